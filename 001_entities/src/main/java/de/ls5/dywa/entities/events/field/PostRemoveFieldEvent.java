@@ -1,0 +1,17 @@
+package de.ls5.dywa.entities.events.field;
+
+import de.ls5.dywa.entities.events.AbstractFieldEvent;
+import de.ls5.dywa.entities.object.DBField;
+
+/**
+ * Adds no state; its class name, printed by toString, marks the phase.
+ */
+public class PostRemoveFieldEvent extends AbstractFieldEvent
+{
+
+    public PostRemoveFieldEvent(DBField field)
+    {
+        super(field);
+    }
+
+}

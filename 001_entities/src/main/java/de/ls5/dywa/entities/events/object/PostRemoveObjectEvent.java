@@ -1,0 +1,17 @@
+package de.ls5.dywa.entities.events.object;
+
+import de.ls5.dywa.entities.events.AbstractObjectEvent;
+import de.ls5.dywa.entities.object.DBObject;
+
+/**
+ * Adds no state; its class name, printed by toString, marks the phase.
+ */
+public class PostRemoveObjectEvent extends AbstractObjectEvent
+{
+
+    public PostRemoveObjectEvent(DBObject object)
+    {
+        super(object);
+    }
+
+}

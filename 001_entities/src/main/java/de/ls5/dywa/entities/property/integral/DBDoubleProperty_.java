@@ -1,0 +1,20 @@
+package de.ls5.dywa.entities.property.integral;
+
+import de.ls5.dywa.entities.property.DBSingularProperty_;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Static Metamodel for {@link DBDoubleProperty} for JPA references.
+ */
+@StaticMetamodel(DBDoubleProperty.class)
+public abstract class DBDoubleProperty_ extends DBSingularProperty_ {
+
+	/**
+	 * Filled in by the JPA provider at startup. VALUE must match the getValue property name.
+	 */
+	public static volatile SingularAttribute<DBDoubleProperty, Double> value;
+
+	public static final String VALUE = "value";
+}

@@ -1,0 +1,7 @@
+package de.melledor.gear.sexp;
+
+/**
+ * Marker interface for parsers.
+ */
+public interface Parser {
+}

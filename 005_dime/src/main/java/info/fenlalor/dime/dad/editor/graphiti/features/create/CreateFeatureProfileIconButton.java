@@ -1,0 +1,109 @@
+package info.fenlalor.dime.dad.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.dad.dad.ProfileIconButton;
+import info.fenlalor.dime.dad.editor.graphiti.DADFactory;
+import info.fenlalor.dime.dad.editor.graphiti.api.CProfileIconButton;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Create feature for ProfileIconButton nodes. The two-argument check accepts only the API path,
+ * where the target's internal container must accept this type.
+ */
+@SuppressWarnings("restriction")
+public class CreateFeatureProfileIconButton extends CincoCreateFeature<ModelElement>{
+	
+	public CreateFeatureProfileIconButton(IFeatureProvider fp) {
+		super(fp, "ProfileIconButton", "Create ProfileIconButton");
+	}
+
+		
+	@Override
+	public Object[] create(ICreateContext context) 
+	{
+		PictogramElement target = context.getTargetContainer();
+		EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+		InternalModelElementContainer container;
+		// The target may be the public container or already its internal form. Any other business
+		// object fails the cast below.
+		if(targetBO instanceof ModelElementContainer) {
+			container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+		}else {
+			container = (InternalModelElementContainer) targetBO;
+		}
+		
+		// No component UID is read; the factory gets only the container and bounds.
+		CProfileIconButton comp = (CProfileIconButton) DADFactory.eINSTANCE.createProfileIconButton(
+				container, 
+				context.getX(), context.getY(), 
+				context.getWidth(), context.getHeight());
+		
+		// If the factory yields nothing, no model element is recorded by this call.
+		if(comp == null)
+			return null;
+		
+		
+		setModelElement(comp);
+		return new Object[] {comp,comp.getPictogramElement() };
+	}
+
+	/*
+	 * SPECIFIES WHICH PARENTS AND TARGETS CAN BE CHOSEN WHEN CREATING A NODE
+	 */ 
+	@Override
+	public boolean canCreate(ICreateContext context, boolean apiCall) {
+		// When apiCall is false, creation is always refused.
+		if(apiCall) {
+			Object target = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+			if(target instanceof ModelElementContainer) {
+				target = ((ModelElementContainer)target).getInternalContainerElement();
+			}
+			if(target instanceof InternalModelElementContainer) {
+				InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+				if(internalTarget.canContain(ProfileIconButton.class)) {
+					return true;
+				}
+				// An earlier error is kept. MAX_CARDINALITY is set only while the error is still
+				// OK.
+				if(getError().equals(ECincoError.OK))
+					setError(ECincoError.MAX_CARDINALITY);
+			}
+			return false;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean canCreate(ICreateContext context) {
+		// Passes false, so this overload always returns false, whatever the target.
+		return canCreate(context,false);
+	}
+
+	@Override
+	public boolean hasDoneChanges() {
+		// True only once create has stored a model element.
+		if (getModelElement() != null)
+	        return true;
+	    return false;
+	}
+
+	public ECincoError getError() {
+		return error;
+	}
+
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+
+}

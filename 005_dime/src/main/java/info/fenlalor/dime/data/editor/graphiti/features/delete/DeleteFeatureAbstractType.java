@@ -1,0 +1,64 @@
+package info.fenlalor.dime.data.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.data.data.AbstractType;
+import info.fenlalor.dime.data.data.internal.InternalAbstractType;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Delete feature for AbstractType that removes the element through the model API, then refreshes
+ * the graph model.
+ */
+public class DeleteFeatureAbstractType extends CincoDeleteFeature {
+	 
+	public DeleteFeatureAbstractType(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if(apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object businessObjectForLinkedPictogramElement = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			// Public elements are unwrapped so that the instanceof check below matches the
+			// internal type.
+			if(businessObjectForLinkedPictogramElement instanceof IdentifiableElement) businessObjectForLinkedPictogramElement = ((IdentifiableElement) businessObjectForLinkedPictogramElement).getInternalElement_();
+			if(businessObjectForLinkedPictogramElement instanceof InternalAbstractType) {
+				return true;
+			}
+			// Any other element is left to the superclass's rules.
+			return super.canDelete(context);
+		}
+		return false;
+	}
+	
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, true);
+	}
+	
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		// Any other business object is ignored, and nothing is deleted.
+		if(bo instanceof InternalAbstractType) {
+			InternalAbstractType elm = (InternalAbstractType) bo;
+			// The root is taken before delete, because the refresh that follows needs it.
+			InternalGraphModel intModel = elm.getRootElement();
+			((AbstractType) elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+	
+	/**
+	 * Always true, so no confirmation is asked before deleting.
+	 */
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+}

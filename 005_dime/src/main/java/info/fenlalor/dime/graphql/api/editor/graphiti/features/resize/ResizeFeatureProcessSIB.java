@@ -1,0 +1,51 @@
+package info.fenlalor.dime.graphql.api.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.graphql.api.api.internal.InternalProcessSIB;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+public class ResizeFeatureProcessSIB extends CincoAbstractResizeFeature {
+
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+	private InternalProcessSIB bo;
+
+	public ResizeFeatureProcessSIB(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canResizeShape(final IResizeShapeContext context, final boolean apiCall) {
+		// With apiCall true the base class's flag is not consulted. Only the business object's
+		// type then decides.
+		if (apiCall || super.isApiCall()) {
+			final Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalProcessSIB) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean canResizeShape(final IResizeShapeContext context) {
+		// Passing true accepts every InternalProcessSIB resize, whether or not the base class
+		// reports an API call.
+		return canResizeShape(context, true);
+	}
+
+	@Override
+	public void resizeShape(final IResizeShapeContext context) {
+		// The cast relies on canResizeShape having accepted this context; the bounds from the
+		// context go unchanged to the model node.
+		this.bo = (InternalProcessSIB) getBusinessObjectForPictogramElement(context.getPictogramElement());
+		final Node node = (Node) this.bo.getElement();
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+
+}

@@ -1,0 +1,24 @@
+package info.fenlalor.dime.graphql.api.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Both style hooks are left empty, so an update never changes the style of this element's shapes
+ * or connections.
+ */
+public class UpdateFeatureBranchConnector extends CincoUpdateFeature {
+	public UpdateFeatureBranchConnector(IFeatureProvider fp) {
+		super(fp);
+	}
+	@Override
+	protected void updateStyle(final EObject bo, final Shape s) {
+	}
+	@Override
+	protected void updateStyle(final EObject bo, final Connection s) {
+	}
+}

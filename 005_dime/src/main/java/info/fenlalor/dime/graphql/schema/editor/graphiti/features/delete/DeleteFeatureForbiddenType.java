@@ -1,0 +1,66 @@
+package info.fenlalor.dime.graphql.schema.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.graphql.schema.graphql.ForbiddenType;
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalForbiddenType;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletes a ForbiddenType shape and its model element without asking the user.
+ */
+public class DeleteFeatureForbiddenType extends CincoDeleteFeature {
+	
+	public DeleteFeatureForbiddenType(IFeatureProvider fp) { super(fp); }
+
+
+	@Override
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object bo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			// Unwrap to the internal element so the type test below can match.
+			if(bo instanceof IdentifiableElement) {
+				bo = ((IdentifiableElement) bo).getInternalElement_();
+			}
+			if (bo instanceof InternalForbiddenType)
+				return true;
+			return super.canDelete(context);
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		// Passes true, so this check reaches the type test instead of refusing.
+		return canDelete(context, true );
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		if (bo instanceof InternalForbiddenType) {
+			InternalForbiddenType elm = (InternalForbiddenType) bo;
+			// Read the root before delete(), which may detach the element from it.
+			InternalGraphModel intModel = elm.getRootElement();
+			((ForbiddenType) elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+
+	/**
+	 * Always true, so no confirmation prompt is shown.
+	 */
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+
+}

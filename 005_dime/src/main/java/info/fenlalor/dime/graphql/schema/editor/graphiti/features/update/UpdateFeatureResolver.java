@@ -1,0 +1,28 @@
+package info.fenlalor.dime.graphql.schema.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Both updateStyle overrides are empty, so an update never changes the styling of Resolver shapes
+ * or connections.
+ */
+public class UpdateFeatureResolver extends CincoUpdateFeature {
+
+    public UpdateFeatureResolver(IFeatureProvider fp) {
+        super(fp);
+    }
+
+    @Override
+    protected void updateStyle(EObject bo, Shape s) {
+
+    }
+
+    @Override
+    protected void updateStyle(EObject bo, Connection s) {
+    }
+}

@@ -1,0 +1,108 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.gui.editor.graphiti.GUIFactory;
+import info.fenlalor.dime.gui.editor.graphiti.api.CComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Palette feature that creates a ComplexAttribute node for a library component inside the drop
+ * target's container.
+ */
+public class CreateFeatureComplexAttribute
+		extends CincoCreateFeature<ModelElement> {
+
+	public CreateFeatureComplexAttribute(final IFeatureProvider fp) {
+		super(fp, "ComplexAttribute", "Create ComplexAttribute");
+	}
+
+	// Unwraps a model element container to its internal container before checking
+	private boolean canContain(final Object context) {
+		if (context instanceof graphmodel.ModelElementContainer)
+			return canContain(((graphmodel.ModelElementContainer) context).getInternalContainerElement());
+		if (context instanceof InternalModelElementContainer) {
+			final InternalModelElementContainer container = (InternalModelElementContainer) context;
+			if (container.canContain(ComplexAttribute.class))
+				return true;
+			// Only the first failure reason is kept: MAX_CARDINALITY is set only while the error
+			// is still OK.
+			if (getError().equals(ECincoError.OK)) {
+				setError(ECincoError.MAX_CARDINALITY);
+			}
+		}
+		// A target that is neither kind of container, including null, is refused without recording
+		// an error.
+		return false;
+	}
+
+	public boolean canCreate(final ICreateContext context,
+			final boolean show) {
+		if (show) {
+			final Object targetObject = Graphiti.getLinkService()
+					.getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+			return canContain(targetObject);
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public boolean canCreate(final ICreateContext context) {
+		return canCreate(context, false);
+	}
+
+	@Override
+	public boolean hasDoneChanges() {
+		if (getModelElement() != null) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public Object[] create(ICreateContext context) {
+	    PictogramElement _targetContainer = context.getTargetContainer();
+	    EObject _businessObjectForPictogramElement = (EObject) this.getBusinessObjectForPictogramElement(_targetContainer);
+	    InternalModelElementContainer _tmp = null;
+	    // The target's business object is either the API container or already its internal
+	    // container. Both resolve to the internal container the factory needs, and any other type
+	    // fails the cast.
+	    if ((_businessObjectForPictogramElement instanceof ModelElementContainer)) {
+	      _tmp = ((ModelElementContainer)_businessObjectForPictogramElement).getInternalContainerElement();
+	    } else {
+	      _tmp = ((InternalModelElementContainer) _businessObjectForPictogramElement);
+	    }
+	    final InternalModelElementContainer container = _tmp;
+	    // The component UID comes from the context property "libraryComponentUID" and is passed on
+	    // unchanged. It is null if the property was never set.
+	    final String _libraryComponentUID = ((String) context.getProperty("libraryComponentUID"));
+	    final CComplexAttribute _complexAttribute = (CComplexAttribute) GUIFactory.eINSTANCE.createComplexAttribute(_libraryComponentUID, container, context.getX(), context.getY(), context.getWidth(), context.getHeight());
+	    // A null from the factory returns before setModelElement, so the stored element is left as
+	    // it was.
+	    if (_complexAttribute == null) {
+	      return null;
+	    }
+	    setModelElement(_complexAttribute);
+	    return (new Object[] {_complexAttribute, _complexAttribute.getPictogramElement()});
+	  }
+
+	public ECincoError getError() {
+		return error;
+	}
+
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+}

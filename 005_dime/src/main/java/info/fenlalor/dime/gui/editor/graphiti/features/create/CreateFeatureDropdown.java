@@ -1,0 +1,109 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.gui.editor.graphiti.GUIFactory;
+import info.fenlalor.dime.gui.editor.graphiti.api.CDropdown;
+import info.fenlalor.dime.gui.gui.Dropdown;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Create feature for Dropdown nodes. New nodes are placed at the position and size given in the
+ * create context.
+ */
+public class CreateFeatureDropdown extends CincoCreateFeature<ModelElement> {
+
+	public CreateFeatureDropdown(IFeatureProvider fp) {
+		super(fp, "Dropdown", "Create Dropdown");
+	}
+	
+	 @Override
+	 public String getCreateImageId() {
+	 	return "icons/gui/dropdown.png";
+	 }
+	
+	/**
+	 * Only an API call is checked. With apiCall false the result is always false.
+	 */
+	public boolean canCreate(ICreateContext context, boolean apiCall) {
+		if (apiCall) {
+    		Object target = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(
+			context.getTargetContainer());
+			// The containment rules are asked of the internal container, not the
+			// ModelElementContainer itself.
+			if (target instanceof ModelElementContainer) {
+				target = ((ModelElementContainer) target).getInternalContainerElement();
+			}
+	        if (target instanceof InternalModelElementContainer) {
+	        	InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+				if (internalTarget.canContain(Dropdown.class)) {
+					return true;
+				}
+				// Keeps the first error. MAX_CARDINALITY is set only while the error is still OK.
+				if (getError().equals(ECincoError.OK)) {
+					setError(ECincoError.MAX_CARDINALITY);
+				}
+	        }
+			return false;
+		}
+		return false;
+	}
+	
+	/**
+	 * True once create has stored a model element.
+	 */
+	public boolean hasDoneChanges() {
+		if (getModelElement() != null) { 
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public Object[] create(ICreateContext context) {
+		PictogramElement target = context.getTargetContainer();
+		EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+		
+		InternalModelElementContainer container;
+		if (targetBO instanceof ModelElementContainer) {
+			container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+		} else {
+			container = (InternalModelElementContainer) targetBO;
+		}
+		
+		Dropdown dropdown = (CDropdown)GUIFactory.eINSTANCE.createDropdown(container, 
+			context.getX(), context.getY(), context.getWidth(), context.getHeight());
+			
+		// A null from the factory leaves the model element unset, so hasDoneChanges stays false.
+		if (dropdown == null) {
+			return null;
+		}
+		
+		setModelElement(dropdown);
+		// The business object comes first, then its pictogram element.
+		return new Object[] { dropdown, ((CDropdown) dropdown).getPictogramElement() };
+	}
+	
+	public boolean canCreate(ICreateContext context) {
+		// Passes true, so the containment check always runs.
+		return canCreate(context, true);
+	}
+	
+	public ECincoError getError() {
+		return error;
+	}
+	
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+}

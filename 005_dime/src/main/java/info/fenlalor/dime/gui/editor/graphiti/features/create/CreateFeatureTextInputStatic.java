@@ -1,0 +1,115 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.gui.editor.graphiti.GUIFactory;
+import info.fenlalor.dime.gui.editor.graphiti.api.CTextInputStatic;
+import info.fenlalor.dime.gui.gui.TextInputStatic;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Create feature for TextInputStatic nodes. A node is reported together with its pictogram
+ * element.
+ */
+public class CreateFeatureTextInputStatic extends CincoCreateFeature<ModelElement> {
+
+    /**
+     * Creates the create feature for 'TextInputStatic'.
+     */
+    public CreateFeatureTextInputStatic(IFeatureProvider fp) {
+        super(fp, "TextInputStatic", "Create TextInputStatic");
+    }
+
+    @Override
+    public boolean canCreate(ICreateContext context, boolean apiCall) {
+
+        // Only API calls can succeed. A non-API request returns false and leaves the error state
+        // unchanged.
+        if (apiCall) {
+            Object target = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+            // Containment rules are checked on the internal container, so a container business
+            // object is unwrapped first.
+            if (target instanceof ModelElementContainer) {
+                target = ((ModelElementContainer) target).getInternalContainerElement();
+            }
+            if(target instanceof InternalModelElementContainer) {
+                InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+                if (internalTarget.canContain(TextInputStatic.class)) {
+                    return true;
+                }
+                // MAX_CARDINALITY is set only while no error is recorded, so an earlier error is
+                // kept.
+                if (getError().equals(ECincoError.OK)) {
+                    setError(ECincoError.MAX_CARDINALITY);
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+    
+    @Override
+    public boolean hasDoneChanges() {
+        // True only once create has stored the new element.
+        if (getModelElement() != null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public Object[] create(ICreateContext context) {
+        
+        PictogramElement target = context.getTargetContainer();
+        EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+        InternalModelElementContainer container;
+        if (targetBO instanceof ModelElementContainer) {
+            container =((ModelElementContainer) targetBO).getInternalContainerElement();
+        } else {
+            // Any business object other than these two container kinds fails this cast.
+            container = (InternalModelElementContainer) targetBO; 
+        }
+        
+        TextInputStatic _textInputStatic = (CTextInputStatic) GUIFactory.eINSTANCE.createTextInputStatic(container, 
+            context.getX(),
+            context.getY(),
+            context.getWidth(),
+            context.getHeight());
+        
+        // When the factory yields nothing, no model element is stored here.
+        if (_textInputStatic == null) {
+            return null;
+        }
+        setModelElement(_textInputStatic);
+
+        // The new element comes first, then its pictogram element.
+        return new Object[] { _textInputStatic, ((CTextInputStatic) _textInputStatic).getPictogramElement() };
+    }
+    
+    @Override
+    public boolean canCreate(ICreateContext context) {
+        // Passing false means this overload always returns false.
+        return canCreate(context, false);
+    }
+
+    @Override
+    public ECincoError getError() {
+        return error;
+    }
+    
+    @Override
+    public void setError(ECincoError error) {
+        this.error = error;
+    }
+
+}

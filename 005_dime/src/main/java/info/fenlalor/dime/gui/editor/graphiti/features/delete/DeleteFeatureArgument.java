@@ -1,0 +1,75 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.gui.gui.Argument;
+import info.fenlalor.dime.gui.gui.internal.InternalArgument;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Delete feature for Argument elements: it removes the model element, then refreshes the model.
+ */
+public class DeleteFeatureArgument extends CincoDeleteFeature {
+
+    public DeleteFeatureArgument(IFeatureProvider fp) {
+        super(fp);
+    }
+
+    /**
+     * Returns false whenever apiCall is false. Otherwise true for an Argument, else the inherited
+     * answer.
+     */
+    public boolean canDelete(IDeleteContext context, boolean apiCall) {
+        //check API call
+        if(!apiCall)
+            return false;
+
+        PictogramElement pe        = context.getPictogramElement();
+        Object           bo        = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+        // The link may hold the public element, so it is unwrapped to make the internal type check
+        // below match.
+        if(bo instanceof IdentifiableElement){
+            bo = ((IdentifiableElement) bo).getInternalElement_();
+        }
+
+        // allow deleting of this element
+        if(bo instanceof InternalArgument){
+            return true;
+        }
+        // otherwise defer to the inherited check
+        return super.canDelete(context);
+    }
+
+    @Override
+    public boolean canDelete(IDeleteContext context) {
+        // Passes false, so this overload always returns false and never reaches the type check.
+        return canDelete(context, false);
+    }
+
+    @Override
+    public void delete(IDeleteContext context) {
+        Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+        if (bo instanceof InternalArgument) {
+            // Only an internal Argument is deleted; any other business object is ignored.
+            InternalArgument elm = (InternalArgument) bo;
+            // Read before delete() so the model can still be refreshed once the element is
+            // removed.
+            InternalGraphModel intModel = elm.getRootElement();
+            ((Argument) elm.getElement()).delete();
+            intModel.getElement().updateModelElements();
+        }
+    }
+    
+    @Override
+    protected boolean getUserDecision(IDeleteContext context) {
+        // deletion needs no confirmation
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.gui.gui.internal.InternalSecuritySIB;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/*
+ * This class handles the resize for all appearances of the SecuritySIB.
+ */
+public class ResizeFeatureSecuritySIB extends CincoAbstractResizeFeature {
+	
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+
+	private InternalSecuritySIB bo;
+	
+	public ResizeFeatureSecuritySIB(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	/**
+	 * True only for an API call, flagged by the argument or by isApiCall(), on a shape backed by
+	 * an InternalSecuritySIB.
+	 */
+	public boolean canResizeShape(IResizeShapeContext context, boolean api) {
+		if (api || super.isApiCall()) {
+			Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalSecuritySIB) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passes false, so a resize outside an API call is refused.
+		return canResizeShape(context,false);
+	}
+
+	public void resizeShape(IResizeShapeContext context) {
+		// Unchecked cast: relies on canResizeShape having accepted this shape first.
+		this.bo = (InternalSecuritySIB) this.getBusinessObjectForPictogramElement(context.getPictogramElement());
+		Node node = (Node) bo.getElement();
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+
+}

@@ -1,0 +1,52 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.gui.gui.internal.InternalTabbing;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/*
+ * This class handles the resize for all appearances of the Tabbing.
+ */
+public class ResizeFeatureTabbing extends CincoAbstractResizeFeature {
+	
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+
+	private InternalTabbing bo;
+	
+	public ResizeFeatureTabbing(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	/**
+	 * True only for an API call, flagged by the argument or by isApiCall(), on a shape backed by
+	 * an InternalTabbing.
+	 */
+	public boolean canResizeShape(IResizeShapeContext context, boolean api) {
+		if (api || super.isApiCall()) {
+			Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalTabbing) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passes false, so only isApiCall() can permit the resize.
+		return canResizeShape(context,false);
+	}
+
+	public void resizeShape(IResizeShapeContext context) {
+		// The field is overwritten on every call and keeps only the last resized InternalTabbing.
+		this.bo = (InternalTabbing) this.getBusinessObjectForPictogramElement(context.getPictogramElement());
+		Node node = (Node) bo.getElement();
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+
+}

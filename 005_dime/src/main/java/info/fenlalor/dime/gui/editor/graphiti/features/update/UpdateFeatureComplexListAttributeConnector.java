@@ -1,0 +1,29 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Both style hooks are empty, so an update leaves this connector's shapes and connections styled
+ * as they were created.
+ */
+public class UpdateFeatureComplexListAttributeConnector extends CincoUpdateFeature {
+
+	public UpdateFeatureComplexListAttributeConnector(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	protected void updateStyle(EObject bo, Shape s) {
+		
+	}
+
+	@Override
+	protected void updateStyle(EObject bo, Connection s) {
+		
+	}
+}

@@ -1,0 +1,31 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * The Class UpdateFeatureEventListener.
+ */
+public class UpdateFeatureEventListener extends CincoUpdateFeature {
+
+	public UpdateFeatureEventListener(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * Both style hooks do nothing, so shapes and connections of an event listener keep their
+	 * current style on update.
+	 */
+	@Override
+	protected void updateStyle(EObject bo, Shape s) {
+	}
+
+	@Override
+	protected void updateStyle(EObject bo, Connection s) {
+	}
+
+}

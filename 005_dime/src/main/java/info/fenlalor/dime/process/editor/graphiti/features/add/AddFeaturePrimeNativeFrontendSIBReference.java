@@ -1,0 +1,93 @@
+package info.fenlalor.dime.process.editor.graphiti.features.add;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAddFeaturePrime;
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalIdentifiableElement;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.process.editor.graphiti.features.create.CreateFeatureNativeFrontendSIBReference;
+import info.fenlalor.dime.process.process.NativeFrontendSIBReference;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IAddContext;
+import org.eclipse.graphiti.features.context.impl.CreateContext;
+import org.eclipse.graphiti.mm.pictograms.ContainerShape;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Turns a dropped model object into a NativeFrontendSIBReference node by running the matching
+ * create feature with that object's registry ID.
+ */
+public class AddFeaturePrimeNativeFrontendSIBReference extends CincoAddFeaturePrime {
+	
+	public AddFeaturePrimeNativeFrontendSIBReference(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	/**
+	 * True only when the target container's model can hold the reference and the dropped object is
+	 * a NativeFrontendSIB.
+	 */
+	@Override
+	public boolean canAdd(IAddContext context) {
+		createFeature = new CreateFeatureNativeFrontendSIBReference(getFeatureProvider()); 
+		CreateContext cc = new CreateContext();
+		
+		ContainerShape container = context.getTargetContainer();
+		cc.setTargetContainer(container);			
+		Object bo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(container);
+		// The check runs on the internal element, since canContain is called on
+		// InternalModelElementContainer.
+		if(bo instanceof IdentifiableElement) {
+			bo = ((IdentifiableElement) bo).getInternalElement_();
+		}
+					
+		EObject object = (EObject) context.getNewObject();
+		if(!(bo instanceof InternalModelElementContainer)) {
+			return false;
+		} else {
+			EObject o = object;
+			// Unwrap internal wrappers so the type check sees the model class.
+			if(object instanceof InternalIdentifiableElement) {
+				o = ((InternalIdentifiableElement) object).getElement();
+			}
+			// An exact class name matches in any package, but a matching supertype must come from
+			// the process namespace.
+			if(!(o.eClass().getName().equals("NativeFrontendSIB") || o.eClass().getEAllSuperTypes().stream()
+				.anyMatch(superClass -> superClass.getName().equals("NativeFrontendSIB") && superClass.getEPackage().getNsURI().equals("http://dime.scce.info/process")))) {
+				return false;
+			}
+			return ((InternalModelElementContainer) bo).canContain(NativeFrontendSIBReference.class);			
+		}			
+	}
+	
+	@Override
+	public PictogramElement add(IAddContext context) {
+		createFeature = new CreateFeatureNativeFrontendSIBReference(getFeatureProvider()); 
+		CreateContext cc = new CreateContext();
+		
+		EObject newObject = (EObject) context.getNewObject();
+		if(newObject instanceof InternalIdentifiableElement) {
+			newObject = ((InternalIdentifiableElement) newObject).getElement();
+		}
+		// The ID comes from the unwrapped element, not its wrapper.
+		cc.putProperty("libraryComponentUID", ReferenceRegistry.getInstance().getID(newObject));
+		ReferenceRegistry.getInstance().addElement(newObject);
+		
+		cc.setTargetContainer(context.getTargetContainer());			
+		cc.setLocation(context.getX(),context.getY());
+		cc.setSize(context.getWidth(), context.getHeight());
+		
+		Object[] createdObjects = createFeature.create(cc);
+		if(createdObjects.length == 0) {
+			throw new RuntimeException("Failed to create object in \"CreateFeatureNativeFrontendSIBReference\"");		
+		} else {
+			// The create feature must return the shape as its second entry.
+			return (PictogramElement) createdObjects[1];
+		}			
+	}	
+}

@@ -1,0 +1,107 @@
+package info.fenlalor.dime.process.editor.graphiti.features.add;
+
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
+import graphmodel.internal.InternalIdentifiableElement;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.process.editor.graphiti.features.create.CreateFeatureProcessSIB;
+import info.fenlalor.dime.process.process.ProcessSIB;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IAddContext;
+import org.eclipse.graphiti.features.context.impl.CreateContext;
+import org.eclipse.graphiti.mm.pictograms.ContainerShape;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Turns a dropped Process into a ProcessSIB via CreateFeatureProcessSIB, with the Process recorded
+ * as library component.
+ */
+public class AddFeaturePrimeProcessSIB extends de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAddFeaturePrime {
+
+    public AddFeaturePrimeProcessSIB(final IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	/**
+	 * True only for a Process dropped on a container whose internal element is an
+	 * InternalModelElementContainer that can hold a ProcessSIB.
+	 */
+	@Override
+	public boolean canAdd(final IAddContext context) {
+		createFeature = new CreateFeatureProcessSIB(getFeatureProvider());
+		final CreateContext cc = new CreateContext();
+		ContainerShape _targetContainer = context.getTargetContainer();
+		cc.setTargetContainer(_targetContainer);
+		ContainerShape container = _targetContainer;
+		Object _businessObjectForLinkedPictogramElement = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(container);
+		Object bo = _businessObjectForLinkedPictogramElement;
+		// canContain is asked of the internal element, so a public element is swapped for it
+		// first.
+		if ((bo instanceof graphmodel.IdentifiableElement)) {
+			graphmodel.IdentifiableElement _bO = (graphmodel.IdentifiableElement)bo;
+			graphmodel.internal.InternalIdentifiableElement _internalElement_ = _bO.getInternalElement_();
+			bo = _internalElement_;
+		}
+		EObject targetBO = ((EObject) context.getNewObject());
+		// Also false when the container has no linked business object.
+		if (!(bo instanceof InternalModelElementContainer)) {
+			return false;
+		}
+		Object modelElement = targetBO;
+		if ((targetBO instanceof InternalIdentifiableElement)) {
+			EObject _element = ((InternalIdentifiableElement)targetBO).getElement();
+			modelElement = _element;
+		}
+		// A class named Process matches from any package; an inherited Process counts only with
+		// the process package URI.
+		boolean isIsInstanceOfNewObject =
+		(
+			(
+				((EObject)modelElement).eClass().getName().equals("Process")
+				||
+				((EObject)modelElement).eClass().getEAllSuperTypes().stream().anyMatch(
+					superClass -> superClass.getName().equals("Process") &&
+					superClass.getEPackage().getNsURI().equals("http://dime.scce.info/process")
+				)
+			)
+		);
+		if(!isIsInstanceOfNewObject) {
+			return false;
+		}
+		
+		return ((InternalModelElementContainer) bo).canContain(ProcessSIB.class);
+	}
+	
+	@Override
+	public PictogramElement add(final IAddContext context) {
+		createFeature = new CreateFeatureProcessSIB(getFeatureProvider());
+		final CreateContext cc = new CreateContext();
+		Object _newObject = (EObject) context.getNewObject();
+		Object source = _newObject;
+		if ((source instanceof graphmodel.internal.InternalIdentifiableElement)) {
+			graphmodel.IdentifiableElement _element = ((graphmodel.internal.InternalIdentifiableElement)source).getElement();
+			source = _element;
+		}
+		// The UID is taken before the element is registered, both from the unwrapped model
+		// element.
+		cc.putProperty("libraryComponentUID", ReferenceRegistry.getInstance().getID(((EObject) source)));
+		ReferenceRegistry.getInstance().addElement(((EObject) source));
+		ContainerShape _targetContainer = context.getTargetContainer();
+		cc.setTargetContainer(_targetContainer);
+		cc.setLocation(context.getX(), context.getY());
+		cc.setSize(context.getWidth(), context.getHeight());
+		final Object[] created = createFeature.create(cc);
+		// An empty result means nothing was created.
+		if((created.length == 0)) {
+			throw new RuntimeException("Failed to create object in \"CreateFeatureProcessSIB\"");
+		}
+		
+		// Index 1 of the result must hold the pictogram element.
+		return (PictogramElement) created[1];
+	}
+
+}

@@ -1,0 +1,102 @@
+package info.fenlalor.dime.process.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.process.editor.graphiti.ProcessFactory;
+import info.fenlalor.dime.process.editor.graphiti.api.CNativeFrontendSIBLibrary;
+import info.fenlalor.dime.process.process.NativeFrontendSIBLibrary;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/*
+*	Create feature for the node NativeFrontendSIBLibrary.
+*/
+public class CreateFeatureNativeFrontendSIBLibrary extends CincoCreateFeature<ModelElement> {
+
+
+	/**
+	 * Registers the feature under the node type name with the label shown for creation.
+	 */
+	public CreateFeatureNativeFrontendSIBLibrary(IFeatureProvider fp) {
+		super(fp, "NativeFrontendSIBLibrary", "Create NativeFrontendSIBLibrary");
+	}
+
+
+	/**
+	 * Only the API path (apiCall true) can succeed; with apiCall false this always returns false.
+	 * A ModelElementContainer is unwrapped to its internal container before the containment check.
+	 */
+	public boolean canCreate(ICreateContext context, boolean apiCall) {
+		if(apiCall) {
+			Object target = (Object) Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+			if (target instanceof ModelElementContainer) target = ((ModelElementContainer) target).getInternalContainerElement();
+			if (target instanceof InternalModelElementContainer) {
+				InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+				if(internalTarget.canContain(NativeFrontendSIBLibrary.class)) return true;	
+				// The error is only set while it is still OK, so an earlier recorded error is
+				// kept.
+				if(getError().equals(ECincoError.OK))
+					setError(ECincoError.MAX_CARDINALITY);
+			}
+			return false;	
+		} else
+			return false;	
+	}
+
+	public boolean hasDoneChanges() {
+		if(getModelElement() != null)
+			return true;
+		return false;
+	}
+
+	@Override
+	public Object[] create(ICreateContext context) {
+		// Casts to InternalModelElementContainer when the business object is not a
+		// ModelElementContainer, so any other type throws ClassCastException.
+		PictogramElement target = context.getTargetContainer();
+		EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+		InternalModelElementContainer container;
+		if (targetBO instanceof ModelElementContainer) {
+			container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+		} else {
+			container = (InternalModelElementContainer) targetBO;
+		}	
+		final NativeFrontendSIBLibrary nativeFrontendSIBLibrary = ((CNativeFrontendSIBLibrary) ProcessFactory.eINSTANCE.createNativeFrontendSIBLibrary(container,
+			context.getX(),
+			context.getY(),
+			context.getWidth(),
+			context.getHeight())
+		);
+		// The element is only stored when the factory returns one, so hasDoneChanges stays tied to
+		// a real creation.
+		if (nativeFrontendSIBLibrary == null) return null;
+		setModelElement(nativeFrontendSIBLibrary);
+
+		// Returns the business object first, then its pictogram element.
+		return new Object[]{ nativeFrontendSIBLibrary, ((CNativeFrontendSIBLibrary) nativeFrontendSIBLibrary).getPictogramElement() };
+	}
+
+	/**
+	 * Always delegates with apiCall false, so this form never allows creation.
+	 */
+	public boolean canCreate(ICreateContext context) {
+		return canCreate(context, false);
+	}
+
+	public ECincoError getError() {
+		return error;
+	}
+
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+}

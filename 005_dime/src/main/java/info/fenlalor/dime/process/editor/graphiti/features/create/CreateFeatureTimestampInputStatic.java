@@ -1,0 +1,110 @@
+package info.fenlalor.dime.process.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.process.editor.graphiti.ProcessFactory;
+import info.fenlalor.dime.process.editor.graphiti.api.CTimestampInputStatic;
+import info.fenlalor.dime.process.process.TimestampInputStatic;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Create feature that places a TimestampInputStatic in the container under the drop point; no
+ * library component UID is read for this type.
+ */
+public class CreateFeatureTimestampInputStatic extends CincoCreateFeature<ModelElement> {
+
+    public CreateFeatureTimestampInputStatic(final IFeatureProvider fp) {
+        super(fp, "TimestampInputStatic", "Create TimestampInputStatic");
+    }
+
+    @Override
+    public boolean canCreate(final ICreateContext context, final boolean apiCall) {
+		// Only the API path checks the container; with apiCall false the request is refused.
+		if (apiCall) {
+	        //check parent container
+		    Object targetBO = Graphiti.getLinkService()
+	                .getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+	        //handle ContainersARE special
+	        if (targetBO instanceof ModelElementContainer) {
+	        	// canContain is asked of the internal container, so a model-level container is
+	        	// unwrapped first.
+	        	targetBO = ((ModelElementContainer) targetBO).getInternalContainerElement();
+	        }
+	        // A target with no linked container, null included, is refused without recording an
+	        // error.
+	        if (targetBO instanceof InternalModelElementContainer) {
+	            Boolean containerValid = ((InternalModelElementContainer) targetBO)
+	                    .canContain(TimestampInputStatic.class);
+	            if (containerValid) {
+	            	return true;
+	            }
+	            else if (this.getError().equals(ECincoError.OK)) {
+	            	// Only replaces OK, so an error recorded earlier is kept.
+	            	this.setError(ECincoError.MAX_CARDINALITY);
+	            }
+	        }
+	        return false;
+	    }
+        
+		return false;
+    }
+
+    @Override
+    public boolean hasDoneChanges() {
+        // A change is reported only after create stored an element.
+        if (getModelElement() != null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public Object[] create(final ICreateContext context) {
+
+        PictogramElement target = context.getTargetContainer();
+        EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+        //handle ContainersARE special
+        InternalModelElementContainer container;
+        if (targetBO instanceof ModelElementContainer) {
+        	container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+        } else {
+        	// Throws ClassCastException if the target is not a container.
+        	container = (InternalModelElementContainer) targetBO;
+        }
+        
+        
+        CTimestampInputStatic modelElement = (CTimestampInputStatic) ProcessFactory.eINSTANCE.createTimestampInputStatic(
+                container, context.getX(), context.getY(), 
+                context.getWidth(), context.getHeight());
+        // No element: null is returned and nothing is stored.
+        if (modelElement == null) {
+            return null;
+        }
+        setModelElement(modelElement);
+        // The element comes first, then its pictogram element.
+        return new Object[] { modelElement, modelElement.getPictogramElement() };
+    }
+
+    @Override
+    public boolean canCreate(final ICreateContext context) {
+        return canCreate(context, false);
+    }
+
+    public ECincoError getError() {
+        return error;
+    }
+
+    public void setError(ECincoError error) {
+        this.error = error;
+    }
+}

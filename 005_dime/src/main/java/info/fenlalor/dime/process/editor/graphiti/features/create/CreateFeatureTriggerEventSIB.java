@@ -1,0 +1,111 @@
+package info.fenlalor.dime.process.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.process.editor.graphiti.ProcessFactory;
+import info.fenlalor.dime.process.editor.graphiti.api.CTriggerEventSIB;
+import info.fenlalor.dime.process.process.TriggerEventSIB;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Palette create feature that adds a TriggerEventSIB to the target container and stores the new
+ * element so hasDoneChanges can report it.
+ */
+public class CreateFeatureTriggerEventSIB extends CincoCreateFeature<ModelElement> {
+
+	public CreateFeatureTriggerEventSIB(final IFeatureProvider fp) {
+		super(fp, "TriggerEventSIB", "Create TriggerEventSIB");
+	}
+
+	@Override
+	public String getCreateImageId() {
+		return "icons/process/palette/gPlugin.png";
+	}
+	
+	/**
+	 * Only an API call can succeed; with apiCall false the result is always false. A refused
+	 * target records MAX_CARDINALITY only while no other error is stored, so the first error is
+	 * kept.
+	 */
+	public boolean canCreate(final ICreateContext context, final boolean apiCall) {
+		if (apiCall) {			
+			Object target = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+			// canContain is asked of the internal container, so a model-level container is swapped
+			// for its internal element first.
+			if (target instanceof ModelElementContainer)
+				target = ((ModelElementContainer) target).getInternalContainerElement();
+			if (target instanceof InternalModelElementContainer) {
+				final InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+				if (internalTarget.canContain(TriggerEventSIB.class))
+					return true;
+				else if (getError().equals(ECincoError.OK))
+					setError(ECincoError.MAX_CARDINALITY);
+			}
+			return false;
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean hasDoneChanges() {
+		if (getModelElement() != null) {
+			return true;
+		}
+		return false;
+	}
+
+
+	@Override
+	public Object[] create(ICreateContext context) {
+		final TriggerEventSIB triggerEventSIB;
+		PictogramElement target = context.getTargetContainer();
+		EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+		// The target must be a ModelElementContainer or an InternalModelElementContainer; anything
+		// else fails the cast.
+		InternalModelElementContainer container;
+		if (targetBO instanceof ModelElementContainer)
+			container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+		else
+			container = (InternalModelElementContainer) targetBO;
+		// Unlike the library-based SIBs, no component UID is read; only the container and bounds
+		// are passed.
+		triggerEventSIB = (info.fenlalor.dime.process.editor.graphiti.api.CTriggerEventSIB) ProcessFactory.eINSTANCE
+			.createTriggerEventSIB(container, context.getX(), context.getY(), context.getWidth(), context.getHeight());
+        
+		// A null result stores nothing, so hasDoneChanges reports no change.
+		if (triggerEventSIB == null) {
+			return null;
+		}
+
+		setModelElement(triggerEventSIB);
+		
+		return new Object[]{triggerEventSIB, ((info.fenlalor.dime.process.editor.graphiti.api.CTriggerEventSIB) triggerEventSIB).getPictogramElement()};
+		
+	}
+
+	@Override
+	public boolean canCreate(ICreateContext context) {
+		return canCreate(context, true);
+	}
+
+	
+	private ECincoError error = ECincoError.OK;
+	
+	public ECincoError getError() {
+		return error;
+	}
+
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+}

@@ -1,0 +1,76 @@
+package info.fenlalor.dime.process.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.process.process.BranchBlueprint;
+import info.fenlalor.dime.process.process.internal.InternalBranchBlueprint;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletes a BranchBlueprint through its model API, then refreshes the graph model, without asking
+ * the user.
+ */
+public class DeleteFeatureBranchBlueprint extends CincoDeleteFeature{
+
+	public DeleteFeatureBranchBlueprint(final IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * With apiCall true a BranchBlueprint is always deletable and other elements go to the base
+	 * check; apiCall false always gives false.
+	 */
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall) {
+
+			PictogramElement pe = context.getPictogramElement();
+			Object bo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			/*
+			 * Resolve API elements to their internal element
+			 */
+			if (bo instanceof IdentifiableElement)
+				bo = ((IdentifiableElement) bo).getInternalElement_();
+			if (bo instanceof InternalBranchBlueprint)
+				return true;
+			return super.canDelete(context);
+		}
+		return false;
+	}
+
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, true);
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		// Only an internal BranchBlueprint business object is deleted; anything else is left
+		// untouched.
+		if(bo instanceof InternalBranchBlueprint){
+			
+			  final InternalBranchBlueprint elm = (InternalBranchBlueprint) bo;
+			  // The root is taken before the delete so the model can still be refreshed once the
+			  // element is gone.
+			  final InternalGraphModel intModel = elm.getRootElement();
+		      ((BranchBlueprint) elm.getElement()).delete();
+		      intModel.getElement().updateModelElements();
+		}
+	}
+
+	/**
+	 * Returning true skips the confirmation prompt.
+	 */
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+
+}

@@ -1,0 +1,75 @@
+package info.fenlalor.dime.process.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.process.process.ComplexAttribute;
+import info.fenlalor.dime.process.process.internal.InternalComplexAttribute;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletes a ComplexAttribute through its model API, then refreshes the graph model, without asking
+ * the user.
+ */
+public class DeleteFeatureComplexAttribute extends CincoDeleteFeature{
+
+	public DeleteFeatureComplexAttribute(final IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * With apiCall true a ComplexAttribute is always deletable and other elements go to the base
+	 * check; apiCall false always gives false.
+	 */
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall) {
+
+			PictogramElement pe = context.getPictogramElement();
+			Object bo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			/*
+			 * Resolve API elements to their internal element
+			 */
+			if (bo instanceof IdentifiableElement)
+				bo = ((IdentifiableElement) bo).getInternalElement_();
+			if (bo instanceof InternalComplexAttribute)
+				return true;
+			return super.canDelete(context);
+		}
+		return false;
+	}
+
+	/**
+	 * Passes false, so this overload always refuses; deletion is allowed only through
+	 * canDelete(context, true).
+	 */
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, false);
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		if(bo instanceof InternalComplexAttribute){
+			
+			  final InternalComplexAttribute elm = (InternalComplexAttribute) bo;
+			  // The root is taken before the delete so the model can still be refreshed once the
+			  // element is gone.
+			  final InternalGraphModel intModel = elm.getRootElement();
+		      ((ComplexAttribute) elm.getElement()).delete();
+		      intModel.getElement().updateModelElements();
+		}
+	}
+
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+
+}

@@ -1,0 +1,81 @@
+package info.fenlalor.dime.process.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.process.process.ComplexOutputPort;
+import info.fenlalor.dime.process.process.internal.InternalComplexOutputPort;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Graphiti delete feature for ComplexOutputPort elements. The type checks use the internal model
+ * class.
+ */
+public class DeleteFeatureComplexOutputPort extends CincoDeleteFeature {
+    public DeleteFeatureComplexOutputPort(IFeatureProvider fp) {
+        super(fp);
+    }
+
+    public boolean canDelete(IDeleteContext context, boolean apiCall) {
+        if (apiCall) {
+            PictogramElement pe = context.getPictogramElement();
+            Object businessObjectForLinkedPictogramElement = Graphiti.getLinkService()
+                    .getBusinessObjectForLinkedPictogramElement(pe);
+            // The link service may return the API wrapper, so it is unwrapped to its internal
+            // element before the instanceof check.
+            if (businessObjectForLinkedPictogramElement instanceof IdentifiableElement) {
+                businessObjectForLinkedPictogramElement = ((IdentifiableElement) businessObjectForLinkedPictogramElement)
+                        .getInternalElement_();
+            }
+
+            if (businessObjectForLinkedPictogramElement instanceof InternalComplexOutputPort) {
+                return true;
+            } else {
+                // This calls the inherited one-argument canDelete, not this class's override, so
+                // it does not recurse.
+                return super.canDelete(context);
+            }
+        } else {
+            // The override below passes true, so only direct callers that pass false reach this
+            // branch.
+            return false;
+        }
+    }
+
+    @Override
+    public boolean canDelete(IDeleteContext context) {
+        // delegate to API method call
+        return this.canDelete(context, true);
+    }
+
+    @Override
+    public void delete(IDeleteContext context) {
+        Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+        // Any other business object is ignored without error.
+        if (bo instanceof InternalComplexOutputPort) {
+            final InternalComplexOutputPort elm = (InternalComplexOutputPort) bo;
+            // The root is read before deletion, so the model to refresh is still known afterwards.
+            final InternalGraphModel intModel = elm.getRootElement();
+            ((ComplexOutputPort) elm.getElement()).delete();
+            intModel.getElement().updateModelElements();
+        }
+    }
+
+    /**
+     * Get user decision for deleting the business object
+     *
+     * @param context {@link IDeleteContext}
+     * @return <code>true</code> when object should be really deleted
+     */
+    @Override
+    protected boolean getUserDecision(IDeleteContext context) {
+        // Always true, so deletion never prompts the user.
+        return true;
+    }
+}

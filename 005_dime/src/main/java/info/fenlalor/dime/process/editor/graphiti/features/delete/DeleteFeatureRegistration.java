@@ -1,0 +1,81 @@
+package info.fenlalor.dime.process.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.process.process.Registration;
+import info.fenlalor.dime.process.process.internal.InternalRegistration;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletes Registration shapes via the model API, then refreshes the owning graph model.
+ */
+public class DeleteFeatureRegistration extends CincoDeleteFeature {
+	
+	public DeleteFeatureRegistration(IFeatureProvider fp) {
+		super(fp);
+		}
+
+
+	/**
+	 * Returns false whenever apiCall is false; the one-argument overload always passes true.
+	 */
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object businessObjectForLinkedPictogramElement = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);		
+
+			// The linked object may be the API wrapper, so it is unwrapped before the internal
+			// type test.
+			if (businessObjectForLinkedPictogramElement instanceof IdentifiableElement) {
+				businessObjectForLinkedPictogramElement = ((IdentifiableElement) businessObjectForLinkedPictogramElement).getInternalElement_();
+			}
+
+			if (businessObjectForLinkedPictogramElement instanceof InternalRegistration) {
+				return true;
+			}
+			
+			return super.canDelete(context);
+		}
+
+		return false;
+	}
+	
+	
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, true);
+	}
+	
+	
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		
+		if (bo instanceof InternalRegistration) {
+			
+			InternalRegistration elm = (InternalRegistration) bo;
+			// The root is fetched before deletion so the refresh does not rely on elm.
+			InternalGraphModel intModel = elm.getRootElement();
+						
+			((Registration) elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+
+	/**
+	 * Always agrees; deletion is never cancelled here.
+	 */
+	protected boolean getUserDecision(IDeleteContext context) {
+
+		return true;
+	}
+
+
+}

@@ -1,0 +1,52 @@
+package info.fenlalor.dime.process.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.process.process.internal.InternalIsOfTypeSIB;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+public class ResizeFeatureIsOfTypeSIB extends CincoAbstractResizeFeature {
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+	private InternalIsOfTypeSIB bo;
+	
+	public ResizeFeatureIsOfTypeSIB(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * Returns true only when apiCall or the inherited api-call flag is set and the business object
+	 * is an InternalIsOfTypeSIB. Null or another type gives false.
+	 */
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context,boolean apiCall) {
+		if(apiCall || super.isApiCall()){
+			Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalIsOfTypeSIB) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	@Override	
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passing true means any InternalIsOfTypeSIB shape may be resized.
+		return canResizeShape(context, true);
+	}
+
+	/**
+	 * The cast fails on another business object type, so this relies on canResizeShape having
+	 * held. Node.resize takes width and height before x and y.
+	 */
+	@Override
+	public void resizeShape(IResizeShapeContext context) {
+		this.bo = (InternalIsOfTypeSIB) getBusinessObjectForPictogramElement(context.getPictogramElement());
+		Node node = (Node) bo.getElement();
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+}

@@ -1,0 +1,57 @@
+package info.fenlalor.dime.process.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.process.process.internal.InternalNativeFrontendSIBLibrary;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/**
+ * Resize feature for NativeFrontendSIBLibrary shape.
+ */
+public class ResizeFeatureNativeFrontendSIBLibrary extends CincoAbstractResizeFeature {
+
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+	
+	private InternalNativeFrontendSIBLibrary bo;
+
+	public ResizeFeatureNativeFrontendSIBLibrary(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context, boolean apiCall) {
+		// Refuses outright unless apiCall or isApiCall() holds. The element type is checked only
+		// after that.
+		if (apiCall || super.isApiCall()) {
+			Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalNativeFrontendSIBLibrary) {
+				return true;
+			} else {
+				return false;
+			}
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passing true bypasses the isApiCall() gate, so any InternalNativeFrontendSIBLibrary can
+		// be resized.
+		return canResizeShape(context, true);
+	}
+	
+	@Override
+	public void resizeShape(IResizeShapeContext context) {
+		// Assumes canResizeShape approved this element. Another business object throws
+		// ClassCastException, and null fails at getElement().
+		bo = (InternalNativeFrontendSIBLibrary) getBusinessObjectForPictogramElement(context.getPictogramElement());
+		Node node = (Node) bo.getElement();
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+}

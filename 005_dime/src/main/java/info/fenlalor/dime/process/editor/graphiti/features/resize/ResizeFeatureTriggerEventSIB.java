@@ -1,0 +1,66 @@
+package info.fenlalor.dime.process.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.process.process.internal.InternalTriggerEventSIB;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/**
+ * Generated implementation for a feature, which is used to resize shapes. Implements a feature, which is used to resize shapes for the type TriggerEventSIB.
+ */
+public class ResizeFeatureTriggerEventSIB extends CincoAbstractResizeFeature {
+	private EventApiExtension eventApiExtension = new EventApiExtension();
+	/**
+	 * Takes the resized element on each resizeShape call; earlier values are not kept.
+	 */
+	private InternalTriggerEventSIB bo;
+	
+	/**
+	 * Constructor
+	 */
+	public ResizeFeatureTriggerEventSIB(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * The default implementation of this method returns true if the {@link Node} can be resized and false otherwise if the call was not from the building block api and false if the call was from the building block api and the resizing of the combination between source and target node is forbidden.
+	 */
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context, boolean apiCall) {
+		// The answer is false unless the flag or the inherited isApiCall() indicates an API call.
+		if((apiCall || super.isApiCall())) {
+			Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			// Refusing other element types keeps the cast in resizeShape valid.
+			if (bo instanceof InternalTriggerEventSIB) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The default implementation of this method returns true if the {@link Node} can be resized and false otherwise. This method is called if the feature is called over the graphiti api. It calls the super method from {@link ResizeFeatureTriggerEventSIB#canResizeShape(IResizeShapeContext, boolean)}.
+	 */
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passes true, so any shape linked to this element type may be resized.
+		return canResizeShape(context, true);
+	}
+
+	/**
+	 * The default implementation of this method resizes the current {@link Node}.
+	 */
+	@Override
+	public void resizeShape(IResizeShapeContext context) {
+		// Throws ClassCastException if the shape belongs to another element type.
+		bo = (InternalTriggerEventSIB) getBusinessObjectForPictogramElement(context.getPictogramElement());
+		Node node = (Node) bo.getElement();
+		// The new bounds are given in the order width, height, x, y.
+		node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+	}
+}

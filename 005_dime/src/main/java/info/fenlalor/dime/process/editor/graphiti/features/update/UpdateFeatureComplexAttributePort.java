@@ -1,0 +1,28 @@
+package info.fenlalor.dime.process.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Update feature whose style hooks do nothing, so this feature changes no styling for complex
+ * attribute port shapes or connections.
+ */
+public class UpdateFeatureComplexAttributePort extends CincoUpdateFeature {
+
+    public UpdateFeatureComplexAttributePort(IFeatureProvider fp) {
+        super(fp);
+    }
+
+    @Override
+    protected void updateStyle(EObject bo, Shape s) {
+    }
+
+    @Override
+    protected void updateStyle(EObject bo, Connection s) {
+    	return;
+    }
+}

@@ -1,0 +1,27 @@
+package info.fenlalor.dime.process.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Shapes and connections of this type are never restyled: both overrides do nothing.
+ */
+public class UpdateFeaturePrimitiveInputPort extends CincoUpdateFeature {
+
+	public UpdateFeaturePrimitiveInputPort(final IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	protected void updateStyle(final EObject bo, final Shape s) {
+		
+	}
+	
+	@Override
+	protected void updateStyle(final EObject bo, final Connection s) {
+	}
+}

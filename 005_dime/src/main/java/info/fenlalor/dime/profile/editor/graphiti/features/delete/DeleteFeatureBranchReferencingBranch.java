@@ -1,0 +1,79 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.profile.profile.BranchReferencingBranch;
+import info.fenlalor.dime.profile.profile.internal.InternalBranchReferencingBranch;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletes BranchReferencingBranch elements without a confirmation dialog. Afterwards the graph
+ * model updates its model elements.
+ */
+public class DeleteFeatureBranchReferencingBranch extends CincoDeleteFeature {
+		
+	public DeleteFeatureBranchReferencingBranch(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * Returns false whenever apiCall is false. With true, a BranchReferencingBranch is always
+	 * deletable, and any other element is left to the base class check.
+	 */
+	public boolean canDelete(IDeleteContext context,boolean apiCall) {
+		if (apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object businessObjectForLinkedPictogramElement = Graphiti.getLinkService()
+					.getBusinessObjectForLinkedPictogramElement(pe);
+			// Public elements are unwrapped, because the type test below is on the internal class.
+			if (businessObjectForLinkedPictogramElement instanceof IdentifiableElement)
+				businessObjectForLinkedPictogramElement = ((IdentifiableElement) businessObjectForLinkedPictogramElement).getInternalElement_();
+		
+			if(businessObjectForLinkedPictogramElement instanceof InternalBranchReferencingBranch) return true;
+			return super.canDelete(context);
+		}
+		return false;
+	}
+
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context,false);
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());			
+		
+		// Other business objects are ignored. The root model is taken before delete so that the
+		// update afterwards can run on it.
+		if (bo instanceof InternalBranchReferencingBranch) {
+			InternalBranchReferencingBranch elm
+					= (InternalBranchReferencingBranch) bo;
+
+			// get corresponding GraphModel
+			InternalGraphModel intModel = elm.getRootElement();
+			
+			// delete from model
+			((BranchReferencingBranch) elm.getElement()).delete();
+			
+			// execute model element update method
+			intModel.getElement().updateModelElements();
+			}
+	}
+
+	/**
+	 * Disable confirm dialog.
+	 */
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return  true;
+	}
+
+}

@@ -1,0 +1,80 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.profile.profile.GUISIB;
+import info.fenlalor.dime.profile.profile.internal.InternalGUISIB;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+public class DeleteFeatureGUISIB 
+		extends CincoDeleteFeature {
+
+	public DeleteFeatureGUISIB(
+		IFeatureProvider fp
+	) { super(fp); }
+
+	/**
+	 * Returns false whenever apiCall is false. With true, a GUISIB is always deletable and other
+	 * objects go to the base check.
+	 */
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall ) {
+			final PictogramElement pe = context.getPictogramElement();
+			Object businessObjectForLinkedPictogramElement = Graphiti.getLinkService()
+					.getBusinessObjectForLinkedPictogramElement(pe);
+			// The linked object is unwrapped to its internal element so the type test below can
+			// match.
+			if (businessObjectForLinkedPictogramElement instanceof IdentifiableElement) {
+				businessObjectForLinkedPictogramElement = ((IdentifiableElement) businessObjectForLinkedPictogramElement)
+						.getInternalElement_();
+			}
+			if (businessObjectForLinkedPictogramElement
+					instanceof InternalGUISIB) {
+				return true;
+			} else {
+				return super.canDelete(context);
+			}
+		} 
+		return false;
+	}
+
+
+
+	/**
+	 * Passes true, so the type check above decides.
+	 */
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, true);
+		
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		final Object bo = this.getBusinessObjectForPictogramElement(context.getPictogramElement());
+		// Any other business object leaves the model unchanged.
+		if(bo instanceof InternalGUISIB) {
+			InternalGUISIB elm = (InternalGUISIB) bo;
+			// The root is read before delete() so the refresh below still has a model to work on.
+			final InternalGraphModel intModel = elm.getRootElement();
+			( (GUISIB) elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+
+	/**
+	 * Always true, so deletion skips the confirmation prompt.
+	 */
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+
+}

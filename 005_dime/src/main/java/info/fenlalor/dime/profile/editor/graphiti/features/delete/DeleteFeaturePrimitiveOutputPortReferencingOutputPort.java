@@ -1,0 +1,77 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveOutputPortReferencingOutputPort;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Deletion succeeds only for callers passing apiCall true; the single-argument check always
+ * refuses.
+ */
+public class DeleteFeaturePrimitiveOutputPortReferencingOutputPort extends CincoDeleteFeature {
+	
+	public DeleteFeaturePrimitiveOutputPortReferencingOutputPort(IFeatureProvider fp) {
+		super(fp);			
+	}
+	
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if(apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object businessObjectForLinkedPictogramElement = 
+					Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			
+			// Wrapper elements are unwrapped to their internal form so the type test below can
+			// match them.
+			if(businessObjectForLinkedPictogramElement instanceof IdentifiableElement)
+				businessObjectForLinkedPictogramElement = ((IdentifiableElement)businessObjectForLinkedPictogramElement).getInternalElement_();
+			
+			if(businessObjectForLinkedPictogramElement instanceof InternalPrimitiveOutputPortReferencingOutputPort) {
+				return true;
+			}
+			
+			return super.canDelete(context);
+		} 
+		
+		return false;
+	}
+
+	/**
+	 * Passes false, so the editor can never delete this element interactively.
+	 */
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, false);
+	}
+	
+	public void delete(IDeleteContext context) {
+		Object bo = this.getBusinessObjectForPictogramElement(
+				context.getPictogramElement());
+		
+		if (bo instanceof InternalPrimitiveOutputPortReferencingOutputPort) {
+			InternalPrimitiveOutputPortReferencingOutputPort elm = (InternalPrimitiveOutputPortReferencingOutputPort) bo;
+			
+			// Root is captured before delete so the model can still be refreshed after the element
+			// is removed.
+			InternalGraphModel intModel = elm.getRootElement();
+			
+			((PrimitiveOutputPortReferencingOutputPort)elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+
+	/**
+	 * Returning true skips Graphiti's delete confirmation prompt.
+	 */
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+}

@@ -1,0 +1,52 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.profile.profile.internal.InternalBranchReferencingBranch;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/**
+ * Resizes shapes backed by an InternalBranchReferencingBranch by resizing their model node.
+ */
+public class ResizeFeatureBranchReferencingBranch extends CincoAbstractResizeFeature {
+   
+    private EventApiExtension eventApiExtension = new EventApiExtension();
+
+
+    private InternalBranchReferencingBranch bo;
+    
+    public ResizeFeatureBranchReferencingBranch(IFeatureProvider fp) {
+        super(fp);
+    }
+    
+    @Override
+    public boolean canResizeShape(IResizeShapeContext context, boolean apiCall) {
+        // True only for a matching business object on an API call. The one-argument form passes
+        // false, so it then depends on isApiCall().
+        if (apiCall|| super.isApiCall()) {
+            Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+            if (bo instanceof InternalBranchReferencingBranch){
+                return true;
+            }
+        }      
+        return false; 
+    }
+    
+    @Override
+    public boolean canResizeShape(IResizeShapeContext context) {
+    	return canResizeShape(context, false);
+    }
+    
+    @Override
+    public void resizeShape(IResizeShapeContext context) {
+    	// Throws ClassCastException for any other business object type.
+    	bo = (InternalBranchReferencingBranch) getBusinessObjectForPictogramElement(context.getPictogramElement());
+        Node node = (Node) bo.getElement();
+	    node.resize(context.getWidth(), context.getHeight(), context.getX(), context.getY());
+    }
+}

@@ -1,0 +1,26 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.update;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoUpdateFeature;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Connection;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+
+/**
+ * Neither shapes nor connections of this type receive any style update. Both overrides leave the
+ * graphics unchanged.
+ */
+public class UpdateFeatureSIBReplacement extends CincoUpdateFeature {
+
+	public UpdateFeatureSIBReplacement(IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	@Override
+	protected void updateStyle(EObject bo, Shape s) {}
+	
+	@Override
+	protected void updateStyle(EObject bo, Connection s) {}
+	
+}

@@ -1,0 +1,120 @@
+package info.fenlalor.dime.search.editor.graphiti.features.create;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
+
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.internal.InternalModelElementContainer;
+
+import info.fenlalor.dime.search.editor.graphiti.SearchFactory;
+import info.fenlalor.dime.search.editor.graphiti.api.CPrimitiveInputParameter;
+import info.fenlalor.dime.search.search.PrimitiveInputParameter;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Create feature that places a new PrimitiveInputParameter node into the container under the drop
+ * point.
+ */
+public class CreateFeaturePrimitiveInputParameter extends CincoCreateFeature<ModelElement> {
+	
+	public CreateFeaturePrimitiveInputParameter(IFeatureProvider fp) {
+		super(fp, "PrimitiveInputParameter", "Create PrimitiveInputParameter");
+	}
+	
+	@Override
+	public boolean canCreate(ICreateContext context, boolean apiCall) {
+		
+		// Only API calls are checked; with apiCall false this always reports false.
+		if(apiCall) {
+			Object target = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(context.getTargetContainer());
+			
+			// Containment is decided by the internal container, so a wrapper is unwrapped first.
+			if (target instanceof ModelElementContainer) {
+				target = ((ModelElementContainer) target).getInternalContainerElement();
+			}
+			
+			if (target instanceof InternalModelElementContainer) {
+				InternalModelElementContainer internalTarget = (InternalModelElementContainer) target;
+				if (internalTarget.canContain(PrimitiveInputParameter.class)) {
+					return true;
+				}
+				// An error is recorded only while none is set, so an earlier error is never
+				// replaced.
+				if (getError().equals(ECincoError.OK)) {
+					setError(ECincoError.MAX_CARDINALITY);
+				}
+			}
+			
+			return false;
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean hasDoneChanges() {
+		
+		// True only once create has stored the new element, so a refused creation counts as no
+		// change.
+		if (getModelElement() != null) { 
+			return true;
+		}
+		
+		return false;
+	}
+	
+	@Override
+	public Object[] create(ICreateContext context) {
+		// retrieve target elements
+		final PictogramElement target = context.getTargetContainer();
+		final EObject targetBO = (EObject) getBusinessObjectForPictogramElement(target);
+		
+		InternalModelElementContainer container;
+		// Unwraps the target as canCreate does, so creation uses the container that was checked.
+		if (targetBO instanceof ModelElementContainer) {
+			container = ((ModelElementContainer) targetBO).getInternalContainerElement();
+		}
+		else {
+			container = (InternalModelElementContainer) targetBO;
+		}
+
+		// create PrimitiveInputParameter
+		final CPrimitiveInputParameter _primitiveInputParameter = 
+		(CPrimitiveInputParameter) SearchFactory.eINSTANCE.createPrimitiveInputParameter(container,
+		context.getX(), context.getY(),
+		context.getWidth(), context.getHeight()
+		);
+		
+		// A refused creation returns before setModelElement, leaving hasDoneChanges false.
+		if (_primitiveInputParameter == null) {
+			return null;
+		}
+		
+		// provide pictogram element for the new business object
+		setModelElement(_primitiveInputParameter);
+		
+		// Business object first, then its pictogram element.
+		return new Object[] { _primitiveInputParameter, _primitiveInputParameter.getPictogramElement() };
+	}
+	
+	@Override
+	public boolean canCreate(ICreateContext context) {
+		return canCreate(context, true);
+	}
+	
+	@Override
+	public ECincoError getError() {
+		return error;
+	}
+	
+	@Override
+	public void setError(ECincoError error) {
+		this.error = error;
+	}
+
+}

@@ -1,0 +1,59 @@
+package info.fenlalor.dime.search.editor.graphiti.features.resize;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.plugin.event.api.util.EventApiExtension;
+
+import graphmodel.Node;
+
+import info.fenlalor.dime.search.search.internal.InternalSearchInterface;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
+
+/**
+ * Feature to handle resizing of the {@link InternalSearchInterface} shape.
+ */
+public class ResizeFeatureSearchInterface extends CincoAbstractResizeFeature {
+
+	private  EventApiExtension eventApiExtension = new EventApiExtension();
+	private InternalSearchInterface bo;
+
+	public ResizeFeatureSearchInterface(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	/**
+	 * Returns true only for an InternalSearchInterface business object, and only when apiCall or
+	 * isApiCall() is true. The local bo here leaves the bo field unset.
+	 */
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context, boolean apiCall) {
+		if(apiCall||super.isApiCall()){
+			final Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+			if (bo instanceof InternalSearchInterface) {
+			    return true;
+		    }
+		}
+		return false;
+	}
+
+	@Override
+	public boolean canResizeShape(IResizeShapeContext context) {
+		// Passing true skips the isApiCall() check, so only the business object type decides.
+		return canResizeShape(context, true);
+	}
+
+	@Override
+	public void resizeShape(IResizeShapeContext context) {
+		// The cast relies on canResizeShape having approved this element; any other business
+		// object throws ClassCastException. Values go to resize as width, height, x, y.
+		bo = (InternalSearchInterface) getBusinessObjectForPictogramElement(context.getPictogramElement());
+		final Node node = (Node) bo.getElement();
+		node.resize(
+			context.getWidth(),
+			context.getHeight(),
+			context.getX(),
+			context.getY()
+		);
+	}
+}

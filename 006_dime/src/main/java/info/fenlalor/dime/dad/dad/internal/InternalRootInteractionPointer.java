@@ -1,0 +1,10 @@
+package info.fenlalor.dime.dad.dad.internal;
+
+import graphmodel.internal.InternalEdge;
+
+/**
+ * Edge type that declares no attributes of its own.
+ */
+public interface InternalRootInteractionPointer extends InternalEdge {
+	
+}

@@ -1,0 +1,241 @@
+package info.fenlalor.dime.graphql.api.api;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+
+import info.fenlalor.dime.graphql.api.api.internal.InternalAbstractBranch;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Base of Branch. It is a DataFlowSource placed directly in the API model and holds primitive and
+ * complex output ports and API inputs. It receives BranchConnectors from SIBs and sends
+ * ControlFlows to DataFlowTargets.
+ */
+public interface AbstractBranch extends DataFlowSource {
+
+	String getName();
+
+	void setName(String name);
+
+	InternalAbstractBranch getInternalAbstractBranch();
+
+	boolean isExactlyAbstractBranch();
+
+	void preDelete();
+
+	Runnable getPostDeleteFunction();
+
+	Runnable getPostDeleteEvent();
+
+	void preSave();
+
+	void postSave();
+
+	API getRootElement();
+
+	EList<? extends Node> getNodes();
+
+	/**
+	 * The collection of contained {@link PrimitiveOutputPort}s.
+	 */
+	EList<PrimitiveOutputPort> getPrimitiveOutputPorts();
+
+	/**
+	 * Each creatable kind has a can-check and four factory overloads, with or without a typeId and
+	 * with or without width and height. APIinputPort, OutputPort and Output are only listed, with
+	 * no factory here.
+	 */
+	boolean canNewPrimitiveOutputPort();
+
+	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y);
+
+	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y);
+
+	PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height);
+
+	PrimitiveOutputPort newPrimitiveOutputPort(String typeId, int x, int y, int width, int height);
+
+	/**
+	 * The collection of contained {@link APIinputPort}s.
+	 */
+	EList<APIinputPort> getAPIinputPorts();
+
+	/**
+	 * The collection of contained {@link OutputPort}s.
+	 */
+	EList<OutputPort> getOutputPorts();
+
+	/**
+	 * The collection of contained {@link PrimitiveAPIinput}s.
+	 */
+	EList<PrimitiveAPIinput> getPrimitiveAPIinputs();
+
+	boolean canNewPrimitiveAPIinput();
+
+	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y);
+
+	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y);
+
+	PrimitiveAPIinput newPrimitiveAPIinput(int x, int y, int width, int height);
+
+	PrimitiveAPIinput newPrimitiveAPIinput(String typeId, int x, int y, int width, int height);
+
+	/**
+	 * The collection of contained {@link ComplexOutputPort}s.
+	 */
+	EList<ComplexOutputPort> getComplexOutputPorts();
+
+	boolean canNewComplexOutputPort();
+
+	/**
+	 * Complex ports and inputs need an EObject reference, while primitive ones are created from
+	 * coordinates alone.
+	 */
+	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y);
+
+	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y);
+
+	ComplexOutputPort newComplexOutputPort(EObject reference, int x, int y, int width, int height);
+
+	ComplexOutputPort newComplexOutputPort(EObject reference, String typeId, int x, int y, int width, int height);
+
+	/**
+	 * The collection of contained {@link Output}s.
+	 */
+	EList<Output> getOutputs();
+
+	/**
+	 * The collection of contained {@link ComplexAPIinput}s.
+	 */
+	EList<ComplexAPIinput> getComplexAPIinputs();
+
+	boolean canNewComplexAPIinput();
+
+	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y);
+
+	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y);
+
+	ComplexAPIinput newComplexAPIinput(EObject reference, int x, int y, int width, int height);
+
+	ComplexAPIinput newComplexAPIinput(EObject reference, String typeId, int x, int y, int width, int height);
+
+	/**
+	 * The wildcards let subtypes narrow the element types, and callers cannot add through these
+	 * lists. The typed getters below return concrete element types.
+	 */
+	EList<? extends ControlFlow> getOutgoing();
+
+	EList<? extends DataFlowTarget> getSuccessors();
+
+	EList<? extends BranchConnector> getIncoming();
+
+	EList<? extends SIB> getPredecessors();
+
+	void s_moveTo(ModelElementContainer container, int x, int y);
+
+	void preMove(ModelElementContainer container, int x, int y);
+
+	void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX, int deltaY);
+
+	void preResize(int width, int height, int x, int y, Direction direction);
+
+	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
+
+	/**
+	 * The collection of outgoing {@link ControlFlow}s.
+	 */
+	EList<ControlFlow> getOutgoingControlFlows();
+
+	/**
+	 * The collection of incoming {@link BranchConnector}s.
+	 */
+	EList<BranchConnector> getIncomingBranchConnectors();
+
+	/**
+	 * The collection of predecessors of type {@link SIB}.
+	 */
+	EList<SIB> getSIBPredecessors();
+
+	/**
+	 * The collection of predecessors of type {@link ProcessSIB}.
+	 */
+	EList<ProcessSIB> getProcessSIBPredecessors();
+
+	/**
+	 * The collection of successors of type {@link DataFlowTarget}.
+	 */
+	EList<DataFlowTarget> getDataFlowTargetSuccessors();
+
+	/**
+	 * The collection of successors of type {@link SIB}.
+	 */
+	EList<SIB> getSIBSuccessors();
+
+	/**
+	 * The collection of successors of type {@link EndSIB}.
+	 */
+	EList<EndSIB> getEndSIBSuccessors();
+
+	/**
+	 * The collection of successors of type {@link ErrorSIB}.
+	 */
+	EList<ErrorSIB> getErrorSIBSuccessors();
+
+	/**
+	 * The collection of successors of type {@link ProcessSIB}.
+	 */
+	EList<ProcessSIB> getProcessSIBSuccessors();
+
+	/**
+	 * One overload per target type. The call binds by the argument's static type at compile time,
+	 * so the same object reaches different overloads depending on the declared type of the
+	 * variable it is passed through.
+	 */
+	boolean canNewControlFlow(ProcessSIB target);
+
+	ControlFlow newControlFlow(ProcessSIB target);
+
+	ControlFlow newControlFlow(ProcessSIB target, String typeId);
+
+	boolean canNewControlFlow(DataFlowTarget target);
+
+	ControlFlow newControlFlow(DataFlowTarget target);
+
+	ControlFlow newControlFlow(DataFlowTarget target, String typeId);
+
+	boolean canNewControlFlow(EndSIB target);
+
+	ControlFlow newControlFlow(EndSIB target);
+
+	ControlFlow newControlFlow(EndSIB target, String typeId);
+
+	boolean canNewControlFlow(SIB target);
+
+	ControlFlow newControlFlow(SIB target);
+
+	ControlFlow newControlFlow(SIB target, String typeId);
+
+	boolean canNewControlFlow(ErrorSIB target);
+
+	ControlFlow newControlFlow(ErrorSIB target);
+
+	ControlFlow newControlFlow(ErrorSIB target, String typeId);
+
+	/**
+	 * API is the only container type moveTo accepts here, which matches getContainer.
+	 */
+	boolean canMoveTo(API container, int x, int y);
+
+	void moveTo(API container, int x, int y);
+
+	void s_moveTo(API container, int x, int y);
+
+	/**
+	 * Typed as API, so a branch sits directly in the model rather than inside another node.
+	 */
+	API getContainer();
+
+}

@@ -1,0 +1,48 @@
+package info.fenlalor.dime.graphql.schema.graphql;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalApiError;
+import info.fenlalor.dime.graphql.schema.graphql.views.ApiErrorView;
+
+/**
+ * Declares no property beyond the name inherited from APISIBIO.
+ */
+public interface ApiError extends APISIBIO {
+	public InternalApiError getInternalApiError();
+	public boolean isExactlyApiError();
+	
+	/**
+	 * These repeat APISIBIO's signatures unchanged, so one implementing method satisfies both
+	 * interfaces.
+	 */
+	public void preDelete();
+	public Runnable getPostDeleteFunction();
+	public Runnable getPostDeleteEvent();
+	
+	public void preSave();
+	public void postSave();
+	
+	public GraphQL getRootElement();
+	
+	public void s_moveTo(ModelElementContainer container, int x, int y);
+	public void preMove(ModelElementContainer container, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	
+	public void preResize(int x, int y, int width, int height, Direction ref);
+	
+	public void postResize(int x, int y, int width, int height, Direction ref);
+	
+	/**
+	 * APISIB is the only typed move target. The ModelElementContainer overload of s_moveTo takes
+	 * any container.
+	 */
+	public boolean canMoveTo(APISIB container, int x, int y);
+	public void moveTo(APISIB container, int x, int y);
+	public void s_moveTo(APISIB container, int x, int y);
+	
+	public APISIB getContainer();
+	
+	public ApiErrorView getApiErrorView();
+}

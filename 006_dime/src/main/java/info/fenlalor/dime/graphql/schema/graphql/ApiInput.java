@@ -1,0 +1,50 @@
+package info.fenlalor.dime.graphql.schema.graphql;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalApiInput;
+import info.fenlalor.dime.graphql.schema.graphql.views.ApiInputView;
+
+/**
+ * Input of an APISIB. Its only property beyond the inherited name is the required flag.
+ */
+public interface ApiInput extends APISIBIO {
+	public boolean isRequired();
+	public void setRequired(boolean data);
+	
+	public InternalApiInput getInternalApiInput();
+	public boolean isExactlyApiInput();
+	
+	/**
+	 * Same signatures as in APISIBIO, repeated unchanged, so one implementing method satisfies
+	 * both interfaces.
+	 */
+	public void preDelete();
+	public Runnable getPostDeleteFunction();
+	public Runnable getPostDeleteEvent();
+	
+	public void preSave();
+	public void postSave();
+	
+	public GraphQL getRootElement();
+	
+	public void s_moveTo(ModelElementContainer container, int x, int y);
+	public void preMove(ModelElementContainer container, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	
+	public void preResize(int x, int y, int width, int height, Direction ref);
+	
+	public void postResize(int x, int y, int width, int height, Direction ref);
+	
+	/**
+	 * APISIB is the only typed parent, matching what getContainer returns.
+	 */
+	public boolean canMoveTo(APISIB container, int x, int y);
+	public void moveTo(APISIB container, int x, int y);
+	public void s_moveTo(APISIB container, int x, int y);
+	
+	public APISIB getContainer();
+	
+	public ApiInputView getApiInputView();
+}

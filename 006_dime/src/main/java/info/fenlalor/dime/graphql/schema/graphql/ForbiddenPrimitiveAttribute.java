@@ -1,0 +1,66 @@
+package info.fenlalor.dime.graphql.schema.graphql;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+
+import info.fenlalor.dime.data.data.PrimitiveAttribute;
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalForbiddenPrimitiveAttribute;
+import info.fenlalor.dime.graphql.schema.graphql.views.ForbiddenPrimitiveAttributeView;
+
+/**
+ * TypeAttribute that refers to a PrimitiveAttribute of the data model. Its complex counterpart is
+ * ForbiddenComplexAttribute.
+ */
+public interface ForbiddenPrimitiveAttribute extends TypeAttribute {
+	public InternalForbiddenPrimitiveAttribute getInternalForbiddenPrimitiveAttribute();
+	public boolean isExactlyForbiddenPrimitiveAttribute();
+	
+	public void preDelete();
+	public Runnable getPostDeleteFunction();
+	public Runnable getPostDeleteEvent();
+	
+	public void preSave();
+	public void postSave();
+	
+	public GraphQL getRootElement();
+	
+	public void s_moveTo(ModelElementContainer container, int x, int y);
+	public void preMove(ModelElementContainer container, int x, int y);
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	
+	public void preResize(int x, int y, int width, int height, Direction ref);
+	
+	public void postResize(int x, int y, int width, int height, Direction ref);
+	
+	public boolean canMoveTo(Type container, int x, int y);
+	public void moveTo(Type container, int x, int y);
+	public void s_moveTo(Type container, int x, int y);
+	
+	/**
+	 * ForbiddenType is a Type, so getContainer returns such a parent typed as Type, and its own
+	 * members need a cast.
+	 */
+	public boolean canMoveTo(ForbiddenType container, int x, int y);
+	public void moveTo(ForbiddenType container, int x, int y);
+	public void s_moveTo(ForbiddenType container, int x, int y);
+	
+	public boolean canMoveTo(ForbiddenUserType container, int x, int y);
+	public void moveTo(ForbiddenUserType container, int x, int y);
+	public void s_moveTo(ForbiddenUserType container, int x, int y);
+	
+	public Type getContainer();
+	
+	/**
+	 * ForbiddenType.newForbiddenPrimitiveAttribute takes this element as a plain EObject, so the
+	 * compiler does not check that it is a PrimitiveAttribute.
+	 */
+	public PrimitiveAttribute getAttribute();
+	
+	/**
+	 * Kept as a plain String alongside getAttribute, with its own setter.
+	 */
+	public String getLibraryComponentUID();
+	public void setLibraryComponentUID(String data);
+	
+	public ForbiddenPrimitiveAttributeView getForbiddenPrimitiveAttributeView();
+}

@@ -1,0 +1,17 @@
+package info.fenlalor.dime.graphql.schema.graphql.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Entrypoints container for mutations. It adds no members of its own.
+ */
+public interface InternalMutations extends InternalEntrypoints
+{
+
+
+	// Container Functions	
+	EList<ContainmentConstraint> getContainmentConstraints();
+
+}

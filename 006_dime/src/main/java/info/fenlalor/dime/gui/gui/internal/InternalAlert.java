@@ -1,0 +1,56 @@
+package info.fenlalor.dime.gui.gui.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.ComponentColoring;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveListAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveVariable;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Implementable internal interface for the Alert model element.
+ */
+public interface InternalAlert extends InternalBaseElement {
+    /**
+     * Dismissible flag, with the usual boolean pair of an "is" getter and a setter.
+     */
+    boolean isDismissible();
+    void setDismissible(final boolean dismissible);
+
+    /**
+     * The type here is ComponentColoring, which is a different type from the Coloring used by
+     * Badge.
+     */
+    ComponentColoring getColoring();
+    void setColoring(final ComponentColoring coloring);
+
+    @Override
+    EList<ContainmentConstraint> getContainmentConstraints();
+    @Override
+    EList<ConnectionConstraint> getIncomingConstraints();
+
+    /* (non-Javadoc)
+     * Predecessors
+     */
+    @Override
+    EList<ComplexVariable> getComplexVariablePredecessors();
+    @Override
+    EList<PrimitiveVariable> getPrimitiveVariablePredecessors();
+    @Override
+    EList<PrimitiveAttribute> getPrimitiveAttributePredecessors();
+    @Override
+    EList<PrimitiveExtensionAttribute> getPrimitiveExtensionAttributePredecessors();
+    @Override
+    EList<ComplexAttribute> getComplexAttributePredecessors();
+    @Override
+    EList<ComplexExtensionAttribute> getComplexExtensionAttributePredecessors();
+    @Override
+    EList<PrimitiveListAttribute> getPrimitiveListAttributePredecessors();
+}

@@ -1,0 +1,48 @@
+package info.fenlalor.dime.gui.gui.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveListAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveVariable;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Implementable internal interface for the Box model element.
+ */
+public interface InternalBox extends InternalBaseElement {
+    /**
+     * Invisible flag, with the usual boolean pair of an "is" getter and a setter.
+     */
+    boolean isInvisible();
+    void setInvisible(final boolean invisible);
+
+    @Override
+    EList<ContainmentConstraint> getContainmentConstraints();
+    @Override
+    EList<ConnectionConstraint> getIncomingConstraints();
+
+    /* (non-Javadoc)
+     * Predecessors
+     */
+    @Override
+    EList<ComplexVariable> getComplexVariablePredecessors();
+    @Override
+    EList<PrimitiveVariable> getPrimitiveVariablePredecessors();
+    @Override
+    EList<PrimitiveAttribute> getPrimitiveAttributePredecessors();
+    @Override
+    EList<PrimitiveExtensionAttribute> getPrimitiveExtensionAttributePredecessors();
+    @Override
+    EList<ComplexAttribute> getComplexAttributePredecessors();
+    @Override
+    EList<ComplexExtensionAttribute> getComplexExtensionAttributePredecessors();
+    @Override
+    EList<PrimitiveListAttribute> getPrimitiveListAttributePredecessors();
+}

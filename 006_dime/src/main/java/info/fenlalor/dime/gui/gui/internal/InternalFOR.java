@@ -1,0 +1,8 @@
+package info.fenlalor.dime.gui.gui.internal;
+
+/**
+ * Internal interface for FOR.
+ */
+public interface InternalFOR extends InternalIteration {
+
+}

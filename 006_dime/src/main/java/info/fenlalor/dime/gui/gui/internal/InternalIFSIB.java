@@ -1,0 +1,38 @@
+package info.fenlalor.dime.gui.gui.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.Gate;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveListAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveVariable;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Control node that pairs a negation flag with a Gate. The containment and incoming constraint
+ * lists sit beside seven typed predecessor lists.
+ */
+public interface InternalIFSIB extends InternalControlSIB {
+	public boolean isNegate();
+	/**
+	 * A primitive boolean, so negation is always on or off and never unset.
+	 */
+	public void setNegate(boolean Negate);
+	public Gate getGate();
+	public void setGate(Gate Gate);
+	public EList<ContainmentConstraint> getContainmentConstraints();
+	public EList<ConnectionConstraint> getIncomingConstraints();
+	public EList<ComplexVariable> getComplexVariablePredecessors();
+	public EList<PrimitiveVariable> getPrimitiveVariablePredecessors();
+	public EList<PrimitiveAttribute> getPrimitiveAttributePredecessors();
+	public EList<PrimitiveExtensionAttribute> getPrimitiveExtensionAttributePredecessors();
+	public EList<ComplexAttribute> getComplexAttributePredecessors();
+	public EList<ComplexExtensionAttribute> getComplexExtensionAttributePredecessors();
+	public EList<PrimitiveListAttribute> getPrimitiveListAttributePredecessors();
+}

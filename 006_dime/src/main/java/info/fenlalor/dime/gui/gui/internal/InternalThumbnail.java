@@ -1,0 +1,49 @@
+package info.fenlalor.dime.gui.gui.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveExtensionAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveListAttribute;
+import info.fenlalor.dime.gui.gui.PrimitiveVariable;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Thumbnail adds no fields of its own. It only redeclares the constraint and predecessor getters
+ * of InternalBaseElement, with the same predecessor types as a text element.
+ */
+public interface InternalThumbnail extends InternalBaseElement {
+
+
+	@Override
+	public EList<ContainmentConstraint> getContainmentConstraints();
+
+	@Override
+	public EList<ConnectionConstraint> getIncomingConstraints();
+
+	@Override
+	public EList<ComplexVariable> getComplexVariablePredecessors();
+
+	@Override
+	public EList<PrimitiveVariable> getPrimitiveVariablePredecessors();
+
+	@Override
+	public EList<PrimitiveAttribute> getPrimitiveAttributePredecessors();
+
+	@Override
+	public EList<PrimitiveExtensionAttribute> getPrimitiveExtensionAttributePredecessors();
+
+	@Override
+	public EList<ComplexAttribute> getComplexAttributePredecessors();
+
+	@Override
+	public EList<ComplexExtensionAttribute> getComplexExtensionAttributePredecessors();
+
+	@Override
+	public EList<PrimitiveListAttribute> getPrimitiveListAttributePredecessors();
+}

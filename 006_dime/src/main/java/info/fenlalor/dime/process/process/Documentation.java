@@ -1,0 +1,58 @@
+package info.fenlalor.dime.process.process;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+
+import info.fenlalor.dime.process.process.internal.InternalDocumentation;
+import info.fenlalor.dime.process.process.views.DocumentationView;
+
+/**
+ * A leaf Node holding free text. It declares no child or edge accessors of its own.
+ */
+public interface Documentation extends Node {
+
+	public String getContent();
+
+	public void setContent(final String Content);
+
+	public InternalDocumentation getInternalDocumentation();
+
+	public boolean isExactlyDocumentation();
+
+	public void preDelete();
+
+	public Runnable getPostDeleteFunction();
+
+	public Runnable getPostDeleteEvent();
+
+	public void preSave();
+	
+	public void postSave();
+	
+	public Process getRootElement();
+	
+	public void s_moveTo(ModelElementContainer container, int x, int y);
+
+	public void preMove(ModelElementContainer container, int x, int y);
+
+	public void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+
+	public void preResize(int x, int y, int width, int height, Direction direction);
+
+	public void postResize(int x, int y, int width, int height, Direction direction);
+	
+	/**
+	 * moveTo returns void, so canMoveTo is the only method declared here that tells in advance
+	 * whether a move into this Process is accepted.
+	 */
+	public boolean canMoveTo(Process container, int x, int y);
+
+	public void moveTo(Process container, int x, int y);
+
+	public void s_moveTo(Process container, int x, int y);
+
+	public Process getContainer();
+	
+	public DocumentationView getDocumentationView();
+}

@@ -1,0 +1,348 @@
+package info.fenlalor.dime.process.process;
+
+import graphmodel.Direction;
+import graphmodel.Edge;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+
+import info.fenlalor.dime.gui.gui.GUI;
+import info.fenlalor.dime.process.process.internal.InternalGUISIB;
+import info.fenlalor.dime.process.process.views.GUISIBView;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A SIB that holds a GUI reference plus the cacheGUI, defaultContent, majorPage and majorBranch
+ * settings. GUISIBOptions declares the same four settings, and neither interface extends the
+ * other, so a setting added or renamed here must also be changed there.
+ */
+public interface GUISIB extends SIB {
+	/*
+	 * Type
+	 */
+	
+	boolean isCacheGUI();
+	
+	void setCacheGUI(boolean cacheGUI);
+	
+	/*
+	 * Type
+	 */
+	
+	SIB getDefaultContent();
+	
+	void setDefaultContent(SIB defaultContent);
+	
+	/*
+	 * Type
+	 */
+	
+	boolean isMajorPage();
+	
+	void setMajorPage(boolean majorPage);
+	
+	/*
+	 * Type
+	 */
+	
+	AbstractBranch getMajorBranch();
+	
+	void setMajorBranch(AbstractBranch majorBranch);
+	
+	/*
+	 * Java-Helpers
+	 */
+	
+	InternalGUISIB getInternalGUISIB();
+
+	boolean isExactlyGUISIB();
+	
+	/*
+	 * Preserve-Methods
+	 */
+	
+	void preDelete();
+		
+	/*
+	 * PostDelete
+	 */
+	
+	Runnable getPostDeleteFunction();
+		
+	Runnable getPostDeleteEvent();
+		
+	/*
+	 * Save
+	 */
+	
+	void preSave();
+	
+	void postSave();
+	
+	/*
+	 * View
+	 */
+	
+	Process getRootElement();
+	
+	EList<? extends Node> getNodes();
+	
+	EList<JavaNativeInputPort> getJavaNativeInputPorts();
+	
+	boolean canNewJavaNativeInputPort();
+	
+	/**
+	 * referencedObject is a plain EObject, so the compiler does not restrict what is passed.
+	 */
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, int x, int y);
+
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String name, int x, int y);
+
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, int x, int y, int width, int height);
+
+	JavaNativeInputPort newJavaNativeInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	EList<BooleanInputStatic> getBooleanInputStatics();
+	
+	boolean canNewBooleanInputStatic();
+	
+	BooleanInputStatic newBooleanInputStatic(int x, int y);
+
+	BooleanInputStatic newBooleanInputStatic(String name, int x, int y);
+
+	BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height);
+
+	BooleanInputStatic newBooleanInputStatic(String name, int x, int y, int width, int height);
+	EList<ProcessInputStatic> getProcessInputStatics();
+	
+	boolean canNewProcessInputStatic();
+	
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, int x, int y);
+
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String name, int x, int y);
+
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, int x, int y, int width, int height);
+
+	ProcessInputStatic newProcessInputStatic(EObject referencedObject, String name, int x, int y, int width, int height);
+	EList<InputStatic> getInputStatics();
+	
+	EList<ComplexAttributePort> getComplexAttributePorts();
+	
+	boolean canNewComplexAttributePort();
+	
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, int x, int y);
+
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String name, int x, int y);
+
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, int x, int y, int width, int height);
+
+	ComplexAttributePort newComplexAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	EList<PrimitiveAttributePort> getPrimitiveAttributePorts();
+	
+	boolean canNewPrimitiveAttributePort();
+	
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, int x, int y);
+
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String name, int x, int y);
+
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, int x, int y, int width, int height);
+
+	PrimitiveAttributePort newPrimitiveAttributePort(EObject referencedObject, String name, int x, int y, int width, int height);
+	EList<TextInputStatic> getTextInputStatics();
+	
+	boolean canNewTextInputStatic();
+	
+	TextInputStatic newTextInputStatic(int x, int y);
+
+	TextInputStatic newTextInputStatic(String name, int x, int y);
+
+	TextInputStatic newTextInputStatic(int x, int y, int width, int height);
+
+	TextInputStatic newTextInputStatic(String name, int x, int y, int width, int height);
+	EList<InputPort> getInputPorts();
+	
+	EList<PrimitiveInputPort> getPrimitiveInputPorts();
+	
+	boolean canNewPrimitiveInputPort();
+	
+	PrimitiveInputPort newPrimitiveInputPort(int x, int y);
+
+	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y);
+
+	PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height);
+
+	PrimitiveInputPort newPrimitiveInputPort(String name, int x, int y, int width, int height);
+	EList<RealInputStatic> getRealInputStatics();
+	
+	boolean canNewRealInputStatic();
+	
+	RealInputStatic newRealInputStatic(int x, int y);
+
+	RealInputStatic newRealInputStatic(String name, int x, int y);
+
+	RealInputStatic newRealInputStatic(int x, int y, int width, int height);
+
+	RealInputStatic newRealInputStatic(String name, int x, int y, int width, int height);
+	EList<IntegerInputStatic> getIntegerInputStatics();
+	
+	boolean canNewIntegerInputStatic();
+	
+	IntegerInputStatic newIntegerInputStatic(int x, int y);
+
+	IntegerInputStatic newIntegerInputStatic(String name, int x, int y);
+
+	IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height);
+
+	IntegerInputStatic newIntegerInputStatic(String name, int x, int y, int width, int height);
+	EList<Input> getInputs();
+	
+	EList<TimestampInputStatic> getTimestampInputStatics();
+	
+	boolean canNewTimestampInputStatic();
+	
+	TimestampInputStatic newTimestampInputStatic(int x, int y);
+
+	TimestampInputStatic newTimestampInputStatic(String name, int x, int y);
+
+	TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height);
+
+	TimestampInputStatic newTimestampInputStatic(String name, int x, int y, int width, int height);
+	EList<ComplexInputPort> getComplexInputPorts();
+	
+	boolean canNewComplexInputPort();
+	
+	ComplexInputPort newComplexInputPort(EObject referencedObject, int x, int y);
+
+	ComplexInputPort newComplexInputPort(EObject referencedObject, String name, int x, int y);
+
+	ComplexInputPort newComplexInputPort(EObject referencedObject, int x, int y, int width, int height);
+
+	ComplexInputPort newComplexInputPort(EObject referencedObject, String name, int x, int y, int width, int height);
+	/**
+	 * Outgoing edges are typed only as Edge because this SIB can have both event connectors and
+	 * branch connectors. Use getOutgoingEventConnectors or getOutgoingBranchConnectors to get a
+	 * typed list.
+	 */
+	EList<? extends Edge> getOutgoing();
+	
+	/**
+	 * Successors are plain Node for the same reason: targets can be event listeners as well as
+	 * branches.
+	 */
+	EList<? extends Node> getSuccessors();
+	
+	/**
+	 * Incoming edges are narrowed to ControlFlow, while predecessors are narrowed separately to
+	 * DataFlowSource. The two lists are typed independently.
+	 */
+	EList<? extends ControlFlow> getIncoming();
+	
+	EList<? extends DataFlowSource> getPredecessors();
+
+	
+	/**
+	 * This s_moveTo and the Process overload below are chosen by the argument's static type at
+	 * compile time, not by its runtime class.
+	 */
+	void s_moveTo(ModelElementContainer targetContainer, int xPos, int yPos);
+	
+	void preMove(ModelElementContainer targetContainer, int xPos, int yPos);
+	
+	/**
+	 * Arguments come in this order: old container, new container, old x, old y, new x, new y.
+	 * Swapped coordinate pairs still compile, since they are all int.
+	 */
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX,
+			int newY);
+	
+	/**
+	 * preResize receives the requested bounds. postResize receives only the previous bounds and
+	 * the direction.
+	 */
+	void preResize(int x, int y, int width, int height, Direction direction);
+	
+	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction direction);
+	EList<EventConnector> getOutgoingEventConnectors();
+	
+	EList<BranchConnector> getOutgoingBranchConnectors();
+	
+	EList<ControlFlow> getIncomingControlFlows();
+	
+	EList<DataFlowSource> getDataFlowSourcePredecessors();
+	
+	EList<StartSIB> getStartSIBPredecessors();
+	
+	EList<AbstractBranch> getAbstractBranchPredecessors();
+	
+	EList<Branch> getBranchPredecessors();
+	
+	EList<BranchBlueprint> getBranchBlueprintPredecessors();
+	
+	EList<NativeFrontendBranch> getNativeFrontendBranchPredecessors();
+	
+	EList<AbstractBranch> getAbstractBranchSuccessors();
+	
+	EList<Branch> getBranchSuccessors();
+	
+	EList<BranchBlueprint> getBranchBlueprintSuccessors();
+	
+	EList<NativeFrontendBranch> getNativeFrontendBranchSuccessors();
+	
+	EList<EventListener> getEventListenerSuccessors();
+	
+	boolean canNewEventConnector(EventListener targetElement);
+	
+	EventConnector newEventConnector(EventListener targetElement);
+
+	EventConnector newEventConnector(EventListener targetElement, String label);
+	
+	/**
+	 * The four connector overloads differ only in target type. The declared type of the variable
+	 * passed decides which canNewBranchConnector and newBranchConnector run.
+	 */
+	boolean canNewBranchConnector(Branch targetElement);
+	
+	BranchConnector newBranchConnector(Branch targetElement);
+
+	BranchConnector newBranchConnector(Branch targetElement, String label);
+	
+	boolean canNewBranchConnector(AbstractBranch targetElement);
+	
+	BranchConnector newBranchConnector(AbstractBranch targetElement);
+
+	BranchConnector newBranchConnector(AbstractBranch targetElement, String label);
+	
+	boolean canNewBranchConnector(BranchBlueprint targetElement);
+	
+	BranchConnector newBranchConnector(BranchBlueprint targetElement);
+
+	BranchConnector newBranchConnector(BranchBlueprint targetElement, String label);
+	
+	boolean canNewBranchConnector(NativeFrontendBranch targetElement);
+	
+	BranchConnector newBranchConnector(NativeFrontendBranch targetElement);
+
+	BranchConnector newBranchConnector(NativeFrontendBranch targetElement, String label);
+
+	
+	boolean canMoveTo(Process targetContainer, int xPos, int yPos);
+	
+	void moveTo(Process targetContainer, int xPos, int yPos);
+	
+	void s_moveTo(Process targetContainer, int xPos, int yPos);
+	
+	
+	Process getContainer();
+	
+	/*
+	 * Attributes
+	 */
+	
+	GUI getGui();
+	
+	String getLibraryComponentUID();
+
+	void setLibraryComponentUID(String libraryComponentUID);
+
+	GUISIBView getGUISIBView();
+}

@@ -1,0 +1,66 @@
+package info.fenlalor.dime.process.process;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+
+import info.fenlalor.dime.process.process.internal.InternalPrimitiveVariable;
+import info.fenlalor.dime.process.process.views.PrimitiveVariableView;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A variable whose data type is one of the PrimitiveType constants.
+ */
+public interface PrimitiveVariable extends info.fenlalor.dime.process.process.Variable {
+	PrimitiveType getDataType();
+	void setDataType(PrimitiveType value);
+	InternalPrimitiveVariable getInternalPrimitiveVariable();
+	boolean isExactlyPrimitiveVariable();
+	void preDelete();
+	Runnable getPostDeleteFunction();
+	Runnable getPostDeleteEvent();
+	void preSave();
+	void postSave();
+	Process getRootElement();
+	EList<? extends Node> getNodes();
+	/**
+	 * The wildcard accessors narrow the generic edge lists: outgoing edges are DataFlows to
+	 * PrimitiveInputPorts, and incoming edges come from PrimitiveOutputPorts.
+	 */
+	EList<? extends DataFlow> getOutgoing();
+	EList<? extends PrimitiveInputPort> getSuccessors();
+	EList<? extends DataFlow> getIncoming();
+	EList<? extends PrimitiveOutputPort> getPredecessors();
+	void s_moveTo(ModelElementContainer newContainer, int newX, int newY);
+	void preMove(ModelElementContainer oldContainer, int oldX, int oldY);
+	void postMove(ModelElementContainer oldContainer, ModelElementContainer newContainer, int oldX, int oldY, int newX, int newY);
+	void preResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction d);
+	void postResize(int oldX, int oldY, int oldWidth, int oldHeight, Direction d);
+	EList<PrimitiveRead> getOutgoingPrimitiveReads();
+	EList<DataFlow> getOutgoingDataFlows();
+	EList<Read> getOutgoingReads();
+	EList<Update> getIncomingUpdates();
+	EList<DataFlow> getIncomingDataFlows();
+	EList<PrimitiveUpdate> getIncomingPrimitiveUpdates();
+	EList<PrimitiveOutputPort> getPrimitiveOutputPortPredecessors();
+	EList<PrimitiveInputPort> getPrimitiveInputPortSuccessors();
+	/**
+	 * Reads start here and end at a PrimitiveInputPort. The overload with newName also sets the
+	 * edge's name.
+	 */
+	boolean canNewPrimitiveRead(PrimitiveInputPort newTargetElement);
+	PrimitiveRead newPrimitiveRead(PrimitiveInputPort newTargetElement);
+	PrimitiveRead newPrimitiveRead(PrimitiveInputPort newTargetElement, String newName);
+	
+	/**
+	 * The only typed container is DataContext. These overloads sit alongside the
+	 * ModelElementContainer form of s_moveTo.
+	 */
+	boolean canMoveTo(DataContext newContainer, int newX, int newY);
+	void moveTo(DataContext newContainer, int newX, int newY);
+	void s_moveTo(DataContext newContainer, int newX, int newY);
+	DataContext getContainer();
+	
+	PrimitiveVariableView getPrimitiveVariableView();
+}

@@ -1,0 +1,1700 @@
+package info.fenlalor.dime.process.process.impl;
+
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
+import graphmodel.Container;
+import graphmodel.Direction;
+import graphmodel.IdentifiableElement;
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalEdge;
+import graphmodel.internal.InternalModelElementContainer;
+import graphmodel.internal.InternalNode;
+
+import info.fenlalor.dime.dad.dad.URLProcess;
+import info.fenlalor.dime.process.factory.ProcessFactory;
+import info.fenlalor.dime.process.hooks.DataFlowTargetPostMove;
+import info.fenlalor.dime.process.hooks.SIBPostResize;
+import info.fenlalor.dime.process.process.AbstractBranch;
+import info.fenlalor.dime.process.process.BooleanInputStatic;
+import info.fenlalor.dime.process.process.Branch;
+import info.fenlalor.dime.process.process.BranchBlueprint;
+import info.fenlalor.dime.process.process.BranchConnector;
+import info.fenlalor.dime.process.process.ComplexAttributePort;
+import info.fenlalor.dime.process.process.ComplexInputPort;
+import info.fenlalor.dime.process.process.ControlFlow;
+import info.fenlalor.dime.process.process.DataFlowSource;
+import info.fenlalor.dime.process.process.DataFlowTarget;
+import info.fenlalor.dime.process.process.Input;
+import info.fenlalor.dime.process.process.InputPort;
+import info.fenlalor.dime.process.process.InputStatic;
+import info.fenlalor.dime.process.process.IntegerInputStatic;
+import info.fenlalor.dime.process.process.JavaNativeInputPort;
+import info.fenlalor.dime.process.process.LinkProcessSIB;
+import info.fenlalor.dime.process.process.NativeFrontendBranch;
+import info.fenlalor.dime.process.process.PrimitiveAttributePort;
+import info.fenlalor.dime.process.process.PrimitiveInputPort;
+import info.fenlalor.dime.process.process.ProcessInputStatic;
+import info.fenlalor.dime.process.process.ProcessPackage;
+import info.fenlalor.dime.process.process.RealInputStatic;
+import info.fenlalor.dime.process.process.SIB;
+import info.fenlalor.dime.process.process.StartSIB;
+import info.fenlalor.dime.process.process.TextInputStatic;
+import info.fenlalor.dime.process.process.TimestampInputStatic;
+import info.fenlalor.dime.process.process.internal.InternalComplexAttributePort;
+import info.fenlalor.dime.process.process.internal.InternalComplexInputPort;
+import info.fenlalor.dime.process.process.internal.InternalJavaNativeInputPort;
+import info.fenlalor.dime.process.process.internal.InternalLinkProcessSIB;
+import info.fenlalor.dime.process.process.internal.InternalPrimitiveAttributePort;
+import info.fenlalor.dime.process.process.internal.InternalProcessInputStatic;
+import info.fenlalor.dime.process.process.views.LinkProcessSIBView;
+import info.fenlalor.dime.process.process.views.ViewsFactory;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Process-model SIB that refers to a URLProcess through a library component UID. Its child nodes
+ * are input ports and static inputs. It starts BranchConnector edges and ends ControlFlow edges.
+ * Every public operation is also reachable reflectively through eInvoke.
+ */
+public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
+	
+	protected LinkProcessSIBImpl() {
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessPackage.eINSTANCE.getLinkProcessSIB();
+	}
+	
+	/**
+	 * The cast is unchecked; an internal element of another type raises ClassCastException.
+	 */
+	@Override
+	public InternalLinkProcessSIB getInternalLinkProcessSIB() {
+		return (InternalLinkProcessSIB) getInternalElement_();
+	}
+	
+	@Override
+	public boolean isExactlyLinkProcessSIB() {
+		return true;
+	}
+	
+	/**
+	 * No work happens before deletion for this SIB type.
+	 */
+	@Override
+	public void preDelete() {
+	
+	}
+	
+	/**
+	 * Returns a no-op rather than null, so callers can run the result without a check.
+	 */
+	@Override
+	public Runnable getPostDeleteFunction() {
+		return () -> {};
+	}
+	
+	/**
+	 * Same rule as getPostDeleteFunction: a no-op, never null.
+	 */
+	@Override
+	public Runnable getPostDeleteEvent() {
+		return () -> {};
+	}
+	
+	@Override
+	public void preSave() {
+	
+	}
+	
+	@Override
+	public void postSave() {
+	
+	}
+	
+	/**
+	 * Returns null instead of throwing when the internal element or its root is not set.
+	 */
+	@Override
+	public info.fenlalor.dime.process.process.Process getRootElement() {
+		if (getInternalElement_() != null && getInternalElement_().getRootElement() != null) {
+			return (info.fenlalor.dime.process.process.Process) getInternalElement_().getRootElement().getElement();
+		}
+		return null;
+	}
+	
+	/**
+	 * Keeps only InternalNode entries, so edges held in the same container are left out. The
+	 * returned list is an unmodifiable snapshot, and attempts to change it throw
+	 * UnsupportedOperationException.
+	 */
+	@Override
+	public EList<? extends Node> getNodes() {
+		return ECollections.unmodifiableEList(getInternalContainerElement().getModelElements().stream()
+				.filter(me -> me instanceof InternalNode).map(me -> (Node) me.getElement()).collect(Collectors.toList()));
+	}
+	
+	@Override
+	public EList<JavaNativeInputPort> getJavaNativeInputPorts() {
+		return getModelElements(JavaNativeInputPort.class);
+	}
+	
+	@Override
+	public boolean canNewJavaNativeInputPort() {
+		return canContain(JavaNativeInputPort.class);
+	}
+	
+	/**
+	 * Short form that passes -1 for width and height through to resize.
+	 */
+	@Override
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y) {
+		return newJavaNativeInputPort(dataType, x, y, -1,-1);
+	}
+	
+	@Override
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
+		return newJavaNativeInputPort(dataType, x, y, -1,-1);
+	}
+	
+	/**
+	 * Creates the port and attaches it to this container. It then records the UID of dataType as
+	 * the port's library component, places and sizes it, and runs the factory's postCreates hook.
+	 * When this container may not hold the type, it throws RuntimeException before creating
+	 * anything.
+	 */
+	@Override
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y, int width, int height) {
+		if (canContain(JavaNativeInputPort.class)) {
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			// The node joins this container before move, resize and postCreates run, so each of
+			// them sees it in place. EcoreUtil.getID throws NullPointerException for a null
+			// dataType. It yields a null UID when the type's class has no ID attribute.
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalJavaNativeInputPort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(dataType));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		// canContain is checked first, so a refused type leaves the container untouched.
+		throw new RuntimeException(String.format("Cannot add node %s to %s", JavaNativeInputPort.class, this.getClass()));
+	}
+	
+	@Override
+	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
+		if (canContain(JavaNativeInputPort.class)) {
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalJavaNativeInputPort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(dataType));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", JavaNativeInputPort.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<BooleanInputStatic> getBooleanInputStatics() {
+		return getModelElements(BooleanInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewBooleanInputStatic() {
+		return canContain(BooleanInputStatic.class);
+	}
+	
+	@Override
+	public BooleanInputStatic newBooleanInputStatic(int x, int y) {
+		return newBooleanInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
+		return newBooleanInputStatic(x, y, -1,-1);
+	}
+	
+	/**
+	 * Primitive statics are built by a factory method that receives this container's internal
+	 * element. They carry no library UID, and no postCreates hook runs for them.
+	 */
+	@Override
+	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height) {
+		if (canContain(BooleanInputStatic.class)) {
+			BooleanInputStatic node = ProcessFactory.eINSTANCE
+			.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", BooleanInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
+		if (canContain(BooleanInputStatic.class)) {
+			BooleanInputStatic node = ProcessFactory.eINSTANCE
+			.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", BooleanInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<ProcessInputStatic> getProcessInputStatics() {
+		return getModelElements(ProcessInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewProcessInputStatic() {
+		return canContain(ProcessInputStatic.class);
+	}
+	
+	@Override
+	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y) {
+		return newProcessInputStatic(value, x, y, -1,-1);
+	}
+	
+	@Override
+	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
+		return newProcessInputStatic(value, x, y, -1,-1);
+	}
+	
+	/**
+	 * Same sequence as the JavaNativeInputPort creation: attach, record the UID of value, place,
+	 * size, then run postCreates.
+	 */
+	@Override
+	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width, int height) {
+		if (canContain(ProcessInputStatic.class)) {
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalProcessInputStatic) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(value));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ProcessInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
+		if (canContain(ProcessInputStatic.class)) {
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalProcessInputStatic) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(value));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ProcessInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<InputStatic> getInputStatics() {
+		return getModelElements(InputStatic.class);
+	}
+	
+	@Override
+	public EList<ComplexAttributePort> getComplexAttributePorts() {
+		return getModelElements(ComplexAttributePort.class);
+	}
+	
+	@Override
+	public boolean canNewComplexAttributePort() {
+		return canContain(ComplexAttributePort.class);
+	}
+	
+	@Override
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y) {
+		return newComplexAttributePort(attribute, x, y, -1,-1);
+	}
+	
+	@Override
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
+		return newComplexAttributePort(attribute, x, y, -1,-1);
+	}
+	
+	/**
+	 * Stores the UID of attribute on the new port. A null attribute fails in EcoreUtil.getID
+	 * before the node is placed, while the port already sits in the container.
+	 */
+	@Override
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y, int width, int height) {
+		if (canContain(ComplexAttributePort.class)) {
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalComplexAttributePort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexAttributePort.class, this.getClass()));
+	}
+	
+	@Override
+	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
+	int height) {
+		if (canContain(ComplexAttributePort.class)) {
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalComplexAttributePort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexAttributePort.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<PrimitiveAttributePort> getPrimitiveAttributePorts() {
+		return getModelElements(PrimitiveAttributePort.class);
+	}
+	
+	@Override
+	public boolean canNewPrimitiveAttributePort() {
+		return canContain(PrimitiveAttributePort.class);
+	}
+	
+	@Override
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y) {
+		return newPrimitiveAttributePort(attribute, x, y, -1,-1);
+	}
+	
+	@Override
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
+		return newPrimitiveAttributePort(attribute, x, y, -1,-1);
+	}
+	
+	/**
+	 * Same sequence as ComplexAttributePort: attach, record the UID of attribute, place, size,
+	 * then run postCreates.
+	 */
+	@Override
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y, int width, int height) {
+		if (canContain(PrimitiveAttributePort.class)) {
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalPrimitiveAttributePort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveAttributePort.class, this.getClass()));
+	}
+	
+	@Override
+	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
+	int height) {
+		if (canContain(PrimitiveAttributePort.class)) {
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalPrimitiveAttributePort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(attribute));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveAttributePort.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<TextInputStatic> getTextInputStatics() {
+		return getModelElements(TextInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewTextInputStatic() {
+		return canContain(TextInputStatic.class);
+	}
+	
+	@Override
+	public TextInputStatic newTextInputStatic(int x, int y) {
+		return newTextInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public TextInputStatic newTextInputStatic(String id, int x, int y) {
+		return newTextInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public TextInputStatic newTextInputStatic(int x, int y, int width, int height) {
+		if (canContain(TextInputStatic.class)) {
+			TextInputStatic node = ProcessFactory.eINSTANCE
+			.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", TextInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
+		if (canContain(TextInputStatic.class)) {
+			TextInputStatic node = ProcessFactory.eINSTANCE
+			.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", TextInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<InputPort> getInputPorts() {
+		return getModelElements(InputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveInputPort> getPrimitiveInputPorts() {
+		return getModelElements(PrimitiveInputPort.class);
+	}
+	
+	@Override
+	public boolean canNewPrimitiveInputPort() {
+		return canContain(PrimitiveInputPort.class);
+	}
+	
+	@Override
+	public PrimitiveInputPort newPrimitiveInputPort(int x, int y) {
+		return newPrimitiveInputPort(x, y, -1,-1);
+	}
+	
+	@Override
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
+		return newPrimitiveInputPort(x, y, -1,-1);
+	}
+	
+	/**
+	 * Same shape as the static inputs: factory call with this container, attach, place, size, and
+	 * no postCreates hook.
+	 */
+	@Override
+	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height) {
+		if (canContain(PrimitiveInputPort.class)) {
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE
+			.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveInputPort.class, this.getClass()));
+	}
+	
+	@Override
+	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
+		if (canContain(PrimitiveInputPort.class)) {
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE
+			.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveInputPort.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<RealInputStatic> getRealInputStatics() {
+		return getModelElements(RealInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewRealInputStatic() {
+		return canContain(RealInputStatic.class);
+	}
+	
+	@Override
+	public RealInputStatic newRealInputStatic(int x, int y) {
+		return newRealInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public RealInputStatic newRealInputStatic(String id, int x, int y) {
+		return newRealInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
+		if (canContain(RealInputStatic.class)) {
+			RealInputStatic node = ProcessFactory.eINSTANCE
+			.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", RealInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
+		if (canContain(RealInputStatic.class)) {
+			RealInputStatic node = ProcessFactory.eINSTANCE
+			.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", RealInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<IntegerInputStatic> getIntegerInputStatics() {
+		return getModelElements(IntegerInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewIntegerInputStatic() {
+		return canContain(IntegerInputStatic.class);
+	}
+	
+	@Override
+	public IntegerInputStatic newIntegerInputStatic(int x, int y) {
+		return newIntegerInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
+		return newIntegerInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
+		if (canContain(IntegerInputStatic.class)) {
+			IntegerInputStatic node = ProcessFactory.eINSTANCE
+			.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", IntegerInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
+		if (canContain(IntegerInputStatic.class)) {
+			IntegerInputStatic node = ProcessFactory.eINSTANCE
+			.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", IntegerInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<Input> getInputs() {
+		return getModelElements(Input.class);
+	}
+	
+	@Override
+	public EList<TimestampInputStatic> getTimestampInputStatics() {
+		return getModelElements(TimestampInputStatic.class);
+	}
+	
+	@Override
+	public boolean canNewTimestampInputStatic() {
+		return canContain(TimestampInputStatic.class);
+	}
+	
+	@Override
+	public TimestampInputStatic newTimestampInputStatic(int x, int y) {
+		return newTimestampInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
+		return newTimestampInputStatic(x, y, -1,-1);
+	}
+	
+	@Override
+	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
+		if (canContain(TimestampInputStatic.class)) {
+			TimestampInputStatic node = ProcessFactory.eINSTANCE
+			.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", TimestampInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
+		if (canContain(TimestampInputStatic.class)) {
+			TimestampInputStatic node = ProcessFactory.eINSTANCE
+			.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(width, height);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", TimestampInputStatic.class, this.getClass()));
+	}
+	
+	@Override
+	public EList<ComplexInputPort> getComplexInputPorts() {
+		return getModelElements(ComplexInputPort.class);
+	}
+	
+	@Override
+	public boolean canNewComplexInputPort() {
+		return canContain(ComplexInputPort.class);
+	}
+	
+	@Override
+	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
+		return newComplexInputPort(dataType, x, y, -1,-1);
+	}
+	
+	@Override
+	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
+		return newComplexInputPort(dataType, x, y, -1,-1);
+	}
+	
+	/**
+	 * Same sequence as the other library-backed ports, with the UID taken from dataType.
+	 */
+	@Override
+	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width, int height) {
+		if (canContain(ComplexInputPort.class)) {
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalComplexInputPort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(dataType));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexInputPort.class, this.getClass()));
+	}
+	
+	@Override
+	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
+		if (canContain(ComplexInputPort.class)) {
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			((InternalComplexInputPort) node.getInternalElement_())
+			.setLibraryComponentUID(EcoreUtil.getID(dataType));
+			node.move(x, y);
+			node.resize(width, height);
+			ProcessFactory.eINSTANCE.postCreates(node);
+			return node;
+		}
+		throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexInputPort.class, this.getClass()));
+	}
+	
+	/**
+	 * Every outgoing internal edge is cast to BranchConnector, so an edge of any other type makes
+	 * this throw ClassCastException. The result is an unmodifiable snapshot and does not reflect
+	 * later edge changes.
+	 */
+	@Override
+	public EList<? extends BranchConnector> getOutgoing() {
+		EList<InternalEdge> out = ((InternalContainer) getInternalElement_()).getOutgoing();
+		return ECollections.unmodifiableEList(out.stream().map(me -> (BranchConnector) me.getElement()).collect(Collectors.toList()));
+	}
+	
+	@Override
+	public EList<? extends AbstractBranch> getSuccessors() {
+		return getSuccessors(AbstractBranch.class);
+	}
+	
+	/**
+	 * Every incoming internal edge is cast to ControlFlow, so an edge of any other type makes this
+	 * throw ClassCastException. The result is an unmodifiable snapshot.
+	 */
+	@Override
+	public EList<? extends ControlFlow> getIncoming() {
+		EList<InternalEdge> in = ((InternalContainer) getInternalElement_()).getIncoming();
+		return ECollections.unmodifiableEList(in.stream().map(me -> (ControlFlow) me.getElement()).collect(Collectors.toList()));
+	}
+	
+	@Override
+	public EList<? extends DataFlowSource> getPredecessors() {
+		return getPredecessors(DataFlowSource.class);
+	}
+	/**
+	 * Empty. moveTo still calls the Process overload before reparenting, so code added there would
+	 * see the old container.
+	 */
+	@Override
+	public void s_moveTo(ModelElementContainer container, int x, int y) {
+	
+	}
+	
+	@Override
+	public void preMove(ModelElementContainer newContainer, int newX, int newY) {
+	
+	}
+	
+	/**
+	 * Delegates to DataFlowTargetPostMove with this SIB and the offset that moveTo computed.
+	 */
+	@Override
+	public void postMove(ModelElementContainer source, ModelElementContainer target, int x, int y, int deltaX,
+	int deltaY) {
+		new DataFlowTargetPostMove().postMove(this, source, target, x, y, deltaX, deltaY);
+	}
+	
+	@Override
+	public void preResize(int newWidth, int newHeight, int newX, int newY,
+	Direction direction) {
+	
+	}
+	
+	/**
+	 * Delegates to SIBPostResize with the size and position from before the resize.
+	 */
+	@Override
+	public void postResize(int oldWidth, int oldHeight, int oldX, int oldY,
+	Direction direction) {
+		new SIBPostResize().postResize(this,oldWidth,oldHeight,oldX,oldY,direction);
+	}
+	
+	@Override
+	public EList<BranchConnector> getOutgoingBranchConnectors() {
+		return getOutgoing(BranchConnector.class);
+	}
+	
+	@Override
+	public EList<ControlFlow> getIncomingControlFlows() {
+		return getIncoming(ControlFlow.class);
+	}
+	
+	@Override
+	public EList<DataFlowSource> getDataFlowSourcePredecessors() {
+		return getPredecessors(DataFlowSource.class);
+	}
+	
+	@Override
+	public EList<StartSIB> getStartSIBPredecessors() {
+		return getPredecessors(StartSIB.class);
+	}
+	
+	@Override
+	public EList<AbstractBranch> getAbstractBranchPredecessors() {
+		return getPredecessors(AbstractBranch.class);
+	}
+	
+	@Override
+	public EList<Branch> getBranchPredecessors() {
+		return getPredecessors(Branch.class);
+	}
+	
+	@Override
+	public EList<BranchBlueprint> getBranchBlueprintPredecessors() {
+		return getPredecessors(BranchBlueprint.class);
+	}
+	
+	@Override
+	public EList<NativeFrontendBranch> getNativeFrontendBranchPredecessors() {
+		return getPredecessors(NativeFrontendBranch.class);
+	}
+	
+	@Override
+	public EList<AbstractBranch> getAbstractBranchSuccessors() {
+		return getSuccessors(AbstractBranch.class);
+	}
+	
+	@Override
+	public EList<Branch> getBranchSuccessors() {
+		return getSuccessors(Branch.class);
+	}
+	
+	@Override
+	public EList<BranchBlueprint> getBranchBlueprintSuccessors() {
+		return getSuccessors(BranchBlueprint.class);
+	}
+	
+	@Override
+	public EList<NativeFrontendBranch> getNativeFrontendBranchSuccessors() {
+		return getSuccessors(NativeFrontendBranch.class);
+	}
+	
+	/**
+	 * True only when this SIB may start a BranchConnector and the target may end one. A null
+	 * target throws NullPointerException.
+	 */
+	@Override
+	public boolean canNewBranchConnector(Branch target) {
+		if (canStart(BranchConnector.class) && target.canEnd(BranchConnector.class)) {
+			return true;
+		}
+		return false;
+	}
+	
+	/**
+	 * Both ends are checked before the edge is created, so a refused pair leaves the model
+	 * unchanged. The new edge is then added to the model elements of the target's root.
+	 */
+	@Override
+	public BranchConnector newBranchConnector(Branch targetX) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		// Both ends are also set on the edge object itself, after the factory has linked the
+		// internal nodes.
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		targetX.getRootElement().getModelElements().add(edge);
+		return edge;
+	}
+	
+	/**
+	 * Same checks as the overload without uid; the factory receives uid for the new edge.
+	 */
+	@Override
+	public BranchConnector newBranchConnector(Branch targetX, String uid) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		return edge;
+	}
+	
+	@Override
+	public boolean canNewBranchConnector(AbstractBranch target) {
+		if (canStart(BranchConnector.class) && target.canEnd(BranchConnector.class)) {
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(AbstractBranch targetX) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		targetX.getRootElement().getModelElements().add(edge);
+		return edge;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(AbstractBranch targetX, String uid) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		return edge;
+	}
+	
+	@Override
+	public boolean canNewBranchConnector(BranchBlueprint target) {
+		if (canStart(BranchConnector.class) && target.canEnd(BranchConnector.class)) {
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(BranchBlueprint targetX) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		targetX.getRootElement().getModelElements().add(edge);
+		return edge;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(BranchBlueprint targetX, String uid) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		return edge;
+	}
+	
+	@Override
+	public boolean canNewBranchConnector(NativeFrontendBranch target) {
+		if (canStart(BranchConnector.class) && target.canEnd(BranchConnector.class)) {
+			return true;
+		}
+		return false;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(NativeFrontendBranch targetX) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector((InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		targetX.getRootElement().getModelElements().add(edge);
+		return edge;
+	}
+	
+	@Override
+	public BranchConnector newBranchConnector(NativeFrontendBranch targetX, String uid) {
+		if (!canStart(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot start edge %s at node %s", BranchConnector.class, this.getClass()));
+		}
+		if (!targetX.canEnd(BranchConnector.class)) {
+			throw new RuntimeException(
+			String.format("Cannot end edge %s at node %s", BranchConnector.class, targetX.getClass()));
+		}
+		BranchConnector edge = ProcessFactory.eINSTANCE
+		.createBranchConnector(uid, (InternalNode) getInternalElement_(), (InternalNode) targetX.getInternalElement_());
+		edge.setSourceElement(this);
+		edge.setTargetElement(targetX);
+		return edge;
+	}
+	
+	/**
+	 * Only the target's containment rule decides; x and y are not checked.
+	 */
+	@Override
+	public boolean canMoveTo(info.fenlalor.dime.process.process.Process target, int x, int y) {
+		return target.canContain(LinkProcessSIB.class);
+	}
+	
+	/**
+	 * The whole move runs inside one transaction named "Move to": the reparenting, the new
+	 * coordinates and the post-move hook.
+	 */
+	@Override
+	public void moveTo(info.fenlalor.dime.process.process.Process target, int x, int y) {
+		this.transact("Move to", () -> {
+			// Captured before the add below, because getContainer reads the internal element's
+			// current container and would report the target afterwards.
+			ModelElementContainer sourceContainer = getContainer();
+			InternalNode ime = (InternalNode) getInternalElement_();
+			// The deltas use the old coordinates, read before setX and setY overwrite them. Moving
+			// from x 10 to x 40 gives deltaX 30.
+			int deltaX = x - ime.getX();
+			int deltaY = y - ime.getY();
+			// Runs while the node still sits in its source container.
+			this.s_moveTo(target, x, y);
+			// Adding the internal node to the target's model elements is the step that reparents
+			// it.
+			target.getInternalContainerElement().getModelElements().add(ime);
+			ime.setX(x);
+			ime.setY(y);
+			// Receives the container captured before the move, so the hook sees both the source
+			// and the target.
+			this.postMove(sourceContainer, target, x, y, deltaX, deltaY);
+		});
+	}
+	
+	@Override
+	public void s_moveTo(info.fenlalor.dime.process.process.Process target, int x, int y) {
+	
+	}
+	
+	/**
+	 * The container element is cast to Process, so placing this SIB in another container type
+	 * makes this throw ClassCastException.
+	 */
+	@Override
+	public info.fenlalor.dime.process.process.Process getContainer() {
+		return (info.fenlalor.dime.process.process.Process) getInternalElement_().getContainer()
+		.getContainerElement();
+	}
+	
+	/**
+	 * Resolves the stored UID through the ReferenceRegistry. The cast throws ClassCastException if
+	 * the registered object is not a URLProcess.
+	 */
+	@Override
+	public URLProcess getProMod() {
+		String uid = ((InternalLinkProcessSIB) getInternalElement_()).getLibraryComponentUID();
+		return (URLProcess) ReferenceRegistry.getInstance().getEObject(uid);
+	}
+	
+	/**
+	 * Reads the same UID that getProMod resolves through the registry.
+	 */
+	@Override
+	public String getLibraryComponentUID() {
+		return ((InternalLinkProcessSIB) getInternalElement_()).getLibraryComponentUID();
+	}
+
+	@Override
+	public void setLibraryComponentUID(String id) {
+		((InternalLinkProcessSIB) getInternalElement_()).setLibraryComponentUID(id);
+	}
+
+	/**
+	 * Builds a new view on every call, bound to this SIB's internal element. Views are not cached,
+	 * so two calls return distinct objects.
+	 */
+	@Override
+	public LinkProcessSIBView getLinkProcessSIBView() {
+		LinkProcessSIBView linkProcessSIBView = ViewsFactory.eINSTANCE.createLinkProcessSIBView();
+		linkProcessSIBView.setInternalLinkProcessSIB((InternalLinkProcessSIB) getInternalElement_());
+		return linkProcessSIBView;
+	}
+	
+	/**
+	 * Turns an operation ID from a supertype's operation table into this class's own ID, which
+	 * eInvoke then dispatches. Every inherited operation that this class overrides must have an
+	 * entry here. Otherwise a reflective call made through the supertype runs the inherited body
+	 * instead. IDs not listed fall through to SIBImpl.
+	 */
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		if (baseClass == IdentifiableElement.class) {
+			// IdentifiableElement operations 4 and 5 land on 300 and 301, which eInvoke answers
+			// with preSave and postSave.
+			switch (baseOperationID) {
+				case 4: return 300;
+				case 5: return 301;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == ModelElementContainer.class) {
+			switch (baseOperationID) {
+				case 4: return 300;
+				case 5: return 301;
+				case 19: return 303;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == ModelElement.class) {
+			switch (baseOperationID) {
+				case 4: return 300;
+				case 5: return 301;
+				// ModelElement operations 7 and 8 resolve to 409 (getContainer) and 302
+				// (getRootElement).
+				case 7: return 409;
+				case 8: return 302;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == Node.class) {
+			// Node IDs do not map in order. For example, 12 maps to 374, which eInvoke answers
+			// with getSuccessors, and 50 maps to 373, which is getOutgoing.
+			switch (baseOperationID) {
+				case 12: return 374;
+				case 14: return 376;
+				case 26: return 378;
+				case 27: return 379;
+				case 29: return 298;
+				case 30: return 299;
+				case 31: return 297;
+				case 45: return 380;
+				case 46: return 381;
+				case 48: return 377;
+				case 49: return 375;
+				case 50: return 373;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == Container.class) {
+			// Container reaches the same targets as Node from shifted IDs: Node 12 and Container
+			// 25 both map to 374. Container 20 and 21 match ModelElement 7 and 8.
+			switch (baseOperationID) {
+				case 20: return 409;
+				case 21: return 302;
+				case 25: return 374;
+				case 27: return 376;
+				case 39: return 378;
+				case 40: return 379;
+				case 42: return 298;
+				case 43: return 299;
+				case 44: return 297;
+				case 58: return 380;
+				case 59: return 381;
+				case 61: return 377;
+				case 62: return 375;
+				case 63: return 373;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == DataFlowTarget.class) {
+			// Apart from 20, this table is a constant offset of 227 in two runs. 70 to 154 map to
+			// 297 to 381; for example, 100 maps to 327, the five-argument newComplexAttributePort.
+			// 157 to 168 map to 382 to 393. 155 and 156 are skipped and reach the superclass.
+			switch (baseOperationID) {
+				case 20: return 409;
+				case 70: return 297;
+				case 71: return 298;
+				case 72: return 299;
+				case 73: return 300;
+				case 74: return 301;
+				case 75: return 302;
+				case 76: return 303;
+				case 77: return 304;
+				case 78: return 305;
+				case 79: return 306;
+				case 80: return 307;
+				case 81: return 308;
+				case 82: return 309;
+				case 83: return 310;
+				case 84: return 311;
+				case 85: return 312;
+				case 86: return 313;
+				case 87: return 314;
+				case 88: return 315;
+				case 89: return 316;
+				case 90: return 317;
+				case 91: return 318;
+				case 92: return 319;
+				case 93: return 320;
+				case 94: return 321;
+				case 95: return 322;
+				case 96: return 323;
+				case 97: return 324;
+				case 98: return 325;
+				case 99: return 326;
+				case 100: return 327;
+				case 101: return 328;
+				case 102: return 329;
+				case 103: return 330;
+				case 104: return 331;
+				case 105: return 332;
+				case 106: return 333;
+				case 107: return 334;
+				case 108: return 335;
+				case 109: return 336;
+				case 110: return 337;
+				case 111: return 338;
+				case 112: return 339;
+				case 113: return 340;
+				case 114: return 341;
+				case 115: return 342;
+				case 116: return 343;
+				case 117: return 344;
+				case 118: return 345;
+				case 119: return 346;
+				case 120: return 347;
+				case 121: return 348;
+				case 122: return 349;
+				case 123: return 350;
+				case 124: return 351;
+				case 125: return 352;
+				case 126: return 353;
+				case 127: return 354;
+				case 128: return 355;
+				case 129: return 356;
+				case 130: return 357;
+				case 131: return 358;
+				case 132: return 359;
+				case 133: return 360;
+				case 134: return 361;
+				case 135: return 362;
+				case 136: return 363;
+				case 137: return 364;
+				case 138: return 365;
+				case 139: return 366;
+				case 140: return 367;
+				case 141: return 368;
+				case 142: return 369;
+				case 143: return 370;
+				case 144: return 371;
+				case 145: return 372;
+				case 146: return 373;
+				case 147: return 374;
+				case 148: return 375;
+				case 149: return 376;
+				case 150: return 377;
+				case 151: return 378;
+				case 152: return 379;
+				case 153: return 380;
+				case 154: return 381;
+				case 157: return 382;
+				case 158: return 383;
+				case 159: return 384;
+				case 160: return 385;
+				case 161: return 386;
+				case 162: return 387;
+				case 163: return 388;
+				case 164: return 389;
+				case 165: return 390;
+				case 166: return 391;
+				case 167: return 392;
+				case 168: return 393;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == SIB.class) {
+			// The SIB table is three runs with a constant offset each. 180 to 264 map to 297 to
+			// 381 (offset 117). 267 to 278 map to 382 to 393 (offset 115). 280 to 294 map to 394
+			// to 408 (offset 114). 265, 266 and 279 go to the superclass. Adding an operation
+			// means shifting every later entry here, in the DataFlowTarget table and in eInvoke
+			// together.
+			switch (baseOperationID) {
+				case 180: return 297;
+				case 181: return 298;
+				case 182: return 299;
+				case 183: return 300;
+				case 184: return 301;
+				case 185: return 302;
+				case 186: return 303;
+				case 187: return 304;
+				case 188: return 305;
+				case 189: return 306;
+				case 190: return 307;
+				case 191: return 308;
+				case 192: return 309;
+				case 193: return 310;
+				case 194: return 311;
+				case 195: return 312;
+				case 196: return 313;
+				case 197: return 314;
+				case 198: return 315;
+				case 199: return 316;
+				case 200: return 317;
+				case 201: return 318;
+				case 202: return 319;
+				case 203: return 320;
+				case 204: return 321;
+				case 205: return 322;
+				case 206: return 323;
+				case 207: return 324;
+				case 208: return 325;
+				case 209: return 326;
+				case 210: return 327;
+				case 211: return 328;
+				case 212: return 329;
+				case 213: return 330;
+				case 214: return 331;
+				case 215: return 332;
+				case 216: return 333;
+				case 217: return 334;
+				case 218: return 335;
+				case 219: return 336;
+				case 220: return 337;
+				case 221: return 338;
+				case 222: return 339;
+				case 223: return 340;
+				case 224: return 341;
+				case 225: return 342;
+				case 226: return 343;
+				case 227: return 344;
+				case 228: return 345;
+				case 229: return 346;
+				case 230: return 347;
+				case 231: return 348;
+				case 232: return 349;
+				case 233: return 350;
+				case 234: return 351;
+				case 235: return 352;
+				case 236: return 353;
+				case 237: return 354;
+				case 238: return 355;
+				case 239: return 356;
+				case 240: return 357;
+				case 241: return 358;
+				case 242: return 359;
+				case 243: return 360;
+				case 244: return 361;
+				case 245: return 362;
+				case 246: return 363;
+				case 247: return 364;
+				case 248: return 365;
+				case 249: return 366;
+				case 250: return 367;
+				case 251: return 368;
+				case 252: return 369;
+				case 253: return 370;
+				case 254: return 371;
+				case 255: return 372;
+				case 256: return 373;
+				case 257: return 374;
+				case 258: return 375;
+				case 259: return 376;
+				case 260: return 377;
+				case 261: return 378;
+				case 262: return 379;
+				case 263: return 380;
+				case 264: return 381;
+				case 267: return 382;
+				case 268: return 383;
+				case 269: return 384;
+				case 270: return 385;
+				case 271: return 386;
+				case 272: return 387;
+				case 273: return 388;
+				case 274: return 389;
+				case 275: return 390;
+				case 276: return 391;
+				case 277: return 392;
+				case 278: return 393;
+				case 280: return 394;
+				case 281: return 395;
+				case 282: return 396;
+				case 283: return 397;
+				case 284: return 398;
+				case 285: return 399;
+				case 286: return 400;
+				case 287: return 401;
+				case 288: return 402;
+				case 289: return 403;
+				case 290: return 404;
+				case 291: return 405;
+				case 292: return 406;
+				case 293: return 407;
+				case 294: return 408;
+				default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		// Base classes not named above keep the superclass mapping unchanged.
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+	
+	/**
+	 * Reflective entry point keyed by the IDs that eDerivedOperationID produces. Arguments are
+	 * cast by position. A short argument list raises IndexOutOfBoundsException and a wrongly typed
+	 * argument raises ClassCastException. A null where an int is expected raises
+	 * NullPointerException on unboxing.
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 295:
+				return getInternalLinkProcessSIB();
+			case 296:
+				return isExactlyLinkProcessSIB();
+			// Void operations answer null so the result still fits the Object return type.
+			case 297:
+				preDelete();
+				return null;
+			case 298:
+				return getPostDeleteFunction();
+			case 299:
+				return getPostDeleteEvent();
+			case 300:
+				preSave();
+				return null;
+			case 301:
+				postSave();
+				return null;
+			case 302:
+				return getRootElement();
+			case 303:
+				return getNodes();
+			case 304:
+				return getJavaNativeInputPorts();
+			case 305:
+				return canNewJavaNativeInputPort();
+			case 306:
+				return newJavaNativeInputPort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 307:
+				return newJavaNativeInputPort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 308:
+				return newJavaNativeInputPort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 309:
+				return newJavaNativeInputPort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4), (int) arguments.get(5));
+			case 310:
+				return getBooleanInputStatics();
+			case 311:
+				return canNewBooleanInputStatic();
+			case 312:
+				return newBooleanInputStatic((int) arguments.get(0), (int) arguments.get(1));
+			case 313:
+				return newBooleanInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 314:
+				return newBooleanInputStatic((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 315:
+				return newBooleanInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 316:
+				return getProcessInputStatics();
+			case 317:
+				return canNewProcessInputStatic();
+			case 318:
+				return newProcessInputStatic((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 319:
+				return newProcessInputStatic((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 320:
+				return newProcessInputStatic((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 321:
+				return newProcessInputStatic((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4), (int) arguments.get(5));
+			case 322:
+				return getInputStatics();
+			case 323:
+				return getComplexAttributePorts();
+			case 324:
+				return canNewComplexAttributePort();
+			case 325:
+				return newComplexAttributePort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 326:
+				return newComplexAttributePort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 327:
+				return newComplexAttributePort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 328:
+				return newComplexAttributePort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4), (int) arguments.get(5));
+			case 329:
+				return getPrimitiveAttributePorts();
+			case 330:
+				return canNewPrimitiveAttributePort();
+			case 331:
+				return newPrimitiveAttributePort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 332:
+				return newPrimitiveAttributePort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 333:
+				return newPrimitiveAttributePort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 334:
+				return newPrimitiveAttributePort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4), (int) arguments.get(5));
+			case 335:
+				return getTextInputStatics();
+			case 336:
+				return canNewTextInputStatic();
+			case 337:
+				return newTextInputStatic((int) arguments.get(0), (int) arguments.get(1));
+			case 338:
+				return newTextInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 339:
+				return newTextInputStatic((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 340:
+				return newTextInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 341:
+				return getInputPorts();
+			case 342:
+				return getPrimitiveInputPorts();
+			case 343:
+				return canNewPrimitiveInputPort();
+			case 344:
+				return newPrimitiveInputPort((int) arguments.get(0), (int) arguments.get(1));
+			case 345:
+				return newPrimitiveInputPort((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 346:
+				return newPrimitiveInputPort((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 347:
+				return newPrimitiveInputPort((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 348:
+				return getRealInputStatics();
+			case 349:
+				return canNewRealInputStatic();
+			case 350:
+				return newRealInputStatic((int) arguments.get(0), (int) arguments.get(1));
+			case 351:
+				return newRealInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 352:
+				return newRealInputStatic((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 353:
+				return newRealInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 354:
+				return getIntegerInputStatics();
+			case 355:
+				return canNewIntegerInputStatic();
+			case 356:
+				return newIntegerInputStatic((int) arguments.get(0), (int) arguments.get(1));
+			case 357:
+				return newIntegerInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 358:
+				return newIntegerInputStatic((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 359:
+				return newIntegerInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 360:
+				return getInputs();
+			case 361:
+				return getTimestampInputStatics();
+			case 362:
+				return canNewTimestampInputStatic();
+			case 363:
+				return newTimestampInputStatic((int) arguments.get(0), (int) arguments.get(1));
+			case 364:
+				return newTimestampInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 365:
+				return newTimestampInputStatic((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 366:
+				return newTimestampInputStatic((java.lang.String) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 367:
+				return getComplexInputPorts();
+			case 368:
+				return canNewComplexInputPort();
+			case 369:
+				return newComplexInputPort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 370:
+				return newComplexInputPort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3));
+			case 371:
+				return newComplexInputPort((EObject) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4));
+			case 372:
+				return newComplexInputPort((EObject) arguments.get(0), (java.lang.String) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (int) arguments.get(4), (int) arguments.get(5));
+			case 373:
+				return getOutgoing();
+			case 374:
+				return getSuccessors();
+			case 375:
+				return getIncoming();
+			case 376:
+				return getPredecessors();
+			case 377:
+				s_moveTo((ModelElementContainer) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+				return null;
+			case 378:
+				// These cases cast to Integer and let the value auto-unbox into the int
+				// parameters, so a null argument fails the same way as with the (int) casts.
+				preMove((ModelElementContainer) arguments.get(0), (java.lang.Integer) arguments.get(1), (java.lang.Integer) arguments.get(2));
+				return null;
+			case 379:
+				postMove((ModelElementContainer) arguments.get(0), (ModelElementContainer) arguments.get(1), (java.lang.Integer) arguments.get(2), (java.lang.Integer) arguments.get(3), (java.lang.Integer) arguments.get(4), (java.lang.Integer) arguments.get(5));
+				return null;
+			case 380:
+				preResize((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (Direction) arguments.get(4));
+				return null;
+			case 381:
+				postResize((int) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2), (int) arguments.get(3), (Direction) arguments.get(4));
+				return null;
+			case 382:
+				return getOutgoingBranchConnectors();
+			case 383:
+				return getIncomingControlFlows();
+			case 384:
+				return getDataFlowSourcePredecessors();
+			case 385:
+				return getStartSIBPredecessors();
+			case 386:
+				return getAbstractBranchPredecessors();
+			case 387:
+				return getBranchPredecessors();
+			case 388:
+				return getBranchBlueprintPredecessors();
+			case 389:
+				return getNativeFrontendBranchPredecessors();
+			case 390:
+				return getAbstractBranchSuccessors();
+			case 391:
+				return getBranchSuccessors();
+			case 392:
+				return getBranchBlueprintSuccessors();
+			case 393:
+				return getNativeFrontendBranchSuccessors();
+			case 394:
+				return canNewBranchConnector((Branch) arguments.get(0));
+			case 395:
+				return newBranchConnector((Branch) arguments.get(0));
+			case 396:
+				return newBranchConnector((Branch) arguments.get(0), (java.lang.String) arguments.get(1));
+			case 397:
+				return canNewBranchConnector((AbstractBranch) arguments.get(0));
+			case 398:
+				return newBranchConnector((AbstractBranch) arguments.get(0));
+			case 399:
+				return newBranchConnector((AbstractBranch) arguments.get(0), (java.lang.String) arguments.get(1));
+			case 400:
+				return canNewBranchConnector((BranchBlueprint) arguments.get(0));
+			case 401:
+				return newBranchConnector((BranchBlueprint) arguments.get(0));
+			case 402:
+				return newBranchConnector((BranchBlueprint) arguments.get(0), (java.lang.String) arguments.get(1));
+			case 403:
+				return canNewBranchConnector((NativeFrontendBranch) arguments.get(0));
+			case 404:
+				return newBranchConnector((NativeFrontendBranch) arguments.get(0));
+			case 405:
+				return newBranchConnector((NativeFrontendBranch) arguments.get(0), (java.lang.String) arguments.get(1));
+			case 406:
+				return canMoveTo((info.fenlalor.dime.process.process.Process) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+			case 407:
+				moveTo((info.fenlalor.dime.process.process.Process) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+				return null;
+			case 408:
+				s_moveTo((info.fenlalor.dime.process.process.Process) arguments.get(0), (int) arguments.get(1), (int) arguments.get(2));
+				return null;
+			case 409:
+				return getContainer();
+			case 410:
+				return getProMod();
+			case 411:
+				return getLibraryComponentUID();
+			case 412:
+				setLibraryComponentUID((java.lang.String) arguments.get(0));
+				return null;
+			case 413:
+				return getLinkProcessSIBView();
+		}
+		// IDs outside 295 to 413 are handled by SIBImpl.
+		return super.eInvoke(operationID, arguments);
+	}
+	
+} //LinkProcessSIBImpl

@@ -1,0 +1,262 @@
+package info.fenlalor.dime.process.process.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import info.fenlalor.dime.process.process.AbstractContainsSIB;
+import info.fenlalor.dime.process.process.AbstractIterateSIB;
+import info.fenlalor.dime.process.process.AtomicSIB;
+import info.fenlalor.dime.process.process.BlueprintSIB;
+import info.fenlalor.dime.process.process.ContainsJavaNativeSIB;
+import info.fenlalor.dime.process.process.ContainsPrimitiveSIB;
+import info.fenlalor.dime.process.process.ContainsSIB;
+import info.fenlalor.dime.process.process.CreateSIB;
+import info.fenlalor.dime.process.process.CreateUserSIB;
+import info.fenlalor.dime.process.process.DataFlowTarget;
+import info.fenlalor.dime.process.process.DeleteSIB;
+import info.fenlalor.dime.process.process.DummyContainer;
+import info.fenlalor.dime.process.process.EndSIB;
+import info.fenlalor.dime.process.process.EntryPointProcessSIB;
+import info.fenlalor.dime.process.process.EnumSwitchSIB;
+import info.fenlalor.dime.process.process.EventListener;
+import info.fenlalor.dime.process.process.GUIBlueprintSIB;
+import info.fenlalor.dime.process.process.GUISIB;
+import info.fenlalor.dime.process.process.GenericSIB;
+import info.fenlalor.dime.process.process.GetOriginalUserSIB;
+import info.fenlalor.dime.process.process.GuardContainer;
+import info.fenlalor.dime.process.process.GuardProcessSIB;
+import info.fenlalor.dime.process.process.GuardedProcessSIB;
+import info.fenlalor.dime.process.process.IsOfTypeSIB;
+import info.fenlalor.dime.process.process.IterateJavaNativeSIB;
+import info.fenlalor.dime.process.process.IteratePrimitiveSIB;
+import info.fenlalor.dime.process.process.IterateSIB;
+import info.fenlalor.dime.process.process.LinkProcessSIB;
+import info.fenlalor.dime.process.process.NativeFrontendSIB;
+import info.fenlalor.dime.process.process.NativeFrontendSIBReference;
+import info.fenlalor.dime.process.process.ProcessBlueprintSIB;
+import info.fenlalor.dime.process.process.ProcessPlaceholderSIB;
+import info.fenlalor.dime.process.process.ProcessSIB;
+import info.fenlalor.dime.process.process.PutComplexToContextSIB;
+import info.fenlalor.dime.process.process.PutPrimitiveToContextSIB;
+import info.fenlalor.dime.process.process.PutToContextSIB;
+import info.fenlalor.dime.process.process.RemoveFromListSIB;
+import info.fenlalor.dime.process.process.RetrieveCurrentUserSIB;
+import info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB;
+import info.fenlalor.dime.process.process.RetrieveOfTypeSIB;
+import info.fenlalor.dime.process.process.SIB;
+import info.fenlalor.dime.process.process.SearchSIB;
+import info.fenlalor.dime.process.process.SetAttributeValueSIB;
+import info.fenlalor.dime.process.process.SwitchToOriginalUserSIB;
+import info.fenlalor.dime.process.process.SwitchToUserSIB;
+import info.fenlalor.dime.process.process.TransientCreateSIB;
+import info.fenlalor.dime.process.process.TriggerEventSIB;
+import info.fenlalor.dime.process.process.UnsetAttributeValueSIB;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Branch node with one typed accessor per neighbour kind, for each direction.
+ */
+public interface InternalBranch
+		extends InternalAbstractBranch {
+	
+	EList<ContainmentConstraint> getContainmentConstraints();
+	EList<ConnectionConstraint> getIncomingConstraints();
+	EList<ConnectionConstraint> getOutgoingConstraints();
+	
+	/**
+	 * Predecessor kinds are DummyContainer, the general SIB type, and each specific SIB kind.
+	 */
+	@SuppressWarnings("unchecked" )
+	EList<DummyContainer> getDummyContainerPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<SIB> getSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<SearchSIB> getSearchSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<CreateSIB> getCreateSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<TransientCreateSIB> getTransientCreateSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<CreateUserSIB> getCreateUserSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<AbstractContainsSIB> getAbstractContainsSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsSIB> getContainsSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsJavaNativeSIB> getContainsJavaNativeSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsPrimitiveSIB> getContainsPrimitiveSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<IsOfTypeSIB> getIsOfTypeSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<AbstractIterateSIB> getAbstractIterateSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<IterateSIB> getIterateSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<IterateJavaNativeSIB> getIterateJavaNativeSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<IteratePrimitiveSIB> getIteratePrimitiveSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutComplexToContextSIB> getPutComplexToContextSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutToContextSIB> getPutToContextSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<TriggerEventSIB> getTriggerEventSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveOfTypeSIB> getRetrieveOfTypeSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveCurrentUserSIB> getRetrieveCurrentUserSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<SwitchToUserSIB> getSwitchToUserSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GetOriginalUserSIB> getGetOriginalUserSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<SwitchToOriginalUserSIB> getSwitchToOriginalUserSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<DeleteSIB> getDeleteSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<RemoveFromListSIB> getRemoveFromListSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutPrimitiveToContextSIB> getPutPrimitiveToContextSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<LinkProcessSIB> getLinkProcessSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<EnumSwitchSIB> getEnumSwitchSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveEnumLiteralSIB> getRetrieveEnumLiteralSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<SetAttributeValueSIB> getSetAttributeValueSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<UnsetAttributeValueSIB> getUnsetAttributeValueSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<AtomicSIB> getAtomicSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessSIB> getProcessSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GenericSIB> getGenericSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessPlaceholderSIB> getProcessPlaceholderSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GUISIB> getGUISIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardContainer> getGuardContainerPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardedProcessSIB> getGuardedProcessSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<EntryPointProcessSIB> getEntryPointProcessSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardProcessSIB> getGuardProcessSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<BlueprintSIB> getBlueprintSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessBlueprintSIB> getProcessBlueprintSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<GUIBlueprintSIB> getGUIBlueprintSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<NativeFrontendSIB> getNativeFrontendSIBPredecessors();
+	@SuppressWarnings("unchecked" )
+	EList<NativeFrontendSIBReference> getNativeFrontendSIBReferencePredecessors();
+
+	/**
+	 * Successors repeat every predecessor kind in the same order. DataFlowTarget, EndSIB and
+	 * EventListener appear only here, after DummyContainer. Each kind with a predecessor accessor
+	 * also has a successor accessor, so keep that pairing when adding a kind.
+	 */
+	@SuppressWarnings("unchecked" )
+	EList<DummyContainer> getDummyContainerSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<DataFlowTarget> getDataFlowTargetSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<EndSIB> getEndSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<EventListener> getEventListenerSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<SIB> getSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<SearchSIB> getSearchSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<CreateSIB> getCreateSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<TransientCreateSIB> getTransientCreateSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<CreateUserSIB> getCreateUserSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<AbstractContainsSIB> getAbstractContainsSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsSIB> getContainsSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsJavaNativeSIB> getContainsJavaNativeSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ContainsPrimitiveSIB> getContainsPrimitiveSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<IsOfTypeSIB> getIsOfTypeSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<AbstractIterateSIB> getAbstractIterateSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<IterateSIB> getIterateSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<IterateJavaNativeSIB> getIterateJavaNativeSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<IteratePrimitiveSIB> getIteratePrimitiveSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutComplexToContextSIB> getPutComplexToContextSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutToContextSIB> getPutToContextSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<TriggerEventSIB> getTriggerEventSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveOfTypeSIB> getRetrieveOfTypeSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveCurrentUserSIB> getRetrieveCurrentUserSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<SwitchToUserSIB> getSwitchToUserSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GetOriginalUserSIB> getGetOriginalUserSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<SwitchToOriginalUserSIB> getSwitchToOriginalUserSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<DeleteSIB> getDeleteSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<RemoveFromListSIB> getRemoveFromListSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<PutPrimitiveToContextSIB> getPutPrimitiveToContextSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<LinkProcessSIB> getLinkProcessSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<EnumSwitchSIB> getEnumSwitchSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<RetrieveEnumLiteralSIB> getRetrieveEnumLiteralSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<SetAttributeValueSIB> getSetAttributeValueSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<UnsetAttributeValueSIB> getUnsetAttributeValueSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<AtomicSIB> getAtomicSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessSIB> getProcessSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GenericSIB> getGenericSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessPlaceholderSIB> getProcessPlaceholderSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GUISIB> getGUISIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardContainer> getGuardContainerSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardedProcessSIB> getGuardedProcessSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<EntryPointProcessSIB> getEntryPointProcessSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GuardProcessSIB> getGuardProcessSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<BlueprintSIB> getBlueprintSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<ProcessBlueprintSIB> getProcessBlueprintSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList<GUIBlueprintSIB> getGUIBlueprintSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList <NativeFrontendSIB> getNativeFrontendSIBSuccessors();
+	@SuppressWarnings("unchecked" )
+	EList <NativeFrontendSIBReference> getNativeFrontendSIBReferenceSuccessors();
+}

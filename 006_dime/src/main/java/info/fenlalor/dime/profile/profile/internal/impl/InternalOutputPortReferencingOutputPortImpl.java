@@ -1,0 +1,610 @@
+package info.fenlalor.dime.profile.profile.internal.impl;
+
+import com.google.common.collect.Lists;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+
+import graphmodel.Node;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalModelElementContainer;
+import graphmodel.internal.InternalNode;
+
+import info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputPort;
+import info.fenlalor.dime.profile.profile.OutputPortMapping;
+import info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.VariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalIO;
+import info.fenlalor.dime.profile.profile.internal.InternalOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalPackage;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Abstract internal base for output ports that reference other output ports. It supplies the
+ * connection rules for OutputPortMapping edges and typed neighbour queries. It also extends the
+ * reflective operation table with IDs 135 to 181. A concrete subclass that adds operations has to
+ * number them above 181 and map its supertypes' IDs onto those numbers in the same way.
+ */
+public abstract class InternalOutputPortReferencingOutputPortImpl extends InternalOutputPortImpl implements InternalOutputPortReferencingOutputPort {
+	
+	protected InternalOutputPortReferencingOutputPortImpl() {
+		super();
+	}
+	
+	/**
+	 * The metaclass returned here is the one the ID tables below are numbered against.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return InternalPackage.eINSTANCE.getInternalOutputPortReferencingOutputPort();
+	}
+	
+	/**
+	 * Unlike the incoming and outgoing queries, this one does not add the superclass's
+	 * constraints, so the result is always an empty list. Each call returns a new list, so a
+	 * caller that modifies it changes nothing here.
+	 */
+	@Override
+	public EList<ContainmentConstraint> getContainmentConstraints() {
+		ArrayList<ContainmentConstraint> result = new ArrayList<ContainmentConstraint>();
+		// The list given to addAll has no elements, so result stays empty.
+		result.addAll(Lists.newArrayList());
+		BasicEList<ContainmentConstraint> eList = new BasicEList<ContainmentConstraint>();
+		eList.addAll(result);
+		
+		return eList;
+	}
+	
+	/**
+	 * Returns this type's own OutputPortMapping constraint followed by the inherited incoming
+	 * constraints. The list is built fresh on every call.
+	 */
+	@Override
+	public EList<ConnectionConstraint> getIncomingConstraints() {
+		ConnectionConstraint cons0 = new ConnectionConstraint(false,0,-1,new Class[]{OutputPortMapping.class});
+		ArrayList<ConnectionConstraint> result = new ArrayList<ConnectionConstraint>();
+		result.addAll(Lists.newArrayList(cons0));
+		BasicEList<ConnectionConstraint> eList = new BasicEList<ConnectionConstraint>();
+		eList.addAll(result);
+		// Inherited constraints are appended after the local one, so a caller that scans in order
+		// sees the OutputPortMapping rule first.
+		eList.addAll(super.getIncomingConstraints());
+		
+		return eList;
+	}
+	
+	/**
+	 * Same layout as getIncomingConstraints: the local OutputPortMapping constraint first, then
+	 * the superclass's. The list is new on every call.
+	 */
+	@Override
+	public EList<ConnectionConstraint> getOutgoingConstraints() {
+		// Differs from the incoming constraint in its boolean flag and its third argument, which
+		// is 1 here and -1 on the incoming side.
+		ConnectionConstraint cons0 = new ConnectionConstraint(true,0,1,new Class[]{OutputPortMapping.class});
+		ArrayList<ConnectionConstraint> result = new ArrayList<ConnectionConstraint>();
+		result.addAll(Lists.newArrayList(cons0));
+		BasicEList<ConnectionConstraint> eList = new BasicEList<ConnectionConstraint>();
+		eList.addAll(result);
+		eList.addAll(super.getOutgoingConstraints());
+		
+		return eList;
+	}
+
+	
+						
+	/**
+	 * Predecessor getters for each referencing-output-port kind. Each one asks the graph-level
+	 * node on every call, so the result reflects the current edges, not a cached copy.
+	 */
+	@Override
+	public EList<OutputPort> getOutputPortPredecessors() {
+		// The cast requires getElement() to return a Node. Any other element type fails here with
+		// ClassCastException.
+		return ((Node) this.getElement()).getPredecessors(OutputPort.class);
+	}
+	
+	@Override
+	public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(OutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(PrimitiveOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(ComplexOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(InputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(PrimitiveInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(ComplexInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIComplexInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(GUIComplexOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(AttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(PrimitiveAttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(ComplexAttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(VariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(PrimitiveVariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(ComplexVariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(OutputGenericReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(AddToSubmissionReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortPredecessors() {
+		return ((Node) this.getElement()).getPredecessors(AbstractParameterReferencingOutputPort.class);
+	}
+	
+	
+	
+	/**
+	 * Successor getters mirror the predecessor getters one for one, in the same order. That order
+	 * is what lets IDs 160 to 181 line up with 138 to 159 in eInvoke.
+	 */
+	@Override
+	public EList<OutputPort> getOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(OutputPort.class);
+	}
+	
+	@Override
+	public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(OutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(PrimitiveOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(ComplexOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(InputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(PrimitiveInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(ComplexInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIComplexInputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(GUIComplexOutputPortReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(AttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(PrimitiveAttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(ComplexAttributeReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(VariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(PrimitiveVariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(ComplexVariableReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(OutputGenericReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(AddToSubmissionReferencingOutputPort.class);
+	}
+	
+	@Override
+	public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors() {
+		return ((Node) this.getElement()).getSuccessors(AbstractParameterReferencingOutputPort.class);
+	}
+	
+	
+	
+	/**
+	 * Translates an operation ID declared on a supertype into this class's own ID, so a reflective
+	 * call made through a supertype's operation lands on the override here. Every ID returned must
+	 * have a matching case in eInvoke, or the call falls through to the superclass and runs the
+	 * inherited behaviour instead.
+	 */
+	@Override
+	public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+		// The order is crossed here: 12 maps to 137 (outgoing constraints) and 13 maps to 136
+		// (incoming constraints). The pairing has to follow the eInvoke table, not the order of
+		// the case labels.
+		if (baseClass == InternalNode.class) {
+			switch (baseOperationID) {
+			case 12: return 137;
+			case 13: return 136;
+			default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		// The containment query is declared on several supertypes under different IDs (7 here, 19
+		// and 23 below, 88 on InternalOutputPort). All of them resolve to 135 so they reach the
+		// same getContainmentConstraints.
+		if (baseClass == InternalModelElementContainer.class) {
+			switch (baseOperationID) {
+			case 7: return 135;
+			default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		if (baseClass == InternalContainer.class) {
+			switch (baseOperationID) {
+			case 19: return 135;
+			default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		// 34 to 55 map onto the 22 predecessor getters (138 to 159), and 66 to 87 map onto the 22
+		// successor getters (160 to 181). IDs 56 to 65 have no case and so resolve through the
+		// superclass.
+		if (baseClass == InternalIO.class) {
+			switch (baseOperationID) {
+			case 23: return 135;
+			case 34: return 138;
+			case 35: return 139;
+			case 36: return 140;
+			case 37: return 141;
+			case 38: return 142;
+			case 39: return 143;
+			case 40: return 144;
+			case 41: return 145;
+			case 42: return 146;
+			case 43: return 147;
+			case 44: return 148;
+			case 45: return 149;
+			case 46: return 150;
+			case 47: return 151;
+			case 48: return 152;
+			case 49: return 153;
+			case 50: return 154;
+			case 51: return 155;
+			case 52: return 156;
+			case 53: return 157;
+			case 54: return 158;
+			case 55: return 159;
+			case 66: return 160;
+			case 67: return 161;
+			case 68: return 162;
+			case 69: return 163;
+			case 70: return 164;
+			case 71: return 165;
+			case 72: return 166;
+			case 73: return 167;
+			case 74: return 168;
+			case 75: return 169;
+			case 76: return 170;
+			case 77: return 171;
+			case 78: return 172;
+			case 79: return 173;
+			case 80: return 174;
+			case 81: return 175;
+			case 82: return 176;
+			case 83: return 177;
+			case 84: return 178;
+			case 85: return 179;
+			case 86: return 180;
+			case 87: return 181;
+			default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		// This block is a fixed offset of 47 with no gaps: 88 becomes 135 and 134 becomes 181. For
+		// example, 100 becomes 147, which eInvoke sends to
+		// getGUIComplexInputPortReferencingOutputPortPredecessors. Inserting an operation in the
+		// middle shifts every later pair, and eInvoke must shift with it.
+		if (baseClass == InternalOutputPort.class) {
+			switch (baseOperationID) {
+			case 88: return 135;
+			case 89: return 136;
+			case 90: return 137;
+			case 91: return 138;
+			case 92: return 139;
+			case 93: return 140;
+			case 94: return 141;
+			case 95: return 142;
+			case 96: return 143;
+			case 97: return 144;
+			case 98: return 145;
+			case 99: return 146;
+			case 100: return 147;
+			case 101: return 148;
+			case 102: return 149;
+			case 103: return 150;
+			case 104: return 151;
+			case 105: return 152;
+			case 106: return 153;
+			case 107: return 154;
+			case 108: return 155;
+			case 109: return 156;
+			case 110: return 157;
+			case 111: return 158;
+			case 112: return 159;
+			case 113: return 160;
+			case 114: return 161;
+			case 115: return 162;
+			case 116: return 163;
+			case 117: return 164;
+			case 118: return 165;
+			case 119: return 166;
+			case 120: return 167;
+			case 121: return 168;
+			case 122: return 169;
+			case 123: return 170;
+			case 124: return 171;
+			case 125: return 172;
+			case 126: return 173;
+			case 127: return 174;
+			case 128: return 175;
+			case 129: return 176;
+			case 130: return 177;
+			case 131: return 178;
+			case 132: return 179;
+			case 133: return 180;
+			case 134: return 181;
+			default: return super.eDerivedOperationID(baseOperationID, baseClass);
+			}
+		}
+		// A base class not listed above keeps its own numbering, which the superclass resolves.
+		return super.eDerivedOperationID(baseOperationID, baseClass);
+	}
+	
+	/**
+	 * Runs the operation whose ID came from eDerivedOperationID. 135 to 137 are the constraint
+	 * queries, 138 to 159 the predecessor getters and 160 to 181 the successor getters, in the
+	 * same order as in the mapping. None of these operations reads the arguments.
+	 */
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 135:
+			return getContainmentConstraints();
+		case 136:
+			return getIncomingConstraints();
+		case 137:
+			return getOutgoingConstraints();
+		case 138:
+			return getOutputPortPredecessors();
+		case 139:
+			return getOutputPortReferencingOutputPortPredecessors();
+		case 140:
+			return getPrimitiveOutputPortReferencingOutputPortPredecessors();
+		case 141:
+			return getComplexOutputPortReferencingOutputPortPredecessors();
+		case 142:
+			return getInputPortReferencingOutputPortPredecessors();
+		case 143:
+			return getPrimitiveInputPortReferencingOutputPortPredecessors();
+		case 144:
+			return getComplexInputPortReferencingOutputPortPredecessors();
+		case 145:
+			return getGUIInputPortReferencingOutputPortPredecessors();
+		case 146:
+			return getGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+		case 147:
+			return getGUIComplexInputPortReferencingOutputPortPredecessors();
+		case 148:
+			return getGUIOutputPortReferencingOutputPortPredecessors();
+		case 149:
+			return getGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+		case 150:
+			return getGUIComplexOutputPortReferencingOutputPortPredecessors();
+		case 151:
+			return getAttributeReferencingOutputPortPredecessors();
+		case 152:
+			return getPrimitiveAttributeReferencingOutputPortPredecessors();
+		case 153:
+			return getComplexAttributeReferencingOutputPortPredecessors();
+		case 154:
+			return getVariableReferencingOutputPortPredecessors();
+		case 155:
+			return getPrimitiveVariableReferencingOutputPortPredecessors();
+		case 156:
+			return getComplexVariableReferencingOutputPortPredecessors();
+		case 157:
+			return getOutputGenericReferencingOutputPortPredecessors();
+		case 158:
+			return getAddToSubmissionReferencingOutputPortPredecessors();
+		case 159:
+			return getAbstractParameterReferencingOutputPortPredecessors();
+		case 160:
+			return getOutputPortSuccessors();
+		case 161:
+			return getOutputPortReferencingOutputPortSuccessors();
+		case 162:
+			return getPrimitiveOutputPortReferencingOutputPortSuccessors();
+		case 163:
+			return getComplexOutputPortReferencingOutputPortSuccessors();
+		case 164:
+			return getInputPortReferencingOutputPortSuccessors();
+		case 165:
+			return getPrimitiveInputPortReferencingOutputPortSuccessors();
+		case 166:
+			return getComplexInputPortReferencingOutputPortSuccessors();
+		case 167:
+			return getGUIInputPortReferencingOutputPortSuccessors();
+		case 168:
+			return getGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+		case 169:
+			return getGUIComplexInputPortReferencingOutputPortSuccessors();
+		case 170:
+			return getGUIOutputPortReferencingOutputPortSuccessors();
+		case 171:
+			return getGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+		case 172:
+			return getGUIComplexOutputPortReferencingOutputPortSuccessors();
+		case 173:
+			return getAttributeReferencingOutputPortSuccessors();
+		case 174:
+			return getPrimitiveAttributeReferencingOutputPortSuccessors();
+		case 175:
+			return getComplexAttributeReferencingOutputPortSuccessors();
+		case 176:
+			return getVariableReferencingOutputPortSuccessors();
+		case 177:
+			return getPrimitiveVariableReferencingOutputPortSuccessors();
+		case 178:
+			return getComplexVariableReferencingOutputPortSuccessors();
+		case 179:
+			return getOutputGenericReferencingOutputPortSuccessors();
+		case 180:
+			return getAddToSubmissionReferencingOutputPortSuccessors();
+		case 181:
+			return getAbstractParameterReferencingOutputPortSuccessors();
+		// An ID outside 135 to 181 belongs to an inherited operation, so the superclass handles
+		// it.
+		default:
+			return super.eInvoke(operationID, arguments);
+		}
+	}
+}

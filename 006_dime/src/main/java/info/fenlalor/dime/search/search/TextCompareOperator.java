@@ -1,0 +1,97 @@
+package info.fenlalor.dime.search.search;
+
+import graphmodel.Direction;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+
+import info.fenlalor.dime.search.search.internal.InternalTextCompareOperator;
+import info.fenlalor.dime.search.search.views.TextCompareOperatorView;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A compare operator whose operator value is a TextOperator. It lives inside a SearchConditional
+ * and receives its values only through incoming data edges.
+ */
+public interface TextCompareOperator extends CompareOperator {
+
+	public TextOperator getOperator();
+
+	public void setOperator(final TextOperator value);
+
+	public InternalTextCompareOperator getInternalTextCompareOperator();
+
+	public boolean isExactlyTextCompareOperator();
+
+	@Override
+	public abstract void preDelete();
+
+	public Runnable getPostDeleteFunction();
+
+	public Runnable getPostDeleteEvent();
+
+	@Override
+	public abstract void preSave();
+
+	@Override
+	public abstract void postSave();
+
+	@Override
+	public abstract Search getRootElement();
+
+	/**
+	 * Only incoming DataEdges are declared here. This type has no outgoing edge accessors.
+	 */
+	@Override
+	public abstract EList<? extends DataEdge> getIncoming();
+
+	@Override
+	public abstract EList<? extends Node> getPredecessors();
+
+	public abstract void s_moveTo(final ModelElementContainer target, final int x, final int y);
+
+	public abstract void preMove(final ModelElementContainer target, final int x, final int y);
+
+	public abstract void postMove(final ModelElementContainer oldTarget, final ModelElementContainer newTarget, final int oldX, final int oldY, final int newX, final int newY);
+
+	public abstract void preResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+
+	public abstract void postResize(final int x, final int y, final int w, final int h, final Direction initialDirection);
+
+	@Override
+	public abstract EList<DataEdge> getIncomingDataEdges();
+
+	/**
+	 * Predecessors may be input parameters or variables, either primitive or not.
+	 */
+	@Override
+	public abstract EList<InputParameter> getInputParameterPredecessors();
+
+	@Override
+	public abstract EList<PrimitiveInputParameter> getPrimitiveInputParameterPredecessors();
+
+	@Override
+	public abstract EList<Variable> getVariablePredecessors();
+
+	@Override
+	public abstract EList<PrimitiveVariable> getPrimitiveVariablePredecessors();
+
+	/**
+	 * It can move only into a SearchConditional, the type getContainer returns.
+	 * SearchConditional.newTextCompareOperator places new instances there.
+	 */
+	@Override
+	public abstract boolean canMoveTo(final SearchConditional target, final int posX, final int posY);
+
+	@Override
+	public abstract void moveTo(final SearchConditional target, final int posX, final int posY);
+
+	@Override
+	public abstract void s_moveTo(final SearchConditional target, final int posX, final int posY);
+
+	@Override
+	public abstract SearchConditional getContainer();
+
+	public abstract TextCompareOperatorView getTextCompareOperatorView();
+
+}

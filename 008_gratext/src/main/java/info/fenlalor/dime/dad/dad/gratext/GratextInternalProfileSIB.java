@@ -1,0 +1,22 @@
+package info.fenlalor.dime.dad.dad.gratext;
+
+import info.fenlalor.dime.dad.dad.internal.InternalProfileSIB;
+
+/**
+ * <ol style="margin-top: 0em">
+ * <li><!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Internal Profile SIB</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @generated
+ * </li>
+ * </ol>
+ */
+public interface GratextInternalProfileSIB extends InternalProfileSIB, _Placed, _Prime {
+} // GratextInternalProfileSIB

@@ -1,0 +1,9 @@
+package info.fenlalor.dime.graphql.api.api.gratext;
+
+/**
+ * Edge type; it has no placement index or outgoing edges.
+ */
+public interface GratextInternalComplexDirectDataFlow
+		extends info.fenlalor.dime.graphql.api.api.internal.InternalComplexDirectDataFlow,
+				_Edge {
+}

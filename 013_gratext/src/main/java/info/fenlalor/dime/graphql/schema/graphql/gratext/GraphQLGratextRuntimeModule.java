@@ -1,0 +1,65 @@
+package info.fenlalor.dime.graphql.schema.graphql.gratext;
+
+import de.jabc.cinco.meta.plugin.gratext.runtime.util.GratextEValidatorRegistry;
+import de.jabc.cinco.meta.plugin.gratext.runtime.util.TerminalConverters;
+
+import org.eclipse.emf.ecore.EValidator;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.linking.ILinkingService;
+import org.eclipse.xtext.linking.impl.Linker;
+import org.eclipse.xtext.resource.XtextResource;
+
+/**
+ * Use this class to register components to be used at runtime / without the Equinox
+ * extension registry.
+ */
+@SuppressWarnings("restriction")
+public class GraphQLGratextRuntimeModule extends AbstractGraphQLGratextRuntimeModule {
+
+	/**
+	 * Terminal values are converted by the shared Gratext converters.
+	 */
+	public Class<? extends org.eclipse.xtext.conversion.IValueConverterService> bindIValueConverterService() {
+		return TerminalConverters.class;
+	}
+
+	public Class<? extends org.eclipse.xtext.parser.IAstFactory> bindIAstFactory() {
+		return GraphQLGratextAstFactory.class;
+	}
+			
+	/**
+	 * Existing references are kept before linking instead of all being cleared.
+	 */
+	static class MyLinker extends Linker {
+		@Override
+		protected boolean isClearAllReferencesRequired(Resource resource) {
+			return false;
+		}
+	}
+	/**
+	 * The suppression does not stop use; the module calls bind methods reflectively.
+	 */
+	@SuppressWarnings("unused")
+	public Class<? extends org.eclipse.xtext.linking.ILinker> bindILinker() {
+		return MyLinker.class;
+	}
+	
+	@Override
+	public Class<? extends ILinkingService> bindILinkingService() {
+		return GraphQLGratextLinkingService.class;
+	}
+	
+	@Override
+	public Class<? extends XtextResource> bindXtextResource() {
+		return GraphQLGratextResource.class;
+	}
+	
+	/**
+	 * Each call returns a new registry instance.
+	 */
+	@Override
+	public EValidator.Registry bindEValidatorRegistry() {
+		return new GratextEValidatorRegistry();
+	}
+	
+}

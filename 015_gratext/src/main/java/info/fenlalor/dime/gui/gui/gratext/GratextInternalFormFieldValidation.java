@@ -1,0 +1,10 @@
+package info.fenlalor.dime.gui.gui.gratext;
+
+import info.fenlalor.dime.gui.gui.internal.InternalFormFieldValidation;
+
+/**
+ * Nested value type without _Placed; Checkbox, Combobox and Field point to it.
+ */
+public interface GratextInternalFormFieldValidation extends InternalFormFieldValidation {
+
+}

@@ -1,0 +1,15 @@
+package info.fenlalor.dime.process.process.gratext;
+
+import info.fenlalor.dime.process.process.internal.InternalContainsPrimitiveSIB;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface GratextInternalContainsPrimitiveSIB extends InternalContainsPrimitiveSIB, _Placed, _EdgeSource {
+	
+	/**
+	 * Ignored branches come as an EList with no setter. This type has no _Prime.
+	 */
+	EList<GratextInternalIgnoreBranch> getGratext_ignoredBranch();
+	
+	
+}
