@@ -1,0 +1,49 @@
+package info.fenlalor.dime.start;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The start: the IDE's host can't run here, so this console program wires the
+ * project's classes the way the IDE would, runs the one job named on the
+ * command line with its arguments (files), and prints what came of it.
+ */
+public final class Main {
+
+	/** One job of the IDE, run with the command line's remaining arguments. */
+	public interface Job {
+		void run(List<String> args) throws Exception;
+	}
+
+	private record Entry(String usage, Job job) {
+	}
+
+	private static final Map<String, Entry> JOBS = new LinkedHashMap<>();
+
+	private static void add(String name, String usage, Job job) {
+		JOBS.put(name, new Entry(usage, job));
+	}
+
+	static {
+		// each part adds its jobs here when it joins the build
+	}
+
+	private Main() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		Entry entry = args.length == 0 ? null : JOBS.get(args[0]);
+		if (entry == null) {
+			System.out.println("usage: dime JOB [ARGS...]; the jobs:");
+			JOBS.forEach((name, e) -> System.out.println("  " + name + " " + e.usage()));
+			if (args.length > 0) {
+				System.out.println("unknown job: " + args[0]);
+				System.exit(2);
+			}
+			return;
+		}
+		entry.job().run(Arrays.asList(args).subList(1, args.length));
+	}
+}
