@@ -1,5 +1,12 @@
 package info.fenlalor.dime.start;
 
+import info.fenlalor.dime.ui.deployment.DeploymentStateEnum;
+import info.fenlalor.dime.ui.deployment.handler.AbstractDeployment;
+import info.fenlalor.dime.ui.deployment.handler.ApplicationDeployment;
+import info.fenlalor.dime.ui.deployment.handler.DeploymentObserverInterface;
+import info.fenlalor.dime.ui.deployment.handler.RuntimeEnvironmentDeployment;
+import info.fenlalor.gantry.Container;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +35,25 @@ public final class Main {
 
 	static {
 		// each part adds its jobs here when it joins the build
+		add("deploy", "application|runtime CONTAINER CONTAINER", args -> {
+			DeploymentObserverInterface console = new DeploymentObserverInterface() {
+				@Override
+				public void updateRuntimeEnvironment(DeploymentStateEnum state) {
+					System.out.println("runtime environment: " + state);
+				}
+
+				@Override
+				public void updateApplication(DeploymentStateEnum state) {
+					System.out.println("application: " + state);
+				}
+			};
+			List<Container> containers = List.of(new Container(args.get(1)), new Container(args.get(2)));
+			AbstractDeployment deployment = args.get(0).equals("runtime")
+					? new RuntimeEnvironmentDeployment(console, containers)
+					: new ApplicationDeployment(console, containers);
+			deployment.deploy();
+			deployment.stop();
+		});
 	}
 
 	private Main() {
