@@ -193,6 +193,8 @@ public class DBObject extends DBNamed {
 
                 return false;
             }
+
+            return true;
         }
 
         return false;

@@ -9,7 +9,12 @@ import de.ls5.dywa.entities.property.integral.DBFileProperty;
 import de.ls5.dywa.entities.property.integral.DBLongProperty;
 import de.ls5.dywa.entities.property.integral.DBStringProperty;
 import de.ls5.dywa.entities.property.integral.DBTimestampProperty;
+import de.ls5.dywa.entities.property.integrallist.DBBooleanListProperty;
+import de.ls5.dywa.entities.property.integrallist.DBDoubleListProperty;
+import de.ls5.dywa.entities.property.integrallist.DBFileListProperty;
+import de.ls5.dywa.entities.property.integrallist.DBLongListProperty;
 import de.ls5.dywa.entities.property.integrallist.DBStringListProperty;
+import de.ls5.dywa.entities.property.integrallist.DBTimestampListProperty;
 import de.ls5.dywa.entities.property.reference.DBObjectProperty;
 import de.ls5.dywa.entities.property.referencelist.DBObjectListProperty;
 
@@ -90,6 +95,16 @@ public class DBProperties extends DBIdentified {
                 return (T) new DBStringListProperty((DBStringListProperty) from);
             case TIMESTAMP:
                 return (T) new DBTimestampProperty((DBTimestampProperty) from);
+            case BOOLEAN_LIST:
+                return (T) new DBBooleanListProperty((DBBooleanListProperty) from);
+            case DOUBLE_LIST:
+                return (T) new DBDoubleListProperty((DBDoubleListProperty) from);
+            case LONG_LIST:
+                return (T) new DBLongListProperty((DBLongListProperty) from);
+            case FILE_LIST:
+                return (T) new DBFileListProperty((DBFileListProperty) from);
+            case TIMESTAMP_LIST:
+                return (T) new DBTimestampListProperty((DBTimestampListProperty) from);
             default:
                 throw new IllegalStateException("Non-exhaustive switch");
 

@@ -139,6 +139,8 @@ public class DBType extends DBNamed {
 		this.enumerable = enumerable;
 		this.abstractType = abstractType;
 		this.deleted = deleted;
+		setSubTypes(new HashSet<DBType>());
+		setDeletedSubTypes(new HashSet<DBType>());
 	}
 
 	/**
