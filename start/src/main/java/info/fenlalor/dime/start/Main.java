@@ -28,6 +28,8 @@ public final class Main {
 
 	static {
 		// each part adds its jobs here when it joins the build
+		add("entities", "(no arguments: stores a package, two types and two objects through JPA and reads them back)",
+				args -> Entities.run());
 	}
 
 	private Main() {
