@@ -54,6 +54,8 @@ public final class Main {
 			deployment.deploy();
 			deployment.stop();
 		});
+		add("entities", "(no arguments: stores a package, two types and two objects through JPA and reads them back)",
+				args -> Entities.run());
 	}
 
 	private Main() {
