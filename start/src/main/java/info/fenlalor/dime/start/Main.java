@@ -28,6 +28,8 @@ public final class Main {
 
 	static {
 		// each part adds its jobs here when it joins the build
+		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
+				GearExample::run);
 	}
 
 	private Main() {
