@@ -56,6 +56,8 @@ public final class Main {
 		});
 		add("entities", "(no arguments: stores a package, two types and two objects through JPA and reads them back)",
 				args -> Entities.run());
+		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
+				GearExample::run);
 	}
 
 	private Main() {
