@@ -240,7 +240,7 @@ public class ObjectLangExtension {
     if (_extendedObjectDef instanceof ObjectDef) {
       _matched=true;
       ObjectCreation _creation = _extendedObjectDef.getCreation();
-      List<ObjectCreation> _elvis = null;
+      List<ObjectCreation> _elvis = Collections.<ObjectCreation>emptyList();
       if (_creation != null) {
         _elvis = this.getExtensionHierarchy(_creation);
       }
@@ -1499,7 +1499,7 @@ public class ObjectLangExtension {
         if (_isNullOrEmpty_1) {
           final int index = fullFileName.lastIndexOf(".");
           int _minus = (index - 0);
-          final String substring = fullFileName.substring(0, _minus);
+          final String substring = index < 0 ? fullFileName : fullFileName.substring(0, _minus);
           String _plus_1 = ("Create" + substring);
           fileName = _plus_1;
           String fileNameCandidate = fileName;
@@ -1530,7 +1530,7 @@ public class ObjectLangExtension {
       // counter.
       final int index = fullFileName.lastIndexOf(".");
       int _minus = (index - 0);
-      final String substring = fullFileName.substring(0, _minus);
+      final String substring = index < 0 ? fullFileName : fullFileName.substring(0, _minus);
       String _plus = ("Create" + substring);
       fileName = _plus;
     }

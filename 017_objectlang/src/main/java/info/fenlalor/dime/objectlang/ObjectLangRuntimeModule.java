@@ -3,9 +3,15 @@
  */
 package info.fenlalor.dime.objectlang;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class ObjectLangRuntimeModule extends AbstractObjectLangRuntimeModule {
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return ObjectLangValueConverterService.class;
+	}
 }

@@ -56,6 +56,8 @@ public final class Main {
 		});
 		add("entities", "(no arguments: stores a package, two types and two objects through JPA and reads them back)",
 				args -> Entities.run());
+		add("parse", "FILE.objects (prints the file's objects with their types and attribute values, or its errors with their lines)",
+				args -> Parse.run(args.get(0)).forEach(System.out::println));
 	}
 
 	private Main() {
