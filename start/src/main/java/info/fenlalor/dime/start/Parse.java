@@ -23,6 +23,7 @@ import info.fenlalor.dime.objectlang.objectLang.PrimitiveListAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.ProcessOutput;
 import info.fenlalor.dime.objectlang.objectLang.RealAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TextAttributeValueDef;
+import info.fenlalor.dime.objectlang.objectLang.TextListAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TypeDef;
 
 import java.nio.file.Path;
@@ -138,6 +139,8 @@ final class Parse {
 			return "-> " + link(r, ObjectLangPackage.Literals.ATTRIBUTE_VALUE_REFERENCE_DEF__VALUE);
 		if (value instanceof ComplexListAttributeValuesDef l)
 			return l.getValuesDef().stream().map(Parse::value).collect(Collectors.joining(", ", "[", "]"));
+		if (value instanceof TextListAttributeValueDef l)
+			return (l.isHashed() ? "hashed " : "") + l.getValues().stream().map(v -> '"' + v + '"').collect(Collectors.joining(", ", "[", "]"));
 		if (value instanceof PrimitiveListAttributeValueDef l) {
 			EStructuralFeature values = l.eClass().getEStructuralFeature("values");
 			return values == null ? "[]" : String.valueOf(l.eGet(values));
