@@ -3,9 +3,16 @@
  */
 package info.fenlalor.dime.siblibrary;
 
+import info.fenlalor.dime.siblibrary.conversion.SIBLibraryValueConverters;
+import org.eclipse.xtext.conversion.IValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
  */
 public class SIBLibraryRuntimeModule extends AbstractSIBLibraryRuntimeModule {
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return SIBLibraryValueConverters.class;
+	}
 }

@@ -3,6 +3,8 @@
  */
 package info.fenlalor.dime.siblibrary;
 
+import com.google.inject.Injector;
+import org.eclipse.emf.ecore.EPackage;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -11,5 +13,12 @@ public class SIBLibraryStandaloneSetup extends SIBLibraryStandaloneSetupGenerate
 
 	public static void doSetup() {
 		new SIBLibraryStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		// The grammar imports the metamodel by its namespace URI, so the package is registered before the grammar loads.
+		EPackage.Registry.INSTANCE.put(SIBLibraryPackage.eNS_URI, SIBLibraryPackage.eINSTANCE);
+		return super.createInjectorAndDoEMFRegistration();
 	}
 }

@@ -58,6 +58,13 @@ public final class Main {
 				args -> Entities.run());
 		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
 				GearExample::run);
+		add("parse", "FILE.sib: parses, links and validates a SIB library; prints its SIBs, ports and branches, or each error with its line",
+				args -> {
+					if (!args.get(0).endsWith(".sib")) {
+						throw new IllegalArgumentException("parse: no language for " + args.get(0));
+					}
+					SibLibraryParse.run(args);
+				});
 	}
 
 	private Main() {
