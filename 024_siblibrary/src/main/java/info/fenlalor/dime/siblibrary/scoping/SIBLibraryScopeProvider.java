@@ -52,10 +52,9 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
   protected FileExtension _fileExtension = new FileExtension();
   
   /**
-   * Static, so it is added to the workspace at most once; it clears the map of the instance that
-   * first created it.
+   * Added to the workspace at most once per instance; it clears this instance's map.
    */
-  private static IResourceChangeListener workspaceListener;
+  private IResourceChangeListener workspaceListener;
   
   /**
    * Keyed by the import path text as written, so two imports with the same path text share one
@@ -85,9 +84,8 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
   }
   
   /**
-   * Lookup order is the ReferenceRegistry, then the cache, then loading the file. A file URI must
-   * lie inside the workspace and the importing resource must belong to a project, since both
-   * results are dereferenced unchecked.
+   * Lookup order is the ReferenceRegistry, then the cache, then loading the file. A file URI outside
+   * the workspace, or a resource outside any project, finds no model.
    */
   public GraphModel getGraphModel(final Import imprt) {
     GraphModel result = null;
@@ -100,8 +98,9 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
       IFile _fileForLocation = _workspaceRoot.getFileForLocation(path);
       // Workspace files are resolved from platform resource URIs, so a plain file URI is converted
       // first.
-      URI _createPlatformResourceURI = URI.createPlatformResourceURI(_fileForLocation.getFullPath().toString(), true);
-      uri = _createPlatformResourceURI;
+      if (_fileForLocation != null) {
+        uri = URI.createPlatformResourceURI(_fileForLocation.getFullPath().toString(), true);
+      }
     }
     IFile workspaceFile = null;
     if ((uri != null)) {
@@ -116,13 +115,12 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
     final IProject project = workspaceProject;
     // The import path is resolved against the project root, not the importing file's folder:
     // "m/a.data" in /P/src/x.sib gives /P/m/a.data.
-    final IFile importFile = project.getFile(imprt.getPath());
+    final IFile importFile = project == null ? null : project.getFile(imprt.getPath());
     // Built from the full workspace path, e.g. "/P/m/a.data", and used as the registry lookup key.
-    URI _createURI = URI.createURI(importFile.getFullPath().toString());
-    final URI fileUri = _createURI;
+    final URI fileUri = importFile == null ? null : URI.createURI(importFile.getFullPath().toString());
     GraphModel model = null;
     GraphModel _head = null;
-    Iterable<GraphModel> _lookup = ReferenceRegistry.getInstance().<GraphModel>lookup(fileUri, GraphModel.class);
+    Iterable<GraphModel> _lookup = fileUri == null ? null : ReferenceRegistry.getInstance().<GraphModel>lookup(fileUri, GraphModel.class);
     if (_lookup!=null) {
       _head = IterableExtensions.<GraphModel>head(_lookup);
     }
@@ -190,9 +188,9 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
   }
   
   public void assertWorkspaceListener() {
-    boolean _equals = Objects.equal(SIBLibraryScopeProvider.workspaceListener, null);
+    boolean _equals = Objects.equal(this.workspaceListener, null);
     if (_equals) {
-      SIBLibraryScopeProvider.workspaceListener = new IResourceChangeListener() {
+      this.workspaceListener = new IResourceChangeListener() {
         @Override
         public void resourceChanged(final IResourceChangeEvent event) {
           final IResourceDelta delta = event.getDelta();
@@ -204,7 +202,7 @@ public class SIBLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
         }
       };
       IWorkspace _workspace = this._workspaceExtension.getWorkspace();
-      _workspace.addResourceChangeListener(SIBLibraryScopeProvider.workspaceListener);
+      _workspace.addResourceChangeListener(this.workspaceListener);
     }
   }
   
