@@ -1,0 +1,38 @@
+// Stand-in for the outside graph-model runtime, written from the project's callers.
+package de.jabc.cinco.meta.core.referenceregistry;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/** Maps the ids of loaded model objects to the objects, so that models can refer to each other by id. */
+public class ReferenceRegistry {
+	private static final ReferenceRegistry INSTANCE = new ReferenceRegistry();
+	private final Map<String, EObject> objects = new HashMap<>();
+
+	public static ReferenceRegistry getInstance() {
+		return INSTANCE;
+	}
+
+	public String getID(EObject object) {
+		return EcoreUtil.getID(object);
+	}
+
+	/** Registers the object and everything it contains under their ids. */
+	public synchronized void addElement(EObject object) {
+		register(object);
+		for (TreeIterator<EObject> it = object.eAllContents(); it.hasNext();)
+			register(it.next());
+	}
+
+	private void register(EObject object) {
+		String id = getID(object);
+		if (id != null) objects.put(id, object);
+	}
+
+	public synchronized EObject getEObject(String id) {
+		return id == null ? null : objects.get(id);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for the outside graph-model runtime, written from the project's callers.
+package de.jabc.cinco.meta.plugin.mcam.runtime.core;
+
+import graphmodel.GraphModel;
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalIdentifiableElement;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+
+/** A model file read for the checks, and the ids of its elements. */
+public abstract class _CincoAdapter<ID extends _CincoId, M extends GraphModel> {
+	protected String modelName;
+	protected String path;
+	protected Resource resource;
+
+	protected abstract ID createId(IdentifiableElement element);
+
+	public void readModel(Resource resource, File file) {
+		this.modelName = file.getName();
+		this.path = file.getPath();
+		this.resource = resource;
+	}
+
+	public String getModelName() {
+		return modelName;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public Resource getResource() {
+		return resource;
+	}
+
+	/** The model: the element of the file's internal root. */
+	@SuppressWarnings("unchecked")
+	public M getModel() {
+		EObject root = resource.getContents().get(0);
+		return (M) (root instanceof InternalIdentifiableElement ? ((InternalIdentifiableElement) root).getElement() : root);
+	}
+
+	/** The model and every element in it. */
+	public List<ID> getEntityIds() {
+		List<ID> ids = new ArrayList<>();
+		M model = getModel();
+		ids.add(createId(model));
+		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+			EObject o = it.next();
+			if (o instanceof IdentifiableElement && o != model) ids.add(createId((IdentifiableElement) o));
+		}
+		return ids;
+	}
+
+	public ID getIdByString(String id) {
+		for (ID i : getEntityIds())
+			if (id != null && id.equals(i.getId())) return i;
+		return null;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the outside graph-model runtime, written from the project's callers.
+package de.jabc.cinco.meta.runtime.xapi;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+
+/** Workbench helpers: running model changes, telling the user of an error. */
+public class WorkbenchExtension {
+
+	/** Runs the change in a command of the object's editing domain, or at once when none is open. */
+	public <T extends EObject> void transact(T object, Runnable runnable) {
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(object);
+		if (domain == null) {
+			runnable.run();
+			return;
+		}
+		domain.getCommandStack().execute(new RecordingCommand(domain) {
+			@Override
+			protected void doExecute() {
+				runnable.run();
+			}
+		});
+	}
+
+	/** Without a workbench window the message goes to the error stream. */
+	public void showErrorDialog(String title, String message) {
+		System.err.println(title + ": " + message);
+	}
+}
