@@ -5,9 +5,9 @@ import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
 import org.eclipse.emf.common.util.EList;
 
 public interface Node extends ModelElement {
-	EList<? extends Node> getSuccessors();
+	<T extends Node> EList<T> getSuccessors();
 	<T extends Node> EList<T> getSuccessors(Class<T> clazz);
-	EList<? extends Node> getPredecessors();
+	<T extends Node> EList<T> getPredecessors();
 	<T extends Node> EList<T> getPredecessors(Class<T> clazz);
 	<T extends Edge> EList<T> getIncoming(Class<T> clazz);
 	<T extends Edge> EList<T> getOutgoing(Class<T> clazz);
@@ -42,8 +42,8 @@ public interface Node extends ModelElement {
 	void postResize(int oldWidth, int oldHeight, int oldX, int oldY, Direction direction);
 	int getLayer();
 	void s_moveTo(ModelElementContainer container, int x, int y);
-	EList<? extends Edge> getIncoming();
-	EList<? extends Edge> getOutgoing();
+	<T extends Edge> EList<T> getIncoming();
+	<T extends Edge> EList<T> getOutgoing();
 	EList<Edge> getUntypedIncoming();
 	EList<Edge> getUntypedOutgoing();
 }

@@ -136,10 +136,9 @@ public abstract class GraphModelImpl extends ModelElementContainerImpl implement
 	public Object eInvoke(int operationID, EList<?> a) throws InvocationTargetException {
 		switch (operationID) {
 			case 20: delete(); return null;
-			case 21: preDelete(); return null;
+			case 21: case 23: return null;
 			case 22: return getRootElement();
-			case 23: return getPostDeleteFunction();
-			case 24: return getPostDeleteEvent();
+			case 24: updateModelElements(); return null;
 		}
 		return super.eInvoke(operationID, a);
 	}

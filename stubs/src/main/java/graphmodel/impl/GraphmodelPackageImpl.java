@@ -208,11 +208,12 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 		op(e, "getBendpoints", E.getEJavaObject());
 
 		EReference gmInternal = ref(gm, "internalElement_", igm, false, false);
+		// 20-24; the generated models override only getRootElement
 		op(gm, "delete", null);
-		op(gm, "preDelete", null);
+		op(gm, "highlight", null);
 		op(gm, "getRootElement", gm);
-		op(gm, "getPostDeleteFunction", runnable);
-		op(gm, "getPostDeleteEvent", runnable);
+		op(gm, "update", null);
+		op(gm, "updateGraphModel", null);
 
 		EReference tInternal = ref(t, "internalElement_", it, false, true);
 		op(t, "delete", null);

@@ -32,8 +32,9 @@ public abstract class NodeImpl extends ModelElementImpl implements Node {
 	}
 
 	@Override
-	public EList<? extends Node> getSuccessors() {
-		return getSuccessors(Node.class);
+	@SuppressWarnings("unchecked")
+	public <T extends Node> EList<T> getSuccessors() {
+		return (EList<T>) getSuccessors(Node.class);
 	}
 
 	@Override
@@ -42,8 +43,9 @@ public abstract class NodeImpl extends ModelElementImpl implements Node {
 	}
 
 	@Override
-	public EList<? extends Node> getPredecessors() {
-		return getPredecessors(Node.class);
+	@SuppressWarnings("unchecked")
+	public <T extends Node> EList<T> getPredecessors() {
+		return (EList<T>) getPredecessors(Node.class);
 	}
 
 	@Override
@@ -62,13 +64,15 @@ public abstract class NodeImpl extends ModelElementImpl implements Node {
 	}
 
 	@Override
-	public EList<? extends Edge> getIncoming() {
-		return getIncoming(Edge.class);
+	@SuppressWarnings("unchecked")
+	public <T extends Edge> EList<T> getIncoming() {
+		return (EList<T>) getIncoming(Edge.class);
 	}
 
 	@Override
-	public EList<? extends Edge> getOutgoing() {
-		return getOutgoing(Edge.class);
+	@SuppressWarnings("unchecked")
+	public <T extends Edge> EList<T> getOutgoing() {
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 
 	@Override

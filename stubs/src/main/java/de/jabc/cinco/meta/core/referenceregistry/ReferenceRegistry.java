@@ -1,7 +1,9 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.core.referenceregistry;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
@@ -30,6 +32,14 @@ public class ReferenceRegistry {
 	private void register(EObject object) {
 		String id = getID(object);
 		if (id != null) objects.put(id, object);
+	}
+
+	/** The registered objects of the type. */
+	public synchronized <T> List<T> lookup(Class<T> clazz) {
+		List<T> found = new ArrayList<>();
+		for (EObject o : objects.values())
+			if (clazz.isInstance(o)) found.add(clazz.cast(o));
+		return found;
 	}
 
 	public synchronized EObject getEObject(String id) {

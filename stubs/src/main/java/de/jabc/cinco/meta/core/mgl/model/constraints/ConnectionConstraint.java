@@ -13,12 +13,12 @@ public class ConnectionConstraint {
 	private final int upperBound;
 	private final List<Class<? extends Edge>> edgeTypes;
 
-	@SafeVarargs
-	public ConnectionConstraint(boolean outgoing, int lowerBound, int upperBound, Class<? extends Edge>... edgeTypes) {
+	@SuppressWarnings("unchecked")
+	public ConnectionConstraint(boolean outgoing, int lowerBound, int upperBound, Class<?>... edgeTypes) {
 		this.outgoing = outgoing;
 		this.lowerBound = lowerBound;
 		this.upperBound = upperBound;
-		this.edgeTypes = Arrays.asList(edgeTypes);
+		this.edgeTypes = (List<Class<? extends Edge>>) (List<?>) Arrays.asList(edgeTypes);
 	}
 
 	public boolean isOutgoing() {

@@ -12,11 +12,11 @@ public class ContainmentConstraint {
 	private final int upperBound;
 	private final List<Class<? extends ModelElement>> types;
 
-	@SafeVarargs
-	public ContainmentConstraint(int lowerBound, int upperBound, Class<? extends ModelElement>... types) {
+	@SuppressWarnings("unchecked")
+	public ContainmentConstraint(int lowerBound, int upperBound, Class<?>... types) {
 		this.lowerBound = lowerBound;
 		this.upperBound = upperBound;
-		this.types = Arrays.asList(types);
+		this.types = (List<Class<? extends ModelElement>>) (List<?>) Arrays.asList(types);
 	}
 
 	public int getLowerBound() {
