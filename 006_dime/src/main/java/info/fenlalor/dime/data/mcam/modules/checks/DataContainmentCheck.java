@@ -6,7 +6,6 @@ import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
 
 import graphmodel.Container;
 import graphmodel.GraphModel;
-import graphmodel.IdentifiableElement;
 import graphmodel.ModelElementContainer;
 import graphmodel.Node;
 
@@ -29,8 +28,8 @@ public class DataContainmentCheck extends DataCheck {
 
 	@Override
 	public void check(Data model) {
-		Iterables.filter(ListExtensions.map(adapter.getEntityIds(), (DataId it) -> (IdentifiableElement) it.getElement()), Container.class).forEach(this::check);
-		Iterables.filter(ListExtensions.map(adapter.getEntityIds(), (DataId it) -> (IdentifiableElement) it.getElement()), GraphModel.class).forEach(this::check);
+		Iterables.filter(ListExtensions.map(adapter.getEntityIds(), (DataId it) -> it.getElement()), Container.class).forEach(this::check);
+		Iterables.filter(ListExtensions.map(adapter.getEntityIds(), (DataId it) -> it.getElement()), GraphModel.class).forEach(this::check);
 	}
 
 	/**
