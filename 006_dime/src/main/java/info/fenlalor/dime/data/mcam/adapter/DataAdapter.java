@@ -15,6 +15,7 @@ import java.io.File;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.graphiti.mm.pictograms.PictogramsPackage;
 
 /**
  * Adapter for Data models, keyed by DataId. Types and attributes are labelled by their name, the
@@ -42,6 +43,8 @@ public class DataAdapter extends _CincoAdapter<DataId, Data> {
 
 		// make sure the EMF package is registered before loading the resource
 		DataPackage.eINSTANCE.eClass();
+
+		PictogramsPackage.eINSTANCE.eClass();
 
 		ResourceSet resSet = new ResourceSetImpl();
 		this.resource = resSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
