@@ -44,7 +44,7 @@ public abstract class InternalInheritableTypeImpl extends InternalTypeImpl imple
 	@Override
 	public EList<ContainmentConstraint> getContainmentConstraints() {
 		BasicEList<ContainmentConstraint> constraints = new BasicEList<ContainmentConstraint>();
-		constraints.add(new ContainmentConstraint(0, -1, new Class<?>[]{Attribute.class}));
+		constraints.add(new ContainmentConstraint(0, -1, new Class[]{Attribute.class}));
 		return constraints;
 	}
 

@@ -7,7 +7,6 @@ import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
 import graphmodel.Container;
 import graphmodel.GraphModel;
 import graphmodel.ModelElementContainer;
-import graphmodel.Node;
 
 import info.fenlalor.dime.data.data.Data;
 import info.fenlalor.dime.data.mcam.adapter.DataId;
@@ -38,7 +37,7 @@ public class DataContainmentCheck extends DataCheck {
 	 */
 	public void check(ModelElementContainer container) {
 		for (ContainmentConstraint c : container.getInternalContainerElement().getContainmentConstraints()) {
-			String types = IterableExtensions.join(ListExtensions.map(c.getTypes(), (Class<? extends Node> it) -> it.getSimpleName()), ", ");
+			String types = IterableExtensions.join(ListExtensions.map(c.getTypes(), it -> it.getSimpleName()), ", ");
 			if (!c.checkLowerBound(container)) {
 				addError(container, "at least " + c.getLowerBound() + " of [" + types + "] required");
 			}

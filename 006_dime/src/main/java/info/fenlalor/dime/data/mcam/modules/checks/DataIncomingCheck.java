@@ -4,7 +4,6 @@ import com.google.common.collect.Iterables;
 
 import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
 
-import graphmodel.Edge;
 import graphmodel.Node;
 
 import info.fenlalor.dime.data.data.Data;
@@ -32,7 +31,7 @@ public class DataIncomingCheck extends DataCheck {
 
 	public void check(Node node) {
 		for (ConnectionConstraint constraint : node.getIncomingConstraints()) {
-			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), (Class<? extends Edge> type) -> type.getSimpleName()), ", ");
+			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), type -> type.getSimpleName()), ", ");
 			if (!constraint.checkLowerBound(node)) {
 				addError(node, "at least " + constraint.getLowerBound() + " of INCOMING [" + types + "] required");
 			}
