@@ -21,12 +21,13 @@ public class AssociationInitialize extends DIMEPostCreateHook<Association> {
 	}
 
 	/**
-	 * Types the attribute with the given type and names it after it.
+	 * Types the attribute with the given type, names it after it and lays out its type.
 	 */
 	static void name(ComplexAttribute attribute, Type type) {
 		attribute.setDataType(type);
 		String typeName = type.getName() == null || type.getName().isEmpty() ? "attribute" : type.getName();
 		String base = Character.toLowerCase(typeName.charAt(0)) + typeName.substring(1);
 		attribute.setName(AttributePostCreate.uniqueName(attribute.getContainer(), attribute, base));
+		new TypePostResize().layout(attribute.getContainer());
 	}
 }

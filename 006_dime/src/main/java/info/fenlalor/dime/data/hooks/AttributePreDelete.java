@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * An attribute that an association put in place (its source or target attribute) takes the
  * association with it; the association's own pre-delete hook then removes the attribute on the
- * other end.
+ * other end, and only that one.
  */
 public class AttributePreDelete extends DIMEPreDeleteHook<Attribute> {
 
@@ -34,6 +34,13 @@ public class AttributePreDelete extends DIMEPreDeleteHook<Attribute> {
 			}
 		}
 		for (Association association : owners) {
+			// the link to this attribute goes first, so the association's own hook leaves it alone
+			if (association.getSourceAttr() == attribute) {
+				association.setSourceAttr(null);
+			}
+			else {
+				((BidirectionalAssociation) association).setTargetAttr(null);
+			}
 			if (association.getRootElement() != null) {
 				association.delete();
 			}
