@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalGUIComplexInputPortReferencingOutputPort;
+
+/**
+ * The view interface that GUIComplexInputPortReferencingOutputPortViewImpl implements.
+ */
+public interface GUIComplexInputPortReferencingOutputPortView extends GUIInputPortReferencingOutputPortView {
+
+	InternalGUIComplexInputPortReferencingOutputPort getInternalGUIComplexInputPortReferencingOutputPort();
+
+	void setInternalGUIComplexInputPortReferencingOutputPort(InternalGUIComplexInputPortReferencingOutputPort newInternalGUIComplexInputPortReferencingOutputPort);
+
+}

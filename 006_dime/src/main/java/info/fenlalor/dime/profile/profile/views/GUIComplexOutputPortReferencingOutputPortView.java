@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalGUIComplexOutputPortReferencingOutputPort;
+
+/**
+ * The view interface that GUIComplexOutputPortReferencingOutputPortViewImpl implements.
+ */
+public interface GUIComplexOutputPortReferencingOutputPortView extends GUIOutputPortReferencingOutputPortView {
+
+	InternalGUIComplexOutputPortReferencingOutputPort getInternalGUIComplexOutputPortReferencingOutputPort();
+
+	void setInternalGUIComplexOutputPortReferencingOutputPort(InternalGUIComplexOutputPortReferencingOutputPort newInternalGUIComplexOutputPortReferencingOutputPort);
+
+}

@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalGUIPrimitiveInputPortReferencingOutputPort;
+
+/**
+ * The view interface that GUIPrimitiveInputPortReferencingOutputPortViewImpl implements.
+ */
+public interface GUIPrimitiveInputPortReferencingOutputPortView extends GUIInputPortReferencingOutputPortView {
+
+	InternalGUIPrimitiveInputPortReferencingOutputPort getInternalGUIPrimitiveInputPortReferencingOutputPort();
+
+	void setInternalGUIPrimitiveInputPortReferencingOutputPort(InternalGUIPrimitiveInputPortReferencingOutputPort newInternalGUIPrimitiveInputPortReferencingOutputPort);
+
+}

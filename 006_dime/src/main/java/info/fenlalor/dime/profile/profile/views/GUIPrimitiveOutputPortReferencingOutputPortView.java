@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalGUIPrimitiveOutputPortReferencingOutputPort;
+
+/**
+ * The view interface that GUIPrimitiveOutputPortReferencingOutputPortViewImpl implements.
+ */
+public interface GUIPrimitiveOutputPortReferencingOutputPortView extends GUIOutputPortReferencingOutputPortView {
+
+	InternalGUIPrimitiveOutputPortReferencingOutputPort getInternalGUIPrimitiveOutputPortReferencingOutputPort();
+
+	void setInternalGUIPrimitiveOutputPortReferencingOutputPort(InternalGUIPrimitiveOutputPortReferencingOutputPort newInternalGUIPrimitiveOutputPortReferencingOutputPort);
+
+}

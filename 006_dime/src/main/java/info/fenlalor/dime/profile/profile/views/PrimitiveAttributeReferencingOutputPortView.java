@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveAttributeReferencingOutputPort;
+
+/**
+ * The view interface that PrimitiveAttributeReferencingOutputPortViewImpl implements.
+ */
+public interface PrimitiveAttributeReferencingOutputPortView extends AttributeReferencingOutputPortView {
+
+	InternalPrimitiveAttributeReferencingOutputPort getInternalPrimitiveAttributeReferencingOutputPort();
+
+	void setInternalPrimitiveAttributeReferencingOutputPort(InternalPrimitiveAttributeReferencingOutputPort newInternalPrimitiveAttributeReferencingOutputPort);
+
+}

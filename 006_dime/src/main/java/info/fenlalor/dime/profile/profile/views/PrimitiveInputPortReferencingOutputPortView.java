@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveInputPortReferencingOutputPort;
+
+/**
+ * The view interface that PrimitiveInputPortReferencingOutputPortViewImpl implements.
+ */
+public interface PrimitiveInputPortReferencingOutputPortView extends InputPortReferencingOutputPortView {
+
+	InternalPrimitiveInputPortReferencingOutputPort getInternalPrimitiveInputPortReferencingOutputPort();
+
+	void setInternalPrimitiveInputPortReferencingOutputPort(InternalPrimitiveInputPortReferencingOutputPort newInternalPrimitiveInputPortReferencingOutputPort);
+
+}

@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveOutputPortReferencingInputPort;
+
+/**
+ * The view interface that PrimitiveOutputPortReferencingInputPortViewImpl implements.
+ */
+public interface PrimitiveOutputPortReferencingInputPortView extends OutputPortReferencingInputPortView {
+
+	InternalPrimitiveOutputPortReferencingInputPort getInternalPrimitiveOutputPortReferencingInputPort();
+
+	void setInternalPrimitiveOutputPortReferencingInputPort(InternalPrimitiveOutputPortReferencingInputPort newInternalPrimitiveOutputPortReferencingInputPort);
+
+}

@@ -1,0 +1,14 @@
+package info.fenlalor.dime.profile.profile.views;
+
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveOutputPortReferencingOutputPort;
+
+/**
+ * The view interface that PrimitiveOutputPortReferencingOutputPortViewImpl implements.
+ */
+public interface PrimitiveOutputPortReferencingOutputPortView extends OutputPortReferencingOutputPortView {
+
+	InternalPrimitiveOutputPortReferencingOutputPort getInternalPrimitiveOutputPortReferencingOutputPort();
+
+	void setInternalPrimitiveOutputPortReferencingOutputPort(InternalPrimitiveOutputPortReferencingOutputPort newInternalPrimitiveOutputPortReferencingOutputPort);
+
+}
