@@ -1,0 +1,2478 @@
+package info.fenlalor.dime.profile.profile.impl;
+
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
+import graphmodel.Container;
+import graphmodel.Direction;
+import graphmodel.IdentifiableElement;
+import graphmodel.ModelElement;
+import graphmodel.ModelElementContainer;
+import graphmodel.Node;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalEdge;
+import graphmodel.internal.InternalNode;
+
+import info.fenlalor.dime.process.process.InputPort;
+import info.fenlalor.dime.profile.factory.ProfileFactory;
+import info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.BlueprintBranch;
+import info.fenlalor.dime.profile.profile.Branch;
+import info.fenlalor.dime.profile.profile.BranchReferencingBranch;
+import info.fenlalor.dime.profile.profile.ButtonReferencingBranch;
+import info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.EndSIBReferencingBranch;
+import info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.IO;
+import info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputPort;
+import info.fenlalor.dime.profile.profile.OutputPortMapping;
+import info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputReferencingBranch;
+import info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.Profile;
+import info.fenlalor.dime.profile.profile.ProfilePackage;
+import info.fenlalor.dime.profile.profile.ReplacementBranch;
+import info.fenlalor.dime.profile.profile.VariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.views.ComplexInputPortReferencingOutputPortView;
+import info.fenlalor.dime.profile.profile.views.PrimitiveInputPortReferencingOutputPortView;
+import info.fenlalor.dime.profile.profile.views.ViewsFactory;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.stream.Collectors;
+
+import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Facade for a node that refers to a complex InputPort through a library component UID and takes
+ * part in OutputPortMapping edges. Its state lives in the internal element returned by
+ * getInternalElement_(), and almost every method reads or writes through that element. eInvoke
+ * exposes the same methods by operation ID, and eDerivedOperationID routes IDs declared on
+ * supertypes to those cases.
+ */
+public class ComplexInputPortReferencingOutputPortImpl extends InputPortReferencingOutputPortImpl implements ComplexInputPortReferencingOutputPort {
+
+      /**
+       * Protected, so code outside this package and its subclasses cannot construct the facade
+       * directly.
+       */
+      protected ComplexInputPortReferencingOutputPortImpl() {
+            super();
+      }
+
+      @Override
+      protected EClass eStaticClass() {
+            // The metaclass comes from the package singleton, so every instance shares one EClass.
+            return ProfilePackage.eINSTANCE.getComplexInputPortReferencingOutputPort();
+      }
+
+      /**
+       * Returns the value of '<em><b>Internal Complex Input Port Referencing Output Port</b></em>'
+       * @return the value of '<em>Internal Complex Input Port Referencing Output Port</em>' container.
+       */
+      @Override
+      public InternalComplexInputPortReferencingOutputPort getInternalComplexInputPortReferencingOutputPort() {
+                  // Throws ClassCastException if the internal element is not an
+                  // InternalComplexInputPortReferencingOutputPort.
+                  return (InternalComplexInputPortReferencingOutputPort) getInternalElement_();
+      }
+  
+      @Override
+      public boolean isExactlyComplexInputPortReferencingOutputPort() {
+                  // Always true for this class; eInvoke exposes it as operation 470.
+                  return true;
+      }
+
+      /**
+       * Returns the value of '<em><b>Root Element</b></em>' container reference.
+       * @return the value of '<em>Root Element</em>' container reference.
+       */
+      @Override
+      public Profile getRootElement() {
+            // Returns null when there is no internal element, or when the internal element is not
+            // attached to a root. Callers that dereference the result must handle both cases.
+            if (getInternalElement_() != null && getInternalElement_().getRootElement() != null) {
+                // The root's facade is cast to Profile, so a root of any other model type throws
+                // ClassCastException.
+                return ((Profile) getInternalElement_().getRootElement().getElement());
+            }
+            return null;
+      }
+	
+      /**
+       * Returns the value of '<em><b>Nodes</b></em>' reference list.
+       * @return the value of '<em>Nodes</em>' reference list.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<? extends Node> getNodes() {
+            // Only internal nodes are kept, so edges and any other model elements in the container
+            // are left out. The list is a detached, unmodifiable snapshot; adding or removing
+            // nodes later does not show up in it. An empty container gives an empty list, not
+            // null.
+            return ECollections.unmodifiableEList(getInternalContainerElement().getModelElements().stream()
+                .filter(me -> me instanceof InternalNode)
+                .map(me -> (Node) me.getElement())
+                .collect(Collectors.toList()));
+      }
+	
+      /**
+       * Returns the value of '<em><b>Outgoing</b></em>' reference list.
+       * @return the value of '<em>Outgoing</em>' reference list.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<? extends OutputPortMapping> getOutgoing() {
+            // The internal element is cast to InternalContainer, so this only works while the
+            // internal element is one. Each outgoing edge's facade is cast to OutputPortMapping,
+            // and an edge of another type throws ClassCastException. The result is a fresh
+            // unmodifiable list. It does not follow later edge changes and rejects any
+            // modification.
+            EList<InternalEdge> out = ((InternalContainer) getInternalElement_()).getOutgoing();
+            return ECollections.unmodifiableEList(out.stream().map(me -> (OutputPortMapping) me.getElement()).collect(Collectors.toList()));
+      }
+
+      /**
+       * Neighbours are limited to OutputPort, the widest node type this class links to. Operation
+       * 479 returns this list.
+       */
+      @Override
+      public EList<? extends OutputPort> getSuccessors() {
+            return getSuccessors(OutputPort.class);
+      }
+	
+      /**
+       * Returns the value of '<em><b>Incoming</b></em>' reference list.
+       * @return the value of '<em>Incoming</em>' reference list.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<? extends OutputPortMapping> getIncoming() {
+            // Same rules as getOutgoing, for incoming edges: the cast to InternalContainer, the
+            // cast of every edge to OutputPortMapping, and a detached, unmodifiable result.
+            EList<InternalEdge> in = ((InternalContainer) getInternalElement_()).getIncoming();
+            return ECollections.unmodifiableEList(in.stream().map(me -> (OutputPortMapping) me.getElement()).collect(Collectors.toList()));
+      }
+
+      /**
+       * Predecessor side of the same OutputPort filter, operation 481.
+       */
+      @Override
+      public EList<? extends OutputPort> getPredecessors() {
+            return getPredecessors(OutputPort.class);
+      }
+
+      /**
+       * Empty, so deleting this node runs no extra step first. It is reached reflectively as
+       * operation 471.
+       */
+      @Override
+      public void preDelete() {
+      }
+
+      @Override
+      public Runnable getPostDeleteFunction() {
+		// Returns a runnable that does nothing, never null, so callers can run it without a null
+		// check.
+		return () -> {
+			// do nothing by default
+		};
+      }
+
+      @Override
+      public Runnable getPostDeleteEvent() {
+		// Also a no-op runnable, never null, for the same reason as the post-delete function.
+		return () -> {
+			// do nothing by default
+		};
+      }
+
+      /**
+       * Empty save hooks. Saving a model with this node adds no step before or after.
+       */
+      @Override
+      public void preSave() {
+      }
+
+      @Override
+      public void postSave() {
+      }
+
+      /**
+       * Generic move hook, empty. The container-typed s_moveTo overloads further down are the ones
+       * moveTo calls.
+       */
+      @Override
+      public void s_moveTo(ModelElementContainer container, int x, int y) {
+      }
+
+      /**
+       * Empty move and resize hooks; moving or resizing this node triggers nothing extra here.
+       */
+      @Override
+      public void preMove(final ModelElementContainer newContainer, final int newX, final int newY) {
+      }
+
+      @Override
+      public void postMove(ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY) {
+      }
+
+
+      @Override
+      public void preResize(final int newWidth, final int newHeight, final int newX, final int newY, Direction direction) {
+      }
+
+      @Override
+      public void postResize(final int oldWidth, final int oldHeight, final int oldX, final int oldY, Direction direction) {
+      }
+
+      /**
+       * Outgoing edges narrowed to OutputPortMapping. The unchecked cast only changes the static
+       * type; no element is checked at runtime.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPortMapping> getOutgoingOutputPortMappings() {
+            return (EList<OutputPortMapping>) getOutgoing(OutputPortMapping.class);
+    
+      }
+    
+      /**
+       * Incoming counterpart, with the same unchecked cast and operation 488.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPortMapping> getIncomingOutputPortMappings() {
+            return (EList<OutputPortMapping>) getIncoming(OutputPortMapping.class);
+    
+      }
+    
+      /**
+       * Predecessors filtered by class, operations 489 to 510 in the order of these methods. Each
+       * cast is unchecked, so the list holds whatever getPredecessors returns for that class.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPort> getOutputPortPredecessors() {
+            return (EList<OutputPort>) getPredecessors(OutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortPredecessors() {
+            return (EList<OutputPortReferencingOutputPort>) getPredecessors(OutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortPredecessors() {
+            return (EList<PrimitiveOutputPortReferencingOutputPort>) getPredecessors(PrimitiveOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortPredecessors() {
+            return (EList<ComplexOutputPortReferencingOutputPort>) getPredecessors(ComplexOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortPredecessors() {
+            return (EList<InputPortReferencingOutputPort>) getPredecessors(InputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortPredecessors() {
+            return (EList<PrimitiveInputPortReferencingOutputPort>) getPredecessors(PrimitiveInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortPredecessors() {
+            return (EList<ComplexInputPortReferencingOutputPort>) getPredecessors(ComplexInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIInputPortReferencingOutputPort>) getPredecessors(GUIInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIPrimitiveInputPortReferencingOutputPort>) getPredecessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIComplexInputPortReferencingOutputPort>) getPredecessors(GUIComplexInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIOutputPortReferencingOutputPort>) getPredecessors(GUIOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIPrimitiveOutputPortReferencingOutputPort>) getPredecessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortPredecessors() {
+            return (EList<GUIComplexOutputPortReferencingOutputPort>) getPredecessors(GUIComplexOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortPredecessors() {
+            return (EList<AttributeReferencingOutputPort>) getPredecessors(AttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortPredecessors() {
+            return (EList<PrimitiveAttributeReferencingOutputPort>) getPredecessors(PrimitiveAttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortPredecessors() {
+            return (EList<ComplexAttributeReferencingOutputPort>) getPredecessors(ComplexAttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortPredecessors() {
+            return (EList<VariableReferencingOutputPort>) getPredecessors(VariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortPredecessors() {
+            return (EList<PrimitiveVariableReferencingOutputPort>) getPredecessors(PrimitiveVariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortPredecessors() {
+            return (EList<ComplexVariableReferencingOutputPort>) getPredecessors(ComplexVariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortPredecessors() {
+            return (EList<OutputGenericReferencingOutputPort>) getPredecessors(OutputGenericReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortPredecessors() {
+            return (EList<AddToSubmissionReferencingOutputPort>) getPredecessors(AddToSubmissionReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortPredecessors() {
+            return (EList<AbstractParameterReferencingOutputPort>) getPredecessors(AbstractParameterReferencingOutputPort.class);
+    
+      }
+    
+      /**
+       * Successor counterparts of the getters above, operations 511 to 532, with the same
+       * unchecked casts.
+       */
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPort> getOutputPortSuccessors() {
+            return (EList<OutputPort>) getSuccessors(OutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortSuccessors() {
+            return (EList<OutputPortReferencingOutputPort>) getSuccessors(OutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortSuccessors() {
+            return (EList<PrimitiveOutputPortReferencingOutputPort>) getSuccessors(PrimitiveOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortSuccessors() {
+            return (EList<ComplexOutputPortReferencingOutputPort>) getSuccessors(ComplexOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortSuccessors() {
+            return (EList<InputPortReferencingOutputPort>) getSuccessors(InputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortSuccessors() {
+            return (EList<PrimitiveInputPortReferencingOutputPort>) getSuccessors(PrimitiveInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortSuccessors() {
+            return (EList<ComplexInputPortReferencingOutputPort>) getSuccessors(ComplexInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIInputPortReferencingOutputPort>) getSuccessors(GUIInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIPrimitiveInputPortReferencingOutputPort>) getSuccessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIComplexInputPortReferencingOutputPort>) getSuccessors(GUIComplexInputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIOutputPortReferencingOutputPort>) getSuccessors(GUIOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIPrimitiveOutputPortReferencingOutputPort>) getSuccessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortSuccessors() {
+            return (EList<GUIComplexOutputPortReferencingOutputPort>) getSuccessors(GUIComplexOutputPortReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortSuccessors() {
+            return (EList<AttributeReferencingOutputPort>) getSuccessors(AttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortSuccessors() {
+            return (EList<PrimitiveAttributeReferencingOutputPort>) getSuccessors(PrimitiveAttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortSuccessors() {
+            return (EList<ComplexAttributeReferencingOutputPort>) getSuccessors(ComplexAttributeReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortSuccessors() {
+            return (EList<VariableReferencingOutputPort>) getSuccessors(VariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortSuccessors() {
+            return (EList<PrimitiveVariableReferencingOutputPort>) getSuccessors(PrimitiveVariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortSuccessors() {
+            return (EList<ComplexVariableReferencingOutputPort>) getSuccessors(ComplexVariableReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortSuccessors() {
+            return (EList<OutputGenericReferencingOutputPort>) getSuccessors(OutputGenericReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortSuccessors() {
+            return (EList<AddToSubmissionReferencingOutputPort>) getSuccessors(AddToSubmissionReferencingOutputPort.class);
+    
+      }
+    
+      @Override
+      @SuppressWarnings("unchecked")
+      public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors() {
+            return (EList<AbstractParameterReferencingOutputPort>) getSuccessors(AbstractParameterReferencingOutputPort.class);
+    
+      }
+        
+      /**
+       * Both ends are asked: this node must be able to start an OutputPortMapping and the target
+       * must be able to end one. A null target throws NullPointerException instead of returning
+       * false. Reflectively this is operation 533, and the two creators below are 534 and 535.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(ComplexVariableReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      /**
+       * Creates an OutputPortMapping from this node to the target. Both checks run before anything
+       * is built, so a refused connection throws RuntimeException and leaves the model unchanged.
+       * The message names the node class that refused.
+       */
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          // The factory receives the internal nodes of both ends. The facades are wired to the
+          // edge on the next two lines, with the source set before the target.
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          // The edge is added to the target's root element, so the target must already belong to a
+          // model; its getRootElement() is dereferenced without a check. The edge joins the model
+          // of the target, whichever model this node is in.
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      /**
+       * Same checks and wiring as the overload above, with the given id passed to the factory.
+       * This overload does not add the edge to any root element; the caller has to place it.
+       */
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * Same rule for AttributeReferencingOutputPort targets. Reflectively this is operation 536,
+       * and the creators below are 537 and 538.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(AttributeReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      /**
+       * Creator for an AttributeReferencingOutputPort target. Its checks, the order of source
+       * before target, and placement in the target's root element match the
+       * ComplexVariableReferencingOutputPort version.
+       */
+      @Override
+      public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      /**
+       * The id-taking variant leaves placement to the caller, as every id overload in this class
+       * does.
+       */
+      @Override
+      public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * PrimitiveVariableReferencingOutputPort targets, operations 539 to 541.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(PrimitiveVariableReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * PrimitiveAttributeReferencingOutputPort targets, operations 542 to 544.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(PrimitiveAttributeReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * AbstractParameterReferencingOutputPort targets, operations 545 to 547.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(AbstractParameterReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * OutputPortReferencingOutputPort targets, operations 548 to 550.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(OutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * AddToSubmissionReferencingOutputPort targets, operations 551 to 553.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(AddToSubmissionReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * ComplexInputPortReferencingOutputPort targets, operations 554 to 556.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(ComplexInputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * ComplexAttributeReferencingOutputPort targets, operations 557 to 559.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(ComplexAttributeReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * ComplexOutputPortReferencingOutputPort targets, operations 560 to 562.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(ComplexOutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * PrimitiveOutputPortReferencingOutputPort targets, operations 563 to 565.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * Targets of this node's own type, operations 566 to 568. Whether such a link is allowed is
+       * decided only by canStart and canEnd.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(PrimitiveInputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIPrimitiveInputPortReferencingOutputPort targets, operations 569 to 571.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * This is the most general target type. Java picks an overload by the static type of the
+       * argument, so a target held only as an OutputPort ends up here, while a more specific
+       * static type selects its own overload. All overloads do the same work, so the result is the
+       * same either way. Operations 572 to 574.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(OutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIInputPortReferencingOutputPort targets, operations 575 to 577.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIInputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * OutputGenericReferencingOutputPort targets, operations 578 to 580.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(OutputGenericReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIOutputPortReferencingOutputPort targets, operations 581 to 583.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIOutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIComplexInputPortReferencingOutputPort targets, operations 584 to 586.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIComplexInputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIPrimitiveOutputPortReferencingOutputPort targets, operations 587 to 589.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * GUIComplexOutputPortReferencingOutputPort targets, operations 590 to 592.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * InputPortReferencingOutputPort targets, operations 593 to 595.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(InputPortReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+      
+      /**
+       * VariableReferencingOutputPort targets, operations 596 to 598. This is the last connection
+       * overload before the move operations.
+       */
+      @Override
+      public boolean canNewOutputPortMapping(VariableReferencingOutputPort target) {
+          if (canStart(OutputPortMapping.class) && target.canEnd(OutputPortMapping.class)) {
+              return true;
+          }
+          return false;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping((InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target);    
+          target.getRootElement().getModelElements().add(edge);
+          return edge;
+      }
+      
+      @Override
+      public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
+          if(!canStart(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot start edge %s at node %s", OutputPortMapping.class, this.getClass()));
+          if(!target.canEnd(OutputPortMapping.class)) 
+              throw new RuntimeException(String.format("Cannot end edge %s at node %s", OutputPortMapping.class, target.getClass()));
+          OutputPortMapping edge = ProfileFactory.eINSTANCE.createOutputPortMapping(id, (InternalNode) getInternalElement_(), (InternalNode) target.getInternalElement_());
+          edge.setSourceElement(this);
+          edge.setTargetElement(target); 
+          return edge;
+      }
+
+      /**
+       * Only the target's containment rule decides. x and y are not looked at, so any position is
+       * accepted. Reflectively this is operation 599.
+       */
+      @Override
+      public boolean canMoveTo(Profile target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      /**
+       * Runs as one transaction labelled "Move to". canMoveTo is not consulted here, so callers
+       * that need the containment rule have to check it first.
+       */
+      @Override
+      public void moveTo(Profile target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      // The hook runs before the node is added to the target, so it still sees the node in
+		      // its old place.
+		      s_moveTo(target, x, y);
+		      // Re-parents the internal node by adding it to the model elements of the target's
+		      // internal container.
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      // The coordinates are set only after the node has joined the target.
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      /**
+       * Empty hook that moveTo calls before re-parenting, so a move into a Profile does nothing
+       * extra.
+       */
+      @Override
+      public void s_moveTo(Profile target, int x, int y) {
+      }
+
+      /**
+       * Branch targets, operations 602 to 604. Same rule as for a Profile: only canContain counts.
+       */
+      @Override
+      public boolean canMoveTo(Branch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      /**
+       * Same steps as the Profile move: the hook, then re-parenting, then the coordinates, all in
+       * one transaction.
+       */
+      @Override
+      public void moveTo(Branch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(Branch target, int x, int y) {
+      }
+
+      /**
+       * ReplacementBranch targets, operations 605 to 607.
+       */
+      @Override
+      public boolean canMoveTo(ReplacementBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(ReplacementBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(ReplacementBranch target, int x, int y) {
+      }
+
+      /**
+       * BranchReferencingBranch targets, operations 608 to 610.
+       */
+      @Override
+      public boolean canMoveTo(BranchReferencingBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(BranchReferencingBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(BranchReferencingBranch target, int x, int y) {
+      }
+
+      /**
+       * ButtonReferencingBranch targets, operations 611 to 613.
+       */
+      @Override
+      public boolean canMoveTo(ButtonReferencingBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(ButtonReferencingBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(ButtonReferencingBranch target, int x, int y) {
+      }
+
+      /**
+       * EndSIBReferencingBranch targets, operations 614 to 616.
+       */
+      @Override
+      public boolean canMoveTo(EndSIBReferencingBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(EndSIBReferencingBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(EndSIBReferencingBranch target, int x, int y) {
+      }
+
+      /**
+       * OutputReferencingBranch targets, operations 617 to 619.
+       */
+      @Override
+      public boolean canMoveTo(OutputReferencingBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(OutputReferencingBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(OutputReferencingBranch target, int x, int y) {
+      }
+
+      /**
+       * BlueprintBranch targets, operations 620 to 622. These are the highest IDs that
+       * eDerivedOperationID maps to.
+       */
+      @Override
+      public boolean canMoveTo(BlueprintBranch target, int x, int y) {
+          return target.canContain(ComplexInputPortReferencingOutputPort.class);
+      }
+
+      @Override
+      public void moveTo(BlueprintBranch target, int x, int y) {
+		transact("Move to", () -> {
+		      getContainer();
+		      InternalNode ime = (InternalNode) getInternalElement_();
+		      ime.getX();
+		      ime.getY();
+		      s_moveTo(target, x, y);
+		      target.getInternalContainerElement().getModelElements().add(ime);
+		      ime.setX(x);
+		      ime.setY(y);
+		});
+      }
+
+      @Override
+      public void s_moveTo(BlueprintBranch target, int x, int y) {
+      }
+
+      @Override
+      public InputPort getReferencedComplexInputPort() {
+            // The UID comes from the internal element and is looked up in the ReferenceRegistry
+            // singleton. If the registry yields null, this method returns null. An object of
+            // another type makes the cast to InputPort throw ClassCastException.
+            String uid = ((InternalComplexInputPortReferencingOutputPort)this.getInternalElement_()).getLibraryComponentUID();
+            return (InputPort) ReferenceRegistry.getInstance().getEObject(uid);
+      }
+
+      /**
+       * Returns the value of the '<em><b>Library Component UID</b></em>' attribute.
+       */
+      @Override
+      public String getLibraryComponentUID() {
+            // The UID is stored only on the internal element. Changing it through the setter below
+            // changes what getReferencedComplexInputPort resolves on its next call.
+            return ((InternalComplexInputPortReferencingOutputPort)this.getInternalElement_()).getLibraryComponentUID();
+      }
+
+      /**
+       * Sets the value of the '<em><b>Library Component UID</b></em>' attribute.
+       * @param id 
+       */
+      @Override
+      public void setLibraryComponentUID(String id) {
+            ((InternalComplexInputPortReferencingOutputPort)this.getInternalElement_()).setLibraryComponentUID(id);
+      }
+
+    @Override
+    public ComplexInputPortReferencingOutputPortView getComplexInputPortReferencingOutputPortView() {
+        // Each call builds a new view. The view is handed this node's internal element itself, so
+        // it sees the same state as this facade.
+        final ComplexInputPortReferencingOutputPortView view = ViewsFactory.eINSTANCE.createComplexInputPortReferencingOutputPortView();
+        view.setInternalComplexInputPortReferencingOutputPort((InternalComplexInputPortReferencingOutputPort) getInternalElement_());
+        return view;
+    }
+
+    /**
+     * Maps an operation ID declared on a supertype or interface to this class's own operation ID.
+     * A reflective call made through the base type then reaches the right case in eInvoke. The
+     * base class is compared by identity, so only these exact interfaces are remapped. Any other
+     * class, and any ID not listed for a matched class, falls through to the superclass. Every
+     * value returned here has to equal a case label in eInvoke; if it does not, the call ends up
+     * in super.eInvoke instead of the method meant.
+     */
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        if (baseClass == IdentifiableElement.class) {
+            switch (baseOperationID) {
+                case 4: return 474;
+                case 5: return 475;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == ModelElementContainer.class) {
+            switch (baseOperationID) {
+                case 4: return 474;
+                case 5: return 475;
+                case 19: return 477;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == ModelElement.class) {
+            switch (baseOperationID) {
+                case 4: return 474;
+                case 5: return 475;
+                case 8: return 476;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == Node.class) {
+            switch (baseOperationID) {
+                case 12: return 479;
+                case 14: return 481;
+                case 26: return 483;
+                case 27: return 484;
+                case 29: return 472;
+                case 30: return 473;
+                case 31: return 471;
+                case 45: return 485;
+                case 46: return 486;
+                case 48: return 482;
+                case 49: return 480;
+                case 50: return 478;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == Container.class) {
+            switch (baseOperationID) {
+                case 21: return 476;
+                case 25: return 479;
+                case 27: return 481;
+                case 39: return 483;
+                case 40: return 484;
+                case 42: return 472;
+                case 43: return 473;
+                case 44: return 471;
+                case 58: return 485;
+                case 59: return 486;
+                case 61: return 482;
+                case 62: return 480;
+                case 63: return 478;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == IO.class) {
+            switch (baseOperationID) {
+                case 74: return 471;
+                case 75: return 472;
+                case 76: return 473;
+                case 77: return 474;
+                case 78: return 475;
+                case 79: return 476;
+                case 80: return 477;
+                case 81: return 478;
+                case 82: return 479;
+                case 83: return 480;
+                case 84: return 481;
+                case 85: return 482;
+                case 86: return 483;
+                case 87: return 484;
+                case 88: return 485;
+                case 89: return 486;
+                case 90: return 487;
+                case 92: return 488;
+                case 104: return 489;
+                case 105: return 490;
+                case 106: return 491;
+                case 107: return 492;
+                case 108: return 493;
+                case 109: return 494;
+                case 110: return 495;
+                case 111: return 496;
+                case 112: return 497;
+                case 113: return 498;
+                case 114: return 499;
+                case 115: return 500;
+                case 116: return 501;
+                case 117: return 502;
+                case 118: return 503;
+                case 119: return 504;
+                case 120: return 505;
+                case 121: return 506;
+                case 122: return 507;
+                case 123: return 508;
+                case 124: return 509;
+                case 125: return 510;
+                case 136: return 511;
+                case 137: return 512;
+                case 138: return 513;
+                case 139: return 514;
+                case 140: return 515;
+                case 141: return 516;
+                case 142: return 517;
+                case 143: return 518;
+                case 144: return 519;
+                case 145: return 520;
+                case 146: return 521;
+                case 147: return 522;
+                case 148: return 523;
+                case 149: return 524;
+                case 150: return 525;
+                case 151: return 526;
+                case 152: return 527;
+                case 153: return 528;
+                case 154: return 529;
+                case 155: return 530;
+                case 156: return 531;
+                case 157: return 532;
+                case 158: return 599;
+                case 159: return 600;
+                case 160: return 601;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == OutputPort.class) {
+            switch (baseOperationID) {
+                case 163: return 471;
+                case 164: return 472;
+                case 165: return 473;
+                case 166: return 474;
+                case 167: return 475;
+                case 168: return 476;
+                case 169: return 477;
+                case 170: return 478;
+                case 171: return 479;
+                case 172: return 480;
+                case 173: return 481;
+                case 174: return 482;
+                case 175: return 483;
+                case 176: return 484;
+                case 177: return 485;
+                case 178: return 486;
+                case 179: return 487;
+                case 180: return 488;
+                case 181: return 489;
+                case 182: return 490;
+                case 183: return 491;
+                case 184: return 492;
+                case 185: return 493;
+                case 186: return 494;
+                case 187: return 495;
+                case 188: return 496;
+                case 189: return 497;
+                case 190: return 498;
+                case 191: return 499;
+                case 192: return 500;
+                case 193: return 501;
+                case 194: return 502;
+                case 195: return 503;
+                case 196: return 504;
+                case 197: return 505;
+                case 198: return 506;
+                case 199: return 507;
+                case 200: return 508;
+                case 201: return 509;
+                case 202: return 510;
+                case 203: return 511;
+                case 204: return 512;
+                case 205: return 513;
+                case 206: return 514;
+                case 207: return 515;
+                case 208: return 516;
+                case 209: return 517;
+                case 210: return 518;
+                case 211: return 519;
+                case 212: return 520;
+                case 213: return 521;
+                case 214: return 522;
+                case 215: return 523;
+                case 216: return 524;
+                case 217: return 525;
+                case 218: return 526;
+                case 219: return 527;
+                case 220: return 528;
+                case 221: return 529;
+                case 222: return 530;
+                case 223: return 531;
+                case 224: return 532;
+                case 225: return 533;
+                case 226: return 534;
+                case 227: return 535;
+                case 228: return 536;
+                case 229: return 537;
+                case 230: return 538;
+                case 231: return 539;
+                case 232: return 540;
+                case 233: return 541;
+                case 234: return 542;
+                case 235: return 543;
+                case 236: return 544;
+                case 237: return 545;
+                case 238: return 546;
+                case 239: return 547;
+                case 240: return 548;
+                case 241: return 549;
+                case 242: return 550;
+                case 243: return 551;
+                case 244: return 552;
+                case 245: return 553;
+                case 246: return 554;
+                case 247: return 555;
+                case 248: return 556;
+                case 249: return 557;
+                case 250: return 558;
+                case 251: return 559;
+                case 252: return 560;
+                case 253: return 561;
+                case 254: return 562;
+                case 255: return 563;
+                case 256: return 564;
+                case 257: return 565;
+                case 258: return 566;
+                case 259: return 567;
+                case 260: return 568;
+                case 261: return 569;
+                case 262: return 570;
+                case 263: return 571;
+                case 264: return 572;
+                case 265: return 573;
+                case 266: return 574;
+                case 267: return 575;
+                case 268: return 576;
+                case 269: return 577;
+                case 270: return 578;
+                case 271: return 579;
+                case 272: return 580;
+                case 273: return 581;
+                case 274: return 582;
+                case 275: return 583;
+                case 276: return 584;
+                case 277: return 585;
+                case 278: return 586;
+                case 279: return 587;
+                case 280: return 588;
+                case 281: return 589;
+                case 282: return 590;
+                case 283: return 591;
+                case 284: return 592;
+                case 285: return 593;
+                case 286: return 594;
+                case 287: return 595;
+                case 288: return 596;
+                case 289: return 597;
+                case 290: return 598;
+                case 291: return 599;
+                case 292: return 600;
+                case 293: return 601;
+                case 294: return 602;
+                case 295: return 603;
+                case 296: return 604;
+                case 297: return 605;
+                case 298: return 606;
+                case 299: return 607;
+                case 300: return 608;
+                case 301: return 609;
+                case 302: return 610;
+                case 303: return 611;
+                case 304: return 612;
+                case 305: return 613;
+                case 306: return 614;
+                case 307: return 615;
+                case 308: return 616;
+                case 309: return 617;
+                case 310: return 618;
+                case 311: return 619;
+                case 312: return 620;
+                case 313: return 621;
+                case 314: return 622;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InputPortReferencingOutputPort.class) {
+            switch (baseOperationID) {
+                case 317: return 471;
+                case 318: return 472;
+                case 319: return 473;
+                case 320: return 474;
+                case 321: return 475;
+                case 322: return 476;
+                case 323: return 477;
+                case 324: return 478;
+                case 325: return 479;
+                case 326: return 480;
+                case 327: return 481;
+                case 328: return 482;
+                case 329: return 483;
+                case 330: return 484;
+                case 331: return 485;
+                case 332: return 486;
+                case 333: return 487;
+                case 334: return 488;
+                case 335: return 489;
+                case 336: return 490;
+                case 337: return 491;
+                case 338: return 492;
+                case 339: return 493;
+                case 340: return 494;
+                case 341: return 495;
+                case 342: return 496;
+                case 343: return 497;
+                case 344: return 498;
+                case 345: return 499;
+                case 346: return 500;
+                case 347: return 501;
+                case 348: return 502;
+                case 349: return 503;
+                case 350: return 504;
+                case 351: return 505;
+                case 352: return 506;
+                case 353: return 507;
+                case 354: return 508;
+                case 355: return 509;
+                case 356: return 510;
+                case 357: return 511;
+                case 358: return 512;
+                case 359: return 513;
+                case 360: return 514;
+                case 361: return 515;
+                case 362: return 516;
+                case 363: return 517;
+                case 364: return 518;
+                case 365: return 519;
+                case 366: return 520;
+                case 367: return 521;
+                case 368: return 522;
+                case 369: return 523;
+                case 370: return 524;
+                case 371: return 525;
+                case 372: return 526;
+                case 373: return 527;
+                case 374: return 528;
+                case 375: return 529;
+                case 376: return 530;
+                case 377: return 531;
+                case 378: return 532;
+                case 379: return 533;
+                case 380: return 534;
+                case 381: return 535;
+                case 382: return 536;
+                case 383: return 537;
+                case 384: return 538;
+                case 385: return 539;
+                case 386: return 540;
+                case 387: return 541;
+                case 388: return 542;
+                case 389: return 543;
+                case 390: return 544;
+                case 391: return 545;
+                case 392: return 546;
+                case 393: return 547;
+                case 394: return 548;
+                case 395: return 549;
+                case 396: return 550;
+                case 397: return 551;
+                case 398: return 552;
+                case 399: return 553;
+                case 400: return 554;
+                case 401: return 555;
+                case 402: return 556;
+                case 403: return 557;
+                case 404: return 558;
+                case 405: return 559;
+                case 406: return 560;
+                case 407: return 561;
+                case 408: return 562;
+                case 409: return 563;
+                case 410: return 564;
+                case 411: return 565;
+                case 412: return 566;
+                case 413: return 567;
+                case 414: return 568;
+                case 415: return 569;
+                case 416: return 570;
+                case 417: return 571;
+                case 418: return 572;
+                case 419: return 573;
+                case 420: return 574;
+                case 421: return 575;
+                case 422: return 576;
+                case 423: return 577;
+                case 424: return 578;
+                case 425: return 579;
+                case 426: return 580;
+                case 427: return 581;
+                case 428: return 582;
+                case 429: return 583;
+                case 430: return 584;
+                case 431: return 585;
+                case 432: return 586;
+                case 433: return 587;
+                case 434: return 588;
+                case 435: return 589;
+                case 436: return 590;
+                case 437: return 591;
+                case 438: return 592;
+                case 439: return 593;
+                case 440: return 594;
+                case 441: return 595;
+                case 442: return 596;
+                case 443: return 597;
+                case 444: return 598;
+                case 445: return 599;
+                case 446: return 600;
+                case 447: return 601;
+                case 448: return 602;
+                case 449: return 603;
+                case 450: return 604;
+                case 451: return 605;
+                case 452: return 606;
+                case 453: return 607;
+                case 454: return 608;
+                case 455: return 609;
+                case 456: return 610;
+                case 457: return 611;
+                case 458: return 612;
+                case 459: return 613;
+                case 460: return 614;
+                case 461: return 615;
+                case 462: return 616;
+                case 463: return 617;
+                case 464: return 618;
+                case 465: return 619;
+                case 466: return 620;
+                case 467: return 621;
+                case 468: return 622;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    /**
+     * Reflective entry point that runs the method belonging to an operation ID and returns its
+     * result. IDs 469 to 626 are handled here and any other ID goes to the superclass. Void
+     * operations return null. Arguments are read by position and cast without checks. A list that
+     * is too short throws IndexOutOfBoundsException, and a wrong type throws ClassCastException. A
+     * null where an Integer is expected throws NullPointerException when it is unboxed.
+     */
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 469:
+                return getInternalComplexInputPortReferencingOutputPort();
+            case 470:
+                return isExactlyComplexInputPortReferencingOutputPort();
+            case 471:
+                preDelete();
+                return null;
+            case 472:
+                return getPostDeleteFunction();
+            case 473:
+                return getPostDeleteEvent();
+            case 474:
+                preSave();
+                return null;
+            case 475:
+                postSave();
+                return null;
+            case 476:
+                return getRootElement();
+            case 477:
+                return getNodes();
+            case 478:
+                return getOutgoing();
+            case 479:
+                return getSuccessors();
+            case 480:
+                return getIncoming();
+            case 481:
+                return getPredecessors();
+            case 482:                s_moveTo((ModelElementContainer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 483:
+                preMove((ModelElementContainer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 484:                postMove((ModelElementContainer)arguments.get(0), (ModelElementContainer)arguments.get(1), (Integer)arguments.get(2), (Integer)arguments.get(3), (Integer)arguments.get(4), (Integer)arguments.get(5));
+                return null;
+            case 485:                preResize((Integer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2), (Integer)arguments.get(3), (Direction)arguments.get(4));
+                return null;
+            case 486:
+                postResize((Integer)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2), (Integer)arguments.get(3), (Direction)arguments.get(4));
+                return null;
+            case 487:
+                return getOutgoingOutputPortMappings();
+            case 488:
+                return getIncomingOutputPortMappings();
+            case 489:
+                return getOutputPortPredecessors();
+            case 490:
+                return getOutputPortReferencingOutputPortPredecessors();
+            case 491:
+                return getPrimitiveOutputPortReferencingOutputPortPredecessors();
+            case 492:
+                return getComplexOutputPortReferencingOutputPortPredecessors();
+            case 493:
+                return getInputPortReferencingOutputPortPredecessors();
+            case 494:
+                return getPrimitiveInputPortReferencingOutputPortPredecessors();
+            case 495:
+                return getComplexInputPortReferencingOutputPortPredecessors();
+            case 496:
+                return getGUIInputPortReferencingOutputPortPredecessors();
+            case 497:
+                return getGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+            case 498:
+                return getGUIComplexInputPortReferencingOutputPortPredecessors();
+            case 499:
+                return getGUIOutputPortReferencingOutputPortPredecessors();
+            case 500:
+                return getGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+            case 501:
+                return getGUIComplexOutputPortReferencingOutputPortPredecessors();
+            case 502:
+                return getAttributeReferencingOutputPortPredecessors();
+            case 503:
+                return getPrimitiveAttributeReferencingOutputPortPredecessors();
+            case 504:
+                return getComplexAttributeReferencingOutputPortPredecessors();
+            case 505:
+                return getVariableReferencingOutputPortPredecessors();
+            case 506:
+                return getPrimitiveVariableReferencingOutputPortPredecessors();
+            case 507:
+                return getComplexVariableReferencingOutputPortPredecessors();
+            case 508:
+                return getOutputGenericReferencingOutputPortPredecessors();
+            case 509:
+                return getAddToSubmissionReferencingOutputPortPredecessors();
+            case 510:
+                return getAbstractParameterReferencingOutputPortPredecessors();
+            case 511:
+                return getOutputPortSuccessors();
+            case 512:
+                return getOutputPortReferencingOutputPortSuccessors();
+            case 513:
+                return getPrimitiveOutputPortReferencingOutputPortSuccessors();
+            case 514:
+                return getComplexOutputPortReferencingOutputPortSuccessors();
+            case 515:
+                return getInputPortReferencingOutputPortSuccessors();
+            case 516:
+                return getPrimitiveInputPortReferencingOutputPortSuccessors();
+            case 517:
+                return getComplexInputPortReferencingOutputPortSuccessors();
+            case 518:
+                return getGUIInputPortReferencingOutputPortSuccessors();
+            case 519:
+                return getGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+            case 520:
+                return getGUIComplexInputPortReferencingOutputPortSuccessors();
+            case 521:
+                return getGUIOutputPortReferencingOutputPortSuccessors();
+            case 522:
+                return getGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+            case 523:
+                return getGUIComplexOutputPortReferencingOutputPortSuccessors();
+            case 524:
+                return getAttributeReferencingOutputPortSuccessors();
+            case 525:
+                return getPrimitiveAttributeReferencingOutputPortSuccessors();
+            case 526:
+                return getComplexAttributeReferencingOutputPortSuccessors();
+            case 527:
+                return getVariableReferencingOutputPortSuccessors();
+            case 528:
+                return getPrimitiveVariableReferencingOutputPortSuccessors();
+            case 529:
+                return getComplexVariableReferencingOutputPortSuccessors();
+            case 530:
+                return getOutputGenericReferencingOutputPortSuccessors();
+            case 531:
+                return getAddToSubmissionReferencingOutputPortSuccessors();
+            case 532:
+                return getAbstractParameterReferencingOutputPortSuccessors();
+            case 533:
+                return canNewOutputPortMapping((ComplexVariableReferencingOutputPort)arguments.get(0));
+            case 534:
+                return newOutputPortMapping((ComplexVariableReferencingOutputPort)arguments.get(0));
+            case 535:
+                return newOutputPortMapping((ComplexVariableReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 536:
+                return canNewOutputPortMapping((AttributeReferencingOutputPort)arguments.get(0));
+            case 537:
+                return newOutputPortMapping((AttributeReferencingOutputPort)arguments.get(0));
+            case 538:
+                return newOutputPortMapping((AttributeReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 539:
+                return canNewOutputPortMapping((PrimitiveVariableReferencingOutputPort)arguments.get(0));
+            case 540:
+                return newOutputPortMapping((PrimitiveVariableReferencingOutputPort)arguments.get(0));
+            case 541:
+                return newOutputPortMapping((PrimitiveVariableReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 542:
+                return canNewOutputPortMapping((PrimitiveAttributeReferencingOutputPort)arguments.get(0));
+            case 543:
+                return newOutputPortMapping((PrimitiveAttributeReferencingOutputPort)arguments.get(0));
+            case 544:
+                return newOutputPortMapping((PrimitiveAttributeReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 545:
+                return canNewOutputPortMapping((AbstractParameterReferencingOutputPort)arguments.get(0));
+            case 546:
+                return newOutputPortMapping((AbstractParameterReferencingOutputPort)arguments.get(0));
+            case 547:
+                return newOutputPortMapping((AbstractParameterReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 548:
+                return canNewOutputPortMapping((OutputPortReferencingOutputPort)arguments.get(0));
+            case 549:
+                return newOutputPortMapping((OutputPortReferencingOutputPort)arguments.get(0));
+            case 550:
+                return newOutputPortMapping((OutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 551:
+                return canNewOutputPortMapping((AddToSubmissionReferencingOutputPort)arguments.get(0));
+            case 552:
+                return newOutputPortMapping((AddToSubmissionReferencingOutputPort)arguments.get(0));
+            case 553:
+                return newOutputPortMapping((AddToSubmissionReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 554:
+                return canNewOutputPortMapping((ComplexInputPortReferencingOutputPort)arguments.get(0));
+            case 555:
+                return newOutputPortMapping((ComplexInputPortReferencingOutputPort)arguments.get(0));
+            case 556:
+                return newOutputPortMapping((ComplexInputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 557:
+                return canNewOutputPortMapping((ComplexAttributeReferencingOutputPort)arguments.get(0));
+            case 558:
+                return newOutputPortMapping((ComplexAttributeReferencingOutputPort)arguments.get(0));
+            case 559:
+                return newOutputPortMapping((ComplexAttributeReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 560:
+                return canNewOutputPortMapping((ComplexOutputPortReferencingOutputPort)arguments.get(0));
+            case 561:
+                return newOutputPortMapping((ComplexOutputPortReferencingOutputPort)arguments.get(0));
+            case 562:
+                return newOutputPortMapping((ComplexOutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 563:
+                return canNewOutputPortMapping((PrimitiveOutputPortReferencingOutputPort)arguments.get(0));
+            case 564:
+                return newOutputPortMapping((PrimitiveOutputPortReferencingOutputPort)arguments.get(0));
+            case 565:
+                return newOutputPortMapping((PrimitiveOutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 566:
+                return canNewOutputPortMapping((PrimitiveInputPortReferencingOutputPort)arguments.get(0));
+            case 567:
+                return newOutputPortMapping((PrimitiveInputPortReferencingOutputPort)arguments.get(0));
+            case 568:
+                return newOutputPortMapping((PrimitiveInputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 569:
+                return canNewOutputPortMapping((GUIPrimitiveInputPortReferencingOutputPort)arguments.get(0));
+            case 570:
+                return newOutputPortMapping((GUIPrimitiveInputPortReferencingOutputPort)arguments.get(0));
+            case 571:
+                return newOutputPortMapping((GUIPrimitiveInputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 572:
+                return canNewOutputPortMapping((OutputPort)arguments.get(0));
+            case 573:
+                return newOutputPortMapping((OutputPort)arguments.get(0));
+            case 574:
+                return newOutputPortMapping((OutputPort)arguments.get(0), (String)arguments.get(1));
+            case 575:
+                return canNewOutputPortMapping((GUIInputPortReferencingOutputPort)arguments.get(0));
+            case 576:
+                return newOutputPortMapping((GUIInputPortReferencingOutputPort)arguments.get(0));
+            case 577:
+                return newOutputPortMapping((GUIInputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 578:
+                return canNewOutputPortMapping((OutputGenericReferencingOutputPort)arguments.get(0));
+            case 579:
+                return newOutputPortMapping((OutputGenericReferencingOutputPort)arguments.get(0));
+            case 580:
+                return newOutputPortMapping((OutputGenericReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 581:
+                return canNewOutputPortMapping((GUIOutputPortReferencingOutputPort)arguments.get(0));
+            case 582:
+                return newOutputPortMapping((GUIOutputPortReferencingOutputPort)arguments.get(0));
+            case 583:
+                return newOutputPortMapping((GUIOutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 584:
+                return canNewOutputPortMapping((GUIComplexInputPortReferencingOutputPort)arguments.get(0));
+            case 585:
+                return newOutputPortMapping((GUIComplexInputPortReferencingOutputPort)arguments.get(0));
+            case 586:
+                return newOutputPortMapping((GUIComplexInputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 587:
+                return canNewOutputPortMapping((GUIPrimitiveOutputPortReferencingOutputPort)arguments.get(0));
+            case 588:
+                return newOutputPortMapping((GUIPrimitiveOutputPortReferencingOutputPort)arguments.get(0));
+            case 589:
+                return newOutputPortMapping((GUIPrimitiveOutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 590:
+                return canNewOutputPortMapping((GUIComplexOutputPortReferencingOutputPort)arguments.get(0));
+            case 591:
+                return newOutputPortMapping((GUIComplexOutputPortReferencingOutputPort)arguments.get(0));
+            case 592:
+                return newOutputPortMapping((GUIComplexOutputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 593:
+                return canNewOutputPortMapping((InputPortReferencingOutputPort)arguments.get(0));
+            case 594:
+                return newOutputPortMapping((InputPortReferencingOutputPort)arguments.get(0));
+            case 595:
+                return newOutputPortMapping((InputPortReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 596:
+                return canNewOutputPortMapping((VariableReferencingOutputPort)arguments.get(0));
+            case 597:
+                return newOutputPortMapping((VariableReferencingOutputPort)arguments.get(0));
+            case 598:
+                return newOutputPortMapping((VariableReferencingOutputPort)arguments.get(0), (String)arguments.get(1));
+            case 599:
+                return canMoveTo((Profile)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 600:
+                moveTo((Profile)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 601:
+                s_moveTo((Profile)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 602:
+                return canMoveTo((Branch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 603:
+                moveTo((Branch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 604:
+                s_moveTo((Branch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 605:
+                return canMoveTo((ReplacementBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 606:
+                moveTo((ReplacementBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 607:
+                s_moveTo((ReplacementBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 608:
+                return canMoveTo((BranchReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 609:
+                moveTo((BranchReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 610:
+                s_moveTo((BranchReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 611:
+                return canMoveTo((ButtonReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 612:
+                moveTo((ButtonReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 613:
+                s_moveTo((ButtonReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 614:
+                return canMoveTo((EndSIBReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 615:
+                moveTo((EndSIBReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 616:
+                s_moveTo((EndSIBReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 617:
+                return canMoveTo((OutputReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 618:
+                moveTo((OutputReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 619:
+                s_moveTo((OutputReferencingBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 620:
+                return canMoveTo((BlueprintBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+            case 621:
+                moveTo((BlueprintBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 622:
+                s_moveTo((BlueprintBranch)arguments.get(0), (Integer)arguments.get(1), (Integer)arguments.get(2));
+                return null;
+            case 623:
+                return getReferencedComplexInputPort();
+            case 624:
+                return getLibraryComponentUID();
+            case 625:
+                setLibraryComponentUID((String)arguments.get(0));
+                return null;
+            case 626:
+                return getComplexInputPortReferencingOutputPortView();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+} //PrimitiveInputPortReferencingOutputPortImpl

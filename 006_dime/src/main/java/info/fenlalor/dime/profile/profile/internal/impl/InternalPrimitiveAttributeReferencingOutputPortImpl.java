@@ -1,0 +1,899 @@
+package info.fenlalor.dime.profile.profile.internal.impl;
+
+import com.google.common.collect.Lists;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
+import graphmodel.Node;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalModelElementContainer;
+import graphmodel.internal.InternalNode;
+
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.OutputPort;
+import info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.VariableReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalPrimitiveAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalComplexAttributeReferencingOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalIO;
+import info.fenlalor.dime.profile.profile.internal.InternalOutputPort;
+import info.fenlalor.dime.profile.profile.internal.InternalPackage;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Internal Complex Attribute Referencing Output Port</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link info.fenlalor.dime.profile.profile.internal.impl.InternalPrimitiveAttributeReferencingOutputPortImpl#getLibraryComponentUID <em>Library Component UID</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class InternalPrimitiveAttributeReferencingOutputPortImpl extends InternalAttributeReferencingOutputPortImpl implements InternalPrimitiveAttributeReferencingOutputPort {
+    /**
+     * The default value of the '{@link #getLibraryComponentUID() <em>Library Component UID</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getLibraryComponentUID()
+     * @generated
+     * @ordered
+     */
+    protected static final String LIBRARY_COMPONENT_UID_EDEFAULT = null;
+
+    /**
+     * The cached value of the '{@link #getLibraryComponentUID() <em>Library Component UID</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getLibraryComponentUID()
+     * @generated
+     * @ordered
+     */
+    protected String libraryComponentUID = LIBRARY_COMPONENT_UID_EDEFAULT;
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected InternalPrimitiveAttributeReferencingOutputPortImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return InternalPackage.eINSTANCE.getInternalPrimitiveAttributeReferencingOutputPort();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public String getLibraryComponentUID() {
+        return libraryComponentUID;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public void setLibraryComponentUID(String newLibraryComponentUID) {
+        String oldLibraryComponentUID = libraryComponentUID;
+        libraryComponentUID = newLibraryComponentUID;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLibraryComponentUID, libraryComponentUID));
+    }
+
+    /**
+     * check containments
+     *
+     * @generated NOT
+     */
+    @Override
+    public EList<ContainmentConstraint> getContainmentConstraints() {
+        EList<ContainmentConstraint> constraints = new BasicEList<ContainmentConstraint>();
+        return constraints;
+    }
+
+    /**
+     * check incomings
+     *
+     * @generated NOT
+     */
+    @Override
+    public EList<ConnectionConstraint> getIncomingConstraints() {
+        de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint cons0 = new de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint(false, 0, -1, info.fenlalor.dime.profile.profile.OutputPortMapping.class);
+        de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint cons1 = new de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint(false, 0, -1, info.fenlalor.dime.profile.profile.OutputPortMapping.class);
+        EList<de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint> eList = new BasicEList<>();
+        eList.addAll(Lists.newArrayList(cons0, cons1));
+
+        eList.addAll(super.getIncomingConstraints());
+        return eList;
+    }
+
+    /**
+     * check outgoings
+     *
+     * @generated NOT
+     */
+    @Override
+    public EList<ConnectionConstraint> getOutgoingConstraints() {
+        de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint cons0 = new de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint(true, 0, 1, info.fenlalor.dime.profile.profile.OutputPortMapping.class);
+        de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint cons1 = new de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint(true, 0, 1, info.fenlalor.dime.profile.profile.OutputPortMapping.class);
+        EList<de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint> eList = new BasicEList<>();
+        eList.addAll(Lists.newArrayList(cons0, cons1));
+
+        eList.addAll(super.getOutgoingConstraints());
+        return eList;
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputPort> getOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(OutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(OutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(PrimitiveOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(ComplexOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(InputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(PrimitiveInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(ComplexInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIComplexInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(GUIComplexOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(AttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(PrimitiveAttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(ComplexAttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(VariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(PrimitiveVariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(ComplexVariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(OutputGenericReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(AddToSubmissionReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortPredecessors() {
+        return ((Node) this.getElement()).getPredecessors(AbstractParameterReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputPort> getOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(OutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputPortReferencingOutputPort> getOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(OutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveOutputPortReferencingOutputPort> getPrimitiveOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(PrimitiveOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexOutputPortReferencingOutputPort> getComplexOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(ComplexOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<InputPortReferencingOutputPort> getInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(InputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveInputPortReferencingOutputPort> getPrimitiveInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(PrimitiveInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexInputPortReferencingOutputPort> getComplexInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(ComplexInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIInputPortReferencingOutputPort> getGUIInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIPrimitiveInputPortReferencingOutputPort> getGUIPrimitiveInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIPrimitiveInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIComplexInputPortReferencingOutputPort> getGUIComplexInputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIComplexInputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIOutputPortReferencingOutputPort> getGUIOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIPrimitiveOutputPortReferencingOutputPort> getGUIPrimitiveOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIPrimitiveOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<GUIComplexOutputPortReferencingOutputPort> getGUIComplexOutputPortReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(GUIComplexOutputPortReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AttributeReferencingOutputPort> getAttributeReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(AttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveAttributeReferencingOutputPort> getPrimitiveAttributeReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(PrimitiveAttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexAttributeReferencingOutputPort> getComplexAttributeReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(ComplexAttributeReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<VariableReferencingOutputPort> getVariableReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(VariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<PrimitiveVariableReferencingOutputPort> getPrimitiveVariableReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(PrimitiveVariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<ComplexVariableReferencingOutputPort> getComplexVariableReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(ComplexVariableReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<OutputGenericReferencingOutputPort> getOutputGenericReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(OutputGenericReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AddToSubmissionReferencingOutputPort> getAddToSubmissionReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(AddToSubmissionReferencingOutputPort.class);
+    }
+
+    /**
+     * @generated NOT
+     */
+    @Override
+    public EList<AbstractParameterReferencingOutputPort> getAbstractParameterReferencingOutputPortSuccessors() {
+        return ((Node) this.getElement()).getSuccessors(AbstractParameterReferencingOutputPort.class);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated NOT
+     * <!-- end-user-doc -->
+     */
+    public PrimitiveAttribute getReferencedPrimitiveAttribute() {
+        String uid = this.getLibraryComponentUID();
+        return (PrimitiveAttribute) ReferenceRegistry.getInstance().getEObject(uid);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 12:
+                return getLibraryComponentUID();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 12:
+                setLibraryComponentUID((String) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 12:
+                setLibraryComponentUID(LIBRARY_COMPONENT_UID_EDEFAULT);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 12:
+                return LIBRARY_COMPONENT_UID_EDEFAULT == null ? libraryComponentUID != null : !LIBRARY_COMPONENT_UID_EDEFAULT.equals(libraryComponentUID);
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        if (baseClass == InternalNode.class) {
+            switch (baseOperationID) {
+                case 12: return 184;
+                case 13: return 183;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InternalModelElementContainer.class) {
+            switch (baseOperationID) {
+                case 7: return 182;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InternalContainer.class) {
+            switch (baseOperationID) {
+                case 19: return 182;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InternalIO.class) {
+            switch (baseOperationID) {
+                case 23: return 182;
+                case 34: return 185;
+                case 35: return 186;
+                case 36: return 187;
+                case 37: return 188;
+                case 38: return 189;
+                case 39: return 190;
+                case 40: return 191;
+                case 41: return 192;
+                case 42: return 193;
+                case 43: return 194;
+                case 44: return 195;
+                case 45: return 196;
+                case 46: return 197;
+                case 47: return 198;
+                case 48: return 199;
+                case 49: return 200;
+                case 50: return 201;
+                case 51: return 202;
+                case 52: return 203;
+                case 53: return 204;
+                case 54: return 205;
+                case 55: return 206;
+                case 66: return 207;
+                case 67: return 208;
+                case 68: return 209;
+                case 69: return 210;
+                case 70: return 211;
+                case 71: return 212;
+                case 72: return 213;
+                case 73: return 214;
+                case 74: return 215;
+                case 75: return 216;
+                case 76: return 217;
+                case 77: return 218;
+                case 78: return 219;
+                case 79: return 220;
+                case 80: return 221;
+                case 81: return 222;
+                case 82: return 223;
+                case 83: return 224;
+                case 84: return 225;
+                case 85: return 226;
+                case 86: return 227;
+                case 87: return 228;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InternalOutputPort.class) {
+            switch (baseOperationID) {
+                case 88: return 182;
+                case 89: return 183;
+                case 90: return 184;
+                case 91: return 185;
+                case 92: return 186;
+                case 93: return 187;
+                case 94: return 188;
+                case 95: return 189;
+                case 96: return 190;
+                case 97: return 191;
+                case 98: return 192;
+                case 99: return 193;
+                case 100: return 194;
+                case 101: return 195;
+                case 102: return 196;
+                case 103: return 197;
+                case 104: return 198;
+                case 105: return 199;
+                case 106: return 200;
+                case 107: return 201;
+                case 108: return 202;
+                case 109: return 203;
+                case 110: return 204;
+                case 111: return 205;
+                case 112: return 206;
+                case 113: return 207;
+                case 114: return 208;
+                case 115: return 209;
+                case 116: return 210;
+                case 117: return 211;
+                case 118: return 212;
+                case 119: return 213;
+                case 120: return 214;
+                case 121: return 215;
+                case 122: return 216;
+                case 123: return 217;
+                case 124: return 218;
+                case 125: return 219;
+                case 126: return 220;
+                case 127: return 221;
+                case 128: return 222;
+                case 129: return 223;
+                case 130: return 224;
+                case 131: return 225;
+                case 132: return 226;
+                case 133: return 227;
+                case 134: return 228;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        if (baseClass == InternalAttributeReferencingOutputPort.class) {
+            switch (baseOperationID) {
+                case 135: return 182;
+                case 136: return 183;
+                case 137: return 184;
+                case 138: return 185;
+                case 139: return 186;
+                case 140: return 187;
+                case 141: return 188;
+                case 142: return 189;
+                case 143: return 190;
+                case 144: return 191;
+                case 145: return 192;
+                case 146: return 193;
+                case 147: return 194;
+                case 148: return 195;
+                case 149: return 196;
+                case 150: return 197;
+                case 151: return 198;
+                case 152: return 199;
+                case 153: return 200;
+                case 154: return 201;
+                case 155: return 202;
+                case 156: return 203;
+                case 157: return 204;
+                case 158: return 205;
+                case 159: return 206;
+                case 160: return 207;
+                case 161: return 208;
+                case 162: return 209;
+                case 163: return 210;
+                case 164: return 211;
+                case 165: return 212;
+                case 166: return 213;
+                case 167: return 214;
+                case 168: return 215;
+                case 169: return 216;
+                case 170: return 217;
+                case 171: return 218;
+                case 172: return 219;
+                case 173: return 220;
+                case 174: return 221;
+                case 175: return 222;
+                case 176: return 223;
+                case 177: return 224;
+                case 178: return 225;
+                case 179: return 226;
+                case 180: return 227;
+                case 181: return 228;
+                default: return super.eDerivedOperationID(baseOperationID, baseClass);
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * @generated NOT
+     * <!-- end-user-doc -->
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+        switch (operationID) {
+            case 182:
+                return getContainmentConstraints();
+            case 183:
+                return getIncomingConstraints();
+            case 184:
+                return getOutgoingConstraints();
+            case 185:
+                return getOutputPortPredecessors();
+            case 186:
+                return getOutputPortReferencingOutputPortPredecessors();
+            case 187:
+                return getPrimitiveOutputPortReferencingOutputPortPredecessors();
+            case 188:
+                return getComplexOutputPortReferencingOutputPortPredecessors();
+            case 189:
+                return getInputPortReferencingOutputPortPredecessors();
+            case 190:
+                return getPrimitiveInputPortReferencingOutputPortPredecessors();
+            case 191:
+                return getComplexInputPortReferencingOutputPortPredecessors();
+            case 192:
+                return getGUIInputPortReferencingOutputPortPredecessors();
+            case 193:
+                return getGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+            case 194:
+                return getGUIComplexInputPortReferencingOutputPortPredecessors();
+            case 195:
+                return getGUIOutputPortReferencingOutputPortPredecessors();
+            case 196:
+                return getGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+            case 197:
+                return getGUIComplexOutputPortReferencingOutputPortPredecessors();
+            case 198:
+                return getAttributeReferencingOutputPortPredecessors();
+            case 199:
+                return getPrimitiveAttributeReferencingOutputPortPredecessors();
+            case 200:
+                return getComplexAttributeReferencingOutputPortPredecessors();
+            case 201:
+                return getVariableReferencingOutputPortPredecessors();
+            case 202:
+                return getPrimitiveVariableReferencingOutputPortPredecessors();
+            case 203:
+                return getComplexVariableReferencingOutputPortPredecessors();
+            case 204:
+                return getOutputGenericReferencingOutputPortPredecessors();
+            case 205:
+                return getAddToSubmissionReferencingOutputPortPredecessors();
+            case 206:
+                return getAbstractParameterReferencingOutputPortPredecessors();
+            case 207:
+                return getOutputPortSuccessors();
+            case 208:
+                return getOutputPortReferencingOutputPortSuccessors();
+            case 209:
+                return getPrimitiveOutputPortReferencingOutputPortSuccessors();
+            case 210:
+                return getComplexOutputPortReferencingOutputPortSuccessors();
+            case 211:
+                return getInputPortReferencingOutputPortSuccessors();
+            case 212:
+                return getPrimitiveInputPortReferencingOutputPortSuccessors();
+            case 213:
+                return getComplexInputPortReferencingOutputPortSuccessors();
+            case 214:
+                return getGUIInputPortReferencingOutputPortSuccessors();
+            case 215:
+                return getGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+            case 216:
+                return getGUIComplexInputPortReferencingOutputPortSuccessors();
+            case 217:
+                return getGUIOutputPortReferencingOutputPortSuccessors();
+            case 218:
+                return getGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+            case 219:
+                return getGUIComplexOutputPortReferencingOutputPortSuccessors();
+            case 220:
+                return getAttributeReferencingOutputPortSuccessors();
+            case 221:
+                return getPrimitiveAttributeReferencingOutputPortSuccessors();
+            case 222:
+                return getComplexAttributeReferencingOutputPortSuccessors();
+            case 223:
+                return getVariableReferencingOutputPortSuccessors();
+            case 224:
+                return getPrimitiveVariableReferencingOutputPortSuccessors();
+            case 225:
+                return getComplexVariableReferencingOutputPortSuccessors();
+            case 226:
+                return getOutputGenericReferencingOutputPortSuccessors();
+            case 227:
+                return getAddToSubmissionReferencingOutputPortSuccessors();
+            case 228:
+                return getAbstractParameterReferencingOutputPortSuccessors();
+            case 229:
+                return getReferencedPrimitiveAttribute();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (libraryComponentUID: ");
+        result.append(libraryComponentUID);
+        result.append(')');
+        return result.toString();
+    }
+
+} //InternalComplexAttributeReferencingOutputPortImpl
