@@ -732,6 +732,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>InputPort</em>', classifier 1 of the package.
+	 */
+	@Override
+	public EClass getInputPort() {
+		if (inputPortEClass == null) {
+			inputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(1);
+		}
+		return inputPortEClass;
+	}
+
+	/**
 	 * Unlike the getters below, these InputPort operations are reached through getInputPort, so
 	 * their indices refer to that class's operation list, not to InputPortReferencingInputPort's.
 	 */
@@ -2035,6 +2046,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>PrimitiveVariableReferencingInputPort</em>', classifier 6 of the package.
+	 */
+	@Override
+	public EClass getPrimitiveVariableReferencingInputPort() {
+		if (primitiveVariableReferencingInputPortEClass == null) {
+			primitiveVariableReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(6);
+		}
+		return primitiveVariableReferencingInputPortEClass;
+	}
+
+	/**
 	 * The index is a position in the class's own operation list, not an ID, so it only holds while
 	 * the model declares the operations in this exact order. Inserting, removing or reordering an
 	 * operation in the model shifts every later index, and each accessor below would then return a
@@ -2420,6 +2442,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	 */
 	@Override
 	public EOperation getComplexVariableReferencingInputPort__PreResize__int_int_int_int_Direction() { return (EOperation)getComplexVariableReferencingInputPort().getEOperations().get(16); }
+
+	/**
+	 * Returns the meta object for class '<em>OutputPort</em>', classifier 11 of the package.
+	 */
+	@Override
+	public EClass getOutputPort() {
+		if (outputPortEClass == null) {
+			outputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(11);
+		}
+		return outputPortEClass;
+	}
 
 	/**
 	 * The predecessor accessors fill the contiguous range 35 to 41, seven operations. Their kind
@@ -2936,6 +2969,39 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>OutputPortReferencingInputPort</em>', classifier 8 of the package.
+	 */
+	@Override
+	public EClass getOutputPortReferencingInputPort() {
+		if (outputPortReferencingInputPortEClass == null) {
+			outputPortReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(8);
+		}
+		return outputPortReferencingInputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>PrimitiveOutputPortReferencingInputPort</em>', classifier 9 of the package.
+	 */
+	@Override
+	public EClass getPrimitiveOutputPortReferencingInputPort() {
+		if (primitiveOutputPortReferencingInputPortEClass == null) {
+			primitiveOutputPortReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(9);
+		}
+		return primitiveOutputPortReferencingInputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>ComplexOutputPortReferencingInputPort</em>', classifier 10 of the package.
+	 */
+	@Override
+	public EClass getComplexOutputPortReferencingInputPort() {
+		if (complexOutputPortReferencingInputPortEClass == null) {
+			complexOutputPortReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(10);
+		}
+		return complexOutputPortReferencingInputPortEClass;
+	}
+
+	/**
 	 * Unlike the operation accessors, this one does not go through getOutputPort or this object's
 	 * own classifier list. It resolves the EClass from whichever package is registered globally
 	 * under the namespace URI.
@@ -2954,6 +3020,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 					.get(12);
 		}
 		return outputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InputPortReferencingOutputPort</em>', classifier 15 of the package.
+	 */
+	@Override
+	public EClass getInputPortReferencingOutputPort() {
+		if (inputPortReferencingOutputPortEClass == null) {
+			inputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(15);
+		}
+		return inputPortReferencingOutputPortEClass;
 	}
 
 	@Override
@@ -3251,6 +3328,28 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	@Override
 	public EOperation getInputPortReferencingOutputPort__S_moveTo__BlueprintBranch_int_int() {
 		return (EOperation)(getInputPortReferencingOutputPort().getEOperations().get(153));
+	}
+
+	/**
+	 * Returns the meta object for class '<em>PrimitiveOutputPortReferencingOutputPort</em>', classifier 13 of the package.
+	 */
+	@Override
+	public EClass getPrimitiveOutputPortReferencingOutputPort() {
+		if (primitiveOutputPortReferencingOutputPortEClass == null) {
+			primitiveOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(13);
+		}
+		return primitiveOutputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>ComplexOutputPortReferencingOutputPort</em>', classifier 14 of the package.
+	 */
+	@Override
+	public EClass getComplexOutputPortReferencingOutputPort() {
+		if (complexOutputPortReferencingOutputPortEClass == null) {
+			complexOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(14);
+		}
+		return complexOutputPortReferencingOutputPortEClass;
 	}
 
 	/**
@@ -4204,6 +4303,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 		return getGUIInputPortReferencingOutputPort().getEOperations().get(0);
 	}
 
+	/**
+	 * Returns the meta object for class '<em>ComplexInputPortReferencingOutputPort</em>', classifier 17 of the package.
+	 */
+	@Override
+	public EClass getComplexInputPortReferencingOutputPort() {
+		if (complexInputPortReferencingOutputPortEClass == null) {
+			complexInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(17);
+		}
+		return complexInputPortReferencingOutputPortEClass;
+	}
+
 	
 	// complex input port referencing output port
 	@Override
@@ -4700,6 +4810,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>GUIPrimitiveOutputPortReferencingOutputPort</em>', classifier 22 of the package.
+	 */
+	@Override
+	public EClass getGUIPrimitiveOutputPortReferencingOutputPort() {
+		if (guiPrimitiveOutputPortReferencingOutputPortEClass == null) {
+			guiPrimitiveOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(22);
+		}
+		return guiPrimitiveOutputPortReferencingOutputPortEClass;
+	}
+
+	/**
 	 * Every accessor here returns the operation at a fixed position in the classifier's own
 	 * operation list, so each index must match the order in which the operations were added to
 	 * that classifier. Inserting, removing or reordering one operation shifts every later
@@ -5181,6 +5302,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>GUIComplexOutputPortReferencingOutputPort</em>', classifier 23 of the package.
+	 */
+	@Override
+	public EClass getGUIComplexOutputPortReferencingOutputPort() {
+		if (guiComplexOutputPortReferencingOutputPortEClass == null) {
+			guiComplexOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(23);
+		}
+		return guiComplexOutputPortReferencingOutputPortEClass;
+	}
+
+	/**
 	 * The EOperation accessors of this class index getEOperations(). That list holds only the
 	 * operations the class declares itself, in model order, and no inherited ones. Indices 106 to
 	 * 129 form eight triples, one per mapping target: CanNewOutputPortMapping,
@@ -5460,6 +5592,39 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 		return getGUIComplexOutputPortReferencingOutputPort().getEOperations().get(157);
 	}
 
+	/**
+	 * Returns the meta object for class '<em>GUIPrimitiveInputPortReferencingOutputPort</em>', classifier 19 of the package.
+	 */
+	@Override
+	public EClass getGUIPrimitiveInputPortReferencingOutputPort() {
+		if (guiPrimitiveInputPortReferencingOutputPortEClass == null) {
+			guiPrimitiveInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(19);
+		}
+		return guiPrimitiveInputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>GUIComplexInputPortReferencingOutputPort</em>', classifier 20 of the package.
+	 */
+	@Override
+	public EClass getGUIComplexInputPortReferencingOutputPort() {
+		if (guiComplexInputPortReferencingOutputPortEClass == null) {
+			guiComplexInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(20);
+		}
+		return guiComplexInputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>GUIOutputPortReferencingOutputPort</em>', classifier 21 of the package.
+	 */
+	@Override
+	public EClass getGUIOutputPortReferencingOutputPort() {
+		if (guiOutputPortReferencingOutputPortEClass == null) {
+			guiOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(21);
+		}
+		return guiOutputPortReferencingOutputPortEClass;
+	}
+
 	@Override
 	public EClass getAttributeReferencingOutputPort() {
 		// Lazy cache: only the first call touches the registry, and later calls return the stored
@@ -5722,6 +5887,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	@Override
 	public EOperation getAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors() {
 		return getAttributeReferencingOutputPort().getEOperations().get(43);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>PrimitiveVariableReferencingOutputPort</em>', classifier 28 of the package.
+	 */
+	@Override
+	public EClass getPrimitiveVariableReferencingOutputPort() {
+		if (primitiveVariableReferencingOutputPortEClass == null) {
+			primitiveVariableReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(28);
+		}
+		return primitiveVariableReferencingOutputPortEClass;
 	}
 
 	/**
@@ -6088,6 +6264,39 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	@Override
 	public EOperation getPrimitiveVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortView() {
 		return (EOperation)getPrimitiveVariableReferencingOutputPort().getEOperations().get(157);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>PrimitiveAttributeReferencingOutputPort</em>', classifier 25 of the package.
+	 */
+	@Override
+	public EClass getPrimitiveAttributeReferencingOutputPort() {
+		if (primitiveAttributeReferencingOutputPortEClass == null) {
+			primitiveAttributeReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(25);
+		}
+		return primitiveAttributeReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>ComplexAttributeReferencingOutputPort</em>', classifier 26 of the package.
+	 */
+	@Override
+	public EClass getComplexAttributeReferencingOutputPort() {
+		if (complexAttributeReferencingOutputPortEClass == null) {
+			complexAttributeReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(26);
+		}
+		return complexAttributeReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>VariableReferencingOutputPort</em>', classifier 27 of the package.
+	 */
+	@Override
+	public EClass getVariableReferencingOutputPort() {
+		if (variableReferencingOutputPortEClass == null) {
+			variableReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(27);
+		}
+		return variableReferencingOutputPortEClass;
 	}
 
 	@Override
@@ -8983,6 +9192,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>SIB</em>', classifier 33 of the package.
+	 */
+	@Override
+	public EClass getSIB() {
+		if (sibEClass == null) {
+			sibEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(33);
+		}
+		return sibEClass;
+	}
+
+	/**
 	 * Every SIB accessor reads SIB's own operation list by a fixed position, so each index must
 	 * match the order in which SIB declares its operations. Inserting, removing or reordering one
 	 * there shifts every later index here. The lowest position read is 92, so SIB declares at
@@ -9705,6 +9925,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 		// Position 90 is the highest read on ReplacementSIB, so the class must declare at least 91
 		// operations.
 		return (EOperation) getReplacementSIB().getEOperations().get(90);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>BlueprintSIB</em>', classifier 35 of the package.
+	 */
+	@Override
+	public EClass getBlueprintSIB() {
+		if (blueprintSIBEClass == null) {
+			blueprintSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(35);
+		}
+		return blueprintSIBEClass;
 	}
 
 	@Override
@@ -13649,6 +13880,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 		return getReplacementBranch().getEOperations().get(159);
 	}
 
+	/**
+	 * Returns the meta object for class '<em>EndSIBReferencingBranch</em>', classifier 42 of the package.
+	 */
+	@Override
+	public EClass getEndSIBReferencingBranch() {
+		if (endSIBReferencingBranchEClass == null) {
+			endSIBReferencingBranchEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(42);
+		}
+		return endSIBReferencingBranchEClass;
+	}
+
 	
 	/**
 	 * Operations of EndSIBReferencingBranch run here from 83 to 171 without gaps. An index beyond
@@ -14213,6 +14455,28 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	public EOperation getEndSIBReferencingBranch__GetEndSIBReferencingBranchView()
 	{
 		return (EOperation)getEndSIBReferencingBranch().getEOperations().get(171);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>BranchReferencingBranch</em>', classifier 40 of the package.
+	 */
+	@Override
+	public EClass getBranchReferencingBranch() {
+		if (branchReferencingBranchEClass == null) {
+			branchReferencingBranchEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(40);
+		}
+		return branchReferencingBranchEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>ButtonReferencingBranch</em>', classifier 41 of the package.
+	 */
+	@Override
+	public EClass getButtonReferencingBranch() {
+		if (buttonReferencingBranchEClass == null) {
+			buttonReferencingBranchEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(41);
+		}
+		return buttonReferencingBranchEClass;
 	}
 
 	
@@ -16220,6 +16484,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>BlueprintBranch</em>', classifier 46 of the package.
+	 */
+	@Override
+	public EClass getBlueprintBranch() {
+		if (blueprintBranchEClass == null) {
+			blueprintBranchEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(46);
+		}
+		return blueprintBranchEClass;
+	}
+
+	/**
 	 * Index 49 holds the first of four overloads of this creation operation. Each overload has its
 	 * own slot (49 to 52), in this order: (EObject,int,int), (EObject,String,int,int),
 	 * (EObject,int,int,int,int), then (EObject,String,int,int,int,int). If one operation is
@@ -16746,6 +17021,17 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
 	}
 
 	/**
+	 * Returns the meta object for class '<em>OutputPortMapping</em>', classifier 51 of the package.
+	 */
+	@Override
+	public EClass getOutputPortMapping() {
+		if (outputPortMappingEClass == null) {
+			outputPortMappingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(51);
+		}
+		return outputPortMappingEClass;
+	}
+
+	/**
    * {@inheritDoc}
    * @generated
    */
@@ -16771,6 +17057,39 @@ public class ProfilePackageImpl extends EPackageImpl implements ProfilePackage {
   public EOperation getOutputPortMapping__GetOutputPortMappingView() {
 	return (EOperation) getOutputPortMapping().getEOperations().get(98);
   }
+
+	/**
+	 * Returns the meta object for class '<em>SIBReplacement</em>', classifier 48 of the package.
+	 */
+	@Override
+	public EClass getSIBReplacement() {
+		if (sibReplacementEClass == null) {
+			sibReplacementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(48);
+		}
+		return sibReplacementEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>BranchReplacement</em>', classifier 49 of the package.
+	 */
+	@Override
+	public EClass getBranchReplacement() {
+		if (branchReplacementEClass == null) {
+			branchReplacementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(49);
+		}
+		return branchReplacementEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InputPortMapping</em>', classifier 50 of the package.
+	 */
+	@Override
+	public EClass getInputPortMapping() {
+		if (inputPortMappingEClass == null) {
+			inputPortMappingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile").getEClassifiers().get(50);
+		}
+		return inputPortMappingEClass;
+	}
 
   /**
    * {@inheritDoc}

@@ -1169,6 +1169,17 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	}
 
 	/**
+	 * Returns the meta object for class '<em>InternalComplexVariableReferencingInputPort</em>', classifier 7 of the package.
+	 */
+	@Override
+	public EClass getInternalComplexVariableReferencingInputPort() {
+		if (internalComplexVariableReferencingInputPortEClass == null) {
+			internalComplexVariableReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(7);
+		}
+		return internalComplexVariableReferencingInputPortEClass;
+	}
+
+	/**
 	 * getEOperations lists only the operations declared on this class itself, not inherited ones.
 	 * These indices therefore count only locally declared operations, in declaration order.
 	 */
@@ -1288,6 +1299,39 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	@Override
 	public EOperation getInternalComplexVariableReferencingInputPort__GetReferencedComplexVariable() {
 		return (EOperation)getInternalComplexVariableReferencingInputPort().getEOperations().get(23);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalComplexInputPortReferencingInputPort</em>', classifier 4 of the package.
+	 */
+	@Override
+	public EClass getInternalComplexInputPortReferencingInputPort() {
+		if (internalComplexInputPortReferencingInputPortEClass == null) {
+			internalComplexInputPortReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(4);
+		}
+		return internalComplexInputPortReferencingInputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalVariableReferencingInputPort</em>', classifier 5 of the package.
+	 */
+	@Override
+	public EClass getInternalVariableReferencingInputPort() {
+		if (internalVariableReferencingInputPortEClass == null) {
+			internalVariableReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(5);
+		}
+		return internalVariableReferencingInputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalPrimitiveVariableReferencingInputPort</em>', classifier 6 of the package.
+	 */
+	@Override
+	public EClass getInternalPrimitiveVariableReferencingInputPort() {
+		if (internalPrimitiveVariableReferencingInputPortEClass == null) {
+			internalPrimitiveVariableReferencingInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(6);
+		}
+		return internalPrimitiveVariableReferencingInputPortEClass;
 	}
 
 	/**
@@ -2440,6 +2484,17 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		return (EOperation) getInternalOutputPortReferencingOutputPort().getEOperations().get(39);
 	}
 
+	/**
+	 * Returns the meta object for class '<em>InternalComplexOutputPortReferencingOutputPort</em>', classifier 14 of the package.
+	 */
+	@Override
+	public EClass getInternalComplexOutputPortReferencingOutputPort() {
+		if (internalComplexOutputPortReferencingOutputPortEClass == null) {
+			internalComplexOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(14);
+		}
+		return internalComplexOutputPortReferencingOutputPortEClass;
+	}
+
 	@Override
 	public EOperation getInternalComplexOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors() {
 		// On the complex output port class the predecessor and successor queries keep the same
@@ -2573,6 +2628,17 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		// return it instead. An index past the end of the list throws an
 		// IndexOutOfBoundsException.
 		return (EOperation) (this.getInternalComplexOutputPortReferencingOutputPort().getEOperations().get(47));
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalPrimitiveOutputPortReferencingOutputPort</em>', classifier 13 of the package.
+	 */
+	@Override
+	public EClass getInternalPrimitiveOutputPortReferencingOutputPort() {
+		if (internalPrimitiveOutputPortReferencingOutputPortEClass == null) {
+			internalPrimitiveOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(13);
+		}
+		return internalPrimitiveOutputPortReferencingOutputPortEClass;
 	}
 
 	@Override
@@ -3618,6 +3684,17 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		}
 
 	/**
+	 * Returns the meta object for class '<em>InternalGUIPrimitiveOutputPortReferencingOutputPort</em>', classifier 22 of the package.
+	 */
+	@Override
+	public EClass getInternalGUIPrimitiveOutputPortReferencingOutputPort() {
+		if (internalGUIPrimitiveOutputPortReferencingOutputPortEClass == null) {
+			internalGUIPrimitiveOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(22);
+		}
+		return internalGUIPrimitiveOutputPortReferencingOutputPortEClass;
+	}
+
+	/**
 	 * @return the meta object for the '<em>Get Primitive Variable Referencing Output Port Successors</em>' operation.
 	 */
 		@Override
@@ -3670,6 +3747,50 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 			// 48 operations, or this call throws IndexOutOfBoundsException.
 			return (EOperation)getInternalGUIPrimitiveOutputPortReferencingOutputPort().getEOperations().get(47);
 		}
+
+	/**
+	 * Returns the meta object for class '<em>InternalGUIInputPortReferencingOutputPort</em>', classifier 18 of the package.
+	 */
+	@Override
+	public EClass getInternalGUIInputPortReferencingOutputPort() {
+		if (internalGUIInputPortReferencingOutputPortEClass == null) {
+			internalGUIInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(18);
+		}
+		return internalGUIInputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalGUIPrimitiveInputPortReferencingOutputPort</em>', classifier 19 of the package.
+	 */
+	@Override
+	public EClass getInternalGUIPrimitiveInputPortReferencingOutputPort() {
+		if (internalGUIPrimitiveInputPortReferencingOutputPortEClass == null) {
+			internalGUIPrimitiveInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(19);
+		}
+		return internalGUIPrimitiveInputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalGUIComplexInputPortReferencingOutputPort</em>', classifier 20 of the package.
+	 */
+	@Override
+	public EClass getInternalGUIComplexInputPortReferencingOutputPort() {
+		if (internalGUIComplexInputPortReferencingOutputPortEClass == null) {
+			internalGUIComplexInputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(20);
+		}
+		return internalGUIComplexInputPortReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalGUIOutputPortReferencingOutputPort</em>', classifier 21 of the package.
+	 */
+	@Override
+	public EClass getInternalGUIOutputPortReferencingOutputPort() {
+		if (internalGUIOutputPortReferencingOutputPortEClass == null) {
+			internalGUIOutputPortReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(21);
+		}
+		return internalGUIOutputPortReferencingOutputPortEClass;
+	}
 
 	/**
 	 * Returns the meta object for class '<em>Internal GUI Complex Output Port Referencing Output Port</em>',
@@ -5481,6 +5602,17 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	}
 
 	/**
+	 * Returns the meta object for class '<em>InternalReplacementSIB</em>', classifier 34 of the package.
+	 */
+	@Override
+	public EClass getInternalReplacementSIB() {
+		if (internalReplacementSIBEClass == null) {
+			internalReplacementSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(34);
+		}
+		return internalReplacementSIBEClass;
+	}
+
+	/**
 	 * Operation indices are positions in the list of operations the metaclass declares itself.
 	 * Inserting, removing or reordering an operation in the metamodel shifts every later index
 	 * here, and the accessor then returns a different operation without any error.
@@ -5546,6 +5678,50 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	@Override
 	public EOperation getInternalReplacementSIB__GetDoNotReplaceSuccessors() {
 		return (EOperation) this.getInternalReplacementSIB().getEOperations().get(13);
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalOutputGenericReferencingOutputPort</em>', classifier 30 of the package.
+	 */
+	@Override
+	public EClass getInternalOutputGenericReferencingOutputPort() {
+		if (internalOutputGenericReferencingOutputPortEClass == null) {
+			internalOutputGenericReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(30);
+		}
+		return internalOutputGenericReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalAddToSubmissionReferencingOutputPort</em>', classifier 31 of the package.
+	 */
+	@Override
+	public EClass getInternalAddToSubmissionReferencingOutputPort() {
+		if (internalAddToSubmissionReferencingOutputPortEClass == null) {
+			internalAddToSubmissionReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(31);
+		}
+		return internalAddToSubmissionReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalAbstractParameterReferencingOutputPort</em>', classifier 32 of the package.
+	 */
+	@Override
+	public EClass getInternalAbstractParameterReferencingOutputPort() {
+		if (internalAbstractParameterReferencingOutputPortEClass == null) {
+			internalAbstractParameterReferencingOutputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(32);
+		}
+		return internalAbstractParameterReferencingOutputPortEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '<em>InternalSIB</em>', classifier 33 of the package.
+	 */
+	@Override
+	public EClass getInternalSIB() {
+		if (internalSIBEClass == null) {
+			internalSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/profile/internal").getEClassifiers().get(33);
+		}
+		return internalSIBEClass;
 	}
 
 	/**

@@ -1,0 +1,6091 @@
+package info.fenlalor.dime.profile.profile;
+
+import info.fenlalor.dime.profile.profile.impl.ProfilePackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The package interface that ProfilePackageImpl implements: its name, namespace, the singleton, the classifier
+ * IDs (in the order of the package's classifiers, as the switch and the factory number them) and the
+ * meta object getters.
+ */
+public interface ProfilePackage extends EPackage {
+
+	String eNAME = "profile";
+
+	String eNS_URI = "http://dime.scce.info/profile";
+
+	String eNS_PREFIX = "profile";
+
+	ProfilePackage eINSTANCE = ProfilePackageImpl.init();
+
+	int IO = 0;
+
+	int INPUT_PORT = 1;
+
+	int INPUT_PORT_REFERENCING_INPUT_PORT = 2;
+
+	int PRIMITIVE_INPUT_PORT_REFERENCING_INPUT_PORT = 3;
+
+	int COMPLEX_INPUT_PORT_REFERENCING_INPUT_PORT = 4;
+
+	int VARIABLE_REFERENCING_INPUT_PORT = 5;
+
+	int PRIMITIVE_VARIABLE_REFERENCING_INPUT_PORT = 6;
+
+	int COMPLEX_VARIABLE_REFERENCING_INPUT_PORT = 7;
+
+	int OUTPUT_PORT_REFERENCING_INPUT_PORT = 8;
+
+	int PRIMITIVE_OUTPUT_PORT_REFERENCING_INPUT_PORT = 9;
+
+	int COMPLEX_OUTPUT_PORT_REFERENCING_INPUT_PORT = 10;
+
+	int OUTPUT_PORT = 11;
+
+	int OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 12;
+
+	int PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 13;
+
+	int COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 14;
+
+	int INPUT_PORT_REFERENCING_OUTPUT_PORT = 15;
+
+	int PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = 16;
+
+	int COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = 17;
+
+	int GUI_INPUT_PORT_REFERENCING_OUTPUT_PORT = 18;
+
+	int GUI_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = 19;
+
+	int GUI_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = 20;
+
+	int GUI_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 21;
+
+	int GUI_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 22;
+
+	int GUI_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 23;
+
+	int ATTRIBUTE_REFERENCING_OUTPUT_PORT = 24;
+
+	int PRIMITIVE_ATTRIBUTE_REFERENCING_OUTPUT_PORT = 25;
+
+	int COMPLEX_ATTRIBUTE_REFERENCING_OUTPUT_PORT = 26;
+
+	int VARIABLE_REFERENCING_OUTPUT_PORT = 27;
+
+	int PRIMITIVE_VARIABLE_REFERENCING_OUTPUT_PORT = 28;
+
+	int COMPLEX_VARIABLE_REFERENCING_OUTPUT_PORT = 29;
+
+	int OUTPUT_GENERIC_REFERENCING_OUTPUT_PORT = 30;
+
+	int ADD_TO_SUBMISSION_REFERENCING_OUTPUT_PORT = 31;
+
+	int ABSTRACT_PARAMETER_REFERENCING_OUTPUT_PORT = 32;
+
+	int SIB = 33;
+
+	int REPLACEMENT_SIB = 34;
+
+	int BLUEPRINT_SIB = 35;
+
+	int GUISIB = 36;
+
+	int PROCESS_SIB = 37;
+
+	int BRANCH = 38;
+
+	int REPLACEMENT_BRANCH = 39;
+
+	int BRANCH_REFERENCING_BRANCH = 40;
+
+	int BUTTON_REFERENCING_BRANCH = 41;
+
+	int END_SIB_REFERENCING_BRANCH = 42;
+
+	int OUTPUT_REFERENCING_BRANCH = 43;
+
+	int PROCESS_BLUEPRINT_SIB = 44;
+
+	int GUI_BLUEPRINT_SIB = 45;
+
+	int BLUEPRINT_BRANCH = 46;
+
+	int DO_NOT_REPLACE = 47;
+
+	int SIB_REPLACEMENT = 48;
+
+	int BRANCH_REPLACEMENT = 49;
+
+	int INPUT_PORT_MAPPING = 50;
+
+	int OUTPUT_PORT_MAPPING = 51;
+
+	int REPLACEMENT_CONDITION = 52;
+
+	int PROFILE = 53;
+
+	EClass getIO();
+
+	EOperation getIO__GetCachedReferencedObjectDataTypeName();
+
+	EOperation getIO__SetCachedReferencedObjectDataTypeName__String();
+
+	EOperation getIO__GetCachedReferencedObjectName();
+
+	EOperation getIO__SetCachedReferencedObjectName__String();
+
+	EOperation getIO__GetInternalIO();
+
+	EOperation getIO__IsExactlyIO();
+
+	EOperation getIO__PreDelete();
+
+	EOperation getIO__GetPostDeleteFunction();
+
+	EOperation getIO__GetPostDeleteEvent();
+
+	EOperation getIO__PreSave();
+
+	EOperation getIO__PostSave();
+
+	EOperation getIO__GetRootElement();
+
+	EOperation getIO__GetNodes();
+
+	EOperation getIO__GetOutgoing();
+
+	EOperation getIO__GetSuccessors();
+
+	EOperation getIO__GetIncoming();
+
+	EOperation getIO__GetPredecessors();
+
+	EOperation getIO__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getIO__PreMove__ModelElementContainer_int_int();
+
+	EOperation getIO__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getIO__PreResize__int_int_int_int_Direction();
+
+	EOperation getIO__PostResize__int_int_int_int_Direction();
+
+	EOperation getIO__GetOutgoingOutputPortMappings();
+
+	EOperation getIO__GetOutgoingInputPortMappings();
+
+	EOperation getIO__GetIncomingOutputPortMappings();
+
+	EOperation getIO__GetIncomingInputPortMappings();
+
+	EOperation getIO__GetInputPortPredecessors();
+
+	EOperation getIO__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getIO__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getIO__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getIO__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getIO__GetOutputPortPredecessors();
+
+	EOperation getIO__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getIO__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getIO__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EClass getInputPort();
+
+	EOperation getInputPort__CanMoveTo__GUISIB_int_int();
+
+	EOperation getInputPort__MoveTo__GUISIB_int_int();
+
+	EOperation getInputPort__S_moveTo__GUISIB_int_int();
+
+	EOperation getInputPort__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getInputPort__MoveTo__ProcessSIB_int_int();
+
+	EOperation getInputPort__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getInputPort__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPort__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPort__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPort__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getInputPort__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getInputPort__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EClass getInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__GetInternalInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__IsExactlyInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__PreDelete();
+
+	EOperation getInputPortReferencingInputPort__GetPostDeleteFunction();
+
+	EOperation getInputPortReferencingInputPort__GetPostDeleteEvent();
+
+	EOperation getInputPortReferencingInputPort__PreSave();
+
+	EOperation getInputPortReferencingInputPort__PostSave();
+
+	EOperation getInputPortReferencingInputPort__GetRootElement();
+
+	EOperation getInputPortReferencingInputPort__GetNodes();
+
+	EOperation getInputPortReferencingInputPort__GetOutgoing();
+
+	EOperation getInputPortReferencingInputPort__GetSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetIncoming();
+
+	EOperation getInputPortReferencingInputPort__GetPredecessors();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getInputPortReferencingInputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getInputPortReferencingInputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getInputPortReferencingInputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getInputPortReferencingInputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getInputPortReferencingInputPort__GetOutgoingInputPortMappings();
+
+	EOperation getInputPortReferencingInputPort__GetIncomingInputPortMappings();
+
+	EOperation getInputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__InputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__InputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__InputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanNewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getInputPortReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort_String();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__SIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__SIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__SIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__GUISIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__GUISIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__GUISIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__ProcessSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getInputPortReferencingInputPort__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EClass getPrimitiveInputPortReferencingInputPort();
+
+	EOperation getPrimitiveInputPortReferencingInputPort__GetInternalPrimitiveInputPortReferencingInputPort();
+
+	EOperation getPrimitiveInputPortReferencingInputPort__IsExactlyPrimitiveInputPortReferencingInputPort();
+
+	EClass getComplexInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__GetInternalComplexInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__IsExactlyComplexInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__PreDelete();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPostDeleteFunction();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPostDeleteEvent();
+
+	EOperation getComplexInputPortReferencingInputPort__PreSave();
+
+	EOperation getComplexInputPortReferencingInputPort__PostSave();
+
+	EOperation getComplexInputPortReferencingInputPort__GetRootElement();
+
+	EOperation getComplexInputPortReferencingInputPort__GetNodes();
+
+	EOperation getComplexInputPortReferencingInputPort__GetOutgoing();
+
+	EOperation getComplexInputPortReferencingInputPort__GetSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetIncoming();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getComplexInputPortReferencingInputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getComplexInputPortReferencingInputPort__GetOutgoingInputPortMappings();
+
+	EOperation getComplexInputPortReferencingInputPort__GetIncomingInputPortMappings();
+
+	EOperation getComplexInputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__InputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__InputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__InputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanNewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort_String();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__SIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__SIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__SIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__GUISIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__GUISIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__GUISIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__ProcessSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getComplexInputPortReferencingInputPort__GetReferencedComplexInputPort();
+
+	EOperation getComplexInputPortReferencingInputPort__GetLibraryComponentUID();
+
+	EOperation getComplexInputPortReferencingInputPort__SetLibraryComponentUID__String();
+
+	EOperation getComplexInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortView();
+
+	EClass getVariableReferencingInputPort();
+
+	EOperation getVariableReferencingInputPort__GetInternalVariableReferencingInputPort();
+
+	EClass getPrimitiveVariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetOutgoingInputPortMappings();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetIncomingInputPortMappings();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexVariableReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__OutputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveInputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveOutputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__InputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__InputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__InputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__VariableReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__PrimitiveVariableReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexOutputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__ComplexInputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanNewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort();
+
+	EOperation getPrimitiveVariableReferencingInputPort__NewInputPortMapping__InputPortReferencingInputPort_String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__SIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__SIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__SIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__GUISIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__GUISIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__GUISIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__ProcessSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetReferencedPrimitiveVariable();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetLibraryComponentUID();
+
+	EOperation getPrimitiveVariableReferencingInputPort__SetLibraryComponentUID__String();
+
+	EOperation getPrimitiveVariableReferencingInputPort__GetPrimitiveVariableReferencingInputPortView();
+
+	EClass getComplexVariableReferencingInputPort();
+
+	EOperation getComplexVariableReferencingInputPort__GetInternalComplexVariableReferencingInputPort();
+
+	EOperation getComplexVariableReferencingInputPort__IsExactlyComplexVariableReferencingInputPort();
+
+	EOperation getComplexVariableReferencingInputPort__PreDelete();
+
+	EOperation getComplexVariableReferencingInputPort__GetPostDeleteFunction();
+
+	EOperation getComplexVariableReferencingInputPort__GetPostDeleteEvent();
+
+	EOperation getComplexVariableReferencingInputPort__PreSave();
+
+	EOperation getComplexVariableReferencingInputPort__PostSave();
+
+	EOperation getComplexVariableReferencingInputPort__GetRootElement();
+
+	EOperation getComplexVariableReferencingInputPort__GetNodes();
+
+	EOperation getComplexVariableReferencingInputPort__GetOutgoing();
+
+	EOperation getComplexVariableReferencingInputPort__GetSuccessors();
+
+	EOperation getComplexVariableReferencingInputPort__GetIncoming();
+
+	EOperation getComplexVariableReferencingInputPort__GetPredecessors();
+
+	EOperation getComplexVariableReferencingInputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getComplexVariableReferencingInputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getComplexVariableReferencingInputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getComplexVariableReferencingInputPort__PreResize__int_int_int_int_Direction();
+
+	EClass getOutputPort();
+
+	EOperation getOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getOutputPort__GetOutputPortSuccessors();
+
+	EOperation getOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EClass getOutputPortReferencingInputPort();
+
+	EClass getPrimitiveOutputPortReferencingInputPort();
+
+	EClass getComplexOutputPortReferencingInputPort();
+
+	EClass getOutputPortReferencingOutputPort();
+
+	EClass getInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getInputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getInputPortReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EClass getPrimitiveOutputPortReferencingOutputPort();
+
+	EClass getComplexOutputPortReferencingOutputPort();
+
+	EClass getPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetInternalPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__IsExactlyPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PreDelete();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PreSave();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PostSave();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetRootElement();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetNodes();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutgoing();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetIncoming();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getPrimitiveInputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EClass getGUIInputPortReferencingOutputPort();
+
+	EOperation getGUIInputPortReferencingOutputPort__GetInternalGUIInputPortReferencingOutputPort();
+
+	EClass getComplexInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexInputPortReferencingOutputPort__GetReferencedComplexInputPort();
+
+	EOperation getComplexInputPortReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getComplexInputPortReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getComplexInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortView();
+
+	EClass getGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutgoing();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetIncoming();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getGUIPrimitiveOutputPortReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EClass getGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__GetReferencedComplexOutputPort();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getGUIComplexOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortView();
+
+	EClass getGUIPrimitiveInputPortReferencingOutputPort();
+
+	EClass getGUIComplexInputPortReferencingOutputPort();
+
+	EClass getGUIOutputPortReferencingOutputPort();
+
+	EClass getAttributeReferencingOutputPort();
+
+	EOperation getAttributeReferencingOutputPort__GetInternalAttributeReferencingOutputPort();
+
+	EOperation getAttributeReferencingOutputPort__IsExactlyAttributeReferencingOutputPort();
+
+	EOperation getAttributeReferencingOutputPort__PreDelete();
+
+	EOperation getAttributeReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getAttributeReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getAttributeReferencingOutputPort__PreSave();
+
+	EOperation getAttributeReferencingOutputPort__PostSave();
+
+	EOperation getAttributeReferencingOutputPort__GetRootElement();
+
+	EOperation getAttributeReferencingOutputPort__GetNodes();
+
+	EOperation getAttributeReferencingOutputPort__GetOutgoing();
+
+	EOperation getAttributeReferencingOutputPort__GetSuccessors();
+
+	EOperation getAttributeReferencingOutputPort__GetIncoming();
+
+	EOperation getAttributeReferencingOutputPort__GetPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getAttributeReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getAttributeReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getAttributeReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getAttributeReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getAttributeReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getAttributeReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getAttributeReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getAttributeReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EClass getPrimitiveVariableReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__GetReferencedPrimitiveVariable();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getPrimitiveVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortView();
+
+	EClass getPrimitiveAttributeReferencingOutputPort();
+
+	EClass getComplexAttributeReferencingOutputPort();
+
+	EClass getVariableReferencingOutputPort();
+
+	EClass getComplexVariableReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__GetInternalComplexVariableReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__IsExactlyComplexVariableReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__PreDelete();
+
+	EOperation getComplexVariableReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getComplexVariableReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getComplexVariableReferencingOutputPort__PreSave();
+
+	EOperation getComplexVariableReferencingOutputPort__PostSave();
+
+	EOperation getComplexVariableReferencingOutputPort__GetRootElement();
+
+	EOperation getComplexVariableReferencingOutputPort__GetNodes();
+
+	EOperation getComplexVariableReferencingOutputPort__GetOutgoing();
+
+	EOperation getComplexVariableReferencingOutputPort__GetSuccessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetIncoming();
+
+	EOperation getComplexVariableReferencingOutputPort__GetPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getComplexVariableReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getComplexVariableReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getComplexVariableReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getComplexVariableReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getComplexVariableReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getComplexVariableReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getComplexVariableReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getComplexVariableReferencingOutputPort__GetReferencedComplexVariable();
+
+	EOperation getComplexVariableReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getComplexVariableReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getComplexVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortView();
+
+	EClass getOutputGenericReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__GetInternalOutputGenericReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__IsExactlyOutputGenericReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__PreDelete();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getOutputGenericReferencingOutputPort__PreSave();
+
+	EOperation getOutputGenericReferencingOutputPort__PostSave();
+
+	EOperation getOutputGenericReferencingOutputPort__GetRootElement();
+
+	EOperation getOutputGenericReferencingOutputPort__GetNodes();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutgoing();
+
+	EOperation getOutputGenericReferencingOutputPort__GetSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetIncoming();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getOutputGenericReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getOutputGenericReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getOutputGenericReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getOutputGenericReferencingOutputPort__GetReferencedOutputGeneric();
+
+	EOperation getOutputGenericReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getOutputGenericReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getOutputGenericReferencingOutputPort__GetOutputGenericReferencingOutputPortView();
+
+	EClass getAddToSubmissionReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetInternalAddToSubmissionReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__IsExactlyAddToSubmissionReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PreDelete();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PreSave();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PostSave();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetRootElement();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetNodes();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutgoing();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetIncoming();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getAddToSubmissionReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexVariableReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AttributeReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveVariableReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveAttributeReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AbstractParameterReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__AddToSubmissionReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexInputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexAttributeReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__ComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__PrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveInputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__OutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIInputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__OutputGenericReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIOutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIComplexInputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIPrimitiveOutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__GUIComplexOutputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__InputPortReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanNewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort();
+
+	EOperation getAddToSubmissionReferencingOutputPort__NewOutputPortMapping__VariableReferencingOutputPort_String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__Profile_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__Profile_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__Profile_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__Branch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__Branch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__Branch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__ReplacementBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__ReplacementBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__ReplacementBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__BranchReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__BranchReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__ButtonReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__EndSIBReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__OutputReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__OutputReferencingBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__CanMoveTo__BlueprintBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__MoveTo__BlueprintBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__S_moveTo__BlueprintBranch_int_int();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetReferencedAddToSubmission();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetLibraryComponentUID();
+
+	EOperation getAddToSubmissionReferencingOutputPort__SetLibraryComponentUID__String();
+
+	EOperation getAddToSubmissionReferencingOutputPort__GetAddToSubmissionReferencingOutputPortView();
+
+	EClass getAbstractParameterReferencingOutputPort();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetInternalAbstractParameterReferencingOutputPort();
+
+	EOperation getAbstractParameterReferencingOutputPort__IsExactlyAbstractParameterReferencingOutputPort();
+
+	EOperation getAbstractParameterReferencingOutputPort__PreDelete();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetPostDeleteFunction();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetPostDeleteEvent();
+
+	EOperation getAbstractParameterReferencingOutputPort__PreSave();
+
+	EOperation getAbstractParameterReferencingOutputPort__PostSave();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetRootElement();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetNodes();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetOutgoing();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetSuccessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetIncoming();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getAbstractParameterReferencingOutputPort__PreMove__ModelElementContainer_int_int();
+
+	EOperation getAbstractParameterReferencingOutputPort__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getAbstractParameterReferencingOutputPort__PreResize__int_int_int_int_Direction();
+
+	EOperation getAbstractParameterReferencingOutputPort__PostResize__int_int_int_int_Direction();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetOutgoingOutputPortMappings();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetIncomingOutputPortMappings();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getAbstractParameterReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EClass getSIB();
+
+	EOperation getSIB__GetIncomingSIBReplacements();
+
+	EOperation getSIB__GetIncomingReplacementConditions();
+
+	EOperation getSIB__GetSIBPredecessors();
+
+	EOperation getSIB__GetReplacementSIBPredecessors();
+
+	EOperation getSIB__GetBlueprintSIBPredecessors();
+
+	EOperation getSIB__GetGUISIBPredecessors();
+
+	EOperation getSIB__GetProcessSIBPredecessors();
+
+	EOperation getSIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getSIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getSIB__GetReplacementSIBSuccessors();
+
+	EOperation getSIB__GetGUISIBSuccessors();
+
+	EOperation getSIB__GetProcessSIBSuccessors();
+
+	EOperation getSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getSIB__CanNewSIBReplacement__GUISIB();
+
+	EOperation getSIB__NewSIBReplacement__GUISIB();
+
+	EOperation getSIB__NewSIBReplacement__GUISIB_String();
+
+	EOperation getSIB__CanNewSIBReplacement__ReplacementSIB();
+
+	EOperation getSIB__NewSIBReplacement__ReplacementSIB();
+
+	EOperation getSIB__NewSIBReplacement__ReplacementSIB_String();
+
+	EOperation getSIB__CanNewSIBReplacement__ProcessSIB();
+
+	EOperation getSIB__NewSIBReplacement__ProcessSIB();
+
+	EOperation getSIB__NewSIBReplacement__ProcessSIB_String();
+
+	EOperation getSIB__CanNewSIBReplacement__DoNotReplace();
+
+	EOperation getSIB__NewSIBReplacement__DoNotReplace();
+
+	EOperation getSIB__NewSIBReplacement__DoNotReplace_String();
+
+	EOperation getSIB__CanNewReplacementCondition__GUISIB();
+
+	EOperation getSIB__NewReplacementCondition__GUISIB();
+
+	EOperation getSIB__NewReplacementCondition__GUISIB_String();
+
+	EOperation getSIB__CanNewReplacementCondition__ReplacementSIB();
+
+	EOperation getSIB__NewReplacementCondition__ReplacementSIB();
+
+	EOperation getSIB__NewReplacementCondition__ReplacementSIB_String();
+
+	EOperation getSIB__CanNewReplacementCondition__ProcessSIB();
+
+	EOperation getSIB__NewReplacementCondition__ProcessSIB();
+
+	EOperation getSIB__NewReplacementCondition__ProcessSIB_String();
+
+	EOperation getSIB__CanMoveTo__Profile_int_int();
+
+	EOperation getSIB__MoveTo__Profile_int_int();
+
+	EOperation getSIB__S_moveTo__Profile_int_int();
+
+	EOperation getSIB__GetContainer();
+
+	EClass getReplacementSIB();
+
+	EOperation getReplacementSIB__GetCachedReferencedObjectName();
+
+	EOperation getReplacementSIB__SetCachedReferencedObjectName__String();
+
+	EOperation getReplacementSIB__GetInternalReplacementSIB();
+
+	EOperation getReplacementSIB__IsExactlyReplacementSIB();
+
+	EOperation getReplacementSIB__PreDelete();
+
+	EOperation getReplacementSIB__GetPostDeleteFunction();
+
+	EOperation getReplacementSIB__GetPostDeleteEvent();
+
+	EOperation getReplacementSIB__PreSave();
+
+	EOperation getReplacementSIB__PostSave();
+
+	EOperation getReplacementSIB__GetRootElement();
+
+	EOperation getReplacementSIB__GetNodes();
+
+	EOperation getReplacementSIB__GetBranchs();
+
+	EOperation getReplacementSIB__GetOutputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__GetButtonReferencingBranchs();
+
+	EOperation getReplacementSIB__CanNewButtonReferencingBranch();
+
+	EOperation getReplacementSIB__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getReplacementSIB__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetBranchReferencingBranchs();
+
+	EOperation getReplacementSIB__CanNewBranchReferencingBranch();
+
+	EOperation getReplacementSIB__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getReplacementSIB__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getReplacementSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetInputPorts();
+
+	EOperation getReplacementSIB__GetVariableReferencingInputPorts();
+
+	EOperation getReplacementSIB__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getReplacementSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getReplacementSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetBlueprintBranchs();
+
+	EOperation getReplacementSIB__CanNewBlueprintBranch();
+
+	EOperation getReplacementSIB__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getReplacementSIB__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getReplacementSIB__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetEndSIBReferencingBranchs();
+
+	EOperation getReplacementSIB__CanNewEndSIBReferencingBranch();
+
+	EOperation getReplacementSIB__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EOperation getReplacementSIB__NewEndSIBReferencingBranch__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewEndSIBReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewEndSIBReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetInputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__GetComplexVariableReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewComplexVariableReferencingInputPort();
+
+	EOperation getReplacementSIB__NewComplexVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewComplexVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetPrimitiveInputPortReferencingInputPorts();
+
+	EOperation getReplacementSIB__CanNewPrimitiveInputPortReferencingInputPort();
+
+	EOperation getReplacementSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetOutputReferencingBranchs();
+
+	EOperation getReplacementSIB__CanNewOutputReferencingBranch();
+
+	EOperation getReplacementSIB__NewOutputReferencingBranch__EObject_int_int();
+
+	EOperation getReplacementSIB__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getReplacementSIB__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getReplacementSIB__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getReplacementSIB__GetReplacementBranchs();
+
+	EOperation getReplacementSIB__GetOutgoing();
+
+	EOperation getReplacementSIB__GetSuccessors();
+
+	EOperation getReplacementSIB__GetIncoming();
+
+	EOperation getReplacementSIB__GetPredecessors();
+
+	EOperation getReplacementSIB__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getReplacementSIB__PreMove__ModelElementContainer_int_int();
+
+	EOperation getReplacementSIB__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getReplacementSIB__PreResize__int_int_int_int_Direction();
+
+	EClass getBlueprintSIB();
+
+	EOperation getBlueprintSIB__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getBlueprintSIB__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getBlueprintSIB__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintSIB__GetReplacementBranchs();
+
+	EOperation getBlueprintSIB__GetOutgoing();
+
+	EOperation getBlueprintSIB__GetSuccessors();
+
+	EOperation getBlueprintSIB__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getBlueprintSIB__PreMove__ModelElementContainer_int_int();
+
+	EOperation getBlueprintSIB__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getBlueprintSIB__PreResize__int_int_int_int_Direction();
+
+	EOperation getBlueprintSIB__PostResize__int_int_int_int_Direction();
+
+	EOperation getBlueprintSIB__GetOutgoingSIBReplacements();
+
+	EOperation getBlueprintSIB__GetOutgoingReplacementConditions();
+
+	EOperation getBlueprintSIB__GetReplacementSIBSuccessors();
+
+	EOperation getBlueprintSIB__GetGUISIBSuccessors();
+
+	EOperation getBlueprintSIB__GetProcessSIBSuccessors();
+
+	EOperation getBlueprintSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getBlueprintSIB__CanNewSIBReplacement__GUISIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__GUISIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__GUISIB_String();
+
+	EOperation getBlueprintSIB__CanNewSIBReplacement__ReplacementSIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__ReplacementSIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__ReplacementSIB_String();
+
+	EOperation getBlueprintSIB__CanNewSIBReplacement__ProcessSIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__ProcessSIB();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__ProcessSIB_String();
+
+	EOperation getBlueprintSIB__CanNewSIBReplacement__DoNotReplace();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__DoNotReplace();
+
+	EOperation getBlueprintSIB__NewSIBReplacement__DoNotReplace_String();
+
+	EOperation getBlueprintSIB__CanNewReplacementCondition__GUISIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__GUISIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__GUISIB_String();
+
+	EOperation getBlueprintSIB__CanNewReplacementCondition__ReplacementSIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__ReplacementSIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__ReplacementSIB_String();
+
+	EOperation getBlueprintSIB__CanNewReplacementCondition__ProcessSIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__ProcessSIB();
+
+	EOperation getBlueprintSIB__NewReplacementCondition__ProcessSIB_String();
+
+	EOperation getBlueprintSIB__CanMoveTo__Profile_int_int();
+
+	EOperation getBlueprintSIB__MoveTo__Profile_int_int();
+
+	EOperation getBlueprintSIB__S_moveTo__Profile_int_int();
+
+	EOperation getBlueprintSIB__GetContainer();
+
+	EClass getGUISIB();
+
+	EOperation getGUISIB__GetInternalGUISIB();
+
+	EOperation getGUISIB__IsExactlyGUISIB();
+
+	EOperation getGUISIB__PreDelete();
+
+	EOperation getGUISIB__GetPostDeleteFunction();
+
+	EOperation getGUISIB__GetPostDeleteEvent();
+
+	EOperation getGUISIB__PreSave();
+
+	EOperation getGUISIB__PostSave();
+
+	EOperation getGUISIB__GetRootElement();
+
+	EOperation getGUISIB__GetNodes();
+
+	EOperation getGUISIB__GetBranchs();
+
+	EOperation getGUISIB__GetOutputPortReferencingInputPorts();
+
+	EOperation getGUISIB__GetButtonReferencingBranchs();
+
+	EOperation getGUISIB__CanNewButtonReferencingBranch();
+
+	EOperation getGUISIB__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getGUISIB__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUISIB__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetBranchReferencingBranchs();
+
+	EOperation getGUISIB__CanNewBranchReferencingBranch();
+
+	EOperation getGUISIB__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getGUISIB__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUISIB__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getGUISIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetInputPorts();
+
+	EOperation getGUISIB__GetVariableReferencingInputPorts();
+
+	EOperation getGUISIB__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getGUISIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getGUISIB__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetBlueprintBranchs();
+
+	EOperation getGUISIB__CanNewBlueprintBranch();
+
+	EOperation getGUISIB__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getGUISIB__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getGUISIB__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getGUISIB__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetEndSIBReferencingBranchs();
+
+	EOperation getGUISIB__CanNewEndSIBReferencingBranch();
+
+	EOperation getGUISIB__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EOperation getGUISIB__NewEndSIBReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUISIB__NewEndSIBReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewEndSIBReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetInputPortReferencingInputPorts();
+
+	EOperation getGUISIB__GetComplexVariableReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewComplexVariableReferencingInputPort();
+
+	EOperation getGUISIB__NewComplexVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewComplexVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewComplexVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewComplexVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetPrimitiveInputPortReferencingInputPorts();
+
+	EOperation getGUISIB__CanNewPrimitiveInputPortReferencingInputPort();
+
+	EOperation getGUISIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUISIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUISIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetOutputReferencingBranchs();
+
+	EOperation getGUISIB__CanNewOutputReferencingBranch();
+
+	EOperation getGUISIB__NewOutputReferencingBranch__EObject_int_int();
+
+	EOperation getGUISIB__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUISIB__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUISIB__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUISIB__GetReplacementBranchs();
+
+	EOperation getGUISIB__GetOutgoing();
+
+	EOperation getGUISIB__GetSuccessors();
+
+	EOperation getGUISIB__GetIncoming();
+
+	EOperation getGUISIB__GetPredecessors();
+
+	EOperation getGUISIB__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getGUISIB__PreMove__ModelElementContainer_int_int();
+
+	EOperation getGUISIB__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getGUISIB__PreResize__int_int_int_int_Direction();
+
+	EOperation getGUISIB__PostResize__int_int_int_int_Direction();
+
+	EOperation getGUISIB__GetOutgoingSIBReplacements();
+
+	EOperation getGUISIB__GetOutgoingReplacementConditions();
+
+	EOperation getGUISIB__GetIncomingSIBReplacements();
+
+	EOperation getGUISIB__GetIncomingReplacementConditions();
+
+	EOperation getGUISIB__GetSIBPredecessors();
+
+	EOperation getGUISIB__GetReplacementSIBPredecessors();
+
+	EOperation getGUISIB__GetBlueprintSIBPredecessors();
+
+	EOperation getGUISIB__GetGUISIBPredecessors();
+
+	EOperation getGUISIB__GetProcessSIBPredecessors();
+
+	EOperation getGUISIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getGUISIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getGUISIB__GetReplacementSIBSuccessors();
+
+	EOperation getGUISIB__GetGUISIBSuccessors();
+
+	EOperation getGUISIB__GetProcessSIBSuccessors();
+
+	EOperation getGUISIB__GetDoNotReplaceSuccessors();
+
+	EOperation getGUISIB__CanNewSIBReplacement__GUISIB();
+
+	EOperation getGUISIB__NewSIBReplacement__GUISIB();
+
+	EOperation getGUISIB__NewSIBReplacement__GUISIB_String();
+
+	EOperation getGUISIB__CanNewSIBReplacement__ReplacementSIB();
+
+	EOperation getGUISIB__NewSIBReplacement__ReplacementSIB();
+
+	EOperation getGUISIB__NewSIBReplacement__ReplacementSIB_String();
+
+	EOperation getGUISIB__CanNewSIBReplacement__ProcessSIB();
+
+	EOperation getGUISIB__NewSIBReplacement__ProcessSIB();
+
+	EOperation getGUISIB__NewSIBReplacement__ProcessSIB_String();
+
+	EOperation getGUISIB__CanNewSIBReplacement__DoNotReplace();
+
+	EOperation getGUISIB__NewSIBReplacement__DoNotReplace();
+
+	EOperation getGUISIB__NewSIBReplacement__DoNotReplace_String();
+
+	EOperation getGUISIB__CanNewReplacementCondition__GUISIB();
+
+	EOperation getGUISIB__NewReplacementCondition__GUISIB();
+
+	EOperation getGUISIB__NewReplacementCondition__GUISIB_String();
+
+	EOperation getGUISIB__CanNewReplacementCondition__ReplacementSIB();
+
+	EOperation getGUISIB__NewReplacementCondition__ReplacementSIB();
+
+	EOperation getGUISIB__NewReplacementCondition__ReplacementSIB_String();
+
+	EOperation getGUISIB__CanNewReplacementCondition__ProcessSIB();
+
+	EOperation getGUISIB__NewReplacementCondition__ProcessSIB();
+
+	EOperation getGUISIB__NewReplacementCondition__ProcessSIB_String();
+
+	EOperation getGUISIB__CanMoveTo__Profile_int_int();
+
+	EOperation getGUISIB__MoveTo__Profile_int_int();
+
+	EOperation getGUISIB__S_moveTo__Profile_int_int();
+
+	EOperation getGUISIB__GetContainer();
+
+	EOperation getGUISIB__GetReferencedGUI();
+
+	EOperation getGUISIB__GetLibraryComponentUID();
+
+	EOperation getGUISIB__SetLibraryComponentUID__String();
+
+	EOperation getGUISIB__GetGUISIBView();
+
+	EClass getProcessSIB();
+
+	EOperation getProcessSIB__GetInternalProcessSIB();
+
+	EOperation getProcessSIB__IsExactlyProcessSIB();
+
+	EOperation getProcessSIB__PreDelete();
+
+	EOperation getProcessSIB__GetPostDeleteFunction();
+
+	EOperation getProcessSIB__GetPostDeleteEvent();
+
+	EOperation getProcessSIB__PreSave();
+
+	EOperation getProcessSIB__PostSave();
+
+	EOperation getProcessSIB__GetRootElement();
+
+	EOperation getProcessSIB__GetNodes();
+
+	EOperation getProcessSIB__GetBranchs();
+
+	EOperation getProcessSIB__GetOutputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__GetButtonReferencingBranchs();
+
+	EOperation getProcessSIB__CanNewButtonReferencingBranch();
+
+	EOperation getProcessSIB__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getProcessSIB__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetBranchReferencingBranchs();
+
+	EOperation getProcessSIB__CanNewBranchReferencingBranch();
+
+	EOperation getProcessSIB__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getProcessSIB__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getProcessSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetInputPorts();
+
+	EOperation getProcessSIB__GetVariableReferencingInputPorts();
+
+	EOperation getProcessSIB__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getProcessSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getProcessSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetBlueprintBranchs();
+
+	EOperation getProcessSIB__CanNewBlueprintBranch();
+
+	EOperation getProcessSIB__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getProcessSIB__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getProcessSIB__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetEndSIBReferencingBranchs();
+
+	EOperation getProcessSIB__CanNewEndSIBReferencingBranch();
+
+	EOperation getProcessSIB__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EOperation getProcessSIB__NewEndSIBReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewEndSIBReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewEndSIBReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetInputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__GetComplexVariableReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewComplexVariableReferencingInputPort();
+
+	EOperation getProcessSIB__NewComplexVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewComplexVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetPrimitiveInputPortReferencingInputPorts();
+
+	EOperation getProcessSIB__CanNewPrimitiveInputPortReferencingInputPort();
+
+	EOperation getProcessSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetOutputReferencingBranchs();
+
+	EOperation getProcessSIB__CanNewOutputReferencingBranch();
+
+	EOperation getProcessSIB__NewOutputReferencingBranch__EObject_int_int();
+
+	EOperation getProcessSIB__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessSIB__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessSIB__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessSIB__GetReplacementBranchs();
+
+	EOperation getProcessSIB__GetOutgoing();
+
+	EOperation getProcessSIB__GetSuccessors();
+
+	EOperation getProcessSIB__GetIncoming();
+
+	EOperation getProcessSIB__GetPredecessors();
+
+	EOperation getProcessSIB__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getProcessSIB__PreMove__ModelElementContainer_int_int();
+
+	EOperation getProcessSIB__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getProcessSIB__PreResize__int_int_int_int_Direction();
+
+	EOperation getProcessSIB__PostResize__int_int_int_int_Direction();
+
+	EOperation getProcessSIB__GetOutgoingSIBReplacements();
+
+	EOperation getProcessSIB__GetOutgoingReplacementConditions();
+
+	EOperation getProcessSIB__GetIncomingSIBReplacements();
+
+	EOperation getProcessSIB__GetIncomingReplacementConditions();
+
+	EOperation getProcessSIB__GetSIBPredecessors();
+
+	EOperation getProcessSIB__GetReplacementSIBPredecessors();
+
+	EOperation getProcessSIB__GetBlueprintSIBPredecessors();
+
+	EOperation getProcessSIB__GetGUISIBPredecessors();
+
+	EOperation getProcessSIB__GetProcessSIBPredecessors();
+
+	EOperation getProcessSIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getProcessSIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getProcessSIB__GetReplacementSIBSuccessors();
+
+	EOperation getProcessSIB__GetGUISIBSuccessors();
+
+	EOperation getProcessSIB__GetProcessSIBSuccessors();
+
+	EOperation getProcessSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getProcessSIB__CanNewSIBReplacement__GUISIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__GUISIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__GUISIB_String();
+
+	EOperation getProcessSIB__CanNewSIBReplacement__ReplacementSIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__ReplacementSIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__ReplacementSIB_String();
+
+	EOperation getProcessSIB__CanNewSIBReplacement__ProcessSIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__ProcessSIB();
+
+	EOperation getProcessSIB__NewSIBReplacement__ProcessSIB_String();
+
+	EOperation getProcessSIB__CanNewSIBReplacement__DoNotReplace();
+
+	EOperation getProcessSIB__NewSIBReplacement__DoNotReplace();
+
+	EOperation getProcessSIB__NewSIBReplacement__DoNotReplace_String();
+
+	EOperation getProcessSIB__CanNewReplacementCondition__GUISIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__GUISIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__GUISIB_String();
+
+	EOperation getProcessSIB__CanNewReplacementCondition__ReplacementSIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__ReplacementSIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__ReplacementSIB_String();
+
+	EOperation getProcessSIB__CanNewReplacementCondition__ProcessSIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__ProcessSIB();
+
+	EOperation getProcessSIB__NewReplacementCondition__ProcessSIB_String();
+
+	EOperation getProcessSIB__CanMoveTo__Profile_int_int();
+
+	EOperation getProcessSIB__MoveTo__Profile_int_int();
+
+	EOperation getProcessSIB__S_moveTo__Profile_int_int();
+
+	EOperation getProcessSIB__GetContainer();
+
+	EOperation getProcessSIB__GetReferencedProcess();
+
+	EOperation getProcessSIB__GetLibraryComponentUID();
+
+	EOperation getProcessSIB__SetLibraryComponentUID__String();
+
+	EOperation getProcessSIB__GetProcessSIBView();
+
+	EClass getBranch();
+
+	EOperation getBranch__GetCachedReferencedObjectName();
+
+	EOperation getBranch__SetCachedReferencedObjectName__String();
+
+	EOperation getBranch__GetInternalBranch();
+
+	EOperation getBranch__IsExactlyBranch();
+
+	EOperation getBranch__PreDelete();
+
+	EOperation getBranch__GetPostDeleteFunction();
+
+	EOperation getBranch__GetPostDeleteEvent();
+
+	EOperation getBranch__PreSave();
+
+	EOperation getBranch__PostSave();
+
+	EOperation getBranch__GetRootElement();
+
+	EOperation getBranch__GetNodes();
+
+	EOperation getBranch__GetComplexVariableReferencingOutputPorts();
+
+	EOperation getBranch__CanNewComplexVariableReferencingOutputPort();
+
+	EOperation getBranch__NewComplexVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewComplexVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetAttributeReferencingOutputPorts();
+
+	EOperation getBranch__GetPrimitiveVariableReferencingOutputPorts();
+
+	EOperation getBranch__CanNewPrimitiveVariableReferencingOutputPort();
+
+	EOperation getBranch__NewPrimitiveVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewPrimitiveVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetPrimitiveAttributeReferencingOutputPorts();
+
+	EOperation getBranch__CanNewPrimitiveAttributeReferencingOutputPort();
+
+	EOperation getBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetAbstractParameterReferencingOutputPorts();
+
+	EOperation getBranch__CanNewAbstractParameterReferencingOutputPort();
+
+	EOperation getBranch__NewAbstractParameterReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewAbstractParameterReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewAbstractParameterReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewAbstractParameterReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__GetAddToSubmissionReferencingOutputPorts();
+
+	EOperation getBranch__CanNewAddToSubmissionReferencingOutputPort();
+
+	EOperation getBranch__NewAddToSubmissionReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewAddToSubmissionReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetComplexInputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewComplexInputPortReferencingOutputPort();
+
+	EOperation getBranch__NewComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetComplexAttributeReferencingOutputPorts();
+
+	EOperation getBranch__CanNewComplexAttributeReferencingOutputPort();
+
+	EOperation getBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetComplexOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewComplexOutputPortReferencingOutputPort();
+
+	EOperation getBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetGUIPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewGUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetOutputPorts();
+
+	EOperation getBranch__GetGUIInputPortReferencingOutputPorts();
+
+	EOperation getBranch__GetOutputGenericReferencingOutputPorts();
+
+	EOperation getBranch__CanNewOutputGenericReferencingOutputPort();
+
+	EOperation getBranch__NewOutputGenericReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewOutputGenericReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetGUIOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__GetGUIComplexInputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewGUIComplexInputPortReferencingOutputPort();
+
+	EOperation getBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetGUIPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetGUIComplexOutputPortReferencingOutputPorts();
+
+	EOperation getBranch__CanNewGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBranch__GetInputPortReferencingOutputPorts();
+
+	EOperation getBranch__GetVariableReferencingOutputPorts();
+
+	EOperation getBranch__GetOutgoing();
+
+	EOperation getBranch__GetSuccessors();
+
+	EOperation getBranch__GetIncoming();
+
+	EOperation getBranch__GetPredecessors();
+
+	EOperation getBranch__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getBranch__PreMove__ModelElementContainer_int_int();
+
+	EOperation getBranch__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getBranch__PreResize__int_int_int_int_Direction();
+
+	EOperation getBranch__PostResize__int_int_int_int_Direction();
+
+	EOperation getBranch__GetOutgoingBranchReplacements();
+
+	EOperation getBranch__GetIncomingBranchReplacements();
+
+	EOperation getBranch__GetBranchPredecessors();
+
+	EOperation getBranch__GetReplacementBranchPredecessors();
+
+	EOperation getBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getBranch__GetReplacementBranchSuccessors();
+
+	EOperation getBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getBranch__CanNewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__ButtonReferencingBranch_String();
+
+	EOperation getBranch__CanNewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__OutputReferencingBranch_String();
+
+	EOperation getBranch__CanNewBranchReplacement__ReplacementBranch();
+
+	EOperation getBranch__NewBranchReplacement__ReplacementBranch();
+
+	EOperation getBranch__NewBranchReplacement__ReplacementBranch_String();
+
+	EOperation getBranch__CanNewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__BranchReferencingBranch_String();
+
+	EOperation getBranch__CanNewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getBranch__NewBranchReplacement__EndSIBReferencingBranch_String();
+
+	EOperation getBranch__CanMoveTo__Profile_int_int();
+
+	EOperation getBranch__MoveTo__Profile_int_int();
+
+	EOperation getBranch__S_moveTo__Profile_int_int();
+
+	EOperation getBranch__CanMoveTo__SIB_int_int();
+
+	EOperation getBranch__MoveTo__SIB_int_int();
+
+	EOperation getBranch__S_moveTo__SIB_int_int();
+
+	EOperation getBranch__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getBranch__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getBranch__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getBranch__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getBranch__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getBranch__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getBranch__CanMoveTo__GUISIB_int_int();
+
+	EOperation getBranch__MoveTo__GUISIB_int_int();
+
+	EOperation getBranch__S_moveTo__GUISIB_int_int();
+
+	EOperation getBranch__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getBranch__MoveTo__ProcessSIB_int_int();
+
+	EOperation getBranch__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getBranch__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBranch__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBranch__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBranch__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getBranch__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getBranch__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EClass getReplacementBranch();
+
+	EOperation getReplacementBranch__GetInternalReplacementBranch();
+
+	EOperation getReplacementBranch__IsExactlyReplacementBranch();
+
+	EOperation getReplacementBranch__PreDelete();
+
+	EOperation getReplacementBranch__GetPostDeleteFunction();
+
+	EOperation getReplacementBranch__GetPostDeleteEvent();
+
+	EOperation getReplacementBranch__PreSave();
+
+	EOperation getReplacementBranch__PostSave();
+
+	EOperation getReplacementBranch__GetRootElement();
+
+	EOperation getReplacementBranch__GetNodes();
+
+	EOperation getReplacementBranch__GetComplexVariableReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewComplexVariableReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewComplexVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewComplexVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetAttributeReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetPrimitiveVariableReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewPrimitiveVariableReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewPrimitiveVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetPrimitiveAttributeReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewPrimitiveAttributeReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetAbstractParameterReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewAbstractParameterReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewAbstractParameterReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewAbstractParameterReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewAbstractParameterReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewAbstractParameterReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetAddToSubmissionReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewAddToSubmissionReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewAddToSubmissionReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewAddToSubmissionReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetComplexInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewComplexInputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetComplexAttributeReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewComplexAttributeReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetComplexOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewComplexOutputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetGUIPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewGUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetOutputPorts();
+
+	EOperation getReplacementBranch__GetGUIInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetOutputGenericReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewOutputGenericReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewOutputGenericReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewOutputGenericReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetGUIOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetGUIComplexInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewGUIComplexInputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetGUIPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetGUIComplexOutputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__CanNewGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getReplacementBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getReplacementBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getReplacementBranch__GetInputPortReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetVariableReferencingOutputPorts();
+
+	EOperation getReplacementBranch__GetOutgoing();
+
+	EOperation getReplacementBranch__GetSuccessors();
+
+	EOperation getReplacementBranch__GetIncoming();
+
+	EOperation getReplacementBranch__GetPredecessors();
+
+	EOperation getReplacementBranch__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getReplacementBranch__PreMove__ModelElementContainer_int_int();
+
+	EOperation getReplacementBranch__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getReplacementBranch__PreResize__int_int_int_int_Direction();
+
+	EOperation getReplacementBranch__PostResize__int_int_int_int_Direction();
+
+	EOperation getReplacementBranch__GetOutgoingBranchReplacements();
+
+	EOperation getReplacementBranch__GetIncomingBranchReplacements();
+
+	EOperation getReplacementBranch__GetBranchPredecessors();
+
+	EOperation getReplacementBranch__GetReplacementBranchPredecessors();
+
+	EOperation getReplacementBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getReplacementBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getReplacementBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getReplacementBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getReplacementBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getReplacementBranch__GetReplacementBranchSuccessors();
+
+	EOperation getReplacementBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getReplacementBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getReplacementBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getReplacementBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getReplacementBranch__CanNewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__ButtonReferencingBranch_String();
+
+	EOperation getReplacementBranch__CanNewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__OutputReferencingBranch_String();
+
+	EOperation getReplacementBranch__CanNewBranchReplacement__ReplacementBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__ReplacementBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__ReplacementBranch_String();
+
+	EOperation getReplacementBranch__CanNewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__BranchReferencingBranch_String();
+
+	EOperation getReplacementBranch__CanNewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getReplacementBranch__NewBranchReplacement__EndSIBReferencingBranch_String();
+
+	EOperation getReplacementBranch__CanMoveTo__Profile_int_int();
+
+	EOperation getReplacementBranch__MoveTo__Profile_int_int();
+
+	EOperation getReplacementBranch__S_moveTo__Profile_int_int();
+
+	EOperation getReplacementBranch__CanMoveTo__SIB_int_int();
+
+	EOperation getReplacementBranch__MoveTo__SIB_int_int();
+
+	EOperation getReplacementBranch__S_moveTo__SIB_int_int();
+
+	EOperation getReplacementBranch__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getReplacementBranch__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getReplacementBranch__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getReplacementBranch__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getReplacementBranch__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getReplacementBranch__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getReplacementBranch__CanMoveTo__GUISIB_int_int();
+
+	EOperation getReplacementBranch__MoveTo__GUISIB_int_int();
+
+	EOperation getReplacementBranch__S_moveTo__GUISIB_int_int();
+
+	EOperation getReplacementBranch__CanMoveTo__ProcessSIB_int_int();
+
+	EClass getEndSIBReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewOutputGenericReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__GetGUIOutputPortReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__GetGUIComplexInputPortReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__CanNewGUIComplexInputPortReferencingOutputPort();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__GetGUIPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__CanNewGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getEndSIBReferencingBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__GetGUIComplexOutputPortReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__CanNewGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__GetInputPortReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__GetVariableReferencingOutputPorts();
+
+	EOperation getEndSIBReferencingBranch__GetOutgoing();
+
+	EOperation getEndSIBReferencingBranch__GetSuccessors();
+
+	EOperation getEndSIBReferencingBranch__GetIncoming();
+
+	EOperation getEndSIBReferencingBranch__GetPredecessors();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getEndSIBReferencingBranch__PreMove__ModelElementContainer_int_int();
+
+	EOperation getEndSIBReferencingBranch__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getEndSIBReferencingBranch__PreResize__int_int_int_int_Direction();
+
+	EOperation getEndSIBReferencingBranch__PostResize__int_int_int_int_Direction();
+
+	EOperation getEndSIBReferencingBranch__GetOutgoingBranchReplacements();
+
+	EOperation getEndSIBReferencingBranch__GetIncomingBranchReplacements();
+
+	EOperation getEndSIBReferencingBranch__GetBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetReplacementBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getEndSIBReferencingBranch__GetReplacementBranchSuccessors();
+
+	EOperation getEndSIBReferencingBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getEndSIBReferencingBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getEndSIBReferencingBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getEndSIBReferencingBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getEndSIBReferencingBranch__CanNewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__ButtonReferencingBranch_String();
+
+	EOperation getEndSIBReferencingBranch__CanNewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__OutputReferencingBranch_String();
+
+	EOperation getEndSIBReferencingBranch__CanNewBranchReplacement__ReplacementBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__ReplacementBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__ReplacementBranch_String();
+
+	EOperation getEndSIBReferencingBranch__CanNewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__BranchReferencingBranch_String();
+
+	EOperation getEndSIBReferencingBranch__CanNewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getEndSIBReferencingBranch__NewBranchReplacement__EndSIBReferencingBranch_String();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__Profile_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__Profile_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__Profile_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__SIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__SIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__SIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__GUISIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__GUISIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__GUISIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__ProcessSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getEndSIBReferencingBranch__GetReferencedEndSIB();
+
+	EOperation getEndSIBReferencingBranch__GetLibraryComponentUID();
+
+	EOperation getEndSIBReferencingBranch__SetLibraryComponentUID__String();
+
+	EOperation getEndSIBReferencingBranch__GetEndSIBReferencingBranchView();
+
+	EClass getBranchReferencingBranch();
+
+	EClass getButtonReferencingBranch();
+
+	EClass getOutputReferencingBranch();
+
+	EOperation getOutputReferencingBranch__GetInternalOutputReferencingBranch();
+
+	EOperation getOutputReferencingBranch__IsExactlyOutputReferencingBranch();
+
+	EOperation getOutputReferencingBranch__PreDelete();
+
+	EOperation getOutputReferencingBranch__GetPostDeleteFunction();
+
+	EOperation getOutputReferencingBranch__GetPostDeleteEvent();
+
+	EOperation getOutputReferencingBranch__PreSave();
+
+	EOperation getOutputReferencingBranch__PostSave();
+
+	EOperation getOutputReferencingBranch__GetRootElement();
+
+	EOperation getOutputReferencingBranch__GetNodes();
+
+	EOperation getOutputReferencingBranch__GetComplexVariableReferencingOutputPorts();
+
+	EOperation getOutputReferencingBranch__CanNewComplexVariableReferencingOutputPort();
+
+	EOperation getOutputReferencingBranch__NewComplexVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getOutputReferencingBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getOutputReferencingBranch__NewComplexVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getOutputReferencingBranch__NewComplexVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getOutputReferencingBranch__GetAttributeReferencingOutputPorts();
+
+	EOperation getOutputReferencingBranch__GetPrimitiveVariableReferencingOutputPorts();
+
+	EOperation getOutputReferencingBranch__CanNewPrimitiveVariableReferencingOutputPort();
+
+	EOperation getOutputReferencingBranch__NewPrimitiveVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getOutputReferencingBranch__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getOutputReferencingBranch__CanNewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__ButtonReferencingBranch_String();
+
+	EOperation getOutputReferencingBranch__CanNewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__OutputReferencingBranch_String();
+
+	EOperation getOutputReferencingBranch__CanNewBranchReplacement__ReplacementBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__ReplacementBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__ReplacementBranch_String();
+
+	EOperation getOutputReferencingBranch__CanNewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__BranchReferencingBranch_String();
+
+	EOperation getOutputReferencingBranch__CanNewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getOutputReferencingBranch__NewBranchReplacement__EndSIBReferencingBranch_String();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__Profile_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__Profile_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__Profile_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__SIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__SIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__SIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__GUISIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__GUISIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__GUISIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__ProcessSIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getOutputReferencingBranch__GetReferencedOutput();
+
+	EOperation getOutputReferencingBranch__GetLibraryComponentUID();
+
+	EOperation getOutputReferencingBranch__SetLibraryComponentUID__String();
+
+	EOperation getOutputReferencingBranch__GetOutputReferencingBranchView();
+
+	EClass getProcessBlueprintSIB();
+
+	EOperation getProcessBlueprintSIB__GetInternalProcessBlueprintSIB();
+
+	EOperation getProcessBlueprintSIB__IsExactlyProcessBlueprintSIB();
+
+	EOperation getProcessBlueprintSIB__PreDelete();
+
+	EOperation getProcessBlueprintSIB__GetPostDeleteFunction();
+
+	EOperation getProcessBlueprintSIB__GetPostDeleteEvent();
+
+	EOperation getProcessBlueprintSIB__PreSave();
+
+	EOperation getProcessBlueprintSIB__PostSave();
+
+	EOperation getProcessBlueprintSIB__GetRootElement();
+
+	EOperation getProcessBlueprintSIB__GetNodes();
+
+	EOperation getProcessBlueprintSIB__GetBranchs();
+
+	EOperation getProcessBlueprintSIB__GetOutputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__GetButtonReferencingBranchs();
+
+	EOperation getProcessBlueprintSIB__CanNewButtonReferencingBranch();
+
+	EOperation getProcessBlueprintSIB__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetBranchReferencingBranchs();
+
+	EOperation getProcessBlueprintSIB__CanNewBranchReferencingBranch();
+
+	EOperation getProcessBlueprintSIB__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetInputPorts();
+
+	EOperation getProcessBlueprintSIB__GetVariableReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetBlueprintBranchs();
+
+	EOperation getProcessBlueprintSIB__CanNewBlueprintBranch();
+
+	EOperation getProcessBlueprintSIB__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetEndSIBReferencingBranchs();
+
+	EOperation getProcessBlueprintSIB__CanNewEndSIBReferencingBranch();
+
+	EOperation getProcessBlueprintSIB__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewEndSIBReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewEndSIBReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewEndSIBReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetInputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__GetComplexVariableReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewComplexVariableReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewComplexVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewComplexVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetPrimitiveInputPortReferencingInputPorts();
+
+	EOperation getProcessBlueprintSIB__CanNewPrimitiveInputPortReferencingInputPort();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetOutputReferencingBranchs();
+
+	EOperation getProcessBlueprintSIB__CanNewOutputReferencingBranch();
+
+	EOperation getProcessBlueprintSIB__NewOutputReferencingBranch__EObject_int_int();
+
+	EOperation getProcessBlueprintSIB__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getProcessBlueprintSIB__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__GetReplacementBranchs();
+
+	EOperation getProcessBlueprintSIB__GetOutgoing();
+
+	EOperation getProcessBlueprintSIB__GetSuccessors();
+
+	EOperation getProcessBlueprintSIB__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getProcessBlueprintSIB__PreMove__ModelElementContainer_int_int();
+
+	EOperation getProcessBlueprintSIB__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getProcessBlueprintSIB__PreResize__int_int_int_int_Direction();
+
+	EOperation getProcessBlueprintSIB__PostResize__int_int_int_int_Direction();
+
+	EOperation getProcessBlueprintSIB__GetOutgoingSIBReplacements();
+
+	EOperation getProcessBlueprintSIB__GetOutgoingReplacementConditions();
+
+	EOperation getProcessBlueprintSIB__GetReplacementSIBSuccessors();
+
+	EOperation getProcessBlueprintSIB__GetGUISIBSuccessors();
+
+	EOperation getProcessBlueprintSIB__GetProcessSIBSuccessors();
+
+	EOperation getProcessBlueprintSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getProcessBlueprintSIB__CanNewSIBReplacement__GUISIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__GUISIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__GUISIB_String();
+
+	EOperation getProcessBlueprintSIB__CanNewSIBReplacement__ReplacementSIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__ReplacementSIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__ReplacementSIB_String();
+
+	EOperation getProcessBlueprintSIB__CanNewSIBReplacement__ProcessSIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__ProcessSIB();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__ProcessSIB_String();
+
+	EOperation getProcessBlueprintSIB__CanNewSIBReplacement__DoNotReplace();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__DoNotReplace();
+
+	EOperation getProcessBlueprintSIB__NewSIBReplacement__DoNotReplace_String();
+
+	EOperation getProcessBlueprintSIB__CanNewReplacementCondition__GUISIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__GUISIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__GUISIB_String();
+
+	EOperation getProcessBlueprintSIB__CanNewReplacementCondition__ReplacementSIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__ReplacementSIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__ReplacementSIB_String();
+
+	EOperation getProcessBlueprintSIB__CanNewReplacementCondition__ProcessSIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__ProcessSIB();
+
+	EOperation getProcessBlueprintSIB__NewReplacementCondition__ProcessSIB_String();
+
+	EOperation getProcessBlueprintSIB__CanMoveTo__Profile_int_int();
+
+	EOperation getProcessBlueprintSIB__MoveTo__Profile_int_int();
+
+	EOperation getProcessBlueprintSIB__S_moveTo__Profile_int_int();
+
+	EOperation getProcessBlueprintSIB__GetContainer();
+
+	EOperation getProcessBlueprintSIB__GetReferencedProcessBlueprintSIB();
+
+	EOperation getProcessBlueprintSIB__GetLibraryComponentUID();
+
+	EOperation getProcessBlueprintSIB__SetLibraryComponentUID__String();
+
+	EOperation getProcessBlueprintSIB__GetProcessBlueprintSIBView();
+
+	EClass getGUIBlueprintSIB();
+
+	EOperation getGUIBlueprintSIB__GetInternalGUIBlueprintSIB();
+
+	EOperation getGUIBlueprintSIB__IsExactlyGUIBlueprintSIB();
+
+	EOperation getGUIBlueprintSIB__PreDelete();
+
+	EOperation getGUIBlueprintSIB__GetPostDeleteFunction();
+
+	EOperation getGUIBlueprintSIB__GetPostDeleteEvent();
+
+	EOperation getGUIBlueprintSIB__PreSave();
+
+	EOperation getGUIBlueprintSIB__PostSave();
+
+	EOperation getGUIBlueprintSIB__GetRootElement();
+
+	EOperation getGUIBlueprintSIB__GetNodes();
+
+	EOperation getGUIBlueprintSIB__GetBranchs();
+
+	EOperation getGUIBlueprintSIB__GetOutputPortReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__GetButtonReferencingBranchs();
+
+	EOperation getGUIBlueprintSIB__CanNewButtonReferencingBranch();
+
+	EOperation getGUIBlueprintSIB__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetBranchReferencingBranchs();
+
+	EOperation getGUIBlueprintSIB__CanNewBranchReferencingBranch();
+
+	EOperation getGUIBlueprintSIB__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetInputPorts();
+
+	EOperation getGUIBlueprintSIB__GetVariableReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getGUIBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetBlueprintBranchs();
+
+	EOperation getGUIBlueprintSIB__CanNewBlueprintBranch();
+
+	EOperation getGUIBlueprintSIB__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getGUIBlueprintSIB__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getGUIBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getGUIBlueprintSIB__GetEndSIBReferencingBranchs();
+
+	EOperation getGUIBlueprintSIB__CanNewEndSIBReferencingBranch();
+
+	EOperation getGUIBlueprintSIB__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EClass getBlueprintBranch();
+
+	EOperation getBlueprintBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewComplexAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewComplexAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetComplexOutputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewComplexOutputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetGUIPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewGUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetOutputPorts();
+
+	EOperation getBlueprintBranch__GetGUIInputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__GetOutputGenericReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewOutputGenericReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewOutputGenericReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewOutputGenericReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewOutputGenericReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetGUIOutputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__GetGUIComplexInputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewGUIComplexInputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetGUIPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetGUIComplexOutputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__CanNewGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getBlueprintBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getBlueprintBranch__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getBlueprintBranch__GetInputPortReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__GetVariableReferencingOutputPorts();
+
+	EOperation getBlueprintBranch__GetOutgoing();
+
+	EOperation getBlueprintBranch__GetSuccessors();
+
+	EOperation getBlueprintBranch__S_moveTo__ModelElementContainer_int_int();
+
+	EOperation getBlueprintBranch__PreMove__ModelElementContainer_int_int();
+
+	EOperation getBlueprintBranch__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int();
+
+	EOperation getBlueprintBranch__PreResize__int_int_int_int_Direction();
+
+	EOperation getBlueprintBranch__PostResize__int_int_int_int_Direction();
+
+	EOperation getBlueprintBranch__GetOutgoingBranchReplacements();
+
+	EOperation getBlueprintBranch__GetReplacementBranchSuccessors();
+
+	EOperation getBlueprintBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getBlueprintBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getBlueprintBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getBlueprintBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getBlueprintBranch__CanNewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__ButtonReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__ButtonReferencingBranch_String();
+
+	EOperation getBlueprintBranch__CanNewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__OutputReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__OutputReferencingBranch_String();
+
+	EOperation getBlueprintBranch__CanNewBranchReplacement__ReplacementBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__ReplacementBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__ReplacementBranch_String();
+
+	EOperation getBlueprintBranch__CanNewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__BranchReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__BranchReferencingBranch_String();
+
+	EOperation getBlueprintBranch__CanNewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__EndSIBReferencingBranch();
+
+	EOperation getBlueprintBranch__NewBranchReplacement__EndSIBReferencingBranch_String();
+
+	EOperation getBlueprintBranch__CanMoveTo__Profile_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__Profile_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__Profile_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__SIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__SIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__SIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__ReplacementSIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__ReplacementSIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__ReplacementSIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__BlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__BlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__BlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__GUISIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__GUISIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__GUISIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__ProcessSIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__ProcessSIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__ProcessSIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__ProcessBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__CanMoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__MoveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__S_moveTo__GUIBlueprintSIB_int_int();
+
+	EOperation getBlueprintBranch__GetReferencedBranch();
+
+	EOperation getBlueprintBranch__GetLibraryComponentUID();
+
+	EOperation getBlueprintBranch__SetLibraryComponentUID__String();
+
+	EOperation getBlueprintBranch__GetBlueprintBranchView();
+
+	EClass getDoNotReplace();
+
+	EOperation getDoNotReplace__GetInternalDoNotReplace();
+
+	EOperation getDoNotReplace__IsExactlyDoNotReplace();
+
+	EClass getOutputPortMapping();
+
+	EOperation getOutputPortMapping__CanReconnectTarget__VariableReferencingOutputPort();
+
+	EOperation getOutputPortMapping__ReconnectTarget__VariableReferencingOutputPort();
+
+	EOperation getOutputPortMapping__GetOutputPortMappingView();
+
+	EClass getSIBReplacement();
+
+	EClass getBranchReplacement();
+
+	EClass getInputPortMapping();
+
+	EClass getReplacementCondition();
+
+	EOperation getReplacementCondition__IsNegate();
+
+	EOperation getReplacementCondition__SetNegate__boolean();
+
+	EOperation getReplacementCondition__GetInternalReplacementCondition();
+
+	EOperation getReplacementCondition__IsExactlyReplacementCondition();
+
+	EOperation getReplacementCondition__PreDelete();
+
+	EOperation getReplacementCondition__GetPostDeleteFunction();
+
+	EOperation getReplacementCondition__GetPostDeleteEvent();
+
+	EOperation getReplacementCondition__PreSave();
+
+	EOperation getReplacementCondition__PostSave();
+
+	EOperation getReplacementCondition__GetRootElement();
+
+	EOperation getReplacementCondition__GetSourceElement();
+
+	EOperation getReplacementCondition__GetTargetElement();
+
+	EOperation getReplacementCondition__CanReconnectSource__SIB();
+
+	EOperation getReplacementCondition__ReconnectSource__SIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__ReplacementSIB();
+
+	EOperation getReplacementCondition__ReconnectSource__ReplacementSIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__BlueprintSIB();
+
+	EOperation getReplacementCondition__ReconnectSource__BlueprintSIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__GUISIB();
+
+	EOperation getReplacementCondition__ReconnectSource__GUISIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__ProcessSIB();
+
+	EOperation getReplacementCondition__ReconnectSource__ProcessSIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__ProcessBlueprintSIB();
+
+	EOperation getReplacementCondition__ReconnectSource__ProcessBlueprintSIB();
+
+	EOperation getReplacementCondition__CanReconnectSource__GUIBlueprintSIB();
+
+	EOperation getReplacementCondition__ReconnectSource__GUIBlueprintSIB();
+
+	EOperation getReplacementCondition__CanReconnectTarget__GUISIB();
+
+	EOperation getReplacementCondition__ReconnectTarget__GUISIB();
+
+	EOperation getReplacementCondition__CanReconnectTarget__ReplacementSIB();
+
+	EOperation getReplacementCondition__ReconnectTarget__ReplacementSIB();
+
+	EOperation getReplacementCondition__CanReconnectTarget__ProcessSIB();
+
+	EOperation getReplacementCondition__ReconnectTarget__ProcessSIB();
+
+	EOperation getReplacementCondition__GetReplacementConditionView();
+
+	EClass getProfile();
+
+	EOperation getProfile__GetName();
+
+	EOperation getProfile__SetName__String();
+
+	EOperation getProfile__GetInternalProfile();
+
+	EOperation getProfile__IsExactlyProfile();
+
+	EOperation getProfile__PreDelete();
+
+	EOperation getProfile__GetPostDeleteFunction();
+
+	EOperation getProfile__GetPostDeleteEvent();
+
+	EOperation getProfile__PreSave();
+
+	EOperation getProfile__PostSave();
+
+	EOperation getProfile__GetRootElement();
+
+	EOperation getProfile__GetNodes();
+
+	EOperation getProfile__GetGUIBlueprintSIBs();
+
+	EOperation getProfile__CanNewGUIBlueprintSIB();
+
+	EOperation getProfile__NewGUIBlueprintSIB__EObject_int_int();
+
+	EOperation getProfile__NewGUIBlueprintSIB__EObject_String_int_int();
+
+	EOperation getProfile__NewGUIBlueprintSIB__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUIBlueprintSIB__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetBranchs();
+
+	EOperation getProfile__GetOutputPortReferencingInputPorts();
+
+	EOperation getProfile__GetButtonReferencingBranchs();
+
+	EOperation getProfile__CanNewButtonReferencingBranch();
+
+	EOperation getProfile__NewButtonReferencingBranch__EObject_int_int();
+
+	EOperation getProfile__NewButtonReferencingBranch__EObject_String_int_int();
+
+	EOperation getProfile__NewButtonReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProfile__NewButtonReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetInputPorts();
+
+	EOperation getProfile__GetComplexOutputPortReferencingInputPorts();
+
+	EOperation getProfile__CanNewComplexOutputPortReferencingInputPort();
+
+	EOperation getProfile__NewComplexOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetPrimitiveAttributeReferencingOutputPorts();
+
+	EOperation getProfile__CanNewPrimitiveAttributeReferencingOutputPort();
+
+	EOperation getProfile__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetAddToSubmissionReferencingOutputPorts();
+
+	EOperation getProfile__CanNewAddToSubmissionReferencingOutputPort();
+
+	EOperation getProfile__NewAddToSubmissionReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewAddToSubmissionReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewAddToSubmissionReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetBlueprintSIBs();
+
+	EOperation getProfile__GetIOs();
+
+	EOperation getProfile__GetEndSIBReferencingBranchs();
+
+	EOperation getProfile__CanNewEndSIBReferencingBranch();
+
+	EOperation getProfile__NewEndSIBReferencingBranch__EObject_int_int();
+
+	EOperation getProfile__NewEndSIBReferencingBranch__EObject_String_int_int();
+
+	EOperation getProfile__NewEndSIBReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProfile__NewEndSIBReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetInputPortReferencingInputPorts();
+
+	EOperation getProfile__GetGUIPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewGUIPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getProfile__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetOutputPorts();
+
+	EOperation getProfile__GetComplexVariableReferencingInputPorts();
+
+	EOperation getProfile__CanNewComplexVariableReferencingInputPort();
+
+	EOperation getProfile__NewComplexVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetOutputGenericReferencingOutputPorts();
+
+	EOperation getProfile__CanNewOutputGenericReferencingOutputPort();
+
+	EOperation getProfile__NewOutputGenericReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewOutputGenericReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewOutputGenericReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewOutputGenericReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetSIBs();
+
+	EOperation getProfile__GetProcessBlueprintSIBs();
+
+	EOperation getProfile__CanNewProcessBlueprintSIB();
+
+	EOperation getProfile__NewProcessBlueprintSIB__EObject_int_int();
+
+	EOperation getProfile__NewProcessBlueprintSIB__EObject_String_int_int();
+
+	EOperation getProfile__NewProcessBlueprintSIB__EObject_int_int_int_int();
+
+	EOperation getProfile__NewProcessBlueprintSIB__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetGUIComplexInputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewGUIComplexInputPortReferencingOutputPort();
+
+	EOperation getProfile__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewGUIComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUIComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetGUIPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getProfile__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUIPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetGUIComplexOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewGUIComplexOutputPortReferencingOutputPort();
+
+	EOperation getProfile__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewGUIComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUIComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetProcessSIBs();
+
+	EOperation getProfile__CanNewProcessSIB();
+
+	EOperation getProfile__NewProcessSIB__EObject_int_int();
+
+	EOperation getProfile__NewProcessSIB__EObject_String_int_int();
+
+	EOperation getProfile__NewProcessSIB__EObject_int_int_int_int();
+
+	EOperation getProfile__NewProcessSIB__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetDoNotReplaces();
+
+	EOperation getProfile__CanNewDoNotReplace();
+
+	EOperation getProfile__NewDoNotReplace__int_int();
+
+	EOperation getProfile__NewDoNotReplace__String_int_int();
+
+	EOperation getProfile__NewDoNotReplace__int_int_int_int();
+
+	EOperation getProfile__NewDoNotReplace__String_int_int_int_int();
+
+	EOperation getProfile__GetComplexVariableReferencingOutputPorts();
+
+	EOperation getProfile__CanNewComplexVariableReferencingOutputPort();
+
+	EOperation getProfile__NewComplexVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetAttributeReferencingOutputPorts();
+
+	EOperation getProfile__GetReplacementSIBs();
+
+	EOperation getProfile__GetBranchReferencingBranchs();
+
+	EOperation getProfile__CanNewBranchReferencingBranch();
+
+	EOperation getProfile__NewBranchReferencingBranch__EObject_int_int();
+
+	EOperation getProfile__NewBranchReferencingBranch__EObject_String_int_int();
+
+	EOperation getProfile__NewBranchReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProfile__NewBranchReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetPrimitiveOutputPortReferencingInputPorts();
+
+	EOperation getProfile__CanNewPrimitiveOutputPortReferencingInputPort();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetPrimitiveVariableReferencingOutputPorts();
+
+	EOperation getProfile__CanNewPrimitiveVariableReferencingOutputPort();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetVariableReferencingInputPorts();
+
+	EOperation getProfile__GetPrimitiveVariableReferencingInputPorts();
+
+	EOperation getProfile__CanNewPrimitiveVariableReferencingInputPort();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveVariableReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetAbstractParameterReferencingOutputPorts();
+
+	EOperation getProfile__CanNewAbstractParameterReferencingOutputPort();
+
+	EOperation getProfile__NewAbstractParameterReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewAbstractParameterReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewAbstractParameterReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewAbstractParameterReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__GetBlueprintBranchs();
+
+	EOperation getProfile__CanNewBlueprintBranch();
+
+	EOperation getProfile__NewBlueprintBranch__EObject_int_int();
+
+	EOperation getProfile__NewBlueprintBranch__EObject_String_int_int();
+
+	EOperation getProfile__NewBlueprintBranch__EObject_int_int_int_int();
+
+	EOperation getProfile__NewBlueprintBranch__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetComplexInputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewComplexInputPortReferencingOutputPort();
+
+	EOperation getProfile__NewComplexInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetComplexAttributeReferencingOutputPorts();
+
+	EOperation getProfile__CanNewComplexAttributeReferencingOutputPort();
+
+	EOperation getProfile__NewComplexAttributeReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexAttributeReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexAttributeReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexAttributeReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetComplexInputPortReferencingInputPorts();
+
+	EOperation getProfile__CanNewComplexInputPortReferencingInputPort();
+
+	EOperation getProfile__NewComplexInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetComplexOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewComplexOutputPortReferencingOutputPort();
+
+	EOperation getProfile__NewComplexOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewComplexOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetPrimitiveOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveOutputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetPrimitiveInputPortReferencingOutputPorts();
+
+	EOperation getProfile__CanNewPrimitiveInputPortReferencingOutputPort();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingOutputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingOutputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetGUISIBs();
+
+	EOperation getProfile__CanNewGUISIB();
+
+	EOperation getProfile__NewGUISIB__EObject_int_int();
+
+	EOperation getProfile__NewGUISIB__EObject_String_int_int();
+
+	EOperation getProfile__NewGUISIB__EObject_int_int_int_int();
+
+	EOperation getProfile__NewGUISIB__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetGUIInputPortReferencingOutputPorts();
+
+	EOperation getProfile__GetPrimitiveInputPortReferencingInputPorts();
+
+	EOperation getProfile__CanNewPrimitiveInputPortReferencingInputPort();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingInputPort__EObject_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingInputPort__EObject_int_int_int_int();
+
+	EOperation getProfile__NewPrimitiveInputPortReferencingInputPort__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetOutputReferencingBranchs();
+
+	EOperation getProfile__CanNewOutputReferencingBranch();
+
+	EOperation getProfile__NewOutputReferencingBranch__EObject_int_int();
+
+	EOperation getProfile__NewOutputReferencingBranch__EObject_String_int_int();
+
+	EOperation getProfile__NewOutputReferencingBranch__EObject_int_int_int_int();
+
+	EOperation getProfile__NewOutputReferencingBranch__EObject_String_int_int_int_int();
+
+	EOperation getProfile__GetReplacementBranchs();
+
+	EOperation getProfile__GetGUIOutputPortReferencingOutputPorts();
+
+	EOperation getProfile__GetInputPortReferencingOutputPorts();
+
+	EOperation getProfile__GetVariableReferencingOutputPorts();
+
+	EOperation getProfile__NewProfile__String_String_boolean();
+
+	EOperation getProfile__GetProfileView();
+
+	ProfileFactory getProfileFactory();
+
+	/**
+	 * The meta objects of the classes, read through eINSTANCE.
+	 */
+	interface Literals {
+
+		EClass IO = eINSTANCE.getIO();
+
+		EClass INPUT_PORT = eINSTANCE.getInputPort();
+
+		EClass INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInputPortReferencingInputPort();
+
+		EClass PRIMITIVE_INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getPrimitiveInputPortReferencingInputPort();
+
+		EClass COMPLEX_INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getComplexInputPortReferencingInputPort();
+
+		EClass VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getVariableReferencingInputPort();
+
+		EClass PRIMITIVE_VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getPrimitiveVariableReferencingInputPort();
+
+		EClass COMPLEX_VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getComplexVariableReferencingInputPort();
+
+		EClass OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getOutputPortReferencingInputPort();
+
+		EClass PRIMITIVE_OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getPrimitiveOutputPortReferencingInputPort();
+
+		EClass COMPLEX_OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getComplexOutputPortReferencingInputPort();
+
+		EClass OUTPUT_PORT = eINSTANCE.getOutputPort();
+
+		EClass OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getOutputPortReferencingOutputPort();
+
+		EClass PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getPrimitiveOutputPortReferencingOutputPort();
+
+		EClass COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getComplexOutputPortReferencingOutputPort();
+
+		EClass INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInputPortReferencingOutputPort();
+
+		EClass PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getPrimitiveInputPortReferencingOutputPort();
+
+		EClass COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getComplexInputPortReferencingOutputPort();
+
+		EClass GUI_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIInputPortReferencingOutputPort();
+
+		EClass GUI_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIPrimitiveInputPortReferencingOutputPort();
+
+		EClass GUI_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIComplexInputPortReferencingOutputPort();
+
+		EClass GUI_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIOutputPortReferencingOutputPort();
+
+		EClass GUI_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIPrimitiveOutputPortReferencingOutputPort();
+
+		EClass GUI_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getGUIComplexOutputPortReferencingOutputPort();
+
+		EClass ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getAttributeReferencingOutputPort();
+
+		EClass PRIMITIVE_ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getPrimitiveAttributeReferencingOutputPort();
+
+		EClass COMPLEX_ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getComplexAttributeReferencingOutputPort();
+
+		EClass VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getVariableReferencingOutputPort();
+
+		EClass PRIMITIVE_VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getPrimitiveVariableReferencingOutputPort();
+
+		EClass COMPLEX_VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getComplexVariableReferencingOutputPort();
+
+		EClass OUTPUT_GENERIC_REFERENCING_OUTPUT_PORT = eINSTANCE.getOutputGenericReferencingOutputPort();
+
+		EClass ADD_TO_SUBMISSION_REFERENCING_OUTPUT_PORT = eINSTANCE.getAddToSubmissionReferencingOutputPort();
+
+		EClass ABSTRACT_PARAMETER_REFERENCING_OUTPUT_PORT = eINSTANCE.getAbstractParameterReferencingOutputPort();
+
+		EClass SIB = eINSTANCE.getSIB();
+
+		EClass REPLACEMENT_SIB = eINSTANCE.getReplacementSIB();
+
+		EClass BLUEPRINT_SIB = eINSTANCE.getBlueprintSIB();
+
+		EClass GUISIB = eINSTANCE.getGUISIB();
+
+		EClass PROCESS_SIB = eINSTANCE.getProcessSIB();
+
+		EClass BRANCH = eINSTANCE.getBranch();
+
+		EClass REPLACEMENT_BRANCH = eINSTANCE.getReplacementBranch();
+
+		EClass BRANCH_REFERENCING_BRANCH = eINSTANCE.getBranchReferencingBranch();
+
+		EClass BUTTON_REFERENCING_BRANCH = eINSTANCE.getButtonReferencingBranch();
+
+		EClass END_SIB_REFERENCING_BRANCH = eINSTANCE.getEndSIBReferencingBranch();
+
+		EClass OUTPUT_REFERENCING_BRANCH = eINSTANCE.getOutputReferencingBranch();
+
+		EClass PROCESS_BLUEPRINT_SIB = eINSTANCE.getProcessBlueprintSIB();
+
+		EClass GUI_BLUEPRINT_SIB = eINSTANCE.getGUIBlueprintSIB();
+
+		EClass BLUEPRINT_BRANCH = eINSTANCE.getBlueprintBranch();
+
+		EClass DO_NOT_REPLACE = eINSTANCE.getDoNotReplace();
+
+		EClass SIB_REPLACEMENT = eINSTANCE.getSIBReplacement();
+
+		EClass BRANCH_REPLACEMENT = eINSTANCE.getBranchReplacement();
+
+		EClass INPUT_PORT_MAPPING = eINSTANCE.getInputPortMapping();
+
+		EClass OUTPUT_PORT_MAPPING = eINSTANCE.getOutputPortMapping();
+
+		EClass REPLACEMENT_CONDITION = eINSTANCE.getReplacementCondition();
+
+		EClass PROFILE = eINSTANCE.getProfile();
+
+	}
+
+}

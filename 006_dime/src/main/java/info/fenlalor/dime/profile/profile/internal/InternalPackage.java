@@ -1,0 +1,2358 @@
+package info.fenlalor.dime.profile.profile.internal;
+
+import info.fenlalor.dime.profile.profile.internal.impl.InternalPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The package interface that InternalPackageImpl implements: its name, namespace, the singleton, the classifier
+ * IDs (in the order of the package's classifiers, as the switch and the factory number them) and the
+ * meta object getters.
+ */
+public interface InternalPackage extends EPackage {
+
+	String eNAME = "internal";
+
+	String eNS_URI = "http://dime.scce.info/profile/internal";
+
+	String eNS_PREFIX = "profile-internal";
+
+	InternalPackage eINSTANCE = InternalPackageImpl.init();
+
+	int INTERNAL_IO = 0;
+
+	int INTERNAL_INPUT_PORT = 1;
+
+	int INTERNAL_INPUT_PORT_REFERENCING_INPUT_PORT = 2;
+
+	int INTERNAL_PRIMITIVE_INPUT_PORT_REFERENCING_INPUT_PORT = 3;
+
+	int INTERNAL_COMPLEX_INPUT_PORT_REFERENCING_INPUT_PORT = 4;
+
+	int INTERNAL_VARIABLE_REFERENCING_INPUT_PORT = 5;
+
+	int INTERNAL_PRIMITIVE_VARIABLE_REFERENCING_INPUT_PORT = 6;
+
+	int INTERNAL_COMPLEX_VARIABLE_REFERENCING_INPUT_PORT = 7;
+
+	int INTERNAL_OUTPUT_PORT_REFERENCING_INPUT_PORT = 8;
+
+	int INTERNAL_PRIMITIVE_OUTPUT_PORT_REFERENCING_INPUT_PORT = 9;
+
+	int INTERNAL_COMPLEX_OUTPUT_PORT_REFERENCING_INPUT_PORT = 10;
+
+	int INTERNAL_OUTPUT_PORT = 11;
+
+	int INTERNAL_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 12;
+
+	int INTERNAL_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 13;
+
+	int INTERNAL_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 14;
+
+	int INTERNAL_INPUT_PORT_REFERENCING_OUTPUT_PORT = 15;
+
+	int INTERNAL_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = 16;
+
+	int INTERNAL_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = 17;
+
+	int INTERNAL_GUI_INPUT_PORT_REFERENCING_OUTPUT_PORT = 18;
+
+	int INTERNAL_GUI_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = 19;
+
+	int INTERNAL_GUI_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = 20;
+
+	int INTERNAL_GUI_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 21;
+
+	int INTERNAL_GUI_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 22;
+
+	int INTERNAL_GUI_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = 23;
+
+	int INTERNAL_ATTRIBUTE_REFERENCING_OUTPUT_PORT = 24;
+
+	int INTERNAL_PRIMITIVE_ATTRIBUTE_REFERENCING_OUTPUT_PORT = 25;
+
+	int INTERNAL_COMPLEX_ATTRIBUTE_REFERENCING_OUTPUT_PORT = 26;
+
+	int INTERNAL_VARIABLE_REFERENCING_OUTPUT_PORT = 27;
+
+	int INTERNAL_PRIMITIVE_VARIABLE_REFERENCING_OUTPUT_PORT = 28;
+
+	int INTERNAL_COMPLEX_VARIABLE_REFERENCING_OUTPUT_PORT = 29;
+
+	int INTERNAL_OUTPUT_GENERIC_REFERENCING_OUTPUT_PORT = 30;
+
+	int INTERNAL_ADD_TO_SUBMISSION_REFERENCING_OUTPUT_PORT = 31;
+
+	int INTERNAL_ABSTRACT_PARAMETER_REFERENCING_OUTPUT_PORT = 32;
+
+	int INTERNAL_SIB = 33;
+
+	int INTERNAL_REPLACEMENT_SIB = 34;
+
+	int INTERNAL_BLUEPRINT_SIB = 35;
+
+	int INTERNAL_GUISIB = 36;
+
+	int INTERNAL_PROCESS_SIB = 37;
+
+	int INTERNAL_BRANCH = 38;
+
+	int INTERNAL_REPLACEMENT_BRANCH = 39;
+
+	int INTERNAL_BRANCH_REFERENCING_BRANCH = 40;
+
+	int INTERNAL_BUTTON_REFERENCING_BRANCH = 41;
+
+	int INTERNAL_END_SIB_REFERENCING_BRANCH = 42;
+
+	int INTERNAL_OUTPUT_REFERENCING_BRANCH = 43;
+
+	int INTERNAL_PROCESS_BLUEPRINT_SIB = 44;
+
+	int INTERNAL_GUI_BLUEPRINT_SIB = 45;
+
+	int INTERNAL_BLUEPRINT_BRANCH = 46;
+
+	int INTERNAL_DO_NOT_REPLACE = 47;
+
+	int INTERNAL_SIB_REPLACEMENT = 48;
+
+	int INTERNAL_BRANCH_REPLACEMENT = 49;
+
+	int INTERNAL_INPUT_PORT_MAPPING = 50;
+
+	int INTERNAL_OUTPUT_PORT_MAPPING = 51;
+
+	int INTERNAL_REPLACEMENT_CONDITION = 52;
+
+	int INTERNAL_PROFILE = 53;
+
+	EClass getInternalIO();
+
+	EAttribute getInternalIO_CachedReferencedObjectDataTypeName();
+
+	EAttribute getInternalIO_CachedReferencedObjectName();
+
+	EOperation getInternalIO__GetContainmentConstraints();
+
+	EOperation getInternalIO__GetInputPortPredecessors();
+
+	EOperation getInternalIO__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalIO__GetOutputPortPredecessors();
+
+	EOperation getInternalIO__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalIO__GetInputPortSuccessors();
+
+	EOperation getInternalIO__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalIO__GetOutputPortSuccessors();
+
+	EOperation getInternalIO__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalIO__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EClass getInternalInputPort();
+
+	EOperation getInternalInputPort__GetContainmentConstraints();
+
+	EOperation getInternalInputPort__GetIncomingConstraints();
+
+	EOperation getInternalInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EClass getInternalInputPortReferencingInputPort();
+
+	EOperation getInternalInputPortReferencingInputPort__GetContainmentConstraints();
+
+	EOperation getInternalInputPortReferencingInputPort__GetIncomingConstraints();
+
+	EOperation getInternalInputPortReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalInputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EClass getInternalPrimitiveInputPortReferencingInputPort();
+
+	EAttribute getInternalPrimitiveInputPortReferencingInputPort_LibraryComponentUID();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetContainmentConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetIncomingConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EClass getInternalComplexVariableReferencingInputPort();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingInputPort__GetReferencedComplexVariable();
+
+	EClass getInternalComplexInputPortReferencingInputPort();
+
+	EClass getInternalVariableReferencingInputPort();
+
+	EClass getInternalPrimitiveVariableReferencingInputPort();
+
+	EClass getInternalOutputPortReferencingInputPort();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetContainmentConstraints();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetIncomingConstraints();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EClass getInternalPrimitiveOutputPortReferencingInputPort();
+
+	EAttribute getInternalPrimitiveOutputPortReferencingInputPort_LibraryComponentUID();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetContainmentConstraints();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetIncomingConstraints();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalPrimitiveOutputPortReferencingInputPort__GetReferencedPrimitiveOutputPort();
+
+	EClass getInternalComplexOutputPortReferencingInputPort();
+
+	EAttribute getInternalComplexOutputPortReferencingInputPort_LibraryComponentUID();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetContainmentConstraints();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetIncomingConstraints();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetOutgoingConstraints();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexInputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexVariableReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetPrimitiveOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetComplexOutputPortReferencingInputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingInputPort__GetReferencedComplexOutputPort();
+
+	EClass getInternalOutputPort();
+
+	EOperation getInternalOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EClass getInternalOutputPortReferencingOutputPort();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EClass getInternalComplexOutputPortReferencingOutputPort();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexOutputPortReferencingOutputPort__GetReferencedComplexOutputPort();
+
+	EClass getInternalPrimitiveOutputPortReferencingOutputPort();
+
+	EClass getInternalInputPortReferencingOutputPort();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EClass getInternalPrimitiveInputPortReferencingOutputPort();
+
+	EAttribute getInternalPrimitiveInputPortReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveInputPortReferencingOutputPort__GetReferencedPrimitiveInputPort();
+
+	EClass getInternalComplexInputPortReferencingOutputPort();
+
+	EAttribute getInternalComplexInputPortReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexInputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EClass getInternalAttributeReferencingOutputPort();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputPortSuccessors();
+
+	EClass getInternalGUIPrimitiveOutputPortReferencingOutputPort();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIPrimitiveOutputPortReferencingOutputPort__GetReferencedPrimitiveOutputPort();
+
+	EClass getInternalGUIInputPortReferencingOutputPort();
+
+	EClass getInternalGUIPrimitiveInputPortReferencingOutputPort();
+
+	EClass getInternalGUIComplexInputPortReferencingOutputPort();
+
+	EClass getInternalGUIOutputPortReferencingOutputPort();
+
+	EClass getInternalGUIComplexOutputPortReferencingOutputPort();
+
+	EAttribute getInternalGUIComplexOutputPortReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalGUIComplexOutputPortReferencingOutputPort__GetReferencedComplexOutputPort();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EClass getInternalPrimitiveAttributeReferencingOutputPort();
+
+	EAttribute getInternalPrimitiveAttributeReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveAttributeReferencingOutputPort__GetReferencedPrimitiveAttribute();
+
+	EClass getInternalComplexAttributeReferencingOutputPort();
+
+	EAttribute getInternalComplexAttributeReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexAttributeReferencingOutputPort__GetReferencedComplexAttribute();
+
+	EClass getInternalVariableReferencingOutputPort();
+
+	EOperation getInternalVariableReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalVariableReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalVariableReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EClass getInternalPrimitiveVariableReferencingOutputPort();
+
+	EAttribute getInternalPrimitiveVariableReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexAttributeReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetOutputGenericReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAddToSubmissionReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetAbstractParameterReferencingOutputPortSuccessors();
+
+	EOperation getInternalPrimitiveVariableReferencingOutputPort__GetReferencedPrimitiveVariable();
+
+	EClass getInternalComplexVariableReferencingOutputPort();
+
+	EAttribute getInternalComplexVariableReferencingOutputPort_LibraryComponentUID();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetContainmentConstraints();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetIncomingConstraints();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutgoingConstraints();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexAttributeReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexVariableReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutputGenericReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetAddToSubmissionReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetAbstractParameterReferencingOutputPortPredecessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIPrimitiveInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIComplexInputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIPrimitiveOutputPortReferencingOutputPortSuccessors();
+
+	EOperation getInternalComplexVariableReferencingOutputPort__GetGUIComplexOutputPortReferencingOutputPortSuccessors();
+
+	EClass getInternalReplacementSIB();
+
+	EOperation getInternalReplacementSIB__GetOutgoingConstraints();
+
+	EOperation getInternalReplacementSIB__GetSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetReplacementSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetBlueprintSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetGUISIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetProcessSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getInternalReplacementSIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalReplacementSIB__GetGUISIBSuccessors();
+
+	EOperation getInternalReplacementSIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalReplacementSIB__GetDoNotReplaceSuccessors();
+
+	EClass getInternalOutputGenericReferencingOutputPort();
+
+	EClass getInternalAddToSubmissionReferencingOutputPort();
+
+	EClass getInternalAbstractParameterReferencingOutputPort();
+
+	EClass getInternalSIB();
+
+	EClass getInternalBlueprintSIB();
+
+	EAttribute getInternalBlueprintSIB_CachedReferencedBlueprintSIBsModelName();
+
+	EAttribute getInternalBlueprintSIB_CachedReferencedBlueprintSIBLabel();
+
+	EOperation getInternalBlueprintSIB__GetContainmentConstraints();
+
+	EOperation getInternalBlueprintSIB__GetOutgoingConstraints();
+
+	EOperation getInternalBlueprintSIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalBlueprintSIB__GetGUISIBSuccessors();
+
+	EOperation getInternalBlueprintSIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalBlueprintSIB__GetDoNotReplaceSuccessors();
+
+	EClass getInternalGUISIB();
+
+	EAttribute getInternalGUISIB_LibraryComponentUID();
+
+	EOperation getInternalGUISIB__GetContainmentConstraints();
+
+	EOperation getInternalGUISIB__GetIncomingConstraints();
+
+	EOperation getInternalGUISIB__GetOutgoingConstraints();
+
+	EOperation getInternalGUISIB__GetSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetReplacementSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetBlueprintSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetGUISIBPredecessors();
+
+	EOperation getInternalGUISIB__GetProcessSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getInternalGUISIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalGUISIB__GetGUISIBSuccessors();
+
+	EOperation getInternalGUISIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalGUISIB__GetDoNotReplaceSuccessors();
+
+	EOperation getInternalGUISIB__GetReferencedGUI();
+
+	EClass getInternalProcessSIB();
+
+	EAttribute getInternalProcessSIB_LibraryComponentUID();
+
+	EOperation getInternalProcessSIB__GetContainmentConstraints();
+
+	EOperation getInternalProcessSIB__GetIncomingConstraints();
+
+	EOperation getInternalProcessSIB__GetOutgoingConstraints();
+
+	EOperation getInternalProcessSIB__GetSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetReplacementSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetBlueprintSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetGUISIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetProcessSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetGUIBlueprintSIBPredecessors();
+
+	EOperation getInternalProcessSIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalProcessSIB__GetGUISIBSuccessors();
+
+	EOperation getInternalProcessSIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalProcessSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getInternalProcessSIB__GetReferencedProcess();
+
+	EClass getInternalBranch();
+
+	EAttribute getInternalBranch_CachedReferencedObjectName();
+
+	EOperation getInternalBranch__GetContainmentConstraints();
+
+	EOperation getInternalBranch__GetOutgoingConstraints();
+
+	EOperation getInternalBranch__GetBranchPredecessors();
+
+	EOperation getInternalBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalBranch__GetOutputReferencingBranchSuccessors();
+
+	EClass getInternalReplacementBranch();
+
+	EOperation getInternalReplacementBranch__GetContainmentConstraints();
+
+	EOperation getInternalReplacementBranch__GetIncomingConstraints();
+
+	EOperation getInternalReplacementBranch__GetOutgoingConstraints();
+
+	EOperation getInternalReplacementBranch__GetBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalReplacementBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalReplacementBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalReplacementBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalReplacementBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalReplacementBranch__GetOutputReferencingBranchSuccessors();
+
+	EClass getInternalBranchReferencingBranch();
+
+	EAttribute getInternalBranchReferencingBranch_LibraryComponentUID();
+
+	EOperation getInternalBranchReferencingBranch__GetContainmentConstraints();
+
+	EOperation getInternalBranchReferencingBranch__GetIncomingConstraints();
+
+	EOperation getInternalBranchReferencingBranch__GetOutgoingConstraints();
+
+	EOperation getInternalBranchReferencingBranch__GetBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalBranchReferencingBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalBranchReferencingBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalBranchReferencingBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalBranchReferencingBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalBranchReferencingBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getInternalBranchReferencingBranch__GetReferencedBranch();
+
+	EClass getInternalButtonReferencingBranch();
+
+	EAttribute getInternalButtonReferencingBranch_LibraryComponentUID();
+
+	EOperation getInternalButtonReferencingBranch__GetContainmentConstraints();
+
+	EOperation getInternalButtonReferencingBranch__GetIncomingConstraints();
+
+	EOperation getInternalButtonReferencingBranch__GetOutgoingConstraints();
+
+	EOperation getInternalButtonReferencingBranch__GetBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalButtonReferencingBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalButtonReferencingBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalButtonReferencingBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalButtonReferencingBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalButtonReferencingBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getInternalButtonReferencingBranch__GetReferencedButton();
+
+	EClass getInternalEndSIBReferencingBranch();
+
+	EAttribute getInternalEndSIBReferencingBranch_LibraryComponentUID();
+
+	EOperation getInternalEndSIBReferencingBranch__GetContainmentConstraints();
+
+	EOperation getInternalEndSIBReferencingBranch__GetIncomingConstraints();
+
+	EOperation getInternalEndSIBReferencingBranch__GetOutgoingConstraints();
+
+	EOperation getInternalEndSIBReferencingBranch__GetBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getInternalEndSIBReferencingBranch__GetReferencedEndSIB();
+
+	EClass getInternalOutputReferencingBranch();
+
+	EAttribute getInternalOutputReferencingBranch_LibraryComponentUID();
+
+	EOperation getInternalOutputReferencingBranch__GetContainmentConstraints();
+
+	EOperation getInternalOutputReferencingBranch__GetIncomingConstraints();
+
+	EOperation getInternalOutputReferencingBranch__GetOutgoingConstraints();
+
+	EOperation getInternalOutputReferencingBranch__GetBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetReplacementBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetBranchReferencingBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetButtonReferencingBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetEndSIBReferencingBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetOutputReferencingBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetBlueprintBranchPredecessors();
+
+	EOperation getInternalOutputReferencingBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalOutputReferencingBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalOutputReferencingBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalOutputReferencingBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalOutputReferencingBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getInternalOutputReferencingBranch__GetReferencedOutput();
+
+	EClass getInternalProcessBlueprintSIB();
+
+	EAttribute getInternalProcessBlueprintSIB_LibraryComponentUID();
+
+	EOperation getInternalProcessBlueprintSIB__GetContainmentConstraints();
+
+	EOperation getInternalProcessBlueprintSIB__GetOutgoingConstraints();
+
+	EOperation getInternalProcessBlueprintSIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalProcessBlueprintSIB__GetGUISIBSuccessors();
+
+	EOperation getInternalProcessBlueprintSIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalProcessBlueprintSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getInternalProcessBlueprintSIB__GetReferencedProcessBlueprintSIB();
+
+	EClass getInternalGUIBlueprintSIB();
+
+	EAttribute getInternalGUIBlueprintSIB_LibraryComponentUID();
+
+	EOperation getInternalGUIBlueprintSIB__GetContainmentConstraints();
+
+	EOperation getInternalGUIBlueprintSIB__GetOutgoingConstraints();
+
+	EOperation getInternalGUIBlueprintSIB__GetReplacementSIBSuccessors();
+
+	EOperation getInternalGUIBlueprintSIB__GetGUISIBSuccessors();
+
+	EOperation getInternalGUIBlueprintSIB__GetProcessSIBSuccessors();
+
+	EOperation getInternalGUIBlueprintSIB__GetDoNotReplaceSuccessors();
+
+	EOperation getInternalGUIBlueprintSIB__GetReferencedGUIBlueprintSIB();
+
+	EClass getInternalBlueprintBranch();
+
+	EAttribute getInternalBlueprintBranch_LibraryComponentUID();
+
+	EOperation getInternalBlueprintBranch__GetContainmentConstraints();
+
+	EOperation getInternalBlueprintBranch__GetOutgoingConstraints();
+
+	EOperation getInternalBlueprintBranch__GetReplacementBranchSuccessors();
+
+	EOperation getInternalBlueprintBranch__GetBranchReferencingBranchSuccessors();
+
+	EOperation getInternalBlueprintBranch__GetButtonReferencingBranchSuccessors();
+
+	EOperation getInternalBlueprintBranch__GetEndSIBReferencingBranchSuccessors();
+
+	EOperation getInternalBlueprintBranch__GetOutputReferencingBranchSuccessors();
+
+	EOperation getInternalBlueprintBranch__GetReferencedBranch();
+
+	EClass getInternalDoNotReplace();
+
+	EOperation getInternalDoNotReplace__GetIncomingConstraints();
+
+	EOperation getInternalDoNotReplace__GetSIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetReplacementSIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetBlueprintSIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetGUISIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetProcessSIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetProcessBlueprintSIBPredecessors();
+
+	EOperation getInternalDoNotReplace__GetGUIBlueprintSIBPredecessors();
+
+	EClass getInternalSIBReplacement();
+
+	EClass getInternalBranchReplacement();
+
+	EClass getInternalInputPortMapping();
+
+	EClass getInternalOutputPortMapping();
+
+	EClass getInternalReplacementCondition();
+
+	EAttribute getInternalReplacementCondition_Negate();
+
+	EClass getInternalProfile();
+
+	EAttribute getInternalProfile_Name();
+
+	EOperation getInternalProfile__GetContainmentConstraints();
+
+	InternalFactory getInternalFactory();
+
+	/**
+	 * The meta objects of the classes, read through eINSTANCE.
+	 */
+	interface Literals {
+
+		EClass INTERNAL_IO = eINSTANCE.getInternalIO();
+
+		EClass INTERNAL_INPUT_PORT = eINSTANCE.getInternalInputPort();
+
+		EClass INTERNAL_INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalInputPortReferencingInputPort();
+
+		EClass INTERNAL_PRIMITIVE_INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalPrimitiveInputPortReferencingInputPort();
+
+		EClass INTERNAL_COMPLEX_INPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalComplexInputPortReferencingInputPort();
+
+		EClass INTERNAL_VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getInternalVariableReferencingInputPort();
+
+		EClass INTERNAL_PRIMITIVE_VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getInternalPrimitiveVariableReferencingInputPort();
+
+		EClass INTERNAL_COMPLEX_VARIABLE_REFERENCING_INPUT_PORT = eINSTANCE.getInternalComplexVariableReferencingInputPort();
+
+		EClass INTERNAL_OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalOutputPortReferencingInputPort();
+
+		EClass INTERNAL_PRIMITIVE_OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalPrimitiveOutputPortReferencingInputPort();
+
+		EClass INTERNAL_COMPLEX_OUTPUT_PORT_REFERENCING_INPUT_PORT = eINSTANCE.getInternalComplexOutputPortReferencingInputPort();
+
+		EClass INTERNAL_OUTPUT_PORT = eINSTANCE.getInternalOutputPort();
+
+		EClass INTERNAL_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalPrimitiveOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalComplexOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalInputPortReferencingOutputPort();
+
+		EClass INTERNAL_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalPrimitiveInputPortReferencingOutputPort();
+
+		EClass INTERNAL_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalComplexInputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIInputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_PRIMITIVE_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIPrimitiveInputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_COMPLEX_INPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIComplexInputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_PRIMITIVE_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIPrimitiveOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_GUI_COMPLEX_OUTPUT_PORT_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalGUIComplexOutputPortReferencingOutputPort();
+
+		EClass INTERNAL_ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalAttributeReferencingOutputPort();
+
+		EClass INTERNAL_PRIMITIVE_ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalPrimitiveAttributeReferencingOutputPort();
+
+		EClass INTERNAL_COMPLEX_ATTRIBUTE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalComplexAttributeReferencingOutputPort();
+
+		EClass INTERNAL_VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalVariableReferencingOutputPort();
+
+		EClass INTERNAL_PRIMITIVE_VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalPrimitiveVariableReferencingOutputPort();
+
+		EClass INTERNAL_COMPLEX_VARIABLE_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalComplexVariableReferencingOutputPort();
+
+		EClass INTERNAL_OUTPUT_GENERIC_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalOutputGenericReferencingOutputPort();
+
+		EClass INTERNAL_ADD_TO_SUBMISSION_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalAddToSubmissionReferencingOutputPort();
+
+		EClass INTERNAL_ABSTRACT_PARAMETER_REFERENCING_OUTPUT_PORT = eINSTANCE.getInternalAbstractParameterReferencingOutputPort();
+
+		EClass INTERNAL_SIB = eINSTANCE.getInternalSIB();
+
+		EClass INTERNAL_REPLACEMENT_SIB = eINSTANCE.getInternalReplacementSIB();
+
+		EClass INTERNAL_BLUEPRINT_SIB = eINSTANCE.getInternalBlueprintSIB();
+
+		EClass INTERNAL_GUISIB = eINSTANCE.getInternalGUISIB();
+
+		EClass INTERNAL_PROCESS_SIB = eINSTANCE.getInternalProcessSIB();
+
+		EClass INTERNAL_BRANCH = eINSTANCE.getInternalBranch();
+
+		EClass INTERNAL_REPLACEMENT_BRANCH = eINSTANCE.getInternalReplacementBranch();
+
+		EClass INTERNAL_BRANCH_REFERENCING_BRANCH = eINSTANCE.getInternalBranchReferencingBranch();
+
+		EClass INTERNAL_BUTTON_REFERENCING_BRANCH = eINSTANCE.getInternalButtonReferencingBranch();
+
+		EClass INTERNAL_END_SIB_REFERENCING_BRANCH = eINSTANCE.getInternalEndSIBReferencingBranch();
+
+		EClass INTERNAL_OUTPUT_REFERENCING_BRANCH = eINSTANCE.getInternalOutputReferencingBranch();
+
+		EClass INTERNAL_PROCESS_BLUEPRINT_SIB = eINSTANCE.getInternalProcessBlueprintSIB();
+
+		EClass INTERNAL_GUI_BLUEPRINT_SIB = eINSTANCE.getInternalGUIBlueprintSIB();
+
+		EClass INTERNAL_BLUEPRINT_BRANCH = eINSTANCE.getInternalBlueprintBranch();
+
+		EClass INTERNAL_DO_NOT_REPLACE = eINSTANCE.getInternalDoNotReplace();
+
+		EClass INTERNAL_SIB_REPLACEMENT = eINSTANCE.getInternalSIBReplacement();
+
+		EClass INTERNAL_BRANCH_REPLACEMENT = eINSTANCE.getInternalBranchReplacement();
+
+		EClass INTERNAL_INPUT_PORT_MAPPING = eINSTANCE.getInternalInputPortMapping();
+
+		EClass INTERNAL_OUTPUT_PORT_MAPPING = eINSTANCE.getInternalOutputPortMapping();
+
+		EClass INTERNAL_REPLACEMENT_CONDITION = eINSTANCE.getInternalReplacementCondition();
+
+		EClass INTERNAL_PROFILE = eINSTANCE.getInternalProfile();
+
+	}
+
+}
