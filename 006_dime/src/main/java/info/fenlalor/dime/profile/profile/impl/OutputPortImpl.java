@@ -890,7 +890,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(Profile target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -912,7 +912,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(Branch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -930,7 +930,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(ReplacementBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -948,7 +948,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(BranchReferencingBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -966,7 +966,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(ButtonReferencingBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -984,7 +984,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(EndSIBReferencingBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -1002,7 +1002,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(OutputReferencingBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();
@@ -1020,7 +1020,7 @@ public abstract class OutputPortImpl extends IOImpl implements OutputPort {
 		@Override
 		public void moveTo(BlueprintBranch target, int x, int y) {
 			this.transact("Move to", () -> {
-				Container sourceContainer = this.getContainer();
+				ModelElementContainer sourceContainer = this.getContainer();
 				InternalNode ime = (InternalNode) this.getInternalElement_();
 				int oldX = ime.getX();
 				int oldY = ime.getY();

@@ -39,7 +39,7 @@ public class ProfileContainmentCheck extends ProfileCheck {
 	 */
 	public void check(ModelElementContainer container) {
 		for (ContainmentConstraint c : container.getInternalContainerElement().getContainmentConstraints()) {
-			String types = IterableExtensions.join(ListExtensions.map(c.getTypes(), (Class<? extends Node> it) -> it.getSimpleName()), ", ");
+			String types = IterableExtensions.join(ListExtensions.map(c.getTypes(), it -> it.getSimpleName()), ", ");
 			if (!c.checkLowerBound(container)) {
 				addError(container, "at least " + c.getLowerBound() + " of [" + types + "] required");
 			}

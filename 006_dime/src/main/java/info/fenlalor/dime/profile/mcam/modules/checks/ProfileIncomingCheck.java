@@ -32,7 +32,7 @@ public class ProfileIncomingCheck extends ProfileCheck {
 
 	public void check(Node node) {
 		for (ConnectionConstraint constraint : node.getIncomingConstraints()) {
-			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), (Class<? extends Edge> type) -> type.getSimpleName()), ", ");
+			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), type -> type.getSimpleName()), ", ");
 			if (!constraint.checkLowerBound(node)) {
 				addError(node, "at least " + constraint.getLowerBound() + " of INCOMING [" + types + "] required");
 			}

@@ -32,7 +32,7 @@ public class ProfileOutgoingCheck extends ProfileCheck {
 
 	public void check(Node node) {
 		for (ConnectionConstraint constraint : node.getOutgoingConstraints()) {
-			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), (Class<? extends Edge> type) -> type.getSimpleName()), ", ");
+			String types = IterableExtensions.join(ListExtensions.map(constraint.getEdgeTypes(), type -> type.getSimpleName()), ", ");
 			if (!constraint.checkLowerBound(node)) {
 				addError(node, "at least " + constraint.getLowerBound() + " of OUTGOING [" + types + "] required");
 			}
