@@ -98,6 +98,19 @@ class ProfileModelTest {
 	}
 
 	@Test
+	void aSIBResizedBelowItsMinimumIsLaidOutBackToIt() {
+		Profile profile = newProfile(dir.resolve("resize.profile").toFile());
+		ProcessSIB sib = newSIB(profile, 100, 20);
+		int width = sib.getWidth();
+		int height = sib.getHeight();
+
+		sib.resize(20, 20);
+		assertEquals(width, sib.getWidth());
+		assertEquals(height, sib.getHeight());
+		assertTrue(width > 20 && height > 20);
+	}
+
+	@Test
 	void aSIBHasAtMostOneReplacement() {
 		Profile profile = newProfile(dir.resolve("bound.profile").toFile());
 		ProcessSIB sib = newSIB(profile, 100, 20);
