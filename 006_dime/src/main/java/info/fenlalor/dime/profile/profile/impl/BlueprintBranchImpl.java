@@ -85,10 +85,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * This is a profile branch node that refers to an output through a stored library component UID.
- * It can hold many kinds of output-port nodes and is joined to other branches by BranchReplacement
- * edges. All state lives in the wrapped internal element, so this class holds no fields of its
- * own.
+ * This is a profile branch node that refers to a process branch blueprint through a stored library
+ * component UID. It can hold many kinds of output-port nodes and starts BranchReplacement edges to
+ * other branches. All state lives in the wrapped internal element, so this class holds no fields of
+ * its own.
  */
 public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
