@@ -1,0 +1,195 @@
+/**
+ */
+package info.fenlalor.dime.gUIPlugin.impl;
+
+import info.fenlalor.dime.gUIPlugin.ComplexInputParameter;
+import info.fenlalor.dime.gUIPlugin.ComplexParameter;
+import info.fenlalor.dime.gUIPlugin.GUIPluginPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Complex Input Parameter</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link info.fenlalor.dime.gUIPlugin.impl.ComplexInputParameterImpl#getParameter <em>Parameter</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ComplexInputParameterImpl extends InputParameterImpl implements ComplexInputParameter
+{
+	/**
+	 * The cached value of the '{@link #getParameter() <em>Parameter</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getParameter()
+	 * @generated
+	 * @ordered
+	 */
+	protected ComplexParameter parameter;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ComplexInputParameterImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return GUIPluginPackage.Literals.COMPLEX_INPUT_PARAMETER;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ComplexParameter getParameter()
+	{
+		return parameter;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetParameter(ComplexParameter newParameter, NotificationChain msgs)
+	{
+		ComplexParameter oldParameter = parameter;
+		parameter = newParameter;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER, oldParameter, newParameter);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void setParameter(ComplexParameter newParameter)
+	{
+		if (newParameter != parameter)
+		{
+			NotificationChain msgs = null;
+			if (parameter != null)
+				msgs = ((InternalEObject)parameter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER, null, msgs);
+			if (newParameter != null)
+				msgs = ((InternalEObject)newParameter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER, null, msgs);
+			msgs = basicSetParameter(newParameter, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER, newParameter, newParameter));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER:
+				return basicSetParameter(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER:
+				return getParameter();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER:
+				setParameter((ComplexParameter)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER:
+				setParameter((ComplexParameter)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case GUIPluginPackage.COMPLEX_INPUT_PARAMETER__PARAMETER:
+				return parameter != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ComplexInputParameterImpl
