@@ -58,7 +58,8 @@ public final class Main {
 				args -> Entities.run());
 		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
 				GearExample::run);
-		add("parse", "FILE.objects (prints the file's objects with their types and attribute values, or its errors with their lines)",
+		add("parse", "FILE.objects|FILE.guiplugin (prints the file's objects with their types and attribute values, or its plugins with"
+				+ " their components and functions, or its errors with their lines)",
 				args -> Parse.run(args.get(0)).forEach(System.out::println));
 	}
 

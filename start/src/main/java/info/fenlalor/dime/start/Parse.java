@@ -58,6 +58,8 @@ final class Parse {
 		switch (extension) {
 		case "objects":
 			return objects(file);
+		case "guiplugin":
+			return GuiPluginParse.run(file);
 		default:
 			throw new IllegalArgumentException("no language of the project reads ." + extension + " files");
 		}
@@ -92,7 +94,7 @@ final class Parse {
 	}
 
 	/** Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would hold it. */
-	private static Resource load(XtextResourceSet resourceSet, String file) {
+	static Resource load(XtextResourceSet resourceSet, String file) {
 		Path work = Path.of("").toAbsolutePath();
 		Path path = Path.of(file).toAbsolutePath().normalize();
 		resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createFileURI(work + "/"));
@@ -149,7 +151,7 @@ final class Parse {
 	}
 
 	/** The name of the object a cross reference points to, or its text as written with "(unresolved)". */
-	private static String link(EObject owner, EReference reference) {
+	static String link(EObject owner, EReference reference) {
 		EObject target = (EObject) owner.eGet(reference, true);
 		if (target == null || target.eIsProxy()) {
 			String text = NodeModelUtils.findNodesForFeature(owner, reference).stream().map(n -> NodeModelUtils.getTokenText(n))
