@@ -58,7 +58,8 @@ public final class Main {
 				args -> Entities.run());
 		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
 				GearExample::run);
-		add("parse", "FILE.objects|FILE.sib (prints the file's objects, or SIBs with their ports and branches, or its errors with their lines)",
+		add("parse", "FILE.objects|FILE.guiplugin|FILE.sib (prints the file's objects, plugins with their components and functions,"
+				+ " or SIBs with their ports and branches, or its errors with their lines)",
 				args -> {
 					if (args.get(0).endsWith(".sib")) {
 						SibLibraryParse.run(args);
