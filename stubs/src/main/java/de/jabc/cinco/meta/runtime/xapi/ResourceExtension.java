@@ -1,11 +1,22 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.runtime.xapi;
 
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 
 /** Resource helpers. */
 public class ResourceExtension {
+
+	/** The model a model file holds. */
+	public GraphModel getGraphModel(Resource resource) {
+		if (resource == null || resource.getContents().isEmpty()) return null;
+		EObject root = resource.getContents().get(0);
+		if (root instanceof InternalGraphModel) return ((InternalGraphModel) root).getElement();
+		return root instanceof GraphModel ? (GraphModel) root : null;
+	}
 
 	/** The file the resource is read from. */
 	public IFile getFile(Resource resource) {
