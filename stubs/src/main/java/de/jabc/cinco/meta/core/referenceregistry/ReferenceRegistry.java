@@ -2,17 +2,27 @@
 package de.jabc.cinco.meta.core.referenceregistry;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/** Maps the ids of loaded model objects to the objects, so that models can refer to each other by id. */
+/**
+ * Maps the ids of loaded model objects to the objects, so that models can refer to each other by
+ * id. An object is found when it was added, or when it is in a resource set that holds an added
+ * object.
+ */
 public class ReferenceRegistry {
 	private static final ReferenceRegistry INSTANCE = new ReferenceRegistry();
 	private final Map<String, EObject> objects = new HashMap<>();
+	private final Set<ResourceSet> resourceSets = Collections.newSetFromMap(new WeakHashMap<>());
 
 	public static ReferenceRegistry getInstance() {
 		return INSTANCE;
@@ -27,6 +37,8 @@ public class ReferenceRegistry {
 		register(object);
 		for (TreeIterator<EObject> it = object.eAllContents(); it.hasNext();)
 			register(it.next());
+		Resource resource = object.eResource();
+		if (resource != null && resource.getResourceSet() != null) resourceSets.add(resource.getResourceSet());
 	}
 
 	private void register(EObject object) {
@@ -43,6 +55,15 @@ public class ReferenceRegistry {
 	}
 
 	public synchronized EObject getEObject(String id) {
-		return id == null ? null : objects.get(id);
+		if (id == null) return null;
+		EObject found = objects.get(id);
+		if (found != null) return found;
+		for (ResourceSet set : resourceSets)
+			for (Resource resource : new ArrayList<>(set.getResources()))
+				for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+					EObject o = it.next();
+					if (id.equals(getID(o))) return o;
+				}
+		return null;
 	}
 }
