@@ -21,13 +21,23 @@ public interface TransactionalEditingDomain {
 		/** The domains by resource set, for TransactionUtil. */
 		Map<ResourceSet, TransactionalEditingDomain> DOMAINS = new WeakHashMap<>();
 
+		/** A domain on a new resource set of its own. */
 		default TransactionalEditingDomain createEditingDomain() {
-			return createEditingDomain(new ResourceSetImpl());
+			return domain(new ResourceSetImpl());
 		}
 
+		/** A domain on the resource set; TransactionUtil finds it from then on. */
 		default TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet) {
+			TransactionalEditingDomain domain = domain(resourceSet);
+			synchronized (DOMAINS) {
+				DOMAINS.put(resourceSet, domain);
+			}
+			return domain;
+		}
+
+		private static TransactionalEditingDomain domain(ResourceSet resourceSet) {
 			CommandStack stack = new BasicCommandStack();
-			TransactionalEditingDomain domain = new TransactionalEditingDomain() {
+			return new TransactionalEditingDomain() {
 				@Override
 				public CommandStack getCommandStack() {
 					return stack;
@@ -38,10 +48,6 @@ public interface TransactionalEditingDomain {
 					return resourceSet;
 				}
 			};
-			synchronized (DOMAINS) {
-				DOMAINS.put(resourceSet, domain);
-			}
-			return domain;
 		}
 	}
 }
