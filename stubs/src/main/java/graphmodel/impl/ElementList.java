@@ -24,9 +24,16 @@ class ElementList extends AbstractList<ModelElement> implements EList<ModelEleme
 		return internal.size();
 	}
 
+	/** Adds the element's internal element, unless it is here already. */
+	@Override
+	public boolean add(ModelElement element) {
+		return internal.add(element.getInternalElement_());
+	}
+
 	@Override
 	public void add(int index, ModelElement element) {
-		internal.add(index, element.getInternalElement_());
+		if (internal.contains(element.getInternalElement_())) internal.move(index, element.getInternalElement_());
+		else internal.add(index, element.getInternalElement_());
 	}
 
 	@Override

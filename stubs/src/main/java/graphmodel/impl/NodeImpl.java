@@ -13,7 +13,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
-import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -157,8 +156,8 @@ public abstract class NodeImpl extends ModelElementImpl implements Node {
 			int deltaX = x - ime.getX(), deltaY = y - ime.getY();
 			if (deltaX == 0 && deltaY == 0) return;
 			preMove(getContainer(), x, y);
-			ime.setX(x);
-			ime.setY(y);
+			if (deltaX != 0) ime.setX(x);
+			if (deltaY != 0) ime.setY(y);
 			postMove(getContainer(), getContainer(), x, y, deltaX, deltaY);
 		});
 	}
@@ -189,10 +188,10 @@ public abstract class NodeImpl extends ModelElementImpl implements Node {
 					: !north && east && south && !west ? Direction.NORTH_WEST
 					: Direction.UNSPECIFIED;
 			preResize(width, height, x, y, direction);
-			ime.setWidth(width);
-			ime.setHeight(height);
-			ime.setX(x);
-			ime.setY(y);
+			if (width != oldWidth) ime.setWidth(width);
+			if (height != oldHeight) ime.setHeight(height);
+			if (x != oldX) ime.setX(x);
+			if (y != oldY) ime.setY(y);
 			postResize(oldWidth, oldHeight, oldX, oldY, direction);
 			update();
 		});
