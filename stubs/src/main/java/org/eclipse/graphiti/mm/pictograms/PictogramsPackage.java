@@ -6,14 +6,11 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /** The diagram package. It holds no classes here: without the editor no diagram is drawn or read. */
 public interface PictogramsPackage extends EPackage {
-	String eNS_URI = "http://eclipse.org/graphiti/mm/pictograms";
 	PictogramsPackage eINSTANCE = new Impl();
 
 	class Impl extends EPackageImpl implements PictogramsPackage {
 		Impl() {
 			setName("pictograms");
-			setNsURI(eNS_URI);
-			EPackage.Registry.INSTANCE.put(eNS_URI, this);
 		}
 	}
 }
