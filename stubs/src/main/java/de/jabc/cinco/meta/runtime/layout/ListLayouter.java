@@ -3,6 +3,7 @@ package de.jabc.cinco.meta.runtime.layout;
 
 import graphmodel.Container;
 import graphmodel.Node;
+import graphmodel.internal.InternalNode;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -50,6 +51,7 @@ public class ListLayouter {
 		return order.size();
 	}
 
+	/** Places the nodes and sizes the container directly, so no move or resize hook runs again. */
 	public void layout(Container container) {
 		Map<LayoutConfiguration, ?> config = getLayoutConfiguration(container);
 		List<? extends Class<? extends Node>> ignored = getIgnoredChildren(container);
@@ -58,16 +60,21 @@ public class ListLayouter {
 				.filter(n -> ignored.stream().noneMatch(c -> c.isInstance(n)))
 				.sorted(Comparator.comparingInt((Node n) -> rank(order, n)).thenComparingInt(Node::getY))
 				.collect(Collectors.toList());
-		int paddingY = value(config, LayoutConfiguration.PADDING_Y);
-		int width = Math.max(container.getWidth(), value(config, LayoutConfiguration.MIN_WIDTH));
-		int y = value(config, LayoutConfiguration.PADDING_TOP);
-		for (Node child : children) {
-			child.move(0, y);
-			child.resize(width, child.getHeight());
-			y += child.getHeight() + paddingY;
-		}
-		if (!children.isEmpty()) y -= paddingY;
-		int height = Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT));
-		container.resize(width, height);
+		container.transact("Layout", () -> {
+			int paddingY = value(config, LayoutConfiguration.PADDING_Y);
+			int width = Math.max(container.getWidth(), value(config, LayoutConfiguration.MIN_WIDTH));
+			int y = value(config, LayoutConfiguration.PADDING_TOP);
+			for (Node child : children) {
+				InternalNode c = (InternalNode) child.getInternalElement_();
+				c.setX(0);
+				c.setY(y);
+				c.setWidth(width);
+				y += c.getHeight() + paddingY;
+			}
+			if (!children.isEmpty()) y -= paddingY;
+			InternalNode self = (InternalNode) container.getInternalElement_();
+			self.setWidth(width);
+			self.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
+		});
 	}
 }
