@@ -1,0 +1,27 @@
+package info.fenlalor.dime.process.process.internal;
+
+import com.google.common.collect.Lists;
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import graphmodel.Node;
+import graphmodel.internal.InternalNode;
+import info.fenlalor.dime.process.process.ComplexInputPort;
+import info.fenlalor.dime.process.process.ComplexRead;
+import info.fenlalor.dime.process.process.internal.InternalAttribute;
+import info.fenlalor.dime.process.process.internal.InternalComplexExtensionAttribute;
+import info.fenlalor.dime.process.process.internal.InternalExtensionAttribute;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+import java.lang.reflect.InvocationTargetException;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The internal interface of the process model, written from InternalComplexExtensionAttributeImpl.
+ */
+public interface InternalComplexExtensionAttribute extends InternalExtensionAttribute {
+
+	public EList<ConnectionConstraint> getOutgoingConstraints();
+
+	public EList<ComplexInputPort> getComplexInputPortSuccessors();
+
+}

@@ -1,0 +1,12 @@
+package info.fenlalor.dime.process.process.internal;
+
+import info.fenlalor.dime.process.process.internal.InternalComplexRead;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The internal interface of the process model, written from InternalComplexReadImpl.
+ */
+public interface InternalComplexRead extends InternalRead {
+
+}

@@ -1,0 +1,12 @@
+package info.fenlalor.dime.process.process.internal;
+
+import info.fenlalor.dime.process.process.internal.InternalDirectDataFlow;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The internal interface of the process model, written from InternalDirectDataFlowImpl.
+ */
+public interface InternalDirectDataFlow extends InternalDataFlow {
+
+}

@@ -1,0 +1,34 @@
+package info.fenlalor.dime.process.process.internal;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalModelElementContainer;
+import info.fenlalor.dime.data.data.PrimitiveAttribute;
+import info.fenlalor.dime.process.process.DummyContainer;
+import info.fenlalor.dime.process.process.internal.InternalIO;
+import info.fenlalor.dime.process.process.internal.InternalInput;
+import info.fenlalor.dime.process.process.internal.InternalInputPort;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+import info.fenlalor.dime.process.process.internal.InternalPrimitiveAttributePort;
+import java.lang.reflect.InvocationTargetException;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * The internal interface of the process model, written from InternalPrimitiveAttributePortImpl.
+ */
+public interface InternalPrimitiveAttributePort extends InternalInputPort {
+
+	public String getLibraryComponentUID();
+
+	public void setLibraryComponentUID(String newLibraryComponentUID);
+
+	public EList<ContainmentConstraint> getContainmentConstraints();
+
+	public PrimitiveAttribute getAttribute();
+
+}

@@ -1,0 +1,57 @@
+package info.fenlalor.dime.process.process.internal;
+
+import com.google.common.collect.Lists;
+import graphmodel.Node;
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalModelElementContainer;
+import graphmodel.internal.InternalNode;
+import info.fenlalor.dime.process.process.AbstractBranch;
+import info.fenlalor.dime.process.process.Branch;
+import info.fenlalor.dime.process.process.BranchBlueprint;
+import info.fenlalor.dime.process.process.BranchConnector;
+import info.fenlalor.dime.process.process.ControlFlow;
+import info.fenlalor.dime.process.process.DataFlowSource;
+import info.fenlalor.dime.process.process.Input;
+import info.fenlalor.dime.process.process.NativeFrontendBranch;
+import info.fenlalor.dime.process.process.StartSIB;
+import info.fenlalor.dime.process.process.internal.InternalDataFlowTarget;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+import info.fenlalor.dime.process.process.internal.InternalPutPrimitiveToContextSIB;
+import info.fenlalor.dime.process.process.internal.InternalSIB;
+import java.lang.reflect.InvocationTargetException;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The internal interface of the process model, written from InternalPutPrimitiveToContextSIBImpl.
+ */
+public interface InternalPutPrimitiveToContextSIB extends InternalSIB {
+
+	public EList<de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint> getContainmentConstraints();
+
+	public EList<de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint> getIncomingConstraints();
+
+	public EList<de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint> getOutgoingConstraints();
+
+	public EList<DataFlowSource> getDataFlowSourcePredecessors();
+
+	public EList<StartSIB> getStartSIBPredecessors();
+
+	public EList<AbstractBranch> getAbstractBranchPredecessors();
+
+	public EList<Branch> getBranchPredecessors();
+
+	public EList<BranchBlueprint> getBranchBlueprintPredecessors();
+
+	public EList<NativeFrontendBranch> getNativeFrontendBranchPredecessors();
+
+	public EList<AbstractBranch> getAbstractBranchSuccessors();
+
+	public EList<Branch> getBranchSuccessors();
+
+	public EList<BranchBlueprint> getBranchBlueprintSuccessors();
+
+	public EList<NativeFrontendBranch> getNativeFrontendBranchSuccessors();
+
+}

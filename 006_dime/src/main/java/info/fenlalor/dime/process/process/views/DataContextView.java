@@ -1,0 +1,28 @@
+package info.fenlalor.dime.process.process.views;
+
+import info.fenlalor.dime.process.process.internal.InternalDataContext;
+import info.fenlalor.dime.process.process.views.DataContextView;
+import info.fenlalor.dime.process.process.views.ViewsPackage;
+import java.lang.reflect.InvocationTargetException;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * The view interface of the process model, written from DataContextViewImpl.
+ */
+public interface DataContextView extends org.eclipse.emf.ecore.EObject {
+
+	public InternalDataContext getInternalDataContext();
+
+	public void setInternalDataContext(InternalDataContext newInternalDataContext);
+
+	public boolean isDfViewWorkaround();
+
+	public void setDfViewWorkaround(boolean _arg);
+
+}
