@@ -1514,6 +1514,22 @@ public class ProcessPackageImpl extends EPackageImpl
     public EOperation getDummyContainer__S_moveTo__LongRunningProcess_int_int() {
         return (EOperation) getDummyContainer().getEOperations().get(185);
     }
+	@Override
+	public EClass getDataFlowSource() {
+		if (dataFlowSourceEClass == null) {
+			dataFlowSourceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(4);
+		}
+		return dataFlowSourceEClass;
+	}
+
+	@Override
+	public EClass getStartSIB() {
+		if (startSIBEClass == null) {
+			startSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(5);
+		}
+		return startSIBEClass;
+	}
+
 
 	/**
 	 * The successor getters form one unbroken run from 43 to 84, one slot per target type, 42
@@ -3029,6 +3045,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getEndSIB__GetIncoming() {
 		return (EOperation)getEndSIB().getEOperations().get(80);
 	}
+	@Override
+	public EClass getAbstractBranch() {
+		if (abstractBranchEClass == null) {
+			abstractBranchEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(7);
+		}
+		return abstractBranchEClass;
+	}
+
 
 	@Override
 	public EOperation getAbstractBranch__GetSwitchToOriginalUserSIBSuccessors() {
@@ -3721,6 +3745,14 @@ public class ProcessPackageImpl extends EPackageImpl
 		// call, not at package setup.
 		return (EOperation) this.getAbstractBranch().getEOperations().get(239);
 	}
+	@Override
+	public EClass getBranch() {
+		if (branchEClass == null) {
+			branchEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(8);
+		}
+		return branchEClass;
+	}
+
 	
 
 	/**
@@ -4730,6 +4762,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getBranch__NewControlFlow__LinkProcessSIB() {
 		return (EOperation)getBranch().getEOperations().get(236);
 	}
+	@Override
+	public EClass getEventListener() {
+		if (eventListenerEClass == null) {
+			eventListenerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(9);
+		}
+		return eventListenerEClass;
+	}
+
 
 	@Override
 	public EOperation getEventListener__GetAbstractBranchPredecessors() {
@@ -5539,6 +5579,38 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getSearchSIB__NewJavaNativeInputPort__EObject_int_int_int_int() {
 		return (EOperation)getSearchSIB().getEOperations().get(13);
 	}
+	@Override
+	public EClass getCreateSIB() {
+		if (createSIBEClass == null) {
+			createSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(12);
+		}
+		return createSIBEClass;
+	}
+
+	@Override
+	public EClass getTransientCreateSIB() {
+		if (transientCreateSIBEClass == null) {
+			transientCreateSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(13);
+		}
+		return transientCreateSIBEClass;
+	}
+
+	@Override
+	public EClass getCreateUserSIB() {
+		if (createUserSIBEClass == null) {
+			createUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(14);
+		}
+		return createUserSIBEClass;
+	}
+
+	@Override
+	public EClass getAbstractContainsSIB() {
+		if (abstractContainsSIBEClass == null) {
+			abstractContainsSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(15);
+		}
+		return abstractContainsSIBEClass;
+	}
+
 
 	/**
 	 * Every accessor below picks an operation by its position in the metaclass's getEOperations()
@@ -5876,6 +5948,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getContainsJavaNativeSIB__NewIntegerInputStatic__String_int_int() {
 		return (EOperation)getContainsJavaNativeSIB().getEOperations().get(62);
 	}
+	@Override
+	public EClass getContainsSIB() {
+		if (containsSIBEClass == null) {
+			containsSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(16);
+		}
+		return containsSIBEClass;
+	}
+
 
 	/**
 	 * ContainsSIB uses the same numbers as ContainsJavaNativeSIB for the same names. Index 58 is
@@ -6880,6 +6960,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getContainsPrimitiveSIB__NewRealInputStatic__String_int_int_int_int() {
 		return (EOperation)getContainsPrimitiveSIB().getEOperations().get(58);
 	}
+	@Override
+	public EClass getIsOfTypeSIB() {
+		if (isOfTypeSIBEClass == null) {
+			isOfTypeSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(19);
+		}
+		return isOfTypeSIBEClass;
+	}
+
 
   /**
    * Every accessor here picks an operation by its position in the EClass's own getEOperations()
@@ -9135,6 +9223,22 @@ public class ProcessPackageImpl extends EPackageImpl
 
 	@Override
 	public EOperation getIterateJavaNativeSIB__NewComplexInputPort__EObject_String_int_int() { return (EOperation)getIterateJavaNativeSIB().getEOperations().get(75); }
+	@Override
+	public EClass getIteratePrimitiveSIB() {
+		if (iteratePrimitiveSIBEClass == null) {
+			iteratePrimitiveSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(23);
+		}
+		return iteratePrimitiveSIBEClass;
+	}
+
+	@Override
+	public EClass getPutComplexToContextSIB() {
+		if (putComplexToContextSIBEClass == null) {
+			putComplexToContextSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(24);
+		}
+		return putComplexToContextSIBEClass;
+	}
+
 
     // --- PutComplexToContextSIB operations ---
 
@@ -10545,6 +10649,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getTriggerEventSIB__GetOutgoingRegistrations() {
 		return (EOperation) this.getTriggerEventSIB().getEOperations().get(87);
 	}
+	@Override
+	public EClass getRetrieveOfTypeSIB() {
+		if (retrieveOfTypeSIBEClass == null) {
+			retrieveOfTypeSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(27);
+		}
+		return retrieveOfTypeSIBEClass;
+	}
+
 	/**
 	 * getEOperations lists only the operations the class itself declares, in declaration order;
 	 * inherited ones are not part of it. Positions 82 to 118 here therefore assume
@@ -10947,6 +11059,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	 */
 	@Override
 	public EOperation getRetrieveCurrentUserSIB__GetComplexInputPorts() { return (EOperation)getRetrieveCurrentUserSIB().getEOperations().get(72); }
+	@Override
+	public EClass getSwitchToUserSIB() {
+		if (switchToUserSIBEClass == null) {
+			switchToUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(29);
+		}
+		return switchToUserSIBEClass;
+	}
+
 	/**
 	 * Each getter in this class resolves an operation by its position in the owning class's
 	 * operation list. The index must equal the operation's place in that list. Adding, removing or
@@ -11256,6 +11376,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	 * class's list take index 70 onward.
 	 */
 	public EOperation getGetOriginalUserSIB__NewTimestampInputStatic__String_int_int() { return (EOperation)getGetOriginalUserSIB().getEOperations().get(69); }
+	@Override
+	public EClass getSwitchToOriginalUserSIB() {
+		if (switchToOriginalUserSIBEClass == null) {
+			switchToOriginalUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(31);
+		}
+		return switchToOriginalUserSIBEClass;
+	}
+
 
 	/**
 	 * Operations of SwitchToOriginalUserSIB, indices 64 to 118. These are not cached: each call
@@ -11829,6 +11957,22 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getDeleteSIB__NewIntegerInputStatic__int_int_int_int() {
 		return (EOperation)this.getDeleteSIB().getEOperations().get(65);
 	}
+	@Override
+	public EClass getRemoveFromListSIB() {
+		if (removeFromListSIBEClass == null) {
+			removeFromListSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(33);
+		}
+		return removeFromListSIBEClass;
+	}
+
+	@Override
+	public EClass getPutPrimitiveToContextSIB() {
+		if (putPrimitiveToContextSIBEClass == null) {
+			putPrimitiveToContextSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(34);
+		}
+		return putPrimitiveToContextSIBEClass;
+	}
+
 
 	/**
 	 * Every accessor in this file resolves an operation purely by its position in the operations
@@ -12642,6 +12786,22 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getLinkProcessSIB__NewTimestampInputStatic__String_int_int() {
 		return (EOperation) getLinkProcessSIB().getEOperations().get(69);
 	}
+	@Override
+	public EClass getEnumSwitchSIB() {
+		if (enumSwitchSIBEClass == null) {
+			enumSwitchSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(36);
+		}
+		return enumSwitchSIBEClass;
+	}
+
+	@Override
+	public EClass getRetrieveEnumLiteralSIB() {
+		if (retrieveEnumLiteralSIBEClass == null) {
+			retrieveEnumLiteralSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(37);
+		}
+		return retrieveEnumLiteralSIBEClass;
+	}
+
 
     /**
      * The index counts into getEOperations() of the class returned by getRetrieveEnumLiteralSIB().
@@ -13725,6 +13885,14 @@ public class ProcessPackageImpl extends EPackageImpl
 		}
 		return processSIBEClass;
 	}
+	@Override
+	public EClass getAtomicSIB() {
+		if (atomicSIBEClass == null) {
+			atomicSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(40);
+		}
+		return atomicSIBEClass;
+	}
+
 
 	/**
 	 * AtomicSIB accessors start at index 42 because the operations AtomicSIB declares ahead of
@@ -14463,6 +14631,14 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getProcessSIB__NewPrimitiveInputPort__String_int_int() {
 		return (EOperation) getProcessSIB().getEOperations().get(50);
   }
+	@Override
+	public EClass getGenericSIB() {
+		if (genericSIBEClass == null) {
+			genericSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(42);
+		}
+		return genericSIBEClass;
+	}
+
 	/**
 	 * The timestamp input static group spans five consecutive slots. The CanNew check is at 69,
 	 * then come four creation overloads at 70 to 73 in the order (int,int), (String,int,int),
@@ -16590,6 +16766,30 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getGUISIB__NewComplexInputPort__EObject_String_int_int_int_int() {
 		return (EOperation)getGUISIB().getEOperations().get(85);
 	}
+	@Override
+	public EClass getGuardContainer() {
+		if (guardContainerEClass == null) {
+			guardContainerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(45);
+		}
+		return guardContainerEClass;
+	}
+
+	@Override
+	public EClass getGuardedProcessSIB() {
+		if (guardedProcessSIBEClass == null) {
+			guardedProcessSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(46);
+		}
+		return guardedProcessSIBEClass;
+	}
+
+	@Override
+	public EClass getEntryPointProcessSIB() {
+		if (entryPointProcessSIBEClass == null) {
+			entryPointProcessSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(47);
+		}
+		return entryPointProcessSIBEClass;
+	}
+
   @Override
   public EOperation getEntryPointProcessSIB__GetSuccessors() {
     // Index 79 in the EntryPointProcessSIB list is the same slot that holds getSuccessors for
@@ -17267,6 +17467,14 @@ public class ProcessPackageImpl extends EPackageImpl
   public EOperation getGuardProcessSIB__S_moveTo__ModelElementContainer_int_int() {
     return (EOperation)getGuardProcessSIB().getEOperations().get(82);
   }
+	@Override
+	public EClass getBlueprintSIB() {
+		if (blueprintSIBEClass == null) {
+			blueprintSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(49);
+		}
+		return blueprintSIBEClass;
+	}
+
 
 	@Override
 	public EOperation getBlueprintSIB__PreMove__ModelElementContainer_int_int() {
@@ -17928,6 +18136,22 @@ public class ProcessPackageImpl extends EPackageImpl
     public EOperation getProcessBlueprintSIB__PostResize__int_int_int_int_Direction() {
         return (EOperation)getProcessBlueprintSIB().getEOperations().get(88);
     }
+	@Override
+	public EClass getGUIBlueprintSIB() {
+		if (guiBlueprintSIBEClass == null) {
+			guiBlueprintSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(51);
+		}
+		return guiBlueprintSIBEClass;
+	}
+
+	@Override
+	public EClass getBranchBlueprint() {
+		if (branchBlueprintEClass == null) {
+			branchBlueprintEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(52);
+		}
+		return branchBlueprintEClass;
+	}
+
 
     /**
      * Every getter in this class follows the same rule: read getBranchBlueprint() and return the
@@ -18606,6 +18830,14 @@ public class ProcessPackageImpl extends EPackageImpl
 					// entries, or this getter throws.
 					return getBranchBlueprint().getEOperations().get(213);
 				}
+	@Override
+	public EClass getInput() {
+		if (inputEClass == null) {
+			inputEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(53);
+		}
+		return inputEClass;
+	}
+
 
 	/**
 	 * The Input accessors come in groups of three per target type, always in the order CanMoveTo,
@@ -19358,6 +19590,46 @@ public class ProcessPackageImpl extends EPackageImpl
 	public EOperation getInputStatic__S_moveTo__DataFlowTarget_int_int() {
 		return getInputStatic().getEOperations().get(20);
 	}
+	@Override
+	public EClass getInputPort() {
+		if (inputPortEClass == null) {
+			inputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(55);
+		}
+		return inputPortEClass;
+	}
+
+	@Override
+	public EClass getComplexInputPort() {
+		if (complexInputPortEClass == null) {
+			complexInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(56);
+		}
+		return complexInputPortEClass;
+	}
+
+	@Override
+	public EClass getComplexAttributePort() {
+		if (complexAttributePortEClass == null) {
+			complexAttributePortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(57);
+		}
+		return complexAttributePortEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveAttributePort() {
+		if (primitiveAttributePortEClass == null) {
+			primitiveAttributePortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(58);
+		}
+		return primitiveAttributePortEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveInputPort() {
+		if (primitiveInputPortEClass == null) {
+			primitiveInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(59);
+		}
+		return primitiveInputPortEClass;
+	}
+
 
     /**
      * Move operations are grouped by target container type at consecutive indices.
@@ -20112,6 +20384,22 @@ public class ProcessPackageImpl extends EPackageImpl
         // declare at least 107 operations for every accessor here to work.
         return (EOperation) getJavaNativeInputPort().getEOperations().get(106);
     }
+	@Override
+	public EClass getIntegerInputStatic() {
+		if (integerInputStaticEClass == null) {
+			integerInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(61);
+		}
+		return integerInputStaticEClass;
+	}
+
+	@Override
+	public EClass getBooleanInputStatic() {
+		if (booleanInputStaticEClass == null) {
+			booleanInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(62);
+		}
+		return booleanInputStaticEClass;
+	}
+
 	/**
 	 * Each accessor depends only on the position of an operation in this class's operation list.
 	 * Inserting, removing or reordering an operation shifts every later position. Every accessor
@@ -21572,6 +21860,22 @@ public class ProcessPackageImpl extends EPackageImpl
 		// list must hold at least 88 entries, or this call throws IndexOutOfBoundsException.
 		return (EOperation)getRealInputStatic().getEOperations().get(87);
 	}
+	@Override
+	public EClass getTextInputStatic() {
+		if (textInputStaticEClass == null) {
+			textInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(64);
+		}
+		return textInputStaticEClass;
+	}
+
+	@Override
+	public EClass getTimestampInputStatic() {
+		if (timestampInputStaticEClass == null) {
+			timestampInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(65);
+		}
+		return timestampInputStaticEClass;
+	}
+
 	/**
 	 * Every accessor in this block resolves its operation purely by index into the operations
 	 * declared on the timestamp input static class. getEOperations does not include inherited
@@ -22961,6 +23265,86 @@ public class ProcessPackageImpl extends EPackageImpl
 		// operations. A shorter list makes this call throw IndexOutOfBoundsException.
 		return (EOperation)getOutput().getEOperations().get(47);
 	}
+	@Override
+	public EClass getOutputPort() {
+		if (outputPortEClass == null) {
+			outputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(68);
+		}
+		return outputPortEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveOutputPort() {
+		if (primitiveOutputPortEClass == null) {
+			primitiveOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(69);
+		}
+		return primitiveOutputPortEClass;
+	}
+
+	@Override
+	public EClass getComplexOutputPort() {
+		if (complexOutputPortEClass == null) {
+			complexOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(70);
+		}
+		return complexOutputPortEClass;
+	}
+
+	@Override
+	public EClass getJavaNativeOutputPort() {
+		if (javaNativeOutputPortEClass == null) {
+			javaNativeOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(71);
+		}
+		return javaNativeOutputPortEClass;
+	}
+
+	@Override
+	public EClass getDataContext() {
+		if (dataContextEClass == null) {
+			dataContextEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(72);
+		}
+		return dataContextEClass;
+	}
+
+	@Override
+	public EClass getVariable() {
+		if (variableEClass == null) {
+			variableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(73);
+		}
+		return variableEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveVariable() {
+		if (primitiveVariableEClass == null) {
+			primitiveVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(74);
+		}
+		return primitiveVariableEClass;
+	}
+
+	@Override
+	public EClass getJavaNativeVariable() {
+		if (javaNativeVariableEClass == null) {
+			javaNativeVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(75);
+		}
+		return javaNativeVariableEClass;
+	}
+
+	@Override
+	public EClass getComplexVariable() {
+		if (complexVariableEClass == null) {
+			complexVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(76);
+		}
+		return complexVariableEClass;
+	}
+
+	@Override
+	public EClass getAttribute() {
+		if (attributeEClass == null) {
+			attributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(77);
+		}
+		return attributeEClass;
+	}
+
 
 	/**
 	 * Returns the meta object for the '{@link info.fenlalor.dime.process.process.Attribute#isDfViewWorkaround() <em>Is Df View Workaround</em>}' operation.
@@ -24426,6 +24810,38 @@ public class ProcessPackageImpl extends EPackageImpl
 		return getExtensionAttribute().getEOperations().get(22);
 	}
 	@Override
+	public EClass getComplexExtensionAttribute() {
+		if (complexExtensionAttributeEClass == null) {
+			complexExtensionAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(81);
+		}
+		return complexExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveExtensionAttribute() {
+		if (primitiveExtensionAttributeEClass == null) {
+			primitiveExtensionAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(82);
+		}
+		return primitiveExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveListAttribute() {
+		if (primitiveListAttributeEClass == null) {
+			primitiveListAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(83);
+		}
+		return primitiveListAttributeEClass;
+	}
+
+	@Override
+	public EClass getComplexListAttribute() {
+		if (complexListAttributeEClass == null) {
+			complexListAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(84);
+		}
+		return complexListAttributeEClass;
+	}
+
+	@Override
 	public EOperation getComplexListAttribute__PostMove__ModelElementContainer_ModelElementContainer_int_int_int_int() {
 		// Indices into getEOperations() count only operations declared directly on this class, in
 		// declaration order; inherited ones are not in this list. A stale index that is still in
@@ -25101,6 +25517,30 @@ public class ProcessPackageImpl extends EPackageImpl
 		}
 		return nativeFrontendSIBEClass;
 	}
+	@Override
+	public EClass getNativeFrontendBranch() {
+		if (nativeFrontendBranchEClass == null) {
+			nativeFrontendBranchEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(87);
+		}
+		return nativeFrontendBranchEClass;
+	}
+
+	@Override
+	public EClass getNativeFrontendSIBReference() {
+		if (nativeFrontendSIBReferenceEClass == null) {
+			nativeFrontendSIBReferenceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(88);
+		}
+		return nativeFrontendSIBReferenceEClass;
+	}
+
+	@Override
+	public EClass getSpecialProcess() {
+		if (specialProcessEClass == null) {
+			specialProcessEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(89);
+		}
+		return specialProcessEClass;
+	}
+
 
 	@Override
 	public EOperation getSpecialProcess__S_moveTo__ModelElementContainer_int_int() {
@@ -26667,6 +27107,150 @@ public class ProcessPackageImpl extends EPackageImpl
 	{
 		return (EOperation) getControlFlow().getEOperations().get(55);
 	}
+	@Override
+	public EClass getBranchConnector() {
+		if (branchConnectorEClass == null) {
+			branchConnectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(94);
+		}
+		return branchConnectorEClass;
+	}
+
+	@Override
+	public EClass getEventConnector() {
+		if (eventConnectorEClass == null) {
+			eventConnectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(95);
+		}
+		return eventConnectorEClass;
+	}
+
+	@Override
+	public EClass getComplexAttributeConnector() {
+		if (complexAttributeConnectorEClass == null) {
+			complexAttributeConnectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(96);
+		}
+		return complexAttributeConnectorEClass;
+	}
+
+	@Override
+	public EClass getComplexListAttributeConnector() {
+		if (complexListAttributeConnectorEClass == null) {
+			complexListAttributeConnectorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(97);
+		}
+		return complexListAttributeConnectorEClass;
+	}
+
+	@Override
+	public EClass getDataFlow() {
+		if (dataFlowEClass == null) {
+			dataFlowEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(98);
+		}
+		return dataFlowEClass;
+	}
+
+	@Override
+	public EClass getRead() {
+		if (readEClass == null) {
+			readEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(99);
+		}
+		return readEClass;
+	}
+
+	@Override
+	public EClass getUpdate() {
+		if (updateEClass == null) {
+			updateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(100);
+		}
+		return updateEClass;
+	}
+
+	@Override
+	public EClass getDirectDataFlow() {
+		if (directDataFlowEClass == null) {
+			directDataFlowEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(101);
+		}
+		return directDataFlowEClass;
+	}
+
+	@Override
+	public EClass getComplexRead() {
+		if (complexReadEClass == null) {
+			complexReadEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(102);
+		}
+		return complexReadEClass;
+	}
+
+	@Override
+	public EClass getComplexUpdate() {
+		if (complexUpdateEClass == null) {
+			complexUpdateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(103);
+		}
+		return complexUpdateEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveRead() {
+		if (primitiveReadEClass == null) {
+			primitiveReadEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(104);
+		}
+		return primitiveReadEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveUpdate() {
+		if (primitiveUpdateEClass == null) {
+			primitiveUpdateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(105);
+		}
+		return primitiveUpdateEClass;
+	}
+
+	@Override
+	public EClass getJavaNativeRead() {
+		if (javaNativeReadEClass == null) {
+			javaNativeReadEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(106);
+		}
+		return javaNativeReadEClass;
+	}
+
+	@Override
+	public EClass getJavaNativeUpdate() {
+		if (javaNativeUpdateEClass == null) {
+			javaNativeUpdateEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(107);
+		}
+		return javaNativeUpdateEClass;
+	}
+
+	@Override
+	public EClass getComplexDirectDataFlow() {
+		if (complexDirectDataFlowEClass == null) {
+			complexDirectDataFlowEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(108);
+		}
+		return complexDirectDataFlowEClass;
+	}
+
+	@Override
+	public EClass getPrimitiveDirectDataFlow() {
+		if (primitiveDirectDataFlowEClass == null) {
+			primitiveDirectDataFlowEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(109);
+		}
+		return primitiveDirectDataFlowEClass;
+	}
+
+	@Override
+	public EClass getJavaNativeDirectDataFlow() {
+		if (javaNativeDirectDataFlowEClass == null) {
+			javaNativeDirectDataFlowEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(110);
+		}
+		return javaNativeDirectDataFlowEClass;
+	}
+
+	@Override
+	public EClass getProcess() {
+		if (processEClass == null) {
+			processEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process").getEClassifiers().get(111);
+		}
+		return processEClass;
+	}
+
 	/**
 	 * Process operations 242 to 331 form one contiguous run, one slot per accessor. Dropping a
 	 * slot without renumbering the rest makes each later accessor return its neighbour's

@@ -617,6 +617,30 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		// require changing the earlier indices only if it is appended after this one.
 		return (EOperation) getInternalDummyContainer().getEOperations().get(12);
 	}
+	@Override
+	public EClass getInternalIO() {
+		if (internalIOEClass == null) {
+			internalIOEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(2);
+		}
+		return internalIOEClass;
+	}
+
+	@Override
+	public EClass getInternalDataFlowTarget() {
+		if (internalDataFlowTargetEClass == null) {
+			internalDataFlowTargetEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(3);
+		}
+		return internalDataFlowTargetEClass;
+	}
+
+	@Override
+	public EClass getInternalDataFlowSource() {
+		if (internalDataFlowSourceEClass == null) {
+			internalDataFlowSourceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(4);
+		}
+		return internalDataFlowSourceEClass;
+	}
+
 
 	/**
 	 * Indices 84 to 94 are positions in the data flow source class's own operation list, so each
@@ -1278,6 +1302,70 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	public EOperation getInternalAbstractBranch__GetNativeFrontendSIBPredecessors() {
 		return (EOperation) this.getInternalAbstractBranch().getEOperations().get(46);
 	}
+	@Override
+	public EClass getInternalBranch() {
+		if (internalBranchEClass == null) {
+			internalBranchEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(8);
+		}
+		return internalBranchEClass;
+	}
+
+	@Override
+	public EClass getInternalEventListener() {
+		if (internalEventListenerEClass == null) {
+			internalEventListenerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(9);
+		}
+		return internalEventListenerEClass;
+	}
+
+	@Override
+	public EClass getInternalSIB() {
+		if (internalSIBEClass == null) {
+			internalSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(10);
+		}
+		return internalSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalSearchSIB() {
+		if (internalSearchSIBEClass == null) {
+			internalSearchSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(11);
+		}
+		return internalSearchSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalCreateSIB() {
+		if (internalCreateSIBEClass == null) {
+			internalCreateSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(12);
+		}
+		return internalCreateSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalTransientCreateSIB() {
+		if (internalTransientCreateSIBEClass == null) {
+			internalTransientCreateSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(13);
+		}
+		return internalTransientCreateSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalCreateUserSIB() {
+		if (internalCreateUserSIBEClass == null) {
+			internalCreateUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(14);
+		}
+		return internalCreateUserSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalAbstractContainsSIB() {
+		if (internalAbstractContainsSIBEClass == null) {
+			internalAbstractContainsSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(15);
+		}
+		return internalAbstractContainsSIBEClass;
+	}
+
 
     @Override
 	public EOperation getInternalAbstractContainsSIB__GetAbstractBranchSuccessors() {
@@ -2073,6 +2161,62 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
         return (EOperation)(getInternalIterateJavaNativeSIB().getEOperations()
             .get(10));
     }
+	@Override
+	public EClass getInternalIteratePrimitiveSIB() {
+		if (internalIteratePrimitiveSIBEClass == null) {
+			internalIteratePrimitiveSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(23);
+		}
+		return internalIteratePrimitiveSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalPutComplexToContextSIB() {
+		if (internalPutComplexToContextSIBEClass == null) {
+			internalPutComplexToContextSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(24);
+		}
+		return internalPutComplexToContextSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalPutToContextSIB() {
+		if (internalPutToContextSIBEClass == null) {
+			internalPutToContextSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(25);
+		}
+		return internalPutToContextSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalTriggerEventSIB() {
+		if (internalTriggerEventSIBEClass == null) {
+			internalTriggerEventSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(26);
+		}
+		return internalTriggerEventSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalRetrieveOfTypeSIB() {
+		if (internalRetrieveOfTypeSIBEClass == null) {
+			internalRetrieveOfTypeSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(27);
+		}
+		return internalRetrieveOfTypeSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalRetrieveCurrentUserSIB() {
+		if (internalRetrieveCurrentUserSIBEClass == null) {
+			internalRetrieveCurrentUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(28);
+		}
+		return internalRetrieveCurrentUserSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalSwitchToUserSIB() {
+		if (internalSwitchToUserSIBEClass == null) {
+			internalSwitchToUserSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(29);
+		}
+		return internalSwitchToUserSIBEClass;
+	}
+
 
 	/**
 	 * Returns the meta object for operation '<em>Get Abstract Branch Successors</em>'.
@@ -3495,6 +3639,62 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		return (EOperation) getInternalProcessPlaceholderSIB().getEOperations()
 				.get(1);
 	}
+	@Override
+	public EClass getInternalGUISIB() {
+		if (internalGUISIBEClass == null) {
+			internalGUISIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(44);
+		}
+		return internalGUISIBEClass;
+	}
+
+	@Override
+	public EClass getInternalGuardContainer() {
+		if (internalGuardContainerEClass == null) {
+			internalGuardContainerEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(45);
+		}
+		return internalGuardContainerEClass;
+	}
+
+	@Override
+	public EClass getInternalGuardedProcessSIB() {
+		if (internalGuardedProcessSIBEClass == null) {
+			internalGuardedProcessSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(46);
+		}
+		return internalGuardedProcessSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalEntryPointProcessSIB() {
+		if (internalEntryPointProcessSIBEClass == null) {
+			internalEntryPointProcessSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(47);
+		}
+		return internalEntryPointProcessSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalGuardProcessSIB() {
+		if (internalGuardProcessSIBEClass == null) {
+			internalGuardProcessSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(48);
+		}
+		return internalGuardProcessSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalBlueprintSIB() {
+		if (internalBlueprintSIBEClass == null) {
+			internalBlueprintSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(49);
+		}
+		return internalBlueprintSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalProcessBlueprintSIB() {
+		if (internalProcessBlueprintSIBEClass == null) {
+			internalProcessBlueprintSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(50);
+		}
+		return internalProcessBlueprintSIBEClass;
+	}
+
 	/**
 	 * InternalProcessBlueprintSIB operations follow a fixed layout. Index 1 is incoming
 	 * constraints and 2 is outgoing constraints. Indices 3 to 8 are the predecessor queries and 9
@@ -4124,6 +4324,254 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 	public EOperation getInternalBranchBlueprint__GetGenericSIBSuccessors() {
 		return (EOperation)getInternalBranchBlueprint().getEOperations().get(84);
 	}
+	@Override
+	public EClass getInternalInput() {
+		if (internalInputEClass == null) {
+			internalInputEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(53);
+		}
+		return internalInputEClass;
+	}
+
+	@Override
+	public EClass getInternalInputStatic() {
+		if (internalInputStaticEClass == null) {
+			internalInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(54);
+		}
+		return internalInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalInputPort() {
+		if (internalInputPortEClass == null) {
+			internalInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(55);
+		}
+		return internalInputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexInputPort() {
+		if (internalComplexInputPortEClass == null) {
+			internalComplexInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(56);
+		}
+		return internalComplexInputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexAttributePort() {
+		if (internalComplexAttributePortEClass == null) {
+			internalComplexAttributePortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(57);
+		}
+		return internalComplexAttributePortEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveAttributePort() {
+		if (internalPrimitiveAttributePortEClass == null) {
+			internalPrimitiveAttributePortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(58);
+		}
+		return internalPrimitiveAttributePortEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveInputPort() {
+		if (internalPrimitiveInputPortEClass == null) {
+			internalPrimitiveInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(59);
+		}
+		return internalPrimitiveInputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalJavaNativeInputPort() {
+		if (internalJavaNativeInputPortEClass == null) {
+			internalJavaNativeInputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(60);
+		}
+		return internalJavaNativeInputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalIntegerInputStatic() {
+		if (internalIntegerInputStaticEClass == null) {
+			internalIntegerInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(61);
+		}
+		return internalIntegerInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalBooleanInputStatic() {
+		if (internalBooleanInputStaticEClass == null) {
+			internalBooleanInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(62);
+		}
+		return internalBooleanInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalRealInputStatic() {
+		if (internalRealInputStaticEClass == null) {
+			internalRealInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(63);
+		}
+		return internalRealInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalTextInputStatic() {
+		if (internalTextInputStaticEClass == null) {
+			internalTextInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(64);
+		}
+		return internalTextInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalTimestampInputStatic() {
+		if (internalTimestampInputStaticEClass == null) {
+			internalTimestampInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(65);
+		}
+		return internalTimestampInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalProcessInputStatic() {
+		if (internalProcessInputStaticEClass == null) {
+			internalProcessInputStaticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(66);
+		}
+		return internalProcessInputStaticEClass;
+	}
+
+	@Override
+	public EClass getInternalOutput() {
+		if (internalOutputEClass == null) {
+			internalOutputEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(67);
+		}
+		return internalOutputEClass;
+	}
+
+	@Override
+	public EClass getInternalOutputPort() {
+		if (internalOutputPortEClass == null) {
+			internalOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(68);
+		}
+		return internalOutputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveOutputPort() {
+		if (internalPrimitiveOutputPortEClass == null) {
+			internalPrimitiveOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(69);
+		}
+		return internalPrimitiveOutputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexOutputPort() {
+		if (internalComplexOutputPortEClass == null) {
+			internalComplexOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(70);
+		}
+		return internalComplexOutputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalJavaNativeOutputPort() {
+		if (internalJavaNativeOutputPortEClass == null) {
+			internalJavaNativeOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(71);
+		}
+		return internalJavaNativeOutputPortEClass;
+	}
+
+	@Override
+	public EClass getInternalDataContext() {
+		if (internalDataContextEClass == null) {
+			internalDataContextEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(72);
+		}
+		return internalDataContextEClass;
+	}
+
+	@Override
+	public EClass getInternalVariable() {
+		if (internalVariableEClass == null) {
+			internalVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(73);
+		}
+		return internalVariableEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveVariable() {
+		if (internalPrimitiveVariableEClass == null) {
+			internalPrimitiveVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(74);
+		}
+		return internalPrimitiveVariableEClass;
+	}
+
+	@Override
+	public EClass getInternalJavaNativeVariable() {
+		if (internalJavaNativeVariableEClass == null) {
+			internalJavaNativeVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(75);
+		}
+		return internalJavaNativeVariableEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexVariable() {
+		if (internalComplexVariableEClass == null) {
+			internalComplexVariableEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(76);
+		}
+		return internalComplexVariableEClass;
+	}
+
+	@Override
+	public EClass getInternalAttribute() {
+		if (internalAttributeEClass == null) {
+			internalAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(77);
+		}
+		return internalAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveAttribute() {
+		if (internalPrimitiveAttributeEClass == null) {
+			internalPrimitiveAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(78);
+		}
+		return internalPrimitiveAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexAttribute() {
+		if (internalComplexAttributeEClass == null) {
+			internalComplexAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(79);
+		}
+		return internalComplexAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalExtensionAttribute() {
+		if (internalExtensionAttributeEClass == null) {
+			internalExtensionAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(80);
+		}
+		return internalExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalComplexExtensionAttribute() {
+		if (internalComplexExtensionAttributeEClass == null) {
+			internalComplexExtensionAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(81);
+		}
+		return internalComplexExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveExtensionAttribute() {
+		if (internalPrimitiveExtensionAttributeEClass == null) {
+			internalPrimitiveExtensionAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(82);
+		}
+		return internalPrimitiveExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveListAttribute() {
+		if (internalPrimitiveListAttributeEClass == null) {
+			internalPrimitiveListAttributeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/process/internal").getEClassifiers().get(83);
+		}
+		return internalPrimitiveListAttributeEClass;
+	}
+
 
 	
 	
