@@ -1,0 +1,59 @@
+package info.fenlalor.dime.process.adapter;
+
+import com.google.common.base.Objects;
+
+import de.jabc.cinco.meta.runtime.contentadapter.CincoEContentAdapter;
+
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.process.process.internal.InternalGUISIBOptions;
+import info.fenlalor.dime.process.process.internal.InternalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+
+/**
+ * Refreshes the owning process model when a feature of a GUISIBOptions's internal element changes.
+ */
+public class GUISIBOptionsEContentAdapter extends EContentAdapter implements CincoEContentAdapter {
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		// Runs first so that contents added or removed under the element are still adapted or
+		// released.
+		super.notifyChanged(notification);
+
+		final Object o = notification.getNotifier();
+		final Object feature = notification.getFeature();
+		if (!(o instanceof InternalGUISIBOptions)) {
+			return;
+		}
+		// An element outside any model is skipped, unless it is the model itself.
+		if (Objects.equal(((InternalGUISIBOptions) o).eContainer(), null) && !(o instanceof InternalGraphModel)) {
+			return;
+		}
+		if (!(feature instanceof EStructuralFeature) || !isRelevant((EStructuralFeature) feature)) {
+			return;
+		}
+		// A type is not a node of the model; its model is the one that contains its internal element.
+		GraphModel root = null;
+		for (Object c = ((InternalGUISIBOptions) o).eContainer(); c != null && root == null; c = ((org.eclipse.emf.ecore.EObject) c).eContainer()) {
+			if (c instanceof InternalGraphModel) {
+				root = (GraphModel) ((InternalGraphModel) c).getElement();
+			}
+		}
+		if (root != null) {
+			root.updateModelElements();
+		}
+	}
+
+	/**
+	 * True only for delivering features of the classes of the internal process package.
+	 */
+	private boolean isRelevant(EStructuralFeature ftr) {
+		return ftr.eDeliver()
+				&& InternalPackage.eINSTANCE.getEClassifiers().contains(ftr != null ? ftr.eContainer() : null);
+	}
+}
