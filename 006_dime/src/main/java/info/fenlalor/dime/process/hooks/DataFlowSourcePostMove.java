@@ -1,0 +1,18 @@
+package info.fenlalor.dime.process.hooks;
+
+import graphmodel.ModelElementContainer;
+
+import info.fenlalor.dime.api.DIMEPostMoveHook;
+import info.fenlalor.dime.process.helper.NodeLayout;
+import info.fenlalor.dime.process.process.DataFlowSource;
+
+/**
+ * After a start SIB or branch is moved, the node that holds it grows to hold it.
+ */
+public class DataFlowSourcePostMove extends DIMEPostMoveHook<DataFlowSource> {
+
+	@Override
+	public void postMove(final DataFlowSource node, final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY) {
+		NodeLayout.fitContainer(node);
+	}
+}

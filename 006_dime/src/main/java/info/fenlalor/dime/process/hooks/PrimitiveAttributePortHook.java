@@ -1,0 +1,23 @@
+package info.fenlalor.dime.process.hooks;
+
+import graphmodel.Container;
+
+import info.fenlalor.dime.process.helper.PortUtils;
+import info.fenlalor.dime.process.process.PrimitiveAttributePort;
+
+/**
+ * A port for a primitive attribute of a type SIB takes the attribute's name, and the SIB's ports are stacked again.
+ */
+public class PrimitiveAttributePortHook extends AbstractAttributePortHook<PrimitiveAttributePort> {
+
+	@Override
+	public void postCreate(final PrimitiveAttributePort port) {
+		final String name = SIBPostCreateHook.nameOf(port.getAttribute());
+		if (name != null && (port.getName() == null || port.getName().isEmpty())) {
+			port.setName(name);
+		}
+		if (port.getContainer() instanceof Container) {
+			PortUtils.layout((Container) port.getContainer());
+		}
+	}
+}
