@@ -50,6 +50,8 @@ public interface ComplexExtensionAttribute extends ExtensionAttribute {
 
 	public info.fenlalor.dime.process.process.Process getRootElement();
 
+	public EList<? extends DataFlow> getOutgoing();
+
 	public EList<? extends ComplexInputPort> getSuccessors();
 
 	public void s_moveTo(ModelElementContainer container, int x, int y);
@@ -70,9 +72,19 @@ public interface ComplexExtensionAttribute extends ExtensionAttribute {
 
 	public EList<ComplexInputPort> getComplexInputPortSuccessors();
 
+	public boolean canNewComplexRead(ComplexInputPort target);
+
+	public ComplexRead newComplexRead(ComplexInputPort target);
+
+	public ComplexRead newComplexRead(ComplexInputPort target, String id);
+
+	public boolean canMoveTo(DataContext target, int x, int y);
+
 	public void moveTo(DataContext target, int x, int y);
 
 	public void s_moveTo(DataContext dataContext, int x, int y);
+
+	public boolean canMoveTo(ComplexVariable target, int x, int y);
 
 	public void moveTo(ComplexVariable target, int x, int y);
 

@@ -3589,7 +3589,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
     	// The whole move runs inside one transaction labelled "Move to", so the hook call,
     	// re-adding and repositioning happen together.
     	transact("Move to", () -> {
-    		final Container container = this.getContainer();
+    		final ModelElementContainer container = this.getContainer();
     		InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -3640,7 +3640,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
     	// Same steps and order as the other moveTo overloads, with a ShortRunningProcess as the
     	// target.
     	transact("Move to", () -> {
-    		final Container container = this.getContainer();
+    		final ModelElementContainer container = this.getContainer();
     		InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -3684,7 +3684,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
     	// Same steps and order as the other moveTo overloads, with a LongRunningProcess as the
     	// target.
     	transact("Move to", () -> {
-    		final Container container = this.getContainer();
+    		final ModelElementContainer container = this.getContainer();
     		InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();

@@ -312,7 +312,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(DummyContainer _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -331,7 +331,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(DataFlowTarget _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -350,7 +350,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(EndSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -369,7 +369,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(EventListener _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -388,7 +388,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(SIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -407,7 +407,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(SearchSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -426,7 +426,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(CreateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -445,7 +445,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(TransientCreateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -464,7 +464,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(CreateUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -483,7 +483,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(AbstractContainsSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -502,7 +502,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ContainsSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -521,7 +521,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ContainsJavaNativeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -540,7 +540,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ContainsPrimitiveSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -559,7 +559,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(IsOfTypeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -578,7 +578,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(AbstractIterateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -597,7 +597,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(IterateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -616,7 +616,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(IterateJavaNativeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -635,7 +635,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(IteratePrimitiveSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -654,7 +654,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(PutComplexToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -673,7 +673,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(PutToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -692,7 +692,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(TriggerEventSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -711,7 +711,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(RetrieveOfTypeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -730,7 +730,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(RetrieveCurrentUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -749,7 +749,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(SwitchToUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -768,7 +768,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GetOriginalUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -787,7 +787,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(SwitchToOriginalUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -806,7 +806,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(DeleteSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -825,7 +825,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(RemoveFromListSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -844,7 +844,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(PutPrimitiveToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -863,7 +863,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(LinkProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -882,7 +882,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(EnumSwitchSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -901,7 +901,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(RetrieveEnumLiteralSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -920,7 +920,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(SetAttributeValueSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -939,7 +939,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(UnsetAttributeValueSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -958,7 +958,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(AtomicSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -977,7 +977,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -996,7 +996,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GenericSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1015,7 +1015,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ProcessPlaceholderSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1034,7 +1034,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GUISIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1053,7 +1053,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GuardContainer _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1072,7 +1072,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GuardedProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1091,7 +1091,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(EntryPointProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1110,7 +1110,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GuardProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1129,7 +1129,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(BlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1148,7 +1148,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(ProcessBlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1167,7 +1167,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(GUIBlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1186,7 +1186,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(NativeFrontendSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1205,7 +1205,7 @@ public abstract class InputPortImpl extends InputImpl implements InputPort {
 
 	@Override public void moveTo(NativeFrontendSIBReference _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();

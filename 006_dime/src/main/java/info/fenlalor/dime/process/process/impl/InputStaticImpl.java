@@ -175,7 +175,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(DummyContainer _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -194,7 +194,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(DataFlowTarget _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -213,7 +213,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(EndSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -232,7 +232,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(EventListener _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -251,7 +251,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(SIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -270,7 +270,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(SearchSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -289,7 +289,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(CreateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -308,7 +308,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(TransientCreateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -327,7 +327,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(CreateUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -346,7 +346,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(AbstractContainsSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -365,7 +365,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ContainsSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -384,7 +384,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ContainsJavaNativeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -403,7 +403,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ContainsPrimitiveSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -422,7 +422,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(IsOfTypeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -441,7 +441,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(AbstractIterateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -460,7 +460,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(IterateSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -479,7 +479,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(IterateJavaNativeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -498,7 +498,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(IteratePrimitiveSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -517,7 +517,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(PutComplexToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -536,7 +536,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(PutToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -555,7 +555,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(TriggerEventSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -574,7 +574,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(RetrieveOfTypeSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -593,7 +593,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(RetrieveCurrentUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -612,7 +612,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(SwitchToUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -631,7 +631,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GetOriginalUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -650,7 +650,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(SwitchToOriginalUserSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -669,7 +669,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(DeleteSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -688,7 +688,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(RemoveFromListSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -707,7 +707,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(PutPrimitiveToContextSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -726,7 +726,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(LinkProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -745,7 +745,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(EnumSwitchSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -764,7 +764,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(RetrieveEnumLiteralSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -783,7 +783,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(SetAttributeValueSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -802,7 +802,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(UnsetAttributeValueSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -821,7 +821,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(AtomicSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -840,7 +840,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -859,7 +859,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GenericSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -878,7 +878,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ProcessPlaceholderSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -897,7 +897,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GUISIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -916,7 +916,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GuardContainer _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -935,7 +935,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GuardedProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -954,7 +954,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(EntryPointProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -973,7 +973,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GuardProcessSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -992,7 +992,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(BlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1011,7 +1011,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(ProcessBlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1030,7 +1030,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(GUIBlueprintSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1049,7 +1049,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(NativeFrontendSIB _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();
@@ -1068,7 +1068,7 @@ public abstract class InputStaticImpl extends InputImpl implements InputStatic {
 
 	@Override public void moveTo(NativeFrontendSIBReference _target, int _x, int _y) {
 		this.transact("Move to", () -> {
-			Container oldSource = this.getContainer();
+			ModelElementContainer oldSource = this.getContainer();
 			InternalNode ime = (InternalNode) this.getInternalElement_();
 			int oldX = ime.getX();
 			int oldY = ime.getY();

@@ -323,7 +323,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final DummyContainer target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -346,7 +346,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final DataFlowTarget target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -369,7 +369,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final EndSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -392,7 +392,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final EventListener target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -415,7 +415,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final SIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -438,7 +438,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final SearchSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -461,7 +461,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final CreateSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -484,7 +484,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final TransientCreateSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -507,7 +507,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final CreateUserSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -530,7 +530,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final AbstractContainsSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -553,7 +553,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ContainsSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -576,7 +576,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ContainsJavaNativeSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -599,7 +599,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ContainsPrimitiveSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -622,7 +622,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final IsOfTypeSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -645,7 +645,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final AbstractIterateSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -668,7 +668,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final IterateSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -691,7 +691,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final IterateJavaNativeSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -714,7 +714,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final IteratePrimitiveSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -737,7 +737,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final PutComplexToContextSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -760,7 +760,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final PutToContextSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -783,7 +783,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final TriggerEventSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -806,7 +806,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final RetrieveOfTypeSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -829,7 +829,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final RetrieveCurrentUserSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -852,7 +852,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final SwitchToUserSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -875,7 +875,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GetOriginalUserSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -898,7 +898,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final SwitchToOriginalUserSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -921,7 +921,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final DeleteSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -944,7 +944,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final RemoveFromListSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -967,7 +967,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final PutPrimitiveToContextSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -990,7 +990,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final LinkProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1013,7 +1013,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final EnumSwitchSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1036,7 +1036,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final RetrieveEnumLiteralSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1059,7 +1059,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final SetAttributeValueSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1082,7 +1082,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final UnsetAttributeValueSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1105,7 +1105,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final AtomicSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1128,7 +1128,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1151,7 +1151,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GenericSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1174,7 +1174,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ProcessPlaceholderSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1197,7 +1197,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GUISIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1220,7 +1220,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GuardContainer target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1243,7 +1243,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GuardedProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1266,7 +1266,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final EntryPointProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1289,7 +1289,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GuardProcessSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1312,7 +1312,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final BlueprintSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1335,7 +1335,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final ProcessBlueprintSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1358,7 +1358,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final GUIBlueprintSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1381,7 +1381,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final NativeFrontendSIB target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
@@ -1404,7 +1404,7 @@ public class PrimitiveInputPortImpl
 
 	public void moveTo(final NativeFrontendSIBReference target, int x, int y) {
 		transact("Move to", () -> {
-			final Container oldContainer = getContainer();
+			final ModelElementContainer oldContainer = getContainer();
 			final InternalNode ime = (InternalNode) getInternalElement_();
 			final int oldX = ime.getX();
 			final int oldY = ime.getY();
