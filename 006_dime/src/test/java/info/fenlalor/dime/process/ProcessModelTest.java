@@ -86,7 +86,8 @@ class ProcessModelTest {
 		assertEquals(270, branch.getY());
 
 		DataContext context = process.newDataContext(400, 100, 200, 100);
-		PrimitiveVariable variable = context.newPrimitiveVariable(10, 150, 100, 20);
+		PrimitiveVariable variable = context.newPrimitiveVariable(10, 50, 100, 20);
+		variable.move(10, 300);
 		assertTrue(context.getHeight() >= variable.getY() + variable.getHeight());
 
 		Process loaded = load(save(process, "Edited.process"));

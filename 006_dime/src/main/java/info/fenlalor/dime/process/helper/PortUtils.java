@@ -117,11 +117,12 @@ public class PortUtils {
 	}
 
 	/**
-	 * Makes every node directly in the container as wide as the container less the borders, as a
-	 * resize of the container asks.
+	 * Makes the rows of the given kind directly in the node (its ports, or the attributes of a
+	 * variable) as wide as the node less the borders, as a resize of the node asks. Other nodes
+	 * inside it, such as the SIBs of a guard container, keep their size.
 	 */
-	public static void fitWidth(final Container node) {
-		for (final Node child : node.getNodes()) {
+	public static void fitWidth(final Container node, final Class<? extends Node> rows) {
+		for (final Node child : node.getModelElements(rows)) {
 			child.resize(node.getWidth() - 2 * PORT_X, child.getHeight());
 		}
 	}

@@ -4,6 +4,7 @@ import graphmodel.Direction;
 
 import info.fenlalor.dime.api.DIMEPostResizeHook;
 import info.fenlalor.dime.process.helper.PortUtils;
+import info.fenlalor.dime.process.process.Attribute;
 import info.fenlalor.dime.process.process.ComplexVariable;
 
 /**
@@ -13,6 +14,6 @@ public class ComplexVariablePostResize extends DIMEPostResizeHook<ComplexVariabl
 
 	@Override
 	public void postResize(final ComplexVariable node, final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction) {
-		PortUtils.fitWidth(node);
+		PortUtils.fitWidth(node, Attribute.class);
 	}
 }

@@ -14,10 +14,10 @@ public class CreateNativeFrontendSIBReference extends DIMEPostCreateHook<NativeF
 	public void postCreate(final NativeFrontendSIBReference reference) {
 		final String name = SIBPostCreateHook.nameOf(reference.getReferencedSib());
 		if (name != null) {
-			if (reference.getName() == null || reference.getName().isEmpty()) {
+			if (SIBPostCreateHook.isUnset(reference, "name")) {
 				reference.setName(name);
 			}
-			if (reference.getLabel() == null || reference.getLabel().isEmpty()) {
+			if (SIBPostCreateHook.isUnset(reference, "label")) {
 				reference.setLabel(name);
 			}
 		}

@@ -5,6 +5,7 @@ import graphmodel.Direction;
 import info.fenlalor.dime.api.DIMEPostResizeHook;
 import info.fenlalor.dime.process.helper.PortUtils;
 import info.fenlalor.dime.process.process.EndSIB;
+import info.fenlalor.dime.process.process.IO;
 
 /**
  * After an end SIB is resized, its inputs take its new width.
@@ -13,6 +14,6 @@ public class EndSIBPostResize extends DIMEPostResizeHook<EndSIB> {
 
 	@Override
 	public void postResize(final EndSIB node, final int oldWidth, final int oldHeight, final int oldX, final int oldY, final Direction direction) {
-		PortUtils.fitWidth(node);
+		PortUtils.fitWidth(node, IO.class);
 	}
 }

@@ -1,11 +1,16 @@
 package info.fenlalor.dime.process.hooks;
 
+import graphmodel.IdentifiableElement;
+
 import info.fenlalor.dime.api.DIMEPostCreateHook;
 import info.fenlalor.dime.process.helper.PortUtils;
 import info.fenlalor.dime.process.process.Process;
 import info.fenlalor.dime.process.process.SIB;
 
 import java.lang.reflect.Method;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * What every SIB kind does once it is placed: it takes the name of the component it refers to
@@ -29,13 +34,23 @@ public abstract class SIBPostCreateHook<T extends SIB> extends DIMEPostCreateHoo
 	@Override
 	public void postCreate(final T sib) {
 		final String name = nameOf(getReferenced(sib));
-		if (name != null && (sib.getName() == null || sib.getName().isEmpty())) {
+		if (name != null && isUnset(sib, "name")) {
 			sib.setName(name);
 		}
-		if (sib.getLabel() == null || sib.getLabel().isEmpty()) {
+		if (isUnset(sib, "label")) {
 			sib.setLabel(name != null ? name : getKindLabel(sib));
 		}
 		PortUtils.layout(sib);
+	}
+
+	/**
+	 * True while the element's internal attribute still holds its default (a new SIB's label is
+	 * "label" until something names it).
+	 */
+	public static boolean isUnset(final IdentifiableElement element, final String attribute) {
+		final EObject internal = element.getInternalElement_();
+		final EStructuralFeature feature = internal.eClass().getEStructuralFeature(attribute);
+		return feature == null || !internal.eIsSet(feature);
 	}
 
 	/**
