@@ -12,6 +12,7 @@ import info.fenlalor.dime.siblibrary.parser.antlr.internal.InternalSIBLibraryLex
 import info.fenlalor.dime.siblibrary.serializer.SIBLibrarySemanticSequencer;
 import info.fenlalor.dime.siblibrary.serializer.SIBLibrarySyntacticSequencer;
 import info.fenlalor.dime.siblibrary.services.SIBLibraryGrammarAccess;
+import info.fenlalor.dime.siblibrary.validation.SIBLibraryValidator;
 import java.util.Properties;
 import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
@@ -44,6 +45,7 @@ import org.eclipse.xtext.serializer.impl.Serializer;
 import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
 import org.eclipse.xtext.service.DefaultRuntimeModule;
+import org.eclipse.xtext.service.SingletonBinding;
 
 /**
  * Manual modifications go to {@link SIBLibraryRuntimeModule}.
@@ -130,8 +132,14 @@ public abstract class AbstractSIBLibraryRuntimeModule extends DefaultRuntimeModu
 			.to(InternalSIBLibraryLexer.class);
 	}
 	
-	// The generator's bindSIBLibraryValidator and bindIScopeProvider (SIBLibraryScopeProvider) return
-	// once the graph-model runtime's xapi is in stubs/: both classes are out of the build until then (README).
+	// contributed by org.eclipse.xtext.xtext.generator.validation.ValidatorFragment2
+	@SingletonBinding(eager=true)
+	public Class<? extends SIBLibraryValidator> bindSIBLibraryValidator() {
+		return SIBLibraryValidator.class;
+	}
+	
+	// The generator's bindIScopeProvider (SIBLibraryScopeProvider) returns once 006_dime's data models
+	// build: the class is out of the build until then (README).
 	
 	// contributed by org.eclipse.xtext.xtext.generator.scoping.ImportNamespacesScopingFragment2
 	public void configureIScopeProviderDelegate(Binder binder) {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -16,6 +18,7 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Injector;
 
@@ -24,8 +27,13 @@ class SIBLibraryParseTest {
 
 	private static final Injector INJECTOR = new SIBLibraryStandaloneSetup().createInjectorAndDoEMFRegistration();
 
+	/** The workspace: platform:/resource/ maps here, so the library's project p is its folder p. */
+	@TempDir
+	Path workspace;
+
 	private Resource load(String text) throws Exception {
 		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
+		resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createFileURI(workspace + "/"));
 		Resource resource = resourceSet.createResource(URI.createURI("platform:/resource/p/lib.sib"));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
 		return resource;
@@ -33,11 +41,13 @@ class SIBLibraryParseTest {
 
 	private List<String> issues(Resource resource) {
 		return INJECTOR.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)
-				.stream().map(i -> i.getLineNumber() + ": " + i.getMessage()).collect(Collectors.toList());
+				.stream().map(i -> i.getLineNumber() + ": " + i.getMessage()).sorted().collect(Collectors.toList());
 	}
 
 	@Test
 	void parsesSibsWithPortsBranchesAndLinkedJavaTypes() throws Exception {
+		Files.createDirectories(workspace.resolve("p/icons"));
+		Files.createFile(workspace.resolve("p/icons/add.png"));
 		Resource resource = load("package info.example\n"
 				+ "JavaType Str : java.lang.String\n"
 				+ "sib Add : info.example.Calc#\"add\" icon \"icons/add.png\"\n"
@@ -81,5 +91,18 @@ class SIBLibraryParseTest {
 		assertSame(library.getImports().get(0), port.getImport());
 		assertEquals("models/Shop.data", port.getImport().getPath());
 		assertTrue(port.isIsList());
+	}
+
+	@Test
+	void reportsAnImportAndAnIconWhoseFilesDoNotExistInTheProject() throws Exception {
+		Files.createDirectories(workspace.resolve("p/models"));
+		Files.createFile(workspace.resolve("p/models/Shop.data"));
+		Files.createFile(workspace.resolve("Order.data"));
+		Resource resource = load("package p\n"
+				+ "import \"models/Shop.data\" as shop\n"
+				+ "import \"Order.data\" as order\n"
+				+ "sib Add : a.B#c icon \"icons/add.png\"\n"
+				+ "  x : Integer\n");
+		assertEquals(List.of("3: The specified file does not exist", "4: The specified file does not exist"), issues(resource));
 	}
 }

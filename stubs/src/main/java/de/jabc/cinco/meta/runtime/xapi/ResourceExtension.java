@@ -4,6 +4,7 @@ package de.jabc.cinco.meta.runtime.xapi;
 import graphmodel.GraphModel;
 import graphmodel.internal.InternalGraphModel;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 
@@ -20,6 +21,12 @@ public class ResourceExtension {
 
 	/** The file the resource is read from. */
 	public IFile getFile(Resource resource) {
-		return resource == null ? null : FileHandle.of(resource.getURI());
+		return resource == null ? null : FileHandle.of(resource);
+	}
+
+	/** The project that holds the resource's file (none for a file outside platform:/resource/). */
+	public IProject getProject(Resource resource) {
+		IFile file = getFile(resource);
+		return file == null ? null : file.getProject();
 	}
 }

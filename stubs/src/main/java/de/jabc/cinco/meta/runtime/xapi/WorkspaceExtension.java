@@ -1,7 +1,18 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.runtime.xapi;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.emf.ecore.EObject;
 
 /** Workspace helpers. */
@@ -9,6 +20,24 @@ public class WorkspaceExtension {
 
 	/** The file that holds the object. */
 	public IFile getFile(EObject object) {
-		return object == null || object.eResource() == null ? null : FileHandle.of(object.eResource().getURI());
+		return object == null || object.eResource() == null ? null : FileHandle.of(object.eResource());
+	}
+
+	/** The workspace resource that holds the object: its file. */
+	public IResource getIResource(EObject object) {
+		return getFile(object);
+	}
+
+	/** The files in the container's folder and below that the filter takes, in path order. */
+	public List<IFile> getFiles(IContainer container, Predicate<IFile> filter) {
+		if (!container.exists()) return List.of();
+		Path folder = container.getLocation().toFile().toPath();
+		try (Stream<Path> paths = Files.walk(folder)) {
+			return paths.filter(Files::isRegularFile).sorted()
+					.map(p -> container.getFile(new org.eclipse.core.runtime.Path(folder.relativize(p).toString().replace(File.separatorChar, '/'))))
+					.filter(filter).collect(Collectors.toList());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
