@@ -67,6 +67,8 @@ public final class Main {
 						Parse.run(args.get(0)).forEach(System.out::println);
 					}
 				});
+		add("propose", "FILE.sib LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data files of the"
+				+ " project for an import's path)", args -> Propose.run(args.get(0), args.get(1)).forEach(System.out::println));
 	}
 
 	private Main() {

@@ -1,0 +1,76 @@
+package info.fenlalor.dime.start;
+
+import com.google.inject.Injector;
+
+import info.fenlalor.dime.siblibrary.SIBLibraryPackage;
+import info.fenlalor.dime.siblibrary.SIBLibraryStandaloneSetup;
+import info.fenlalor.dime.siblibrary.SIBLibraryUiInjectorProvider;
+import info.fenlalor.dime.siblibrary.ui.internal.SIBLibraryActivator;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.IDocument;
+import org.eclipse.xtext.common.TerminalsStandaloneSetup;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.osgi.framework.BundleContext;
+
+/**
+ * The content-assist job for a SIB library (.sib): what the IDE's Xtext editor does when content
+ * assist is asked for at a position. The plug-in's activator is started as the platform would, the
+ * language's UI injector comes from it; the file is loaded as a workspace resource (platform:/resource/
+ * is the working folder), the editor's context factory makes the contexts at the position and the
+ * language's proposal provider proposes for each. Prints the proposals, one a line.
+ */
+final class Propose {
+
+	private Propose() {
+	}
+
+	/** The proposals at LINE:COLUMN (both from 1) of FILE. */
+	static List<String> run(String file, String position) throws Exception {
+		SIBLibraryActivator activator = new SIBLibraryActivator();
+		// the platform's part: the bundle is started with a context that has no other bundles
+		BundleContext bundle = (BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class },
+				(proxy, method, args) -> null);
+		activator.start(bundle);
+		try {
+			// the platform's part too: the plug-ins' extensions register the languages' models and resources
+			TerminalsStandaloneSetup.doSetup();
+			EPackage.Registry.INSTANCE.put(SIBLibraryPackage.eNS_URI, SIBLibraryPackage.eINSTANCE);
+			Injector injector = new SIBLibraryUiInjectorProvider().getInjector();
+			new SIBLibraryStandaloneSetup().register(injector);
+			XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+			String workingFolder = new File("").getAbsoluteFile().toURI().toString();
+			resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createURI(workingFolder));
+			String path = new File(file).getAbsoluteFile().toURI().toString().substring(workingFolder.length());
+			XtextResource resource = (XtextResource) resourceSet.getResource(URI.createPlatformResourceURI(path, true), true);
+			IDocument document = new Document(Files.readString(new File(file).toPath()));
+			String[] lineColumn = position.split(":");
+			int offset = document.getLineOffset(Integer.parseInt(lineColumn[0]) - 1) + Integer.parseInt(lineColumn[1]) - 1;
+			IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
+			Set<String> proposals = new LinkedHashSet<>();
+			for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(document, offset, resource)) {
+				provider.createProposals(context, proposal -> {
+					if (proposal != null) {
+						proposals.add(proposal.getDisplayString());
+					}
+				});
+			}
+			return new ArrayList<>(proposals);
+		} finally {
+			activator.stop(bundle);
+		}
+	}
+}

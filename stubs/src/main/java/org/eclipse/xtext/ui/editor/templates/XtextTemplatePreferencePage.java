@@ -1,0 +1,6 @@
+// Stand-in for Xtext's Eclipse editor, written from the project's callers.
+package org.eclipse.xtext.ui.editor.templates;
+
+/** The preference page of templates, which no workbench shows here. */
+public class XtextTemplatePreferencePage {
+}
