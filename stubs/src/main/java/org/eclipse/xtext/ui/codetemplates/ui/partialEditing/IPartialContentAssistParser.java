@@ -2,7 +2,7 @@
 package org.eclipse.xtext.ui.codetemplates.ui.partialEditing;
 
 import org.eclipse.xtext.AbstractRule;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 
 /** A content-assist parser that starts at a rule of the grammar. */
 public interface IPartialContentAssistParser extends IContentAssistParser {

@@ -9,8 +9,7 @@ import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.AbstractInternal
  * The IDE side's content-assist parser, with a language's internal parser and follow elements in
  * the editor's types.
  */
-public abstract class AbstractContentAssistParser extends org.eclipse.xtext.ide.editor.contentassist.antlr.AbstractContentAssistParser
-		implements IContentAssistParser {
+public abstract class AbstractContentAssistParser extends org.eclipse.xtext.ide.editor.contentassist.antlr.AbstractContentAssistParser {
 
 	@Override
 	protected abstract AbstractInternalContentAssistParser createParser();
