@@ -806,6 +806,22 @@ public class SearchPackageImpl extends EPackageImpl implements SearchPackage {
 
 	public EOperation getOrOperator__GetPostDeleteFunction() { return (EOperation)getOrOperator().getEOperations().get(3); }
 
+	@Override
+	public EClass getSearchConditional() {
+		if (searchConditionalEClass == null) {
+			searchConditionalEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(5);
+		}
+		return searchConditionalEClass;
+	}
+
+	@Override
+	public EClass getCompareOperator() {
+		if (compareOperatorEClass == null) {
+			compareOperatorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(6);
+		}
+		return compareOperatorEClass;
+	}
+
 	/**
 	 * Indices 14 to 25 here carry the same operation names as indices 14 to 25 in the Integer,
 	 * Real, Text and Boolean getters below. All of these getters depend on one shared operation
@@ -1581,6 +1597,46 @@ public class SearchPackageImpl extends EPackageImpl implements SearchPackage {
 	public EOperation getBooleanCompareOperator__GetInputParameterPredecessors() {
 		return (EOperation) this.getBooleanCompareOperator()
 				.getEOperations().get(18);
+	}
+
+	@Override
+	public EClass getTimestampCompareOperator() {
+		if (timestampCompareOperatorEClass == null) {
+			timestampCompareOperatorEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(11);
+		}
+		return timestampCompareOperatorEClass;
+	}
+
+	@Override
+	public EClass getParameter() {
+		if (parameterEClass == null) {
+			parameterEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(12);
+		}
+		return parameterEClass;
+	}
+
+	@Override
+	public EClass getOutputParameter() {
+		if (outputParameterEClass == null) {
+			outputParameterEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(13);
+		}
+		return outputParameterEClass;
+	}
+
+	@Override
+	public EClass getComplexOutputParameter() {
+		if (complexOutputParameterEClass == null) {
+			complexOutputParameterEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(14);
+		}
+		return complexOutputParameterEClass;
+	}
+
+	@Override
+	public EClass getInputParameter() {
+		if (inputParameterEClass == null) {
+			inputParameterEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/search").getEClassifiers().get(15);
+		}
+		return inputParameterEClass;
 	}
 
 /**
