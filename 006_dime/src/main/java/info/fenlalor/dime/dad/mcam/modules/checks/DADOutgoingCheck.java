@@ -1,0 +1,50 @@
+package info.fenlalor.dime.dad.mcam.modules.checks;
+
+import com.google.common.collect.Iterables;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+
+import graphmodel.Edge;
+import graphmodel.Node;
+
+import info.fenlalor.dime.dad.dad.DAD;
+import info.fenlalor.dime.dad.mcam.adapter.DADId;
+
+import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.ListExtensions;
+
+/**
+ * Checks the lower and upper bounds of the outgoing edges of every node among the adapter's
+ * entity ids. Each violation is reported through addError.
+ */
+public class DADOutgoingCheck extends DADCheck {
+
+	public String getName() {
+		return "OutgoingCheck";
+	}
+
+	@Override
+	public void check(DAD model) {
+		// Only ids whose element is a Node are checked; edges and other elements drop out of the
+		// filter.
+		Iterables
+			.filter(ListExtensions.map(adapter.getEntityIds(), (DADId id) -> id.getElement()), Node.class)
+			.forEach(this::check);
+	}
+	
+	/**
+	 * A node with no outgoing constraints gets no errors. Each constraint can add up to two errors.
+	 */
+	public void check(Node node) {
+		for (ConnectionConstraint constraint : node.getOutgoingConstraints()) {
+			String types = IterableExtensions.join(
+					ListExtensions.map(constraint.getEdgeTypes(), (Class<? extends Edge> type) -> type.getSimpleName()), ", ");
+			if (!constraint.checkLowerBound(node)) {
+				addError(node, "at least " + constraint.getLowerBound() + " of OUTGOING [" + types + "] required");
+			}
+			if (!constraint.checkUpperBound(node)) {
+				addError(node, "maximum of " + constraint.getUpperBound() + " [" + types + "] allowed");
+			}
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package info.fenlalor.dime.search.hooks;
+
+import info.fenlalor.dime.api.DIMEPreDeleteHook;
+import info.fenlalor.dime.search.search.Parameter;
+
+/**
+ * Before a parameter is removed, the remaining parameters of its interface are stacked again so
+ * that no gap is left, and the interface shrinks by one row.
+ */
+public class ParameterPreDelete extends DIMEPreDeleteHook<Parameter> {
+	@Override
+	public void preDelete(final Parameter parameter) {
+		// Runs while the parameter still stands in its interface, which is the only way to reach
+		// the interface; the parameter itself is left out of the rows.
+		ParameterPostCreate.layout(parameter.getContainer(), parameter);
+	}
+}
