@@ -34,6 +34,15 @@ public class ParameterPostCreate extends DIMEPostCreateHook<Parameter> {
 		if (searchInterface == null) {
 			return;
 		}
+		final int y = stack(searchInterface, removed);
+		searchInterface.resize(searchInterface.getWidth(), y + X);
+	}
+
+	/**
+	 * Stacks the parameters as rows as wide as the interface, without sizing the interface, and
+	 * returns the y below the last row.
+	 */
+	public static int stack(final SearchInterface searchInterface, final Parameter removed) {
 		final List<Parameter> rows = new ArrayList<>();
 		rows.addAll(searchInterface.getOutputParameters());
 		rows.addAll(searchInterface.getInputParameters());
@@ -44,6 +53,6 @@ public class ParameterPostCreate extends DIMEPostCreateHook<Parameter> {
 			row.resize(searchInterface.getWidth() - 2 * X, row.getHeight());
 			y += ROW_HEIGHT;
 		}
-		searchInterface.resize(searchInterface.getWidth(), y + X);
+		return y;
 	}
 }

@@ -7,7 +7,6 @@ import de.jabc.cinco.meta.core.mgl.model.constraints.ContainmentConstraint;
 import graphmodel.Container;
 import graphmodel.GraphModel;
 import graphmodel.ModelElementContainer;
-import graphmodel.Node;
 
 import info.fenlalor.dime.dad.dad.DAD;
 import info.fenlalor.dime.dad.mcam.adapter.DADId;
@@ -43,7 +42,7 @@ public class DADContainmentCheck extends DADCheck {
 	public void check(ModelElementContainer container) {
 		for (ContainmentConstraint c : container.getInternalContainerElement().getContainmentConstraints()) {
 			String types = IterableExtensions.join(
-					ListExtensions.map(c.getTypes(), (Class<? extends Node> type) -> type.getSimpleName()), ", ");
+					ListExtensions.map(c.getTypes(), type -> type.getSimpleName()), ", ");
 			if (!c.checkLowerBound(container)) {
 				addError(container, "at least " + c.getLowerBound() + " of [" + types + "] required");
 			}

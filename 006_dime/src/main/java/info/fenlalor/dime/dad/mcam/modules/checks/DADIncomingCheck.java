@@ -4,7 +4,6 @@ import com.google.common.collect.Iterables;
 
 import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
 
-import graphmodel.Edge;
 import graphmodel.Node;
 
 import info.fenlalor.dime.dad.dad.DAD;
@@ -38,7 +37,7 @@ public class DADIncomingCheck extends DADCheck {
 	public void check(Node node) {
 		for (ConnectionConstraint constraint : node.getIncomingConstraints()) {
 			String types = IterableExtensions.join(
-					ListExtensions.map(constraint.getEdgeTypes(), (Class<? extends Edge> type) -> type.getSimpleName()), ", ");
+					ListExtensions.map(constraint.getEdgeTypes(), type -> type.getSimpleName()), ", ");
 			if (!constraint.checkLowerBound(node)) {
 				addError(node, "at least " + constraint.getLowerBound() + " of INCOMING [" + types + "] required");
 			}
