@@ -1,6 +1,8 @@
 package info.fenlalor.dime.search.hooks;
 
 import info.fenlalor.dime.api.DIMEPostCreateHook;
+import info.fenlalor.dime.search.search.InputParameter;
+import info.fenlalor.dime.search.search.OutputParameter;
 import info.fenlalor.dime.search.search.Parameter;
 import info.fenlalor.dime.search.search.SearchInterface;
 
@@ -8,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * When a parameter is placed in a search interface, the parameters of that interface are stacked
- * as rows: the output parameters first, then the input parameters. The interface is sized to
- * hold them.
+ * A parameter placed in a search interface gets a name that no other parameter of the interface
+ * has: its own name (by default "input" or "output") or, when that is taken, the same name with
+ * the first free number appended ("input1", "input2" ...).
  */
 public class ParameterPostCreate extends DIMEPostCreateHook<Parameter> {
 	/**
@@ -23,36 +25,69 @@ public class ParameterPostCreate extends DIMEPostCreateHook<Parameter> {
 
 	@Override
 	public void postCreate(final Parameter parameter) {
-		layout(parameter.getContainer(), null);
+		final SearchInterface searchInterface = parameter.getContainer();
+		if (searchInterface == null) {
+			return;
+		}
+		final String base = nameOf(parameter) == null || nameOf(parameter).isEmpty()
+				? (parameter instanceof OutputParameter ? "output" : "input")
+				: nameOf(parameter);
+		String name = base;
+		for (int i = 1; taken(searchInterface, parameter, name); i++) {
+			name = base + i;
+		}
+		if (parameter instanceof InputParameter) {
+			((InputParameter) parameter).setName(name);
+		} else if (parameter instanceof OutputParameter) {
+			((OutputParameter) parameter).setName(name);
+		}
+	}
+
+	private static String nameOf(final Parameter parameter) {
+		if (parameter instanceof InputParameter) {
+			return ((InputParameter) parameter).getName();
+		}
+		return parameter instanceof OutputParameter ? ((OutputParameter) parameter).getName() : null;
+	}
+
+	private static boolean taken(final SearchInterface searchInterface, final Parameter parameter, final String name) {
+		for (final Parameter other : rows(searchInterface)) {
+			if (other != parameter && name.equals(nameOf(other))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
-	 * Stacks the parameters of the interface, leaving out the one given as removed (null keeps
-	 * them all), and sets the interface's height to fit the rows.
+	 * The parameters of the interface in row order: the output parameters first, then the input
+	 * parameters.
+	 */
+	static List<Parameter> rows(final SearchInterface searchInterface) {
+		final List<Parameter> rows = new ArrayList<>();
+		rows.addAll(searchInterface.getOutputParameters());
+		rows.addAll(searchInterface.getInputParameters());
+		return rows;
+	}
+
+	/**
+	 * Stacks the parameters of the interface as rows as wide as the interface, leaving out the
+	 * one given as removed (null keeps them all), and grows the interface when they don't fit.
 	 */
 	public static void layout(final SearchInterface searchInterface, final Parameter removed) {
 		if (searchInterface == null) {
 			return;
 		}
-		final int y = stack(searchInterface, removed);
-		searchInterface.resize(searchInterface.getWidth(), y + X);
-	}
-
-	/**
-	 * Stacks the parameters as rows as wide as the interface, without sizing the interface, and
-	 * returns the y below the last row.
-	 */
-	public static int stack(final SearchInterface searchInterface, final Parameter removed) {
-		final List<Parameter> rows = new ArrayList<>();
-		rows.addAll(searchInterface.getOutputParameters());
-		rows.addAll(searchInterface.getInputParameters());
+		final List<Parameter> rows = rows(searchInterface);
 		rows.remove(removed);
 		int y = INITIAL_Y;
 		for (final Parameter row : rows) {
 			row.move(X, y);
-			row.resize(searchInterface.getWidth() - 2 * X, row.getHeight());
+			row.resize(Math.max(searchInterface.getWidth() - 2 * X, 1), ROW_HEIGHT);
 			y += ROW_HEIGHT;
 		}
-		return y;
+		if (searchInterface.getHeight() < y + X) {
+			searchInterface.resize(searchInterface.getWidth(), y + X);
+		}
 	}
 }

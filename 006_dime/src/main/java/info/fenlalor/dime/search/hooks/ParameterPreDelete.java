@@ -4,8 +4,8 @@ import info.fenlalor.dime.api.DIMEPreDeleteHook;
 import info.fenlalor.dime.search.search.Parameter;
 
 /**
- * Before a parameter is removed, the remaining parameters of its interface are stacked again so
- * that no gap is left, and the interface shrinks by one row.
+ * Before a parameter is removed, the remaining parameters of its interface are laid out again so
+ * that no gap is left in the rows.
  */
 public class ParameterPreDelete extends DIMEPreDeleteHook<Parameter> {
 	@Override
