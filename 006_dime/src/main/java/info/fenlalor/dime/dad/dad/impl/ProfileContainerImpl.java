@@ -617,12 +617,12 @@ public class ProfileContainerImpl extends ModelElementContainerImpl implements P
 
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
-		return getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 
 	public EList<Edge> getUntypedIncoming() {

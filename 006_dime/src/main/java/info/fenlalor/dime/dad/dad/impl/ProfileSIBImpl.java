@@ -673,13 +673,13 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
-		return getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 	
 	
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 	
 	/**

@@ -831,12 +831,12 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
-		return getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 
 	/**
