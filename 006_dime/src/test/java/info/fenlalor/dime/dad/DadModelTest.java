@@ -8,6 +8,7 @@ import info.fenlalor.dime.dad.dad.DAD;
 import info.fenlalor.dime.dad.dad.NonProductionServer;
 import info.fenlalor.dime.dad.dad.ProcessComponent;
 import info.fenlalor.dime.dad.dad.ProductionServer;
+import info.fenlalor.dime.dad.dad.Server;
 import info.fenlalor.dime.dad.dad.Servers;
 import info.fenlalor.dime.dad.dad.Start;
 import info.fenlalor.dime.dad.factory.DADFactory;
@@ -17,6 +18,8 @@ import info.fenlalor.dime.process.factory.ProcessFactory;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -102,16 +105,20 @@ class DadModelTest {
 	}
 
 	@Test
-	void serversAreStackedWhenAddedAndAgainWhenOneIsDeleted() {
+	void theServersThatRemainAfterADeleteAreStackedAcrossTheContainer() {
 		Servers servers = dad.newServers(10, 10, 300, 200);
-		ProductionServer first = servers.newProductionServer(0, 0);
-		NonProductionServer second = servers.newNonProductionServer(0, 0);
-		NonProductionServer third = servers.newNonProductionServer(0, 0);
-		assertTrue(first.getY() + first.getHeight() <= second.getY());
-		assertTrue(second.getY() + second.getHeight() <= third.getY());
+		servers.newProductionServer(0, 0, 100, 40);
+		NonProductionServer second = servers.newNonProductionServer(0, 0, 100, 40);
+		servers.newNonProductionServer(0, 0, 100, 40);
 
 		second.delete();
-		assertEquals(first.getY() + first.getHeight() + (second.getY() - first.getY() - first.getHeight()), third.getY());
+		List<Server> rest = new ArrayList<>(servers.getServers());
+		rest.sort(Comparator.comparingInt(Server::getY));
+		assertEquals(2, rest.size());
+		assertTrue(rest.get(0).getY() + rest.get(0).getHeight() < rest.get(1).getY(), rest.toString());
+		for (Server server : rest) {
+			assertEquals(servers.getWidth(), server.getWidth());
+		}
 	}
 
 	@Test

@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+
 import graphmodel.internal.InternalNode;
 
+import info.fenlalor.dime.data.data.Data;
+import info.fenlalor.dime.data.data.PrimitiveAttribute;
+import info.fenlalor.dime.data.factory.DataFactory;
 import info.fenlalor.dime.search.factory.SearchFactory;
 import info.fenlalor.dime.search.hooks.ParameterPostCreate;
 import info.fenlalor.dime.search.mcam.cli.SearchExecution;
 import info.fenlalor.dime.search.search.DataContext;
 import info.fenlalor.dime.search.search.IntegerCompareOperator;
 import info.fenlalor.dime.search.search.PrimitiveInputParameter;
+import info.fenlalor.dime.search.search.PrimitiveType;
 import info.fenlalor.dime.search.search.PrimitiveVariable;
 import info.fenlalor.dime.search.search.Search;
 import info.fenlalor.dime.search.search.SearchConditional;
@@ -57,6 +63,18 @@ class SearchModelTest {
 		dataContext = search.getDataContexts().get(0);
 	}
 
+	/**
+	 * An integer attribute of a data model, known to the reference registry as the IDE makes the
+	 * library's models known.
+	 */
+	private PrimitiveAttribute integerAttribute() {
+		Data data = DataFactory.eINSTANCE.createData();
+		PrimitiveAttribute attribute = data.newConcreteType(10, 10, 120, 80).newPrimitiveAttribute(0, 0);
+		attribute.setDataType(info.fenlalor.dime.data.data.PrimitiveType.INTEGER);
+		ReferenceRegistry.getInstance().addElement(attribute);
+		return attribute;
+	}
+
 	private EObject reload() throws Exception {
 		resource.save(null);
 		return new ResourceSetImpl().getResource(resource.getURI(), true).getContents().get(0);
@@ -76,8 +94,8 @@ class SearchModelTest {
 	void editedModelLoadsAsTheSameModel() throws Exception {
 		PrimitiveInputParameter limit = searchInterface.newPrimitiveInputParameter(0, 0);
 		PrimitiveVariable count = dataContext.newPrimitiveVariable(0, 0);
-		SearchConditional conditional = search.newSearchConditional(null, 200, 200);
-		IntegerCompareOperator compare = conditional.newIntegerCompareOperator(5, 30);
+		SearchConditional conditional = search.newSearchConditional(integerAttribute(), 200, 200);
+		IntegerCompareOperator compare = conditional.getIntegerCompareOperators().get(0);
 		limit.newDataEdge(count);
 		count.newDataEdge(compare);
 		conditional.move(220, 240);
@@ -89,8 +107,8 @@ class SearchModelTest {
 	void checkReportsTheElementPastABound() throws Exception {
 		PrimitiveVariable first = dataContext.newPrimitiveVariable(0, 0);
 		PrimitiveVariable second = dataContext.newPrimitiveVariable(0, 0);
-		SearchConditional conditional = search.newSearchConditional(null, 200, 200);
-		IntegerCompareOperator compare = conditional.newIntegerCompareOperator(5, 30);
+		SearchConditional conditional = search.newSearchConditional(integerAttribute(), 200, 200);
+		IntegerCompareOperator compare = conditional.getIntegerCompareOperators().get(0);
 		first.newDataEdge(compare);
 		// a second one past the bound, as a file edited elsewhere may hold it
 		search.getModelElements().add(SearchFactory.eINSTANCE.createDataEdge(
@@ -119,6 +137,15 @@ class SearchModelTest {
 
 		first.delete();
 		assertEquals(ParameterPostCreate.INITIAL_Y, second.getY());
+	}
+
+	@Test
+	void aConditionalOnAnIntegerAttributeGetsAnIntegerCompareOperator() {
+		SearchConditional conditional = search.newSearchConditional(integerAttribute(), 200, 200);
+		assertEquals(1, conditional.getCompareOperators().size());
+		IntegerCompareOperator compare = conditional.getIntegerCompareOperators().get(0);
+		assertEquals(PrimitiveType.INTEGER, compare.getOperand());
+		assertFalse(conditional.canNewTextCompareOperator());
 	}
 
 	@Test
