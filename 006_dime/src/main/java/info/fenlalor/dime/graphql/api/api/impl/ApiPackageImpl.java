@@ -2494,6 +2494,22 @@ public class ApiPackageImpl extends EPackageImpl implements ApiPackage {
     }
 
 	@Override
+	public EClass getSIB() {
+		if (sibEClass == null) {
+			sibEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/graphql/api").getEClassifiers().get(7);
+		}
+		return sibEClass;
+	}
+
+	@Override
+	public EClass getStartSIB() {
+		if (startSIBEClass == null) {
+			startSIBEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/graphql/api").getEClassifiers().get(8);
+		}
+		return startSIBEClass;
+	}
+
+	@Override
     public EClass getEndSIB() {
     	// The EClass is resolved through the global EPackage.Registry by namespace URI, not from
     	// this object's own classifiers. If no package is registered under that URI, getEPackage
@@ -4262,6 +4278,22 @@ public class ApiPackageImpl extends EPackageImpl implements ApiPackage {
 	@Override
 	public EOperation getComplexOutputPort__GetComplexOutputPortView() {
 		return (EOperation)getComplexOutputPort().getEOperations().get(40);
+	}
+
+	@Override
+	public EClass getComplexAPIinput() {
+		if (complexAPIinputEClass == null) {
+			complexAPIinputEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/graphql/api").getEClassifiers().get(16);
+		}
+		return complexAPIinputEClass;
+	}
+
+	@Override
+	public EClass getComplexOutputPort() {
+		if (complexOutputPortEClass == null) {
+			complexOutputPortEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/graphql/api").getEClassifiers().get(17);
+		}
+		return complexOutputPortEClass;
 	}
 
 	@Override
@@ -6939,6 +6971,57 @@ public class ApiPackageImpl extends EPackageImpl implements ApiPackage {
 			eClassifier.setInstanceClassName(
 					"info.fenlalor.dime.graphql.api.api." + eClassifier.getName());
 			// Records the name just assigned as the generated class name for this classifier.
+			setGeneratedClassName(eClassifier);
+		}
+	}
+
+	@Override
+	public ApiFactory getApiFactory() {
+		return (ApiFactory)getEFactoryInstance();
+	}
+
+	private boolean isLoaded = false;
+
+	/**
+	 * Fills this package from the serialized api.ecore beside this class; init calls it before
+	 * any fixing.
+	 */
+	public void loadPackage() {
+		if (isLoaded) return;
+		isLoaded = true;
+		URL url = getClass().getResource(packageFilename);
+		if (url == null) {
+			throw new RuntimeException("Missing serialized package: " + packageFilename);
+		}
+		URI uri = URI.createURI(url.toString());
+		Resource resource = new EcoreResourceFactoryImpl().createResource(uri);
+		try {
+			resource.load(null);
+		} catch (IOException exception) {
+			throw new WrappedException(exception);
+		}
+		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
+		createResource("http://dime.scce.info/graphql/api");
+	}
+
+	private boolean isFixed = false;
+
+	/**
+	 * Runs once: gives each classifier of this package its instance class.
+	 */
+	public void fixPackageContents() {
+		if (isFixed) return;
+		isFixed = true;
+		fixEClassifiers();
+	}
+
+	/**
+	 * A classifier without an instance class name gets the interface of the same name in the api
+	 * package.
+	 */
+	protected void fixInstanceClass(EClassifier eClassifier) {
+		if (eClassifier.getInstanceClassName() == null) {
+			eClassifier.setInstanceClassName("info.fenlalor.dime.graphql.api.api." + eClassifier.getName());
 			setGeneratedClassName(eClassifier);
 		}
 	}
