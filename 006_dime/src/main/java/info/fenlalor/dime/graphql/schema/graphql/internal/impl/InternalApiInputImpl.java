@@ -1,0 +1,87 @@
+package info.fenlalor.dime.graphql.schema.graphql.internal.impl;
+
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalApiInput;
+import info.fenlalor.dime.graphql.schema.graphql.internal.InternalPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * The internal (stored) side of the ApiInput element of the GraphQL schema model.
+ */
+public class InternalApiInputImpl extends InternalAPISIBIOImpl implements InternalApiInput {
+	protected static final boolean REQUIRED_EDEFAULT = false;
+
+	protected boolean required = REQUIRED_EDEFAULT;
+
+	protected InternalApiInputImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InternalPackage.Literals.INTERNAL_API_INPUT;
+	}
+
+	@Override
+	public boolean isRequired() {
+		return required;
+	}
+
+	@Override
+	public void setRequired(boolean newRequired) {
+		boolean oldRequired = required;
+		required = newRequired;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRequired, required));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return isRequired();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				setRequired((Boolean) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				setRequired(REQUIRED_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return required != REQUIRED_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (required: ");
+		result.append(required);
+		result.append(')');
+		return result.toString();
+	}
+}
