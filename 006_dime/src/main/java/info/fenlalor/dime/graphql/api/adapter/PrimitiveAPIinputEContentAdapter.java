@@ -1,0 +1,57 @@
+package info.fenlalor.dime.graphql.api.adapter;
+
+import com.google.common.base.Objects;
+
+import de.jabc.cinco.meta.runtime.contentadapter.CincoEContentAdapter;
+
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.graphql.api.api.internal.InternalPrimitiveAPIinput;
+import info.fenlalor.dime.graphql.api.api.internal.InternalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+
+/**
+ * Refreshes the owning API model when a feature of a PrimitiveAPIinput's internal element changes. The
+ * PrimitiveAPIinput has no value-change hook.
+ */
+public class PrimitiveAPIinputEContentAdapter extends EContentAdapter implements CincoEContentAdapter {
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		// Runs first so that contents added or removed under the element are still adapted or
+		// released.
+		super.notifyChanged(notification);
+
+		final Object o = notification.getNotifier();
+		final Object feature = notification.getFeature();
+		if (!(o instanceof InternalPrimitiveAPIinput)) {
+			return;
+		}
+		// An element outside any model is skipped, unless it is the model itself.
+		if (Objects.equal(((InternalPrimitiveAPIinput) o).eContainer(), null) && !(o instanceof InternalGraphModel)) {
+			return;
+		}
+		if (!(feature instanceof EStructuralFeature) || !isRelevant((EStructuralFeature) feature)) {
+			return;
+		}
+		GraphModel root = null;
+		if (((InternalPrimitiveAPIinput) o).getElement() != null) {
+			root = ((InternalPrimitiveAPIinput) o).getElement().getRootElement();
+		}
+		if (root != null) {
+			root.updateModelElements();
+		}
+	}
+
+	/**
+	 * True only for delivering features of the classes of the internal API package.
+	 */
+	private boolean isRelevant(EStructuralFeature ftr) {
+		return ftr.eDeliver()
+				&& InternalPackage.eINSTANCE.getEClassifiers().contains(ftr != null ? ftr.eContainer() : null);
+	}
+}
