@@ -1,6 +1,7 @@
 package info.fenlalor.dime.graphql.checks;
 
 import de.jabc.cinco.meta.plugin.mcam.runtime.core.CincoCheckModule;
+import de.jabc.cinco.meta.runtime.xapi.ResourceExtension;
 
 import info.fenlalor.dime.data.data.UserType;
 import info.fenlalor.dime.graphql.api.api.APIinputPort;
@@ -20,6 +21,7 @@ import java.util.regex.Pattern;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Conversions;
+import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
@@ -28,6 +30,9 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
  * flagged as input in the model's forbidden-types list.
  */
 public class DeclaredInputsCheck extends CincoCheckModule<GraphQLId, GraphQL, GraphQLAdapter> {
+
+    @Extension
+    protected ResourceExtension _resourceExtension = new ResourceExtension();
 
     @Override
     public void check(GraphQL model) {
