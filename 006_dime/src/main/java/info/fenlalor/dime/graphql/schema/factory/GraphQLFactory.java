@@ -1202,7 +1202,7 @@ public class GraphQLFactory extends GraphqlFactoryImpl {
     // derived from the first UUID.
     EcoreUtil.setID(graph, _generateUUID);
     EList<EObject> _contents = res.getContents();
-    InternalGraphQL _internalElement_ = graph.getInternalElement_();
+    InternalGraphQL _internalElement_ = graph.getInternalGraphQL();
     // The internal element, not the wrapper, is placed in the resource contents and is what gets
     // saved.
     _contents.add(_internalElement_);
