@@ -6,19 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
 
+import info.fenlalor.dime.data.data.ConcreteType;
+import info.fenlalor.dime.data.data.Data;
+import info.fenlalor.dime.data.factory.DataFactory;
 import info.fenlalor.dime.graphql.api.api.API;
+import info.fenlalor.dime.graphql.api.api.Branch;
 import info.fenlalor.dime.graphql.api.api.EndSIB;
 import info.fenlalor.dime.graphql.api.api.PrimitiveAPIinput;
 import info.fenlalor.dime.graphql.api.api.PrimitiveAPIoutput;
 import info.fenlalor.dime.graphql.api.api.PrimitiveType;
+import info.fenlalor.dime.graphql.api.api.ProcessSIB;
 import info.fenlalor.dime.graphql.api.api.StartSIB;
 import info.fenlalor.dime.graphql.api.factory.APIFactory;
 import info.fenlalor.dime.graphql.api.mcam.cli.APIExecution;
 import info.fenlalor.dime.graphql.schema.factory.GraphQLFactory;
 import info.fenlalor.dime.graphql.schema.graphql.APISIB;
+import info.fenlalor.dime.graphql.schema.graphql.ForbiddenType;
 import info.fenlalor.dime.graphql.schema.graphql.GraphQL;
 import info.fenlalor.dime.graphql.schema.graphql.Queries;
+import info.fenlalor.dime.graphql.schema.graphql.Resolver;
 import info.fenlalor.dime.graphql.schema.mcam.cli.GraphQLExecution;
+import info.fenlalor.dime.process.factory.ProcessFactory;
+import info.fenlalor.dime.process.process.Process;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -147,6 +156,48 @@ class GraphQLModelTest {
 		schema.getMutationss().get(0).newAPISIB(api, 0, 0);
 		assertTrue(schema.getQueriess().get(0).getAPISIBs().isEmpty());
 		assertEquals(1, schema.getMutationss().get(0).getAPISIBs().size());
+	}
+
+	@Test
+	void hooksMirrorTheReferencedProcessAndType() {
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("data", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("process", new XMIResourceFactoryImpl());
+		Data data = DataFactory.eINSTANCE.createData();
+		new ResourceSetImpl().createResource(URI.createFileURI(dir.resolve("m.data").toString())).getContents().add(data.getInternalElement_());
+		ConcreteType order = data.newConcreteType(10, 10);
+		order.setName("Order");
+		order.newPrimitiveAttribute(0, 0).setName("amount");
+		order.newComplexAttribute(0, 0).setName("items");
+		ReferenceRegistry.getInstance().addElement(data.getInternalElement_());
+		Process process = ProcessFactory.eINSTANCE.createProcess();
+		new ResourceSetImpl().createResource(URI.createFileURI(dir.resolve("p.process").toString())).getContents().add(process.getInternalElement_());
+		process.setModelName("Checkout");
+		(process.getStartSIBs().isEmpty() ? process.newStartSIB(10, 10) : process.getStartSIBs().get(0)).newPrimitiveOutputPort(0, 0).setName("customer");
+		info.fenlalor.dime.process.process.EndSIB done = process.newEndSIB(10, 300);
+		done.setBranchName("done");
+		done.newPrimitiveInputPort(0, 0).setName("receipt");
+		ReferenceRegistry.getInstance().addElement(process.getInternalElement_());
+
+		// a process SIB takes the process's name, its start's outputs as inputs and a branch per end
+		API api = APIFactory.eINSTANCE.createAPI("/project/models", "Shop");
+		ProcessSIB sib = api.newProcessSIB(process, 100, 100);
+		assertEquals("Checkout", sib.getLabel());
+		assertEquals("customer", sib.getInputs().get(0).getName());
+		Branch branch = sib.getBranchSuccessors().get(0);
+		assertEquals("done", branch.getName());
+		assertEquals("receipt", branch.getOutputs().get(0).getName());
+		// deleting the SIB takes its branches
+		sib.delete();
+		assertTrue(api.getBranchs().isEmpty());
+
+		// a forbidden type lists the type's attributes; a resolver one attribute per complex one
+		GraphQL schema = GraphQLFactory.eINSTANCE.createGraphQL("/project/models", "Schema");
+		ForbiddenType forbidden = schema.getForbiddenTypess().get(0).newForbiddenType(order, 0, 0);
+		assertEquals("Order", forbidden.getName());
+		assertEquals(2, forbidden.getAttributes().size());
+		Resolver resolver = schema.getResolverss().get(0).newResolver(order, 0, 0);
+		assertEquals(1, resolver.getResolverAttributes().size());
+		assertEquals("Checkout", resolver.getResolverAttributes().get(0).newResolverProcess(process, 0, 0).getLabel());
 	}
 
 	@Test
