@@ -7118,6 +7118,899 @@ public class InternalPackageImpl
 				.getEStructuralFeatures().get(1);
 	}
 
+	@Override
+	public EClass getInternalBaseElement() {
+		// Classifier position 2, the number the switch gives InternalBaseElement.
+		if (internalBaseElementEClass == null) {
+			internalBaseElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(2);
+		}
+		return internalBaseElementEClass;
+	}
+
+	@Override
+	public EClass getInternalMoveSign() {
+		// Classifier position 3, the number the switch gives InternalMoveSign.
+		if (internalMoveSignEClass == null) {
+			internalMoveSignEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(3);
+		}
+		return internalMoveSignEClass;
+	}
+
+	@Override
+	public EClass getInternalMoveRight() {
+		// Classifier position 4, the number the switch gives InternalMoveRight.
+		if (internalMoveRightEClass == null) {
+			internalMoveRightEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(4);
+		}
+		return internalMoveRightEClass;
+	}
+
+	@Override
+	public EClass getInternalMoveLeft() {
+		// Classifier position 5, the number the switch gives InternalMoveLeft.
+		if (internalMoveLeftEClass == null) {
+			internalMoveLeftEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(5);
+		}
+		return internalMoveLeftEClass;
+	}
+
+	@Override
+	public EClass getInternalMoveUp() {
+		// Classifier position 6, the number the switch gives InternalMoveUp.
+		if (internalMoveUpEClass == null) {
+			internalMoveUpEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(6);
+		}
+		return internalMoveUpEClass;
+	}
+
+	@Override
+	public EClass getInternalMoveDown() {
+		// Classifier position 7, the number the switch gives InternalMoveDown.
+		if (internalMoveDownEClass == null) {
+			internalMoveDownEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(7);
+		}
+		return internalMoveDownEClass;
+	}
+
+	@Override
+	public EClass getInternalProcessSIB() {
+		// Classifier position 8, the number the switch gives InternalProcessSIB.
+		if (internalProcessSIBEClass == null) {
+			internalProcessSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(8);
+		}
+		return internalProcessSIBEClass;
+	}
+
+	@Override
+	public EReference getInternalProcessSIB_Modal() {
+		return (EReference) getInternalProcessSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalProcessSIB_LibraryComponentUID() {
+		return (EAttribute) getInternalProcessSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalSIB() {
+		// Classifier position 9, the number the switch gives InternalSIB.
+		if (internalSIBEClass == null) {
+			internalSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(9);
+		}
+		return internalSIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalSIB_Label() {
+		return (EAttribute) getInternalSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalControlSIB() {
+		// Classifier position 10, the number the switch gives InternalControlSIB.
+		if (internalControlSIBEClass == null) {
+			internalControlSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(10);
+		}
+		return internalControlSIBEClass;
+	}
+
+	@Override
+	public EClass getInternalIFSIB() {
+		// Classifier position 11, the number the switch gives InternalIFSIB.
+		if (internalIFSIBEClass == null) {
+			internalIFSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(11);
+		}
+		return internalIFSIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalIFSIB_Negate() {
+		return (EAttribute) getInternalIFSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalIFSIB_Gate() {
+		return (EAttribute) getInternalIFSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalISSIB() {
+		// Classifier position 12, the number the switch gives InternalISSIB.
+		if (internalISSIBEClass == null) {
+			internalISSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(12);
+		}
+		return internalISSIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalISSIB_Negate() {
+		return (EAttribute) getInternalISSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalISSIB_Exact() {
+		return (EAttribute) getInternalISSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalISSIB_LibraryComponentUID() {
+		return (EAttribute) getInternalISSIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalFORSIB() {
+		// Classifier position 13, the number the switch gives InternalFORSIB.
+		if (internalFORSIBEClass == null) {
+			internalFORSIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(13);
+		}
+		return internalFORSIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalFORSIB_From() {
+		return (EAttribute) getInternalFORSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalFORSIB_To() {
+		return (EAttribute) getInternalFORSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalFORSIB_Reverse() {
+		return (EAttribute) getInternalFORSIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalFORSIB_LibraryComponentUID() {
+		return (EAttribute) getInternalFORSIB().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getInternalSecuritySIB() {
+		// Classifier position 14, the number the switch gives InternalSecuritySIB.
+		if (internalSecuritySIBEClass == null) {
+			internalSecuritySIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(14);
+		}
+		return internalSecuritySIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalSecuritySIB_LibraryComponentUID() {
+		return (EAttribute) getInternalSecuritySIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalGUISIB() {
+		// Classifier position 15, the number the switch gives InternalGUISIB.
+		if (internalGUISIBEClass == null) {
+			internalGUISIBEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(15);
+		}
+		return internalGUISIBEClass;
+	}
+
+	@Override
+	public EAttribute getInternalGUISIB_Name() {
+		return (EAttribute) getInternalGUISIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalGUISIB_Modal() {
+		return (EReference) getInternalGUISIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalGUISIB_LibraryComponentUID() {
+		return (EAttribute) getInternalGUISIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalComplexInputPort() {
+		// Classifier position 32, the number the switch gives InternalComplexInputPort.
+		if (internalComplexInputPortEClass == null) {
+			internalComplexInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(32);
+		}
+		return internalComplexInputPortEClass;
+	}
+
+	@Override
+	public EAttribute getInternalComplexInputPort_LibraryComponentUID() {
+		return (EAttribute) getInternalComplexInputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalPrimitiveInputPort() {
+		// Classifier position 33, the number the switch gives InternalPrimitiveInputPort.
+		if (internalPrimitiveInputPortEClass == null) {
+			internalPrimitiveInputPortEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(33);
+		}
+		return internalPrimitiveInputPortEClass;
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveInputPort_DataType() {
+		return (EAttribute) getInternalPrimitiveInputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalIntegerInputStatic() {
+		// Classifier position 34, the number the switch gives InternalIntegerInputStatic.
+		if (internalIntegerInputStaticEClass == null) {
+			internalIntegerInputStaticEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(34);
+		}
+		return internalIntegerInputStaticEClass;
+	}
+
+	@Override
+	public EAttribute getInternalIntegerInputStatic_Value() {
+		return (EAttribute) getInternalIntegerInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalBooleanInputStatic() {
+		// Classifier position 35, the number the switch gives InternalBooleanInputStatic.
+		if (internalBooleanInputStaticEClass == null) {
+			internalBooleanInputStaticEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(35);
+		}
+		return internalBooleanInputStaticEClass;
+	}
+
+	@Override
+	public EAttribute getInternalBooleanInputStatic_Value() {
+		return (EAttribute) getInternalBooleanInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalRealInputStatic() {
+		// Classifier position 36, the number the switch gives InternalRealInputStatic.
+		if (internalRealInputStaticEClass == null) {
+			internalRealInputStaticEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(36);
+		}
+		return internalRealInputStaticEClass;
+	}
+
+	@Override
+	public EAttribute getInternalRealInputStatic_Value() {
+		return (EAttribute) getInternalRealInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalTextInputStatic() {
+		// Classifier position 37, the number the switch gives InternalTextInputStatic.
+		if (internalTextInputStaticEClass == null) {
+			internalTextInputStaticEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(37);
+		}
+		return internalTextInputStaticEClass;
+	}
+
+	@Override
+	public EAttribute getInternalTextInputStatic_Value() {
+		return (EAttribute) getInternalTextInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalTimestampInputStatic() {
+		// Classifier position 38, the number the switch gives InternalTimestampInputStatic.
+		if (internalTimestampInputStaticEClass == null) {
+			internalTimestampInputStaticEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(38);
+		}
+		return internalTimestampInputStaticEClass;
+	}
+
+	@Override
+	public EAttribute getInternalTimestampInputStatic_Value() {
+		return (EAttribute) getInternalTimestampInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalPlaceholder() {
+		// Classifier position 39, the number the switch gives InternalPlaceholder.
+		if (internalPlaceholderEClass == null) {
+			internalPlaceholderEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(39);
+		}
+		return internalPlaceholderEClass;
+	}
+
+	@Override
+	public EAttribute getInternalPlaceholder_Name() {
+		return (EAttribute) getInternalPlaceholder().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalRow() {
+		// Classifier position 40, the number the switch gives InternalRow.
+		if (internalRowEClass == null) {
+			internalRowEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(40);
+		}
+		return internalRowEClass;
+	}
+
+	@Override
+	public EClass getInternalSpecialElement() {
+		// Classifier position 41, the number the switch gives InternalSpecialElement.
+		if (internalSpecialElementEClass == null) {
+			internalSpecialElementEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(41);
+		}
+		return internalSpecialElementEClass;
+	}
+
+	@Override
+	public EClass getInternalTODOList() {
+		// Classifier position 42, the number the switch gives InternalTODOList.
+		if (internalTODOListEClass == null) {
+			internalTODOListEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(42);
+		}
+		return internalTODOListEClass;
+	}
+
+	@Override
+	public EAttribute getInternalTODOList_FilteredGuardContainers() {
+		return (EAttribute) getInternalTODOList().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTODOList_EmptyValue() {
+		return (EAttribute) getInternalTODOList().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalTODOList_FilterIsExclude() {
+		return (EAttribute) getInternalTODOList().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalTODOList_Caption() {
+		return (EAttribute) getInternalTODOList().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getInternalTemplate() {
+		// Classifier position 43, the number the switch gives InternalTemplate.
+		if (internalTemplateEClass == null) {
+			internalTemplateEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(43);
+		}
+		return internalTemplateEClass;
+	}
+
+	@Override
+	public EReference getInternalTemplate_GeneralStyle() {
+		return (EReference) getInternalTemplate().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTemplate_BlockName() {
+		return (EAttribute) getInternalTemplate().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalTemplate_DisableAutoLayout() {
+		return (EAttribute) getInternalTemplate().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalCol() {
+		// Classifier position 44, the number the switch gives InternalCol.
+		if (internalColEClass == null) {
+			internalColEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(44);
+		}
+		return internalColEClass;
+	}
+
+	@Override
+	public EReference getInternalCol_Layout() {
+		return (EReference) getInternalCol().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalCol_Wideness() {
+		return (EAttribute) getInternalCol().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalHeadline() {
+		// Classifier position 45, the number the switch gives InternalHeadline.
+		if (internalHeadlineEClass == null) {
+			internalHeadlineEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(45);
+		}
+		return internalHeadlineEClass;
+	}
+
+	@Override
+	public EAttribute getInternalHeadline_Size() {
+		return (EAttribute) getInternalHeadline().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalHeadline_Content() {
+		return (EReference) getInternalHeadline().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalText() {
+		// Classifier position 46, the number the switch gives InternalText.
+		if (internalTextEClass == null) {
+			internalTextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(46);
+		}
+		return internalTextEClass;
+	}
+
+	@Override
+	public EReference getInternalText_Content() {
+		return (EReference) getInternalText().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalListing() {
+		// Classifier position 47, the number the switch gives InternalListing.
+		if (internalListingEClass == null) {
+			internalListingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(47);
+		}
+		return internalListingEClass;
+	}
+
+	@Override
+	public EClass getInternalDropdown() {
+		// Classifier position 67, the number the switch gives InternalDropdown.
+		if (internalDropdownEClass == null) {
+			internalDropdownEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(67);
+		}
+		return internalDropdownEClass;
+	}
+
+	@Override
+	public EReference getInternalDropdown_Styling() {
+		return (EReference) getInternalDropdown().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalDropdown_DropUp() {
+		return (EAttribute) getInternalDropdown().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalDropdown_Label() {
+		return (EAttribute) getInternalDropdown().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalImage() {
+		// Classifier position 68, the number the switch gives InternalImage.
+		if (internalImageEClass == null) {
+			internalImageEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(68);
+		}
+		return internalImageEClass;
+	}
+
+	@Override
+	public EAttribute getInternalImage_DimensionX() {
+		return (EAttribute) getInternalImage().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalImage_Path() {
+		return (EAttribute) getInternalImage().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalImage_DimensionY() {
+		return (EAttribute) getInternalImage().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getInternalImage_Styling() {
+		return (EReference) getInternalImage().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getInternalThumbnail() {
+		// Classifier position 69, the number the switch gives InternalThumbnail.
+		if (internalThumbnailEClass == null) {
+			internalThumbnailEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(69);
+		}
+		return internalThumbnailEClass;
+	}
+
+	@Override
+	public EClass getInternalAlert() {
+		// Classifier position 70, the number the switch gives InternalAlert.
+		if (internalAlertEClass == null) {
+			internalAlertEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(70);
+		}
+		return internalAlertEClass;
+	}
+
+	@Override
+	public EAttribute getInternalAlert_Dismissible() {
+		return (EAttribute) getInternalAlert().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalAlert_Coloring() {
+		return (EReference) getInternalAlert().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalPageUp() {
+		// Classifier position 71, the number the switch gives InternalPageUp.
+		if (internalPageUpEClass == null) {
+			internalPageUpEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(71);
+		}
+		return internalPageUpEClass;
+	}
+
+	@Override
+	public EAttribute getInternalPageUp_Icon() {
+		return (EAttribute) getInternalPageUp().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalProgressBar() {
+		// Classifier position 72, the number the switch gives InternalProgressBar.
+		if (internalProgressBarEClass == null) {
+			internalProgressBarEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(72);
+		}
+		return internalProgressBarEClass;
+	}
+
+	@Override
+	public EReference getInternalProgressBar_Styling() {
+		return (EReference) getInternalProgressBar().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalProgressBar_Percent() {
+		return (EAttribute) getInternalProgressBar().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalProgressBar_Value() {
+		return (EAttribute) getInternalProgressBar().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalJumbotron() {
+		// Classifier position 73, the number the switch gives InternalJumbotron.
+		if (internalJumbotronEClass == null) {
+			internalJumbotronEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(73);
+		}
+		return internalJumbotronEClass;
+	}
+
+	@Override
+	public EClass getInternalEmbedded() {
+		// Classifier position 74, the number the switch gives InternalEmbedded.
+		if (internalEmbeddedEClass == null) {
+			internalEmbeddedEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(74);
+		}
+		return internalEmbeddedEClass;
+	}
+
+	@Override
+	public EAttribute getInternalEmbedded_Source() {
+		return (EAttribute) getInternalEmbedded().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalPanel() {
+		// Classifier position 75, the number the switch gives InternalPanel.
+		if (internalPanelEClass == null) {
+			internalPanelEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(75);
+		}
+		return internalPanelEClass;
+	}
+
+	@Override
+	public EReference getInternalPanel_Heading() {
+		return (EReference) getInternalPanel().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalPanel_Footer() {
+		return (EReference) getInternalPanel().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalPanel_Collapsable() {
+		return (EAttribute) getInternalPanel().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalPanel_DefaultOpen() {
+		return (EAttribute) getInternalPanel().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getInternalPanel_Coloring() {
+		return (EReference) getInternalPanel().getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getInternalBox() {
+		// Classifier position 76, the number the switch gives InternalBox.
+		if (internalBoxEClass == null) {
+			internalBoxEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(76);
+		}
+		return internalBoxEClass;
+	}
+
+	@Override
+	public EAttribute getInternalBox_Invisible() {
+		return (EAttribute) getInternalBox().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalBadge() {
+		// Classifier position 77, the number the switch gives InternalBadge.
+		if (internalBadgeEClass == null) {
+			internalBadgeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(77);
+		}
+		return internalBadgeEClass;
+	}
+
+	@Override
+	public EAttribute getInternalBadge_Color() {
+		return (EAttribute) getInternalBadge().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalBadge_Content() {
+		return (EReference) getInternalBadge().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalTabbing() {
+		// Classifier position 78, the number the switch gives InternalTabbing.
+		if (internalTabbingEClass == null) {
+			internalTabbingEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(78);
+		}
+		return internalTabbingEClass;
+	}
+
+	@Override
+	public EAttribute getInternalTabbing_Justified() {
+		return (EAttribute) getInternalTabbing().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTabbing_Tabtype() {
+		return (EAttribute) getInternalTabbing().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalTab() {
+		// Classifier position 79, the number the switch gives InternalTab.
+		if (internalTabEClass == null) {
+			internalTabEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(79);
+		}
+		return internalTabEClass;
+	}
+
+	@Override
+	public EAttribute getInternalTab_Default() {
+		return (EAttribute) getInternalTab().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTab_Label() {
+		return (EAttribute) getInternalTab().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getInternalBar() {
+		// Classifier position 80, the number the switch gives InternalBar.
+		if (internalBarEClass == null) {
+			internalBarEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(80);
+		}
+		return internalBarEClass;
+	}
+
+	@Override
+	public EAttribute getInternalBar_Inverted() {
+		return (EAttribute) getInternalBar().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalTopNavBar() {
+		// Classifier position 81, the number the switch gives InternalTopNavBar.
+		if (internalTopNavBarEClass == null) {
+			internalTopNavBarEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(81);
+		}
+		return internalTopNavBarEClass;
+	}
+
+	@Override
+	public EReference getInternalTopNavBar_Icon() {
+		return (EReference) getInternalTopNavBar().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTopNavBar_Fixed() {
+		return (EAttribute) getInternalTopNavBar().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalTopNavBar_Label() {
+		return (EAttribute) getInternalTopNavBar().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getInternalBottomNavBar() {
+		// Classifier position 82, the number the switch gives InternalBottomNavBar.
+		if (internalBottomNavBarEClass == null) {
+			internalBottomNavBarEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(82);
+		}
+		return internalBottomNavBarEClass;
+	}
+
+	@Override
+	public EClass getInternalNavBarPart() {
+		// Classifier position 83, the number the switch gives InternalNavBarPart.
+		if (internalNavBarPartEClass == null) {
+			internalNavBarPartEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(83);
+		}
+		return internalNavBarPartEClass;
+	}
+
+	@Override
+	public EClass getInternalRightNavBarPart() {
+		// Classifier position 84, the number the switch gives InternalRightNavBarPart.
+		if (internalRightNavBarPartEClass == null) {
+			internalRightNavBarPartEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(84);
+		}
+		return internalRightNavBarPartEClass;
+	}
+
+	@Override
+	public EClass getInternalLeftNavBarPart() {
+		// Classifier position 85, the number the switch gives InternalLeftNavBarPart.
+		if (internalLeftNavBarPartEClass == null) {
+			internalLeftNavBarPartEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(85);
+		}
+		return internalLeftNavBarPartEClass;
+	}
+
+	@Override
+	public EClass getInternalDataContext() {
+		// Classifier position 86, the number the switch gives InternalDataContext.
+		if (internalDataContextEClass == null) {
+			internalDataContextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(86);
+		}
+		return internalDataContextEClass;
+	}
+
+	@Override
+	public EAttribute getInternalDataContext_DfViewWorkaround() {
+		return (EAttribute) getInternalDataContext().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalListenerContext() {
+		// Classifier position 87, the number the switch gives InternalListenerContext.
+		if (internalListenerContextEClass == null) {
+			internalListenerContextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(87);
+		}
+		return internalListenerContextEClass;
+	}
+
+	@Override
+	public EAttribute getInternalListenerContext_DfViewWorkaround() {
+		return (EAttribute) getInternalListenerContext().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalExtensionContext() {
+		// Classifier position 88, the number the switch gives InternalExtensionContext.
+		if (internalExtensionContextEClass == null) {
+			internalExtensionContextEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(88);
+		}
+		return internalExtensionContextEClass;
+	}
+
+	@Override
+	public EClass getInternalVariable() {
+		// Classifier position 89, the number the switch gives InternalVariable.
+		if (internalVariableEClass == null) {
+			internalVariableEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(89);
+		}
+		return internalVariableEClass;
+	}
+
+	@Override
+	public EAttribute getInternalVariable_IsInput() {
+		return (EAttribute) getInternalVariable().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalVariable_Name() {
+		return (EAttribute) getInternalVariable().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalVariable_DfViewWorkaround() {
+		return (EAttribute) getInternalVariable().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalVariable_IsList() {
+		return (EAttribute) getInternalVariable().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getInternalExtensionAttribute() {
+		// Classifier position 95, the number the switch gives InternalExtensionAttribute.
+		if (internalExtensionAttributeEClass == null) {
+			internalExtensionAttributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(95);
+		}
+		return internalExtensionAttributeEClass;
+	}
+
+	@Override
+	public EAttribute getInternalExtensionAttribute_LibraryComponentUID() {
+		return (EAttribute) getInternalExtensionAttribute().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInternalComplexExtensionAttribute() {
+		// Classifier position 96, the number the switch gives InternalComplexExtensionAttribute.
+		if (internalComplexExtensionAttributeEClass == null) {
+			internalComplexExtensionAttributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(96);
+		}
+		return internalComplexExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveExtensionAttribute() {
+		// Classifier position 97, the number the switch gives InternalPrimitiveExtensionAttribute.
+		if (internalPrimitiveExtensionAttributeEClass == null) {
+			internalPrimitiveExtensionAttributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(97);
+		}
+		return internalPrimitiveExtensionAttributeEClass;
+	}
+
+	@Override
+	public EClass getInternalPrimitiveListAttribute() {
+		// Classifier position 98, the number the switch gives InternalPrimitiveListAttribute.
+		if (internalPrimitiveListAttributeEClass == null) {
+			internalPrimitiveListAttributeEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/internal").getEClassifiers().get(98);
+		}
+		return internalPrimitiveListAttributeEClass;
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveListAttribute_AttributeName() {
+		return (EAttribute) getInternalPrimitiveListAttribute().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveListAttribute_PrimitiveType() {
+		return (EAttribute) getInternalPrimitiveListAttribute().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveListAttribute_LibraryComponentUID() {
+		return (EAttribute) getInternalPrimitiveListAttribute().getEStructuralFeatures().get(2);
+	}
+
 	public InternalFactory getInternalFactory() {
 		// The cast requires the factory set on this package to implement InternalFactory. Any
 		// other factory makes this throw a ClassCastException.

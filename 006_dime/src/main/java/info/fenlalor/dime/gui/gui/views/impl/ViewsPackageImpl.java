@@ -3814,6 +3814,722 @@ public class ViewsPackageImpl extends EPackageImpl implements ViewsPackage {
         return (EOperation)getProgressBarStylingView().getEOperations().get(3);
     }
 
+	@Override
+	public EClass getMovableContainerView() {
+		// Classifier position 1, the number the switch gives MovableContainerView.
+		if (movableContainerViewEClass == null) {
+			movableContainerViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(1);
+		}
+		return movableContainerViewEClass;
+	}
+
+	@Override
+	public EReference getMovableContainerView_InternalMovableContainer() {
+		return (EReference) getMovableContainerView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getBaseElementView() {
+		// Classifier position 2, the number the switch gives BaseElementView.
+		if (baseElementViewEClass == null) {
+			baseElementViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(2);
+		}
+		return baseElementViewEClass;
+	}
+
+	@Override
+	public EReference getBaseElementView_InternalBaseElement() {
+		return (EReference) getBaseElementView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMoveSignView() {
+		// Classifier position 3, the number the switch gives MoveSignView.
+		if (moveSignViewEClass == null) {
+			moveSignViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(3);
+		}
+		return moveSignViewEClass;
+	}
+
+	@Override
+	public EReference getMoveSignView_InternalMoveSign() {
+		return (EReference) getMoveSignView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMoveRightView() {
+		// Classifier position 4, the number the switch gives MoveRightView.
+		if (moveRightViewEClass == null) {
+			moveRightViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(4);
+		}
+		return moveRightViewEClass;
+	}
+
+	@Override
+	public EReference getMoveRightView_InternalMoveRight() {
+		return (EReference) getMoveRightView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMoveLeftView() {
+		// Classifier position 5, the number the switch gives MoveLeftView.
+		if (moveLeftViewEClass == null) {
+			moveLeftViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(5);
+		}
+		return moveLeftViewEClass;
+	}
+
+	@Override
+	public EReference getMoveLeftView_InternalMoveLeft() {
+		return (EReference) getMoveLeftView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMoveUpView() {
+		// Classifier position 6, the number the switch gives MoveUpView.
+		if (moveUpViewEClass == null) {
+			moveUpViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(6);
+		}
+		return moveUpViewEClass;
+	}
+
+	@Override
+	public EReference getMoveUpView_InternalMoveUp() {
+		return (EReference) getMoveUpView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMoveDownView() {
+		// Classifier position 7, the number the switch gives MoveDownView.
+		if (moveDownViewEClass == null) {
+			moveDownViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(7);
+		}
+		return moveDownViewEClass;
+	}
+
+	@Override
+	public EReference getMoveDownView_InternalMoveDown() {
+		return (EReference) getMoveDownView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getProcessSIBView() {
+		// Classifier position 8, the number the switch gives ProcessSIBView.
+		if (processSIBViewEClass == null) {
+			processSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(8);
+		}
+		return processSIBViewEClass;
+	}
+
+	@Override
+	public EReference getProcessSIBView_InternalProcessSIB() {
+		return (EReference) getProcessSIBView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass sIBViewEClass = null;
+
+	@Override
+	public EClass getSIBView() {
+		// Classifier position 9, the number the switch gives SIBView.
+		if (sIBViewEClass == null) {
+			sIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(9);
+		}
+		return sIBViewEClass;
+	}
+
+	@Override
+	public EReference getSIBView_InternalSIB() {
+		return (EReference) getSIBView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getControlSIBView() {
+		// Classifier position 10, the number the switch gives ControlSIBView.
+		if (controlSIBViewEClass == null) {
+			controlSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(10);
+		}
+		return controlSIBViewEClass;
+	}
+
+	@Override
+	public EReference getControlSIBView_InternalControlSIB() {
+		return (EReference) getControlSIBView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass iFSIBViewEClass = null;
+
+	@Override
+	public EClass getIFSIBView() {
+		// Classifier position 11, the number the switch gives IFSIBView.
+		if (iFSIBViewEClass == null) {
+			iFSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(11);
+		}
+		return iFSIBViewEClass;
+	}
+
+	@Override
+	public EReference getIFSIBView_InternalIFSIB() {
+		return (EReference) getIFSIBView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass iSSIBViewEClass = null;
+
+	@Override
+	public EClass getISSIBView() {
+		// Classifier position 12, the number the switch gives ISSIBView.
+		if (iSSIBViewEClass == null) {
+			iSSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(12);
+		}
+		return iSSIBViewEClass;
+	}
+
+	@Override
+	public EReference getISSIBView_InternalISSIB() {
+		return (EReference) getISSIBView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass fORSIBViewEClass = null;
+
+	@Override
+	public EClass getFORSIBView() {
+		// Classifier position 13, the number the switch gives FORSIBView.
+		if (fORSIBViewEClass == null) {
+			fORSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(13);
+		}
+		return fORSIBViewEClass;
+	}
+
+	@Override
+	public EReference getFORSIBView_InternalFORSIB() {
+		return (EReference) getFORSIBView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSecuritySIBView() {
+		// Classifier position 14, the number the switch gives SecuritySIBView.
+		if (securitySIBViewEClass == null) {
+			securitySIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(14);
+		}
+		return securitySIBViewEClass;
+	}
+
+	@Override
+	public EReference getSecuritySIBView_InternalSecuritySIB() {
+		return (EReference) getSecuritySIBView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass gUISIBViewEClass = null;
+
+	@Override
+	public EClass getGUISIBView() {
+		// Classifier position 15, the number the switch gives GUISIBView.
+		if (gUISIBViewEClass == null) {
+			gUISIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(15);
+		}
+		return gUISIBViewEClass;
+	}
+
+	@Override
+	public EReference getGUISIBView_InternalGUISIB() {
+		return (EReference) getGUISIBView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDispatchedGUISIBView() {
+		// Classifier position 16, the number the switch gives DispatchedGUISIBView.
+		if (dispatchedGUISIBViewEClass == null) {
+			dispatchedGUISIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(16);
+		}
+		return dispatchedGUISIBViewEClass;
+	}
+
+	@Override
+	public EReference getDispatchedGUISIBView_InternalDispatchedGUISIB() {
+		return (EReference) getDispatchedGUISIBView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getGuardSIBView() {
+		// Classifier position 17, the number the switch gives GuardSIBView.
+		if (guardSIBViewEClass == null) {
+			guardSIBViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(17);
+		}
+		return guardSIBViewEClass;
+	}
+
+	@Override
+	public EReference getGuardSIBView_InternalGuardSIB() {
+		return (EReference) getGuardSIBView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAbstractBranchView() {
+		// Classifier position 18, the number the switch gives AbstractBranchView.
+		if (abstractBranchViewEClass == null) {
+			abstractBranchViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(18);
+		}
+		return abstractBranchViewEClass;
+	}
+
+	@Override
+	public EReference getAbstractBranchView_InternalAbstractBranch() {
+		return (EReference) getAbstractBranchView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getBranchView() {
+		// Classifier position 19, the number the switch gives BranchView.
+		if (branchViewEClass == null) {
+			branchViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(19);
+		}
+		return branchViewEClass;
+	}
+
+	@Override
+	public EReference getBranchView_InternalBranch() {
+		return (EReference) getBranchView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getEventListenerView() {
+		// Classifier position 20, the number the switch gives EventListenerView.
+		if (eventListenerViewEClass == null) {
+			eventListenerViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(20);
+		}
+		return eventListenerViewEClass;
+	}
+
+	@Override
+	public EReference getEventListenerView_InternalEventListener() {
+		return (EReference) getEventListenerView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getEventView() {
+		// Classifier position 21, the number the switch gives EventView.
+		if (eventViewEClass == null) {
+			eventViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(21);
+		}
+		return eventViewEClass;
+	}
+
+	@Override
+	public EReference getEventView_InternalEvent() {
+		return (EReference) getEventView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getOutputPortView() {
+		// Classifier position 22, the number the switch gives OutputPortView.
+		if (outputPortViewEClass == null) {
+			outputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(22);
+		}
+		return outputPortViewEClass;
+	}
+
+	@Override
+	public EReference getOutputPortView_InternalOutputPort() {
+		return (EReference) getOutputPortView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPrimitiveOutputPortView() {
+		// Classifier position 23, the number the switch gives PrimitiveOutputPortView.
+		if (primitiveOutputPortViewEClass == null) {
+			primitiveOutputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(23);
+		}
+		return primitiveOutputPortViewEClass;
+	}
+
+	@Override
+	public EReference getPrimitiveOutputPortView_InternalPrimitiveOutputPort() {
+		return (EReference) getPrimitiveOutputPortView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getComplexOutputPortView() {
+		// Classifier position 24, the number the switch gives ComplexOutputPortView.
+		if (complexOutputPortViewEClass == null) {
+			complexOutputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(24);
+		}
+		return complexOutputPortViewEClass;
+	}
+
+	@Override
+	public EReference getComplexOutputPortView_InternalComplexOutputPort() {
+		return (EReference) getComplexOutputPortView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass gUIPluginViewEClass = null;
+
+	@Override
+	public EClass getGUIPluginView() {
+		// Classifier position 25, the number the switch gives GUIPluginView.
+		if (gUIPluginViewEClass == null) {
+			gUIPluginViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(25);
+		}
+		return gUIPluginViewEClass;
+	}
+
+	@Override
+	public EReference getGUIPluginView_InternalGUIPlugin() {
+		return (EReference) getGUIPluginView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getArgumentView() {
+		// Classifier position 26, the number the switch gives ArgumentView.
+		if (argumentViewEClass == null) {
+			argumentViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(26);
+		}
+		return argumentViewEClass;
+	}
+
+	@Override
+	public EReference getArgumentView_InternalArgument() {
+		return (EReference) getArgumentView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass iOViewEClass = null;
+
+	@Override
+	public EClass getIOView() {
+		// Classifier position 27, the number the switch gives IOView.
+		if (iOViewEClass == null) {
+			iOViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(27);
+		}
+		return iOViewEClass;
+	}
+
+	@Override
+	public EReference getIOView_InternalIO() {
+		return (EReference) getIOView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInputStaticView() {
+		// Classifier position 28, the number the switch gives InputStaticView.
+		if (inputStaticViewEClass == null) {
+			inputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(28);
+		}
+		return inputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getInputStaticView_InternalInputStatic() {
+		return (EReference) getInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInputGenericView() {
+		// Classifier position 29, the number the switch gives InputGenericView.
+		if (inputGenericViewEClass == null) {
+			inputGenericViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(29);
+		}
+		return inputGenericViewEClass;
+	}
+
+	@Override
+	public EReference getInputGenericView_InternalInputGeneric() {
+		return (EReference) getInputGenericView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getOutputGenericView() {
+		// Classifier position 30, the number the switch gives OutputGenericView.
+		if (outputGenericViewEClass == null) {
+			outputGenericViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(30);
+		}
+		return outputGenericViewEClass;
+	}
+
+	@Override
+	public EReference getOutputGenericView_InternalOutputGeneric() {
+		return (EReference) getOutputGenericView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getInputPortView() {
+		// Classifier position 31, the number the switch gives InputPortView.
+		if (inputPortViewEClass == null) {
+			inputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(31);
+		}
+		return inputPortViewEClass;
+	}
+
+	@Override
+	public EReference getInputPortView_InternalInputPort() {
+		return (EReference) getInputPortView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getComplexInputPortView() {
+		// Classifier position 32, the number the switch gives ComplexInputPortView.
+		if (complexInputPortViewEClass == null) {
+			complexInputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(32);
+		}
+		return complexInputPortViewEClass;
+	}
+
+	@Override
+	public EReference getComplexInputPortView_InternalComplexInputPort() {
+		return (EReference) getComplexInputPortView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPrimitiveInputPortView() {
+		// Classifier position 33, the number the switch gives PrimitiveInputPortView.
+		if (primitiveInputPortViewEClass == null) {
+			primitiveInputPortViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(33);
+		}
+		return primitiveInputPortViewEClass;
+	}
+
+	@Override
+	public EReference getPrimitiveInputPortView_InternalPrimitiveInputPort() {
+		return (EReference) getPrimitiveInputPortView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getIntegerInputStaticView() {
+		// Classifier position 34, the number the switch gives IntegerInputStaticView.
+		if (integerInputStaticViewEClass == null) {
+			integerInputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(34);
+		}
+		return integerInputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getIntegerInputStaticView_InternalIntegerInputStatic() {
+		return (EReference) getIntegerInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getBooleanInputStaticView() {
+		// Classifier position 35, the number the switch gives BooleanInputStaticView.
+		if (booleanInputStaticViewEClass == null) {
+			booleanInputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(35);
+		}
+		return booleanInputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getBooleanInputStaticView_InternalBooleanInputStatic() {
+		return (EReference) getBooleanInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRealInputStaticView() {
+		// Classifier position 36, the number the switch gives RealInputStaticView.
+		if (realInputStaticViewEClass == null) {
+			realInputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(36);
+		}
+		return realInputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getRealInputStaticView_InternalRealInputStatic() {
+		return (EReference) getRealInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTextInputStaticView() {
+		// Classifier position 37, the number the switch gives TextInputStaticView.
+		if (textInputStaticViewEClass == null) {
+			textInputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(37);
+		}
+		return textInputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getTextInputStaticView_InternalTextInputStatic() {
+		return (EReference) getTextInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTimestampInputStaticView() {
+		// Classifier position 38, the number the switch gives TimestampInputStaticView.
+		if (timestampInputStaticViewEClass == null) {
+			timestampInputStaticViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(38);
+		}
+		return timestampInputStaticViewEClass;
+	}
+
+	@Override
+	public EReference getTimestampInputStaticView_InternalTimestampInputStatic() {
+		return (EReference) getTimestampInputStaticView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPlaceholderView() {
+		// Classifier position 39, the number the switch gives PlaceholderView.
+		if (placeholderViewEClass == null) {
+			placeholderViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(39);
+		}
+		return placeholderViewEClass;
+	}
+
+	@Override
+	public EReference getPlaceholderView_InternalPlaceholder() {
+		return (EReference) getPlaceholderView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRowView() {
+		// Classifier position 40, the number the switch gives RowView.
+		if (rowViewEClass == null) {
+			rowViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(40);
+		}
+		return rowViewEClass;
+	}
+
+	@Override
+	public EReference getRowView_InternalRow() {
+		return (EReference) getRowView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSpecialElementView() {
+		// Classifier position 41, the number the switch gives SpecialElementView.
+		if (specialElementViewEClass == null) {
+			specialElementViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(41);
+		}
+		return specialElementViewEClass;
+	}
+
+	@Override
+	public EReference getSpecialElementView_InternalSpecialElement() {
+		return (EReference) getSpecialElementView().getEStructuralFeatures().get(0);
+	}
+
+	private EClass tODOListViewEClass = null;
+
+	@Override
+	public EClass getTODOListView() {
+		// Classifier position 42, the number the switch gives TODOListView.
+		if (tODOListViewEClass == null) {
+			tODOListViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(42);
+		}
+		return tODOListViewEClass;
+	}
+
+	@Override
+	public EReference getTODOListView_InternalTODOList() {
+		return (EReference) getTODOListView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTemplateView() {
+		// Classifier position 43, the number the switch gives TemplateView.
+		if (templateViewEClass == null) {
+			templateViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(43);
+		}
+		return templateViewEClass;
+	}
+
+	@Override
+	public EReference getTemplateView_InternalTemplate() {
+		return (EReference) getTemplateView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getColView() {
+		// Classifier position 44, the number the switch gives ColView.
+		if (colViewEClass == null) {
+			colViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(44);
+		}
+		return colViewEClass;
+	}
+
+	@Override
+	public EReference getColView_InternalCol() {
+		return (EReference) getColView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getHeadlineView() {
+		// Classifier position 45, the number the switch gives HeadlineView.
+		if (headlineViewEClass == null) {
+			headlineViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(45);
+		}
+		return headlineViewEClass;
+	}
+
+	@Override
+	public EReference getHeadlineView_InternalHeadline() {
+		return (EReference) getHeadlineView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTextView() {
+		// Classifier position 46, the number the switch gives TextView.
+		if (textViewEClass == null) {
+			textViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(46);
+		}
+		return textViewEClass;
+	}
+
+	@Override
+	public EReference getTextView_InternalText() {
+		return (EReference) getTextView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListingView() {
+		// Classifier position 47, the number the switch gives ListingView.
+		if (listingViewEClass == null) {
+			listingViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(47);
+		}
+		return listingViewEClass;
+	}
+
+	@Override
+	public EReference getListingView_InternalListing() {
+		return (EReference) getListingView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDescriptionView() {
+		// Classifier position 48, the number the switch gives DescriptionView.
+		if (descriptionViewEClass == null) {
+			descriptionViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(48);
+		}
+		return descriptionViewEClass;
+	}
+
+	@Override
+	public EReference getDescriptionView_InternalDescription() {
+		return (EReference) getDescriptionView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getListentryView() {
+		// Classifier position 49, the number the switch gives ListentryView.
+		if (listentryViewEClass == null) {
+			listentryViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(49);
+		}
+		return listentryViewEClass;
+	}
+
+	@Override
+	public EReference getListentryView_InternalListentry() {
+		return (EReference) getListentryView().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDescriptionentryView() {
+		// Classifier position 50, the number the switch gives DescriptionentryView.
+		if (descriptionentryViewEClass == null) {
+			descriptionentryViewEClass = (EClass) EPackage.Registry.INSTANCE.getEPackage("http://dime.scce.info/gui/views").getEClassifiers().get(50);
+		}
+		return descriptionentryViewEClass;
+	}
+
+	@Override
+	public EReference getDescriptionentryView_InternalDescriptionentry() {
+		return (EReference) getDescriptionentryView().getEStructuralFeatures().get(0);
+	}
+
     /**
      * Returns the factory that creates the instances of the model.
      */
