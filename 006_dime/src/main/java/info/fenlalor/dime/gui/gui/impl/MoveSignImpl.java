@@ -1,0 +1,38 @@
+package info.fenlalor.dime.gui.gui.impl;
+
+import graphmodel.impl.NodeImpl;
+
+import info.fenlalor.dime.gui.gui.GuiPackage;
+import info.fenlalor.dime.gui.gui.MoveSign;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveSign;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * The common base of the four move signs (MoveUp, MoveDown, MoveLeft, MoveRight). It is abstract:
+ * each sign implements the moves, hooks and containers of its own interface, and this base only
+ * gives the typed access to the internal element.
+ */
+public abstract class MoveSignImpl extends NodeImpl implements MoveSign {
+
+	protected MoveSignImpl() {
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return GuiPackage.eINSTANCE.getMoveSign();
+	}
+
+	@Override
+	public InternalMoveSign getInternalMoveSign() {
+		// Throws ClassCastException if the internal element is not an InternalMoveSign.
+		return (InternalMoveSign) this.getInternalElement_();
+	}
+
+	@Override
+	public boolean isExactlyMoveSign() {
+		// MoveSign is abstract, so no element is exactly a MoveSign.
+		return false;
+	}
+
+}

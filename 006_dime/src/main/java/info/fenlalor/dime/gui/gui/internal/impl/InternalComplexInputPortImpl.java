@@ -1,0 +1,128 @@
+package info.fenlalor.dime.gui.gui.internal.impl;
+
+import de.jabc.cinco.meta.core.mgl.model.constraints.ConnectionConstraint;
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+import graphmodel.Node;
+import info.fenlalor.dime.data.data.Type;
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.ComplexRead;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexInputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalPackage;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * The internal (stored) side of the GUI model's ComplexInputPort element: it holds libraryComponentUID.
+ */
+public class InternalComplexInputPortImpl extends InternalInputPortImpl implements InternalComplexInputPort {
+	protected static final String LIBRARY_COMPONENT_UID_EDEFAULT = null;
+
+	protected String libraryComponentUID = LIBRARY_COMPONENT_UID_EDEFAULT;
+
+	protected InternalComplexInputPortImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InternalPackage.eINSTANCE.getInternalComplexInputPort();
+	}
+
+	@Override
+	public String getLibraryComponentUID() {
+		return libraryComponentUID;
+	}
+
+	@Override
+	public void setLibraryComponentUID(String newLibraryComponentUID) {
+		String oldLibraryComponentUID = libraryComponentUID;
+		libraryComponentUID = newLibraryComponentUID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLibraryComponentUID, libraryComponentUID));
+	}
+
+	/**
+	 * The edges that may end at this element, as the edge creation methods of the model name them.
+	 */
+	@Override
+	public EList<ConnectionConstraint> getIncomingConstraints() {
+		EList<ConnectionConstraint> eList = new BasicEList<>();
+		eList.add(new ConnectionConstraint(false, 0, 1, ComplexRead.class));
+		eList.addAll(super.getIncomingConstraints());
+		return eList;
+	}
+
+	@Override
+	public EList<ComplexVariable> getComplexVariablePredecessors() {
+		return ((Node) getElement()).getPredecessors(ComplexVariable.class);
+	}
+
+	@Override
+	public EList<ComplexAttribute> getComplexAttributePredecessors() {
+		return ((Node) getElement()).getPredecessors(ComplexAttribute.class);
+	}
+
+	@Override
+	public EList<ComplexExtensionAttribute> getComplexExtensionAttributePredecessors() {
+		return ((Node) getElement()).getPredecessors(ComplexExtensionAttribute.class);
+	}
+
+	/**
+	 * The data type is not stored here: it is looked up in the ReferenceRegistry under
+	 * libraryComponentUID on every call.
+	 */
+	@Override
+	public Type getDataType() {
+		return (Type) ReferenceRegistry.getInstance().getEObject(getLibraryComponentUID());
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 11:
+				return getLibraryComponentUID();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 11:
+				setLibraryComponentUID((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 11:
+				setLibraryComponentUID(LIBRARY_COMPONENT_UID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 11:
+				return LIBRARY_COMPONENT_UID_EDEFAULT == null ? libraryComponentUID != null : !LIBRARY_COMPONENT_UID_EDEFAULT.equals(libraryComponentUID);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+		return super.toString() + " (libraryComponentUID: " + libraryComponentUID + ")";
+	}
+
+}
