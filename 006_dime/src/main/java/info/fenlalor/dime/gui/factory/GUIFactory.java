@@ -878,6 +878,9 @@ public class GUIFactory extends GuiFactoryImpl {
 					}
 				};
 				setInternal(it, ObjectExtensions.<InternalModelElement>operator_doubleArrow(_element, _function));
+				if (hook) {
+					postCreates(it);
+				}
 			}
 		};
 		return ObjectExtensions.<ComplexOutputPort>operator_doubleArrow(created, _function);
@@ -5079,6 +5082,20 @@ public class GUIFactory extends GuiFactoryImpl {
 	 * model, as the content adapters do after a change.
 	 */
 	public void postCreates(final ComplexInputPort me) {
+		workbenchExtension.transact(me, () -> {
+			GraphModel root = me.getRootElement();
+			if (root != null) {
+				root.updateModelElements();
+			}
+		});
+	}
+
+	/**
+	 * Runs the post-create step of a new ComplexOutputPort within a workbench transaction. The model names no
+	 * post-create hook of its own for it, so the step refreshes the derived elements of its graph
+	 * model, as the content adapters do after a change.
+	 */
+	public void postCreates(final ComplexOutputPort me) {
 		workbenchExtension.transact(me, () -> {
 			GraphModel root = me.getRootElement();
 			if (root != null) {

@@ -111,6 +111,12 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import info.fenlalor.dime.gui.gui.DataBinding;
+import info.fenlalor.dime.gui.gui.FormLoadSubmit;
+import info.fenlalor.dime.gui.gui.FormSubmit;
+import info.fenlalor.dime.gui.gui.LeftNavBarPart;
+import info.fenlalor.dime.gui.gui.NavBarPart;
+import info.fenlalor.dime.gui.gui.RightNavBarPart;
 
 /**
  * An implementation of the model object '<em><b>Form</b></em>'.
@@ -2955,18 +2961,8 @@ public class FormImpl extends BaseElementImpl implements Form {
         return formView;
     }
 
-
-    /**
-     * Each getIncomingX below narrows the incoming edges to a single edge type through
-     * getIncoming(Class).
-     */
-    @Override
-    public EList<DataBinding> getIncomingDataBindings() {
-        return this.<DataBinding>getIncoming(DataBinding.class);
-    }
-
 	@Override
-	public void moveTo(final RightNavBarPart target, final int x, final int y) {
+	public void moveTo(final NavBarPart target, final int x, final int y) {
 		this.transact("Move to", () -> {
 			final ModelElementContainer sourceContainer = this.getContainer();
 			final InternalNode ime = (InternalNode) (this).getInternalElement_();
@@ -2979,6 +2975,14 @@ public class FormImpl extends BaseElementImpl implements Form {
 			postMove(sourceContainer, target, x, y, deltaX, deltaY);
 		});
 	}
+	@Override
+	public boolean canMoveTo(final NavBarPart target, final int x, final int y) {
+		return target.canContain(Text.class);
+	}
+	@Override
+	public boolean canMoveTo(final LeftNavBarPart target, final int x, final int y) {
+		return target.canContain(Text.class);
+	}
 
     /**
      * <!-- begin-user-doc -->
@@ -2986,9 +2990,24 @@ public class FormImpl extends BaseElementImpl implements Form {
      * @generated NOT
      */
 	@Override
-	public boolean isInline() {
-        return getInternalForm().isInline();
+	public void setInline(boolean _arg) {
+		getInternalForm().getElement().transact("Set Inline", () -> getInternalForm().setInline(_arg));
     }
+
+	@Override
+	public void s_moveTo(final RightNavBarPart rightNavBarPart, final int x, final int y) {
+
+	}
+
+	@Override
+	public void s_moveTo(final LeftNavBarPart leftNavBarPart, final int x, final int y) {
+
+	}
+
+	@Override
+	public void s_moveTo(final NavBarPart navBarPart, final int x, final int y) {
+
+	}
 
 	@Override
 	public void moveTo(final LeftNavBarPart target, final int x, final int y) {
@@ -3005,24 +3024,11 @@ public class FormImpl extends BaseElementImpl implements Form {
 		});
 	}
 
-	@Override
-	public void s_moveTo(final RightNavBarPart rightNavBarPart, final int x, final int y) {
 
-	}
-	@Override
-	public boolean canMoveTo(final LeftNavBarPart target, final int x, final int y) {
-		return target.canContain(Text.class);
-	}
-
-	@Override
-	public void s_moveTo(final LeftNavBarPart leftNavBarPart, final int x, final int y) {
-
-	}
-
-	@Override
-	public void setErrorMessage(final String _arg) {
-		this.getInternalForm().getElement().transact("Set Error Message", () -> this.getInternalForm().setErrorMessage(_arg));
-	}
+    @Override
+    public EList<FormLoadSubmit> getIncomingFormLoadSubmits() {
+        return this.<FormLoadSubmit>getIncoming(FormLoadSubmit.class);
+    }
 
     /**
      * <!-- begin-user-doc -->
@@ -3030,17 +3036,23 @@ public class FormImpl extends BaseElementImpl implements Form {
      * @generated NOT
      */
 	@Override
-	public void setInline(boolean _arg) {
-		getInternalForm().getElement().transact("Set Inline", () -> getInternalForm().setInline(_arg));
+	public boolean isInline() {
+        return getInternalForm().isInline();
+    }
+
+
+    @Override
+    public EList<FormSubmit> getIncomingFormSubmits() {
+        return this.<FormSubmit>getIncoming(FormSubmit.class);
     }
 
 	@Override
-	public void s_moveTo(final NavBarPart navBarPart, final int x, final int y) {
-
+	public void setErrorMessage(final String _arg) {
+		this.getInternalForm().getElement().transact("Set Error Message", () -> this.getInternalForm().setErrorMessage(_arg));
 	}
 
 	@Override
-	public void moveTo(final NavBarPart target, final int x, final int y) {
+	public void moveTo(final RightNavBarPart target, final int x, final int y) {
 		this.transact("Move to", () -> {
 			final ModelElementContainer sourceContainer = this.getContainer();
 			final InternalNode ime = (InternalNode) (this).getInternalElement_();
@@ -3062,21 +3074,15 @@ public class FormImpl extends BaseElementImpl implements Form {
 	public String getErrorMessage() {
 		return this.getInternalForm().getErrorMessage();
 	}
-	@Override
-	public boolean canMoveTo(final NavBarPart target, final int x, final int y) {
-		return target.canContain(Text.class);
-	}
 
 
+    /**
+     * Each getIncomingX below narrows the incoming edges to a single edge type through
+     * getIncoming(Class).
+     */
     @Override
-    public EList<FormLoadSubmit> getIncomingFormLoadSubmits() {
-        return this.<FormLoadSubmit>getIncoming(FormLoadSubmit.class);
-    }
-
-
-    @Override
-    public EList<FormSubmit> getIncomingFormSubmits() {
-        return this.<FormSubmit>getIncoming(FormSubmit.class);
+    public EList<DataBinding> getIncomingDataBindings() {
+        return this.<DataBinding>getIncoming(DataBinding.class);
     }
 
 }

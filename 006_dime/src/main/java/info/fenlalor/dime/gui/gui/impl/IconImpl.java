@@ -1,8 +1,11 @@
 package info.fenlalor.dime.gui.gui.impl;
 
+import info.fenlalor.dime.gui.gui.Glyphicon;
+import info.fenlalor.dime.gui.gui.Icon;
 import graphmodel.IdentifiableElement;
 import graphmodel.internal.InternalType;
 
+import info.fenlalor.dime.gui.gui.DropTarget;
 import info.fenlalor.dime.gui.gui.GuiPackage;
 import info.fenlalor.dime.gui.gui.internal.InternalIcon;
 import info.fenlalor.dime.gui.gui.views.IconView;
@@ -375,6 +378,11 @@ public class IconImpl extends EObjectImpl implements Icon {
    }
 
 	@Override
+	public Glyphicon getPreIcon() {
+		return this.getInternalIcon().getPreIcon();
+	}
+
+	@Override
 	public Glyphicon getPostIcon() {
 		return this.getInternalIcon().getPostIcon();
 	}
@@ -387,11 +395,6 @@ public class IconImpl extends EObjectImpl implements Icon {
 	@Override
 	public void setPostIcon(final Glyphicon _arg) {
 		this.getInternalIcon().getElement().transact("Set Post Icon", () -> this.getInternalIcon().setPostIcon(_arg));
-	}
-
-	@Override
-	public Glyphicon getPreIcon() {
-		return this.getInternalIcon().getPreIcon();
 	}
 
 }

@@ -1,8 +1,11 @@
 package info.fenlalor.dime.gui.gui.impl;
 
+import info.fenlalor.dime.gui.gui.ImageStyling;
+import info.fenlalor.dime.gui.gui.ImageType;
 import graphmodel.IdentifiableElement;
 import graphmodel.internal.InternalType;
 
+import info.fenlalor.dime.gui.gui.DropTarget;
 import info.fenlalor.dime.gui.gui.GuiPackage;
 import info.fenlalor.dime.gui.gui.internal.InternalImageStyling;
 import info.fenlalor.dime.gui.gui.views.ImageStylingView;
@@ -375,8 +378,9 @@ public class ImageStylingImpl extends EObjectImpl implements ImageStyling {
    }
 
 	@Override
-	public boolean isResponsive() {
-		return this.getInternalImageStyling().isResponsive();
+	public void setResponsive(final boolean _arg) {
+		this.getInternalImageStyling().getElement().transact("Set Responsive",
+				() -> this.getInternalImageStyling().setResponsive(_arg));
 	}
 
 	@Override
@@ -390,9 +394,8 @@ public class ImageStylingImpl extends EObjectImpl implements ImageStyling {
 	}
 
 	@Override
-	public void setResponsive(final boolean _arg) {
-		this.getInternalImageStyling().getElement().transact("Set Responsive",
-				() -> this.getInternalImageStyling().setResponsive(_arg));
+	public boolean isResponsive() {
+		return this.getInternalImageStyling().isResponsive();
 	}
 
 }

@@ -1,5 +1,6 @@
 package info.fenlalor.dime.gui.gui.impl;
 
+import info.fenlalor.dime.gui.gui.StaticContent;
 import graphmodel.Container;
 import graphmodel.Direction;
 import graphmodel.IdentifiableElement;
@@ -111,6 +112,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import info.fenlalor.dime.gui.gui.ComponentColoring;
+import info.fenlalor.dime.gui.gui.Display;
 
 /**
  * An implementation of the model object '<em><b>Panel</b></em>'.
@@ -2719,38 +2722,9 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 		return panelView;
 	}
 
-	public void setColoring(ComponentColoring _arg) {
-		((InternalPanel)this.getInternalPanel()).getElement().transact("Set Coloring", () -> ((InternalPanel)this.getInternalPanel()).setColoring(_arg));
-	}
-
 	@Override
 	public boolean isCollapsable() {
 		return this.getInternalPanel().isCollapsable();
-	}
-
-	@Override
-	public void setHeading(final StaticContent _arg) {
-		this.getInternalPanel().getElement().transact("Set Heading", () -> this.getInternalPanel().setHeading(_arg));
-	}
-
-	@Override
-	public String getDefaultOpen() {
-		return this.getInternalPanel().getDefaultOpen();
-	}
-
-	@Override
-	public void setDefaultOpen(final String _arg) {
-		this.getInternalPanel().getElement().transact("Set Default Open", () -> this.getInternalPanel().setDefaultOpen(_arg));
-	}
-
-	@Override
-	public StaticContent getHeading() {
-		return this.getInternalPanel().getHeading();
-	}
-
-	@Override
-	public void setCollapsable(final boolean _arg) {
-		this.getInternalPanel().getElement().transact("Set Collapsable", () -> this.getInternalPanel().setCollapsable(_arg));
 	}
 
 	@Override
@@ -2759,8 +2733,17 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 	}
 
 	@Override
-	public void setFooter(final StaticContent _arg) {
-		this.getInternalPanel().getElement().transact("Set Footer", () -> this.getInternalPanel().setFooter(_arg));
+	public void setHeading(final StaticContent _arg) {
+		this.getInternalPanel().getElement().transact("Set Heading", () -> this.getInternalPanel().setHeading(_arg));
+	}
+
+	@Override
+	public void setCollapsable(final boolean _arg) {
+		this.getInternalPanel().getElement().transact("Set Collapsable", () -> this.getInternalPanel().setCollapsable(_arg));
+	}
+
+	public void setColoring(ComponentColoring _arg) {
+		((InternalPanel)this.getInternalPanel()).getElement().transact("Set Coloring", () -> ((InternalPanel)this.getInternalPanel()).setColoring(_arg));
 	}
 
 
@@ -2768,6 +2751,26 @@ public class PanelImpl extends BaseElementImpl implements Panel {
     public EList<Display> getIncomingDisplays() {
         return this.<Display>getIncoming(Display.class);
     }
+
+	@Override
+	public StaticContent getHeading() {
+		return this.getInternalPanel().getHeading();
+	}
+
+	@Override
+	public void setDefaultOpen(final String _arg) {
+		this.getInternalPanel().getElement().transact("Set Default Open", () -> this.getInternalPanel().setDefaultOpen(_arg));
+	}
+
+	@Override
+	public String getDefaultOpen() {
+		return this.getInternalPanel().getDefaultOpen();
+	}
+
+	@Override
+	public void setFooter(final StaticContent _arg) {
+		this.getInternalPanel().getElement().transact("Set Footer", () -> this.getInternalPanel().setFooter(_arg));
+	}
 	
 	public ComponentColoring getColoring() {
 		return ((InternalPanel)this.getInternalPanel()).getColoring();

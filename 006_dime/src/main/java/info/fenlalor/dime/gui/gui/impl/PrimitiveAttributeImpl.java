@@ -1,5 +1,10 @@
 package info.fenlalor.dime.gui.gui.impl;
 
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.TableColumnLoad;
+import info.fenlalor.dime.gui.gui.TableLoad;
 import de.jabc.cinco.meta.runtime.hook.CincoPostDeleteHook;
 import graphmodel.Direction;
 import graphmodel.Edge;
@@ -94,7 +99,6 @@ import info.fenlalor.dime.gui.gui.Text;
 import info.fenlalor.dime.gui.gui.Thumbnail;
 import info.fenlalor.dime.gui.gui.TopNavBar;
 import info.fenlalor.dime.gui.gui.Write;
-import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveAttribute;
 import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
@@ -107,6 +111,8 @@ import info.fenlalor.dime.gui.gui.Variable;
 import info.fenlalor.dime.gui.gui.views.PrimitiveAttributeView;
 import info.fenlalor.dime.gui.gui.views.ViewsFactory;
 import java.lang.reflect.InvocationTargetException;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.views.PrimitiveAttributeView;
 
 /**
  * View of a primitive variable node in a GUI model. Attribute values and edges live in the backing
@@ -8124,43 +8130,15 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	 * @generated
 	 */
 	@Override
-	public void moveTo(ComplexVariable target, int x, int y) {
-		transact("Move to",() -> {
-			ModelElementContainer sourceContainer = this.getContainer();
-			InternalNode ime = (InternalNode) this.getInternalElement_();
-			int deltaX = x - ime.getX(); int deltaY = y - ime.getY();
-			s_moveTo(target, x, y);
-			target.getInternalContainerElement().getModelElements().add(ime);
-			ime.setX(x);
-			ime.setY(y);
-			postMove(sourceContainer, target, x, y, deltaX, deltaY);
-		});
-	}
-
-	/**
-	 * Read straight from the internal element, with no caching here.
-	 */
-	@Override
-	public String getLibraryComponentUID() {
-		return ((InternalPrimitiveAttribute) this.getInternalElement_()).getLibraryComponentUID();
+	public void s_moveTo(ComplexVariable complexVariable, int x, int y) { 
+		/* Does absolutely nothing, can be overwritten */
 	}
 	
 	/**
-	 * The only TableLoad target type handled in this class is Table. Check and creation follow the
-	 * same order as for Display.
+	 * Same three steps as the Display overloads: check, create, link. The edge is then stored in
+	 * the target's root element.
 	 */
-	public boolean canNewTableLoad(final Table target) {
-		if (this.canStart(TableLoad.class) && target.canEnd(TableLoad.class)) {
-			return true;
-		}
-		return false;
-	}
-	
-	/**
-	 * The id overload leaves the edge out of the root element's model elements, as the other id
-	 * overloads do.
-	 */
-	public TableLoad newTableLoad(final Table target, final String id) {
+	public TableLoad newTableLoad(final Table target) {
         if (!this.canStart(TableLoad.class)) {
 			throw new RuntimeException(
 				String.format("Cannot start edge %s at node %s", TableLoad.class, this.getClass())
@@ -8174,12 +8152,12 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
         final TableLoad edge = GUIFactory.
 			eINSTANCE.
 			createTableLoad(
-				id,
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_()
 			);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
+		target.getRootElement().getModelElements().add(edge);
 	    return edge;
 	}
 	
@@ -8220,19 +8198,6 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	public void setLibraryComponentUID(String id) {
 		((InternalPrimitiveAttribute) this.getInternalElement_()).setLibraryComponentUID(id);
 	}
-	
-	/**
-	 * @generated
-	 */
-	@Override
-	public boolean canMoveTo(ComplexVariable target, int x, int y) {
-		return target.canContain(ComplexAttribute.class);		
-	}
-	
-	@Override
-	public EList<TableColumnLoad> getOutgoingTableColumnLoads() {
-		return this.getOutgoing(TableColumnLoad.class);
-	}
 
     @Override
     public EList<TableLoad> getOutgoingTableLoads() {
@@ -8240,18 +8205,10 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
     }
 	
 	/**
-	 * @generated
+	 * The id overload leaves the edge out of the root element's model elements, as the other id
+	 * overloads do.
 	 */
-	@Override
-	public void s_moveTo(ComplexVariable complexVariable, int x, int y) { 
-		/* Does absolutely nothing, can be overwritten */
-	}
-	
-	/**
-	 * Same three steps as the Display overloads: check, create, link. The edge is then stored in
-	 * the target's root element.
-	 */
-	public TableLoad newTableLoad(final Table target) {
+	public TableLoad newTableLoad(final Table target, final String id) {
         if (!this.canStart(TableLoad.class)) {
 			throw new RuntimeException(
 				String.format("Cannot start edge %s at node %s", TableLoad.class, this.getClass())
@@ -8265,12 +8222,12 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
         final TableLoad edge = GUIFactory.
 			eINSTANCE.
 			createTableLoad(
+				id,
 				(InternalNode) this.getInternalElement_(), 
 				(InternalNode) target.getInternalElement_()
 			);
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
-		target.getRootElement().getModelElements().add(edge);
 	    return edge;
 	}
 	
@@ -8278,10 +8235,23 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
      * @generated
      */
     @Override
-    public info.fenlalor.dime.data.data.ComplexAttribute getAttribute() {
+    public info.fenlalor.dime.data.data.PrimitiveAttribute getAttribute() {
         String uid = ((InternalPrimitiveAttribute) getInternalElement_()).getLibraryComponentUID();
-        return (info.fenlalor.dime.data.data.ComplexAttribute) ReferenceRegistry.getInstance().getEObject(uid);
+        return (info.fenlalor.dime.data.data.PrimitiveAttribute) ReferenceRegistry.getInstance().getEObject(uid);
     }
+	
+	@Override
+	public EList<TableColumnLoad> getOutgoingTableColumnLoads() {
+		return this.getOutgoing(TableColumnLoad.class);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean canMoveTo(ComplexVariable target, int x, int y) {
+		return target.canContain(ComplexAttribute.class);		
+	}
 	
 	
 	/**
@@ -8299,6 +8269,42 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 		edge.setSourceElement(this);
 		edge.setTargetElement(target);
 		return edge;
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public void moveTo(ComplexVariable target, int x, int y) {
+		transact("Move to",() -> {
+			ModelElementContainer sourceContainer = this.getContainer();
+			InternalNode ime = (InternalNode) this.getInternalElement_();
+			int deltaX = x - ime.getX(); int deltaY = y - ime.getY();
+			s_moveTo(target, x, y);
+			target.getInternalContainerElement().getModelElements().add(ime);
+			ime.setX(x);
+			ime.setY(y);
+			postMove(sourceContainer, target, x, y, deltaX, deltaY);
+		});
+	}
+
+	/**
+	 * Read straight from the internal element, with no caching here.
+	 */
+	@Override
+	public String getLibraryComponentUID() {
+		return ((InternalPrimitiveAttribute) this.getInternalElement_()).getLibraryComponentUID();
+	}
+	
+	/**
+	 * The only TableLoad target type handled in this class is Table. Check and creation follow the
+	 * same order as for Display.
+	 */
+	public boolean canNewTableLoad(final Table target) {
+		if (this.canStart(TableLoad.class) && target.canEnd(TableLoad.class)) {
+			return true;
+		}
+		return false;
 	}
 
 }
