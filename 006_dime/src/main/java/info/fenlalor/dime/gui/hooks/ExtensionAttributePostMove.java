@@ -1,0 +1,21 @@
+package info.fenlalor.dime.gui.hooks;
+
+import graphmodel.ModelElementContainer;
+
+import info.fenlalor.dime.api.DIMEPostMoveHook;
+import info.fenlalor.dime.gui.gui.ComplexVariable;
+import info.fenlalor.dime.gui.gui.ExtensionAttribute;
+
+/**
+ * An attribute keeps its row in its complex variable: after a move the attributes of the variable
+ * it now stands in are stacked again, in their order from top to bottom.
+ */
+public class ExtensionAttributePostMove extends DIMEPostMoveHook<ExtensionAttribute> {
+
+	@Override
+	public void postMove(final ExtensionAttribute attribute, final ModelElementContainer source, final ModelElementContainer target, final int x, final int y, final int deltaX, final int deltaY) {
+		if (target instanceof ComplexVariable) {
+			ComplexVariablePostResize.layout((ComplexVariable) target);
+		}
+	}
+}
