@@ -4,8 +4,10 @@ import com.google.common.collect.Iterables;
 
 import graphmodel.Node;
 
-import info.fenlalor.dime.gui.gui.Attribute;
+import info.fenlalor.dime.gui.gui.ComplexAttribute;
+import info.fenlalor.dime.gui.gui.ExtensionAttribute;
 import info.fenlalor.dime.gui.gui.FOR;
+import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
 import info.fenlalor.dime.gui.gui.PrimitiveFOR;
 import info.fenlalor.dime.gui.gui.Variable;
 import info.fenlalor.dime.gui.gui.GUI;
@@ -35,8 +37,18 @@ public class IterationScopeCheck extends GUICheck {
 	 * An iteration runs over a list: its source variable or attribute is one.
 	 */
 	private void checkList(final graphmodel.Edge edge, final Node source) {
-		final boolean list = source instanceof Variable ? ((Variable) source).isIsList()
-				: source instanceof Attribute && ((Attribute) source).isIsList();
+		final boolean list;
+		if (source instanceof Variable) {
+			list = ((Variable) source).isIsList();
+		} else if (source instanceof ComplexAttribute) {
+			list = ((ComplexAttribute) source).getAttribute() != null && ((ComplexAttribute) source).getAttribute().isIsList();
+		} else if (source instanceof PrimitiveAttribute) {
+			list = ((PrimitiveAttribute) source).getAttribute() != null && ((PrimitiveAttribute) source).getAttribute().isIsList();
+		} else if (source instanceof ExtensionAttribute) {
+			list = ((ExtensionAttribute) source).getAttribute() != null && ((ExtensionAttribute) source).getAttribute().isIsList();
+		} else {
+			list = false;
+		}
 		if (!list) {
 			addError(edge, "Iteration over data that is not a list");
 		}

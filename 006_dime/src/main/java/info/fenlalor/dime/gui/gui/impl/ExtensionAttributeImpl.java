@@ -179,7 +179,7 @@ public class ExtensionAttributeImpl extends AttributeImpl implements ExtensionAt
 		if(getInternalElement_().getRootElement() == null){
 			return null;
 		}else{
-			graphmodel.Model next = this.getInternalElement_().getRootElement().getElement();
+			graphmodel.GraphModel next = this.getInternalElement_().getRootElement().getElement();
 			return (info.fenlalor.dime.gui.gui.GUI) next;
 		}
 	}

@@ -175,6 +175,15 @@ public class IconImpl extends EObjectImpl implements Icon {
     * <!-- end-user-doc -->
     * @generated
     */
+   public void preDelete() {
+   }
+
+   public void preSave() {
+   }
+
+   public void postSave() {
+   }
+
    public void delete() {
       this.preDelete();
       EcoreUtil.delete(this.getInternalElement_());

@@ -2,7 +2,9 @@ package info.fenlalor.dime.gui.gui.impl;
 
 import graphmodel.impl.NodeImpl;
 
+import info.fenlalor.dime.gui.gui.GUI;
 import info.fenlalor.dime.gui.gui.GuiPackage;
+import info.fenlalor.dime.gui.gui.MovableContainer;
 import info.fenlalor.dime.gui.gui.MoveSign;
 import info.fenlalor.dime.gui.gui.internal.InternalMoveSign;
 
@@ -27,6 +29,22 @@ public abstract class MoveSignImpl extends NodeImpl implements MoveSign {
 	public InternalMoveSign getInternalMoveSign() {
 		// Throws ClassCastException if the internal element is not an InternalMoveSign.
 		return (InternalMoveSign) this.getInternalElement_();
+	}
+
+	/**
+	 * A move sign stands in a movable container; the cast throws ClassCastException otherwise.
+	 */
+	@Override
+	public MovableContainer getContainer() {
+		return (MovableContainer) this.getInternalElement_().getContainer().getContainerElement();
+	}
+
+	@Override
+	public GUI getRootElement() {
+		if (this.getInternalElement_() != null && this.getInternalElement_().getRootElement() != null) {
+			return (GUI) this.getInternalElement_().getRootElement().getElement();
+		}
+		return null;
 	}
 
 	@Override

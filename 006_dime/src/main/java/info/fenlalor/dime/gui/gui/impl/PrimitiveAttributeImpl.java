@@ -1,5 +1,6 @@
 package info.fenlalor.dime.gui.gui.impl;
 
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
 import info.fenlalor.dime.gui.gui.ComplexAttribute;
 import info.fenlalor.dime.gui.gui.ComplexVariable;
 import info.fenlalor.dime.gui.gui.PrimitiveAttribute;
@@ -8107,12 +8108,12 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	}
 	
 	/**
-	 * Casts the internal container's element to DataContext. A node held by any other kind of
+	 * Casts the internal container's element to ComplexVariable. A node held by any other kind of
 	 * container fails here with ClassCastException.
 	 */
 	@Override
-	public DataContext getContainer() {
-		return (DataContext) this.getInternalElement_().getContainer().getContainerElement();
+	public ComplexVariable getContainer() {
+		return (ComplexVariable) this.getInternalElement_().getContainer().getContainerElement();
 	}
 	
 	/**
