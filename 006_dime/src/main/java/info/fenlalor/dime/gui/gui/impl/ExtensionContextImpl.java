@@ -796,7 +796,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public <T extends Edge> EList<T> getIncoming() {
-			return getIncoming(Edge.class);
+			return (EList<T>) getIncoming(Edge.class);
 		}
 		
 		
@@ -805,7 +805,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public <T extends Edge> EList<T> getOutgoing() {
-			return getOutgoing(Edge.class);
+			return (EList<T>) getOutgoing(Edge.class);
 		}
 		
 		

@@ -2368,11 +2368,11 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	 * Passing Edge.class keeps every incoming edge.
 	 */
 	public <T extends Edge> EList<T> getIncoming() {
-		return this.getIncoming(Edge.class);
+		return (EList<T>) this.getIncoming(Edge.class);
 	}
 
 	public <T extends Edge> EList<T> getOutgoing() {
-		return this.getOutgoing(Edge.class);
+		return (EList<T>) this.getOutgoing(Edge.class);
 	}
 
 	/**
