@@ -14,6 +14,9 @@ import info.fenlalor.dime.gui.gui.PrimitiveVariable;
 import info.fenlalor.dime.gui.gui.ProgressBar;
 import info.fenlalor.dime.gui.gui.Table;
 import info.fenlalor.dime.gui.gui.Template;
+import info.fenlalor.dime.gui.helper.GUIBranch;
+import info.fenlalor.dime.gui.helper.GUIBranchPort;
+import info.fenlalor.dime.gui.helper.GUIExtension;
 import info.fenlalor.dime.gui.mcam.adapter.GUIAdapter;
 import info.fenlalor.dime.gui.mcam.adapter.GUIId;
 import info.fenlalor.dime.gui.mcam.cli.GUIExecution;
@@ -145,6 +148,24 @@ class GuiModelTest {
 		assertTrue(errors.contains("ButtonCheck " + unnamed.getId() + " Button has no label"));
 		assertTrue(errors.contains("NotAllowedNamesCheck " + reserved.getId() + " Variable name 'class' is reserved"));
 		assertFalse(errors.stream().anyMatch(e -> e.startsWith("UniqueNamesCheck")));
+	}
+
+	@Test
+	void branchesOfEqualNameMergeTheirPorts() {
+		DataContext context = gui.newDataContext(700, 10, 200, 120);
+		PrimitiveVariable name = context.newPrimitiveVariable(10, 30, 100, 25);
+		PrimitiveVariable mail = context.newPrimitiveVariable(10, 60, 100, 25);
+		Template template = gui.newTemplate(10, 10, 600, 400);
+		Button first = template.newButton(10, 30, 100, 30);
+		first.setLabel("Save");
+		Button second = template.newButton(10, 70, 100, 30);
+		second.setLabel("Save");
+		name.newAddPrimitiveToSubmission(first).setOutputName("name");
+		mail.newAddPrimitiveToSubmission(second).setOutputName("mail");
+		name.newAddPrimitiveToSubmission(second).setOutputName("name");
+		List<GUIBranch> branches = new GUIExtension().getGUIBranches(gui, true);
+		assertEquals(1, branches.size());
+		assertEquals(List.of("name", "mail"), branches.get(0).getPorts().stream().map(GUIBranchPort::getName).collect(Collectors.toList()));
 	}
 
 	@Test
