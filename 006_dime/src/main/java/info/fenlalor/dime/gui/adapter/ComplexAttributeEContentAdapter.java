@@ -1,0 +1,57 @@
+package info.fenlalor.dime.gui.adapter;
+
+import com.google.common.base.Objects;
+
+import de.jabc.cinco.meta.runtime.contentadapter.CincoEContentAdapter;
+
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.gui.gui.internal.InternalComplexAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+
+/**
+ * Refreshes the owning graph model when a feature of the internal element of a ComplexAttribute
+ * changes. The ComplexAttribute has no value-change hook.
+ */
+public class ComplexAttributeEContentAdapter extends EContentAdapter implements CincoEContentAdapter {
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		super.notifyChanged(notification);
+
+		final Object o = notification.getNotifier();
+		final Object feature = notification.getFeature();
+
+		if (!(o instanceof InternalComplexAttribute)) {
+			return;
+		}
+		if (Objects.equal(((InternalComplexAttribute) o).eContainer(), null) && !(o instanceof InternalGraphModel)) {
+			return;
+		}
+		if (!(feature instanceof EStructuralFeature) || !isRelevant((EStructuralFeature) feature)) {
+			return;
+		}
+
+		GraphModel characteristicContainer = null;
+		if (((InternalComplexAttribute) o).getElement() != null) {
+			characteristicContainer = ((InternalComplexAttribute) o).getElement().getRootElement();
+		}
+		if (characteristicContainer != null) {
+			characteristicContainer.updateModelElements();
+		}
+	}
+
+	/**
+	 * Only delivering features of internal package classes count, except libraryComponentUID.
+	 */
+	private boolean isRelevant(EStructuralFeature ftr) {
+		boolean relevant = ftr.eDeliver()
+				&& InternalPackage.eINSTANCE.getEClassifiers().contains(ftr.eContainer());
+		return relevant && !Objects.equal(ftr.getName(), "libraryComponentUID");
+	}
+}

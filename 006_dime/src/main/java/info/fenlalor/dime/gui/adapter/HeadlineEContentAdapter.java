@@ -1,0 +1,57 @@
+package info.fenlalor.dime.gui.adapter;
+
+import com.google.common.base.Objects;
+
+import de.jabc.cinco.meta.runtime.contentadapter.CincoEContentAdapter;
+
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.gui.gui.internal.InternalHeadline;
+import info.fenlalor.dime.gui.gui.internal.InternalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+
+/**
+ * Refreshes the owning graph model when a feature of the internal element of a Headline changes.
+ * The Headline has no value-change hook.
+ */
+public class HeadlineEContentAdapter extends EContentAdapter implements CincoEContentAdapter {
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		super.notifyChanged(notification);
+
+		final Object o = notification.getNotifier();
+		final Object feature = notification.getFeature();
+
+		if (!(o instanceof InternalHeadline)) {
+			return;
+		}
+		if (Objects.equal(((InternalHeadline) o).eContainer(), null) && !(o instanceof InternalGraphModel)) {
+			return;
+		}
+		if (!(feature instanceof EStructuralFeature) || !isRelevant((EStructuralFeature) feature)) {
+			return;
+		}
+
+		GraphModel characteristicContainer = null;
+		if (((InternalHeadline) o).getElement() != null) {
+			characteristicContainer = ((InternalHeadline) o).getElement().getRootElement();
+		}
+		if (characteristicContainer != null) {
+			characteristicContainer.updateModelElements();
+		}
+	}
+
+	/**
+	 * Only delivering features of internal package classes count, except libraryComponentUID.
+	 */
+	private boolean isRelevant(EStructuralFeature ftr) {
+		boolean relevant = ftr.eDeliver()
+				&& InternalPackage.eINSTANCE.getEClassifiers().contains(ftr.eContainer());
+		return relevant && !Objects.equal(ftr.getName(), "libraryComponentUID");
+	}
+}

@@ -1,0 +1,57 @@
+package info.fenlalor.dime.gui.adapter;
+
+import com.google.common.base.Objects;
+
+import de.jabc.cinco.meta.runtime.contentadapter.CincoEContentAdapter;
+
+import graphmodel.GraphModel;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitivDataTarget;
+import info.fenlalor.dime.gui.gui.internal.InternalPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+
+/**
+ * Refreshes the owning graph model when a feature of the internal element of a PrimitivDataTarget
+ * changes. The PrimitivDataTarget has no value-change hook.
+ */
+public class PrimitivDataTargetEContentAdapter extends EContentAdapter implements CincoEContentAdapter {
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		super.notifyChanged(notification);
+
+		final Object o = notification.getNotifier();
+		final Object feature = notification.getFeature();
+
+		if (!(o instanceof InternalPrimitivDataTarget)) {
+			return;
+		}
+		if (Objects.equal(((InternalPrimitivDataTarget) o).eContainer(), null) && !(o instanceof InternalGraphModel)) {
+			return;
+		}
+		if (!(feature instanceof EStructuralFeature) || !isRelevant((EStructuralFeature) feature)) {
+			return;
+		}
+
+		GraphModel characteristicContainer = null;
+		if (((InternalPrimitivDataTarget) o).getElement() != null) {
+			characteristicContainer = ((InternalPrimitivDataTarget) o).getElement().getRootElement();
+		}
+		if (characteristicContainer != null) {
+			characteristicContainer.updateModelElements();
+		}
+	}
+
+	/**
+	 * Only delivering features of internal package classes count, except libraryComponentUID.
+	 */
+	private boolean isRelevant(EStructuralFeature ftr) {
+		boolean relevant = ftr.eDeliver()
+				&& InternalPackage.eINSTANCE.getEClassifiers().contains(ftr.eContainer());
+		return relevant && !Objects.equal(ftr.getName(), "libraryComponentUID");
+	}
+}
