@@ -1212,12 +1212,12 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
 		// Edge.class accepts every edge, so no edge is filtered out.
-		return this.<T>getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 	
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return this.<T>getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 	
 	

@@ -4182,13 +4182,13 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 				// that point. An element of the wrong class throws ClassCastException, and a list
 				// that is too short throws IndexOutOfBoundsException. This method wraps neither of
 				// them in InvocationTargetException.
-				return getSuccessors((Class<?>)arguments.get(0));
+				return getSuccessors((Class<Node>)arguments.get(0));
 			case 28:
-				return getPredecessors((Class<?>)arguments.get(0));
+				return getPredecessors((Class<Node>)arguments.get(0));
 			case 29:
-				return getIncoming((Class<?>)arguments.get(0));
+				return getIncoming((Class<Edge>)arguments.get(0));
 			case 30:
-				return getOutgoing((Class<?>)arguments.get(0));
+				return getOutgoing((Class<Edge>)arguments.get(0));
 			case 31:
 				return canConnect((Edge)arguments.get(0), (Node)arguments.get(1));
 			case 32:
@@ -4199,9 +4199,9 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 			case 33:
 				return getIncomingConstraints();
 			case 34:
-				return canStart((Class<?>)arguments.get(0));
+				return canStart((Class<Edge>)arguments.get(0));
 			case 35:
-				return canEnd((Class<?>)arguments.get(0));
+				return canEnd((Class<Edge>)arguments.get(0));
 			case 36:
 				move((Integer)arguments.get(0), (Integer)arguments.get(1));
 				return null;

@@ -1196,7 +1196,7 @@ public class EventListenerImpl
 	
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return this.getOutgoing(Edge.class);
+		return (EList<T>) this.getOutgoing(Edge.class);
 	}
 	
 	@Override

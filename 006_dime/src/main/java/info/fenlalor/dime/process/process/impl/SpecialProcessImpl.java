@@ -625,14 +625,14 @@ public abstract class SpecialProcessImpl extends ModelElementContainerImpl imple
     @Override
     public <T extends Edge> EList<T> getIncoming() {
         // Edge.class lets every edge through.
-        return getIncoming(Edge.class);
+        return (EList<T>) getIncoming(Edge.class);
     }
 
 
 
     @Override
     public <T extends Edge> EList<T> getOutgoing() {
-        return getOutgoing(Edge.class);
+        return (EList<T>) getOutgoing(Edge.class);
     }
 
 

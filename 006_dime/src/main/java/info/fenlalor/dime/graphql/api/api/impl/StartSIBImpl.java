@@ -818,7 +818,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
 		// Delegates with Edge.class, so every incoming edge is returned whatever its type.
-		return this.getIncoming(Edge.class);
+		return (EList<T>) this.getIncoming(Edge.class);
 	}
 
 	public EList<Edge> getUntypedIncoming() {

@@ -862,12 +862,12 @@ public boolean canEnd(final Class<? extends Edge> edgeType) {
 
 		@Override
 		public <T extends Edge> EList<T> getIncoming() {
-			return getIncoming(Edge.class);
+			return (EList<T>) getIncoming(Edge.class);
 		}
 
 		@Override
 		public <T extends Edge> EList<T> getOutgoing() {
-			return getOutgoing(Edge.class);
+			return (EList<T>) getOutgoing(Edge.class);
 		}
 
 	

@@ -883,7 +883,7 @@ public abstract class EntrypointsImpl extends ModelElementContainerImpl implemen
 	 */
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
-		return getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 
 	/**
@@ -893,7 +893,7 @@ public abstract class EntrypointsImpl extends ModelElementContainerImpl implemen
 	 */
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 
 	/**

@@ -632,12 +632,12 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 	
 	@Override
 	public <T extends Edge> EList<T> getIncoming() {
-		return getIncoming(Edge.class);
+		return (EList<T>) getIncoming(Edge.class);
 	}
 	
 	@Override
 	public <T extends Edge> EList<T> getOutgoing() {
-		return getOutgoing(Edge.class);
+		return (EList<T>) getOutgoing(Edge.class);
 	}
 	
 	/**

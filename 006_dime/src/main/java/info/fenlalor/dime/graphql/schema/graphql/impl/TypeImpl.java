@@ -431,7 +431,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@SuppressWarnings("unchecked")
 	public <T extends Node> EList<T> getSuccessors(Class<T> clazz) {
 		List<T> successors = (List<T>) ((InternalNode)this.getInternalElement_()).getSuccessors().stream()
-				.map(me -> me.getElement())
+				.map(me -> (Node) me.getElement())
 				.filter(me -> clazz.isAssignableFrom(((Node)me).getClass()))
 				.collect(Collectors.toList());
 		EList<T> retval = new BasicEList<>();
@@ -452,7 +452,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@SuppressWarnings("unchecked")
 	public <T extends Node> EList<T> getPredecessors(Class<T> clazz) {
 		List<T> successors = (List<T>) ((InternalNode)this.getInternalElement_()).getPredecessors().stream()
-				.map(me -> me.getElement())
+				.map(me -> (Node) me.getElement())
 				.filter(me -> clazz.isAssignableFrom(((Node)me).getClass()))
 				.collect(Collectors.toList());
 		EList<T> retval = new BasicEList<>();

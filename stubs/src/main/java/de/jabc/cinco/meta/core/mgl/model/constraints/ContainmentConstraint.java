@@ -1,7 +1,7 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.core.mgl.model.constraints;
 
-import graphmodel.ModelElement;
+import graphmodel.Node;
 import graphmodel.ModelElementContainer;
 import java.util.Arrays;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
 public class ContainmentConstraint {
 	private final int lowerBound;
 	private final int upperBound;
-	private final List<Class<? extends ModelElement>> types;
+	private final List<Class<? extends Node>> types;
 
 	@SuppressWarnings("unchecked")
 	public ContainmentConstraint(int lowerBound, int upperBound, Class<?>... types) {
 		this.lowerBound = lowerBound;
 		this.upperBound = upperBound;
-		this.types = (List<Class<? extends ModelElement>>) (List<?>) Arrays.asList(types);
+		this.types = (List<Class<? extends Node>>) (List<?>) Arrays.asList(types);
 	}
 
 	public int getLowerBound() {
@@ -27,7 +27,7 @@ public class ContainmentConstraint {
 		return upperBound;
 	}
 
-	public List<Class<? extends ModelElement>> getTypes() {
+	public List<Class<? extends Node>> getTypes() {
 		return types;
 	}
 
