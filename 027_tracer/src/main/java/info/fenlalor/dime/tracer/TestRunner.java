@@ -10,9 +10,9 @@ public class TestRunner  {
 		File modelFile = new File("/home/tracer-user/Projekte/cinco/cinco-inhouse-examples/ProcessModeler-projects/SimpleIntegerMath/model3.process");		
 		
 		HashMap<String, Object> inputs = new HashMap<String, Object>();
-		// Inputs are keyed by input name and hold boxed Integer values.
-		inputs.put("input1", new Integer(5));
-		inputs.put("input2", new Integer(6));
+		// Inputs are keyed by input name and hold boxed Long values, the class that INTEGER maps to.
+		inputs.put("input1", new Long(5));
+		inputs.put("input2", new Long(6));
 		
 		System.out.println("Execution finished!");
 	}

@@ -1,5 +1,6 @@
 package info.fenlalor.dime.start;
 
+import info.fenlalor.dime.tracer.TestRunner;
 import info.fenlalor.dime.ui.deployment.DeploymentStateEnum;
 import info.fenlalor.dime.ui.deployment.handler.AbstractDeployment;
 import info.fenlalor.dime.ui.deployment.handler.ApplicationDeployment;
@@ -69,6 +70,8 @@ public final class Main {
 				});
 		add("propose", "FILE.sib LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data files of the"
 				+ " project for an import's path)", args -> Propose.run(args.get(0), args.get(1)).forEach(System.out::println));
+		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
+				args -> TestRunner.main(args.toArray(new String[0])));
 	}
 
 	private Main() {

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public abstract class DataFlowTargetNode<T extends DataFlowTarget> implements TracerNode {
 
-	protected ProcessModelAdapter adapter = null;
+	protected ProcessModelAdapter adapter = new ProcessModelAdapter();
 	protected T sib = null; 
 	
 	public T getSib() {
@@ -39,8 +39,7 @@ public abstract class DataFlowTargetNode<T extends DataFlowTarget> implements Tr
 	}
 	
 	/**
-	 * Yields one entry per static input, in the SIB's order, valued through the adapter. The
-	 * adapter must be assigned before this is called.
+	 * Yields one entry per static input, in the SIB's order, valued through the adapter.
 	 */
 	protected List<ContextVariable> mapInputStatic(TracerContext context) throws Exception {
 		List<ContextVariable> outputs = new ArrayList<ContextVariable>();
