@@ -9,6 +9,7 @@ import com.google.inject.name.Names;
 import info.fenlalor.dime.siblibrary.parser.antlr.SIBLibraryAntlrTokenFileProvider;
 import info.fenlalor.dime.siblibrary.parser.antlr.SIBLibraryParser;
 import info.fenlalor.dime.siblibrary.parser.antlr.internal.InternalSIBLibraryLexer;
+import info.fenlalor.dime.siblibrary.scoping.SIBLibraryScopeProvider;
 import info.fenlalor.dime.siblibrary.serializer.SIBLibrarySemanticSequencer;
 import info.fenlalor.dime.siblibrary.serializer.SIBLibrarySyntacticSequencer;
 import info.fenlalor.dime.siblibrary.services.SIBLibraryGrammarAccess;
@@ -138,8 +139,10 @@ public abstract class AbstractSIBLibraryRuntimeModule extends DefaultRuntimeModu
 		return SIBLibraryValidator.class;
 	}
 	
-	// The generator's bindIScopeProvider (SIBLibraryScopeProvider) returns once 006_dime's data models
-	// build: the class is out of the build until then (README).
+	// contributed by org.eclipse.xtext.xtext.generator.scoping.ImportNamespacesScopingFragment2
+	public Class<? extends IScopeProvider> bindIScopeProvider() {
+		return SIBLibraryScopeProvider.class;
+	}
 	
 	// contributed by org.eclipse.xtext.xtext.generator.scoping.ImportNamespacesScopingFragment2
 	public void configureIScopeProviderDelegate(Binder binder) {

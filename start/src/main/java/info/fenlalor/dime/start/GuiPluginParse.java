@@ -51,6 +51,7 @@ final class GuiPluginParse {
 	}
 
 	static List<String> run(String file) {
+		Parse.registerDataModels();
 		Injector injector = new GUIPluginStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Resource resource = Parse.load(injector.getInstance(XtextResourceSet.class), file);
 		List<Issue> errors = injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)

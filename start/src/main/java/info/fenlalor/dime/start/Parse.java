@@ -2,6 +2,9 @@ package info.fenlalor.dime.start;
 
 import com.google.inject.Injector;
 
+import graphmodel.ModelElement;
+
+import info.fenlalor.dime.data.data.DataPackage;
 import info.fenlalor.dime.objectlang.ObjectLangStandaloneSetup;
 import info.fenlalor.dime.objectlang.objectLang.AttributeDef;
 import info.fenlalor.dime.objectlang.objectLang.AttributeValueDef;
@@ -38,6 +41,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
@@ -91,6 +95,12 @@ final class Parse {
 			attributes(object.getCreation(), "  ", out);
 		}
 		return out;
+	}
+
+	/** What the data models' plug-in does in the IDE: registers their package and their model files (.data, XMI). */
+	static void registerDataModels() {
+		DataPackage.eINSTANCE.eClass();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("data", new XMIResourceFactoryImpl());
 	}
 
 	/** Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would hold it. */
@@ -158,7 +168,9 @@ final class Parse {
 					.collect(Collectors.joining());
 			return text + " (unresolved)";
 		}
-		EStructuralFeature name = target.eClass().getEStructuralFeature("name");
-		return name != null ? String.valueOf(target.eGet(name)) : target.eClass().getName();
+		// a graph model's element (a data model's type or attribute) has its name on its internal element
+		EObject named = target instanceof ModelElement element ? element.getInternalElement_() : target;
+		EStructuralFeature name = named.eClass().getEStructuralFeature("name");
+		return name != null ? String.valueOf(named.eGet(name)) : target.eClass().getName();
 	}
 }

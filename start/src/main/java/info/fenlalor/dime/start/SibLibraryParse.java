@@ -36,6 +36,7 @@ final class SibLibraryParse {
 	}
 
 	static void run(List<String> args) {
+		Parse.registerDataModels();
 		Injector injector = new SIBLibraryStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		String workingFolder = new File("").getAbsoluteFile().toURI().toString();

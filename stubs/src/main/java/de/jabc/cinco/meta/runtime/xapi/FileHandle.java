@@ -6,9 +6,12 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 
 /**
  * An IFile for a model file on disk, since no workspace runs: it answers for its name and location.
@@ -21,7 +24,43 @@ final class FileHandle {
 
 	static IFile of(URI uri) {
 		if (uri == null) return null;
+		if (uri.isPlatformResource()) return inProject(uri.toPlatformString(true).substring(1), root());
 		return file(new File(uri.isFile() ? uri.toFileString() : uri.path()), uri.fileExtension(), null, null);
+	}
+
+	/** The workspace's root folder: where EMF's URI map puts platform:/resource/, else the working folder. */
+	static File root() {
+		URI root = URIConverter.INSTANCE.normalize(URI.createPlatformResourceURI("/", true));
+		return root.isFile() ? new File(root.toFileString()) : new File("").getAbsoluteFile();
+	}
+
+	/** The file at the workspace path ("project/folder/file") in the root folder. */
+	private static IFile inProject(String path, File root) {
+		int slash = path.indexOf('/');
+		String name = slash < 0 ? path : path.substring(0, slash);
+		return project(name, new File(root, name)).getFile(slash < 0 ? "" : path.substring(slash + 1));
+	}
+
+	/** The workspace: its root finds the file at a location under the root folder; resource changes are never reported. */
+	static IWorkspace workspace() {
+		File root = root();
+		IWorkspaceRoot workspaceRoot = proxy(IWorkspaceRoot.class, (proxy, method, args) -> {
+			switch (method.getName()) {
+				case "getFileForLocation":
+					java.nio.file.Path location = new File(args[0].toString()).getAbsoluteFile().toPath().normalize();
+					return location.startsWith(root.toPath()) && !location.equals(root.toPath())
+							? inProject(root.toPath().relativize(location).toString().replace(File.separatorChar, '/'), root) : null;
+				case "getLocation": return new Path(root.getAbsolutePath());
+				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
+			}
+		});
+		return proxy(IWorkspace.class, (proxy, method, args) -> {
+			switch (method.getName()) {
+				case "getRoot": return workspaceRoot;
+				case "addResourceChangeListener": case "removeResourceChangeListener": return null;
+				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
+			}
+		});
 	}
 
 	/** The file the resource is read from, in its project when its URI is a platform resource. */

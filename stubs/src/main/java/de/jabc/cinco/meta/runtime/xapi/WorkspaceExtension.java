@@ -13,10 +13,29 @@ import java.util.stream.Stream;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 
-/** Workspace helpers. */
+/**
+ * Workspace helpers. No workspace runs: its root is the folder platform:/resource/ stands for (the
+ * working folder, as the start maps it), and its projects are the folders there.
+ */
 public class WorkspaceExtension {
+
+	public IWorkspace getWorkspace() {
+		return FileHandle.workspace();
+	}
+
+	public IWorkspaceRoot getWorkspaceRoot() {
+		return getWorkspace().getRoot();
+	}
+
+	/** The file a platform resource or file URI names; a platform resource lies in its project. */
+	public IFile getFile(URI uri) {
+		return FileHandle.of(uri);
+	}
 
 	/** The file that holds the object. */
 	public IFile getFile(EObject object) {
