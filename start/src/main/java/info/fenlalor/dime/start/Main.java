@@ -69,6 +69,11 @@ public final class Main {
 				});
 		add("propose", "FILE.sib LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data files of the"
 				+ " project for an import's path)", args -> Propose.run(args.get(0), args.get(1)).forEach(System.out::println));
+		add("new", "KIND FILE (KIND: data|process|gui|profile|api|graphql|dad|search; creates the empty model file of the kind"
+				+ " under the working folder, as the new-model wizard does, and prints it)",
+				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
+		add("check", "FILE.data|.process|.gui|.profile|.api|.graphql|.dad|.search (runs the model's checks, prints each error"
+				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
 	}
 
 	private Main() {

@@ -1,0 +1,50 @@
+package info.fenlalor.dime.start;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import graphmodel.internal.InternalIdentifiableElement;
+import graphmodel.internal.InternalNode;
+
+import info.fenlalor.dime.data.data.ConcreteType;
+import info.fenlalor.dime.data.data.Data;
+import info.fenlalor.dime.data.data.DataPackage;
+import info.fenlalor.dime.data.data.UserType;
+import info.fenlalor.dime.data.factory.DataFactory;
+
+import java.io.File;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.jupiter.api.Test;
+
+/** The graph-model jobs: a new model file through the kind's factory, then its checks, clean and with a fault. */
+class ModelsTest {
+
+	@Test
+	void aNewModelChecksCleanAndAFaultShowsWithItsElement() throws Exception {
+		// the working folder (start/) is the workspace, so target/ is the model's project
+		String file = "target/models/Shop.data";
+		assertTrue(Models.create("data", file).get(0).startsWith("created /target/models/Shop.data: Data "));
+		assertSame(DataFactory.eINSTANCE, DataPackage.eINSTANCE.getEFactoryInstance());
+		assertEquals(List.of(file + ": no errors or warnings"), Models.check(file));
+
+		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+		Data data = (Data) ((InternalIdentifiableElement) resource.getContents().get(0)).getElement();
+		UserType user = data.newUserType(10, 10, 100, 60);
+		UserType other = data.newUserType(10, 100, 100, 60);
+		ConcreteType account = data.newConcreteType(200, 10, 100, 60);
+		account.setName("Account");
+		user.newUserAssociation(account);
+		// a second one past the bound of one, as a file edited elsewhere may hold it
+		data.getModelElements().add(DataFactory.eINSTANCE.createUserAssociation(
+				(InternalNode) other.getInternalElement_(), (InternalNode) account.getInternalElement_()));
+		resource.save(null);
+		List<String> errors = Models.check(file);
+		assertTrue(errors.contains("ERROR ConcreteType " + account.getId() + " \"Account\" [IncomingCheck] maximum of 1 [UserAssociation] allowed"),
+				errors.toString());
+	}
+}
