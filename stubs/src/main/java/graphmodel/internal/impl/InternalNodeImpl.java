@@ -24,7 +24,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * Features 3-6: x, y, height, width; 7: incoming, 8: outgoing (the opposite ends of the edges'
  * target and source). Operations 5-15: successors, predecessors, typed edges and the connection
- * checks.
+ * checks. A width or height of -1, which the models' short newX(x, y) forms pass to resize, means
+ * the default size: the editor's most common node size, 90 by 18, one row of ports or attributes.
  */
 public abstract class InternalNodeImpl extends InternalModelElementImpl implements InternalNode {
 	protected int x, y, height, width;
@@ -73,7 +74,7 @@ public abstract class InternalNodeImpl extends InternalModelElementImpl implemen
 	@Override
 	public void setHeight(int newHeight) {
 		int old = height;
-		height = newHeight;
+		height = newHeight == -1 ? 18 : newHeight;
 		set(5, old, height);
 	}
 
@@ -85,7 +86,7 @@ public abstract class InternalNodeImpl extends InternalModelElementImpl implemen
 	@Override
 	public void setWidth(int newWidth) {
 		int old = width;
-		width = newWidth;
+		width = newWidth == -1 ? 90 : newWidth;
 		set(6, old, width);
 	}
 
