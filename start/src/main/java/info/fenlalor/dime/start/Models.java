@@ -1,5 +1,6 @@
 package info.fenlalor.dime.start;
 
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
 import de.jabc.cinco.meta.plugin.mcam.runtime.core.FrameworkExecution;
 import de.jabc.cinco.meta.plugin.mcam.runtime.core._CincoAdapter;
 import de.jabc.cinco.meta.plugin.mcam.runtime.core._CincoId;
@@ -44,6 +45,8 @@ import info.fenlalor.dime.search.search.SearchPackage;
 import info.fenlalor.mcam.framework.processes.CheckProcess.CheckResult;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,12 +55,15 @@ import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
@@ -143,13 +149,26 @@ final class Models {
 	}
 
 	/** Runs the checks of FILE's kind on it: each error and warning with its element, or that there are none. */
-	static List<String> check(String file) {
-		Kind kind = KINDS.get(file.substring(file.lastIndexOf('.') + 1));
+	static List<String> check(String file) throws IOException {
+		Kind kind = KINDS.get(extension(file));
 		if (kind == null) {
 			throw new IllegalArgumentException("not a model file: " + file + " (extensions " + kinds() + ")");
 		}
+		// the workspace's part: the reference registry knows the models of FILE's project (its first folder)
+		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
+		ResourceSet workspace = new ResourceSetImpl();
+		try (Stream<Path> files = Files.walk(path.getNameCount() > 1 ? path.getName(0) : Path.of(""))) {
+			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
+				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
+				workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+			}
+		}
 		List<String> lines = kind.check().apply(new File(file));
 		return lines.isEmpty() ? List.of(file + ": no errors or warnings") : lines;
+	}
+
+	private static String extension(String file) {
+		return file.substring(file.lastIndexOf('.') + 1);
 	}
 
 	private static <ID extends _CincoId, M extends GraphModel, A extends _CincoAdapter<ID, M>> List<String> check(
