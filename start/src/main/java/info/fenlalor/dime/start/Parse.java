@@ -4,7 +4,6 @@ import com.google.inject.Injector;
 
 import graphmodel.ModelElement;
 
-import info.fenlalor.dime.data.data.DataPackage;
 import info.fenlalor.dime.objectlang.ObjectLangStandaloneSetup;
 import info.fenlalor.dime.objectlang.objectLang.AttributeDef;
 import info.fenlalor.dime.objectlang.objectLang.AttributeValueDef;
@@ -41,7 +40,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
@@ -97,11 +95,6 @@ final class Parse {
 		return out;
 	}
 
-	/** What the data models' plug-in does in the IDE: registers their package and their model files (.data, XMI). */
-	static void registerDataModels() {
-		DataPackage.eINSTANCE.eClass();
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("data", new XMIResourceFactoryImpl());
-	}
 
 	/** Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would hold it. */
 	static Resource load(XtextResourceSet resourceSet, String file) {

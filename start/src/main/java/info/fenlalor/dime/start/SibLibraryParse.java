@@ -36,7 +36,7 @@ final class SibLibraryParse {
 	}
 
 	static void run(List<String> args) {
-		Parse.registerDataModels();
+		Models.wire();
 		Injector injector = new SIBLibraryStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		String workingFolder = new File("").getAbsoluteFile().toURI().toString();
