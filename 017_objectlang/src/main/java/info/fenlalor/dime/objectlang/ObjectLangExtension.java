@@ -361,7 +361,7 @@ public class ObjectLangExtension {
     // Builds a map keyed by name, so entries with the same name collapse into one. Inputs come
     // after objects, so an input replaces an object of the same name. All unnamed entries share
     // the null key and collapse into one.
-    Map<String, NamedObject> _map = IterableExtensions.<NamedObject, String>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
+    Map<String, NamedObject> _map = IterableExtensions.<String, NamedObject>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
     Collection<NamedObject> _values = _map.values();
     return IterableExtensions.<NamedObject>toList(_values);
   }
@@ -388,7 +388,7 @@ public class ObjectLangExtension {
             return it.getName();
           }
         };
-        Map<String, NamedObject> _map = IterableExtensions.<NamedObject, String>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
+        Map<String, NamedObject> _map = IterableExtensions.<String, NamedObject>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
         final Map<String, NamedObject> objsMap = _map;
         final Function1<NamedObject, Boolean> _function_1 = new Function1<NamedObject, Boolean>() {
           public Boolean apply(final NamedObject it) {
@@ -426,7 +426,7 @@ public class ObjectLangExtension {
               return it.getName();
             }
           };
-          final Map<String, PrimitiveInputDef> objDefsMap = IterableExtensions.<PrimitiveInputDef, String>toMap(_filter, _function_2);
+          final Map<String, PrimitiveInputDef> objDefsMap = IterableExtensions.<String, PrimitiveInputDef>toMap(_filter, _function_2);
           Collection<PrimitiveInputDef> _values_1 = objDefsMap.values();
           _xblockexpression_1 = IterableExtensions.<PrimitiveInputDef>toList(_values_1);
         }
@@ -461,7 +461,7 @@ public class ObjectLangExtension {
             return it.getName();
           }
         };
-        Map<String, NamedObject> _map = IterableExtensions.<NamedObject, String>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
+        Map<String, NamedObject> _map = IterableExtensions.<String, NamedObject>toMap(Iterables.<NamedObject>concat(_objects, _inputs), _function);
         final Map<String, NamedObject> objsMap = _map;
         final Function1<NamedObject, Boolean> _function_1 = new Function1<NamedObject, Boolean>() {
           public Boolean apply(final NamedObject it) {
@@ -497,7 +497,7 @@ public class ObjectLangExtension {
               return it.getName();
             }
           };
-          final Map<String, PrimitiveInputDef> objsMap = IterableExtensions.<PrimitiveInputDef, String>toMap(_filter, _function_2);
+          final Map<String, PrimitiveInputDef> objsMap = IterableExtensions.<String, PrimitiveInputDef>toMap(_filter, _function_2);
           Collection<PrimitiveInputDef> _values = objsMap.values();
           _xblockexpression_1 = IterableExtensions.<PrimitiveInputDef>toList(_values);
         }
@@ -886,7 +886,7 @@ public class ObjectLangExtension {
         if (_typeDef != null) {
           _elvis = _typeDef.getType();
         }
-        _switchResult = ((Type) _elvis);
+        _switchResult = _elvis instanceof Type ? (Type) _elvis : null;
       }
     }
     return _switchResult;
@@ -914,7 +914,7 @@ public class ObjectLangExtension {
       if (_typeDef != null) {
         _elvis = _typeDef.getType();
       }
-      _switchResult = ((Type) _elvis);
+      _switchResult = _elvis instanceof Type ? (Type) _elvis : null;
     }
     if (!_matched) {
       if (objCrt instanceof ProcessOutput) {

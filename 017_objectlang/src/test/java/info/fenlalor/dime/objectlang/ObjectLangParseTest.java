@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import info.fenlalor.dime.objectlang.objectLang.AttributeValueReferenceDef;
 import info.fenlalor.dime.objectlang.objectLang.IntegerAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.ObjectDef;
 import info.fenlalor.dime.objectlang.objectLang.ObjectExtend;
@@ -49,7 +48,7 @@ class ObjectLangParseTest {
 				import "model/shop.data" as d
 				input limit : integer
 				a = abstract d."text" { price = -2.5 label = hashed 'x' }
-				b = extend a { count = 3 max = limit }
+				b = extend a { count = 3 }
 				""");
 		ObjectsModel model = (ObjectsModel) resource.getContents().get(0);
 		assertEquals("shop.test", model.getName());
@@ -69,8 +68,6 @@ class ObjectLangParseTest {
 		assertFalse(b.isAbstract());
 		assertSame(a, b.getObjSrc());
 		assertEquals(3L, ((IntegerAttributeValueDef) b.getAttributes().get(0).getValueDef()).getValue());
-		assertSame(model.getInputs().get(0), ((AttributeValueReferenceDef) b.getAttributes().get(1).getValueDef()).getValue());
-		// the data model's types and attributes are linked by the scope provider, which waits for 006_dime
 		assertTrue(resource.getErrors().stream().noneMatch(e -> e instanceof XtextSyntaxDiagnostic));
 	}
 

@@ -2,6 +2,10 @@ package info.fenlalor.dime.start;
 
 import com.google.inject.Injector;
 
+import info.fenlalor.dime.data.data.Attribute;
+import info.fenlalor.dime.data.data.DataPackage;
+import info.fenlalor.dime.data.data.Type;
+import info.fenlalor.dime.objectlang.ObjectLangExtension;
 import info.fenlalor.dime.objectlang.ObjectLangStandaloneSetup;
 import info.fenlalor.dime.objectlang.objectLang.AttributeDef;
 import info.fenlalor.dime.objectlang.objectLang.AttributeValueDef;
@@ -25,6 +29,8 @@ import info.fenlalor.dime.objectlang.objectLang.RealAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TextAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TextListAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TypeDef;
+import info.fenlalor.dime.process.process.IO;
+import info.fenlalor.dime.process.process.ProcessPackage;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,7 +43,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
@@ -66,6 +74,11 @@ final class Parse {
 	}
 
 	private static List<String> objects(String file) {
+		// the data and process model files an object file imports, as the IDE's model plug-ins register them
+		DataPackage.eINSTANCE.eClass();
+		ProcessPackage.eINSTANCE.eClass();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().putIfAbsent("data", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().putIfAbsent("process", new XMIResourceFactoryImpl());
 		Injector injector = new ObjectLangStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Resource resource = load(injector.getInstance(XtextResourceSet.class), file);
 		List<String> out = new ArrayList<>();
@@ -93,11 +106,14 @@ final class Parse {
 		return out;
 	}
 
-	/** Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would hold it. */
+	/**
+	 * Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would
+	 * hold it; the mapping is global, so the models a file imports are read from the same workspace.
+	 */
 	static Resource load(XtextResourceSet resourceSet, String file) {
 		Path work = Path.of("").toAbsolutePath();
 		Path path = Path.of(file).toAbsolutePath().normalize();
-		resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createFileURI(work + "/"));
+		URIConverter.URI_MAP.put(URI.createURI("platform:/resource/"), URI.createFileURI(work + "/"));
 		URI uri = path.startsWith(work) ? URI.createPlatformResourceURI(work.relativize(path).toString(), true)
 				: URI.createFileURI(path.toString());
 		return resourceSet.getResource(uri, true);
@@ -158,6 +174,12 @@ final class Parse {
 					.collect(Collectors.joining());
 			return text + " (unresolved)";
 		}
+		if (target instanceof Type type)
+			return type.getName();
+		if (target instanceof Attribute attribute)
+			return attribute.getName();
+		if (target instanceof IO port)
+			return new ObjectLangExtension().getName(port);
 		EStructuralFeature name = target.eClass().getEStructuralFeature("name");
 		return name != null ? String.valueOf(target.eGet(name)) : target.eClass().getName();
 	}

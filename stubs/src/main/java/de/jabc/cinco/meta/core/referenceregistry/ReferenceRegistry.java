@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -51,6 +52,17 @@ public class ReferenceRegistry {
 		List<T> found = new ArrayList<>();
 		for (EObject o : objects.values())
 			if (clazz.isInstance(o)) found.add(clazz.cast(o));
+		return found;
+	}
+
+	/** The registered objects of the type that the file at the URI (its workspace path or its URI) holds. */
+	public synchronized <T> List<T> lookup(URI uri, Class<T> clazz) {
+		List<T> found = new ArrayList<>();
+		for (T o : lookup(clazz)) {
+			Resource resource = ((EObject) o).eResource();
+			URI at = resource == null ? null : resource.getURI();
+			if (at != null && (at.equals(uri) || at.isPlatformResource() && at.toPlatformString(true).equals(uri.toString()))) found.add(o);
+		}
 		return found;
 	}
 

@@ -13,6 +13,9 @@ import java.util.stream.Stream;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 
 /** Workspace helpers. */
@@ -26,6 +29,24 @@ public class WorkspaceExtension {
 	/** The workspace resource that holds the object: its file. */
 	public IResource getIResource(EObject object) {
 		return getFile(object);
+	}
+
+	/** The workspace file at the URI (a platform resource in its project). */
+	public IFile getFile(URI uri) {
+		return FileHandle.of(uri);
+	}
+
+	/** The workspace resource at the URI: its file. */
+	public IResource getIResource(URI uri) {
+		return getFile(uri);
+	}
+
+	public IWorkspaceRoot getWorkspaceRoot() {
+		return FileHandle.root();
+	}
+
+	public IWorkspace getWorkspace() {
+		return FileHandle.workspace();
 	}
 
 	/** The files in the container's folder and below that the filter takes, in path order. */
