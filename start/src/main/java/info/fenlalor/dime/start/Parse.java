@@ -156,7 +156,9 @@ final class Parse {
 		if (value instanceof AttributeValueReferenceDef r)
 			return "-> " + link(r, ObjectLangPackage.Literals.ATTRIBUTE_VALUE_REFERENCE_DEF__VALUE);
 		if (value instanceof ComplexListAttributeValuesDef l)
-			return l.getValuesDef().stream().map(Parse::value).collect(Collectors.joining(", ", "[", "]"));
+			return l.getValuesDef().stream().map(v -> v instanceof ObjectCreation c && !c.getAttributes().isEmpty() ? value(v) + c.getAttributes().stream()
+					.map(a -> link(a, ObjectLangPackage.Literals.ATTRIBUTE_DEF__KEY) + " = " + value(a.getValueDef()))
+					.collect(Collectors.joining(" ", " { ", " }")) : value(v)).collect(Collectors.joining(", ", "[", "]"));
 		if (value instanceof TextListAttributeValueDef l)
 			return (l.isHashed() ? "hashed " : "") + l.getValues().stream().map(v -> '"' + v + '"').collect(Collectors.joining(", ", "[", "]"));
 		if (value instanceof PrimitiveListAttributeValueDef l) {
