@@ -4,6 +4,7 @@ import com.google.inject.Injector;
 
 import graphmodel.ModelElement;
 
+import info.fenlalor.dime.objectlang.ObjectLangExtension;
 import info.fenlalor.dime.objectlang.ObjectLangStandaloneSetup;
 import info.fenlalor.dime.objectlang.objectLang.AttributeDef;
 import info.fenlalor.dime.objectlang.objectLang.AttributeValueDef;
@@ -27,6 +28,7 @@ import info.fenlalor.dime.objectlang.objectLang.RealAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TextAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TextListAttributeValueDef;
 import info.fenlalor.dime.objectlang.objectLang.TypeDef;
+import info.fenlalor.dime.process.process.IO;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -39,6 +41,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -68,6 +71,8 @@ final class Parse {
 	}
 
 	private static List<String> objects(String file) {
+		// the data and process model files an object file imports, as the IDE's model plug-ins register them
+		Models.wire();
 		Injector injector = new ObjectLangStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Resource resource = load(injector.getInstance(XtextResourceSet.class), file);
 		List<String> out = new ArrayList<>();
@@ -95,12 +100,14 @@ final class Parse {
 		return out;
 	}
 
-
-	/** Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would hold it. */
+	/**
+	 * Loads FILE under platform:/resource/ when it lies in the working folder, as the workspace would
+	 * hold it; the mapping is global, so the models a file imports are read from the same workspace.
+	 */
 	static Resource load(XtextResourceSet resourceSet, String file) {
 		Path work = Path.of("").toAbsolutePath();
 		Path path = Path.of(file).toAbsolutePath().normalize();
-		resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createFileURI(work + "/"));
+		URIConverter.URI_MAP.put(URI.createURI("platform:/resource/"), URI.createFileURI(work + "/"));
 		URI uri = path.startsWith(work) ? URI.createPlatformResourceURI(work.relativize(path).toString(), true)
 				: URI.createFileURI(path.toString());
 		return resourceSet.getResource(uri, true);
@@ -143,7 +150,9 @@ final class Parse {
 		if (value instanceof AttributeValueReferenceDef r)
 			return "-> " + link(r, ObjectLangPackage.Literals.ATTRIBUTE_VALUE_REFERENCE_DEF__VALUE);
 		if (value instanceof ComplexListAttributeValuesDef l)
-			return l.getValuesDef().stream().map(Parse::value).collect(Collectors.joining(", ", "[", "]"));
+			return l.getValuesDef().stream().map(v -> v instanceof ObjectCreation c && !c.getAttributes().isEmpty() ? value(v) + c.getAttributes().stream()
+					.map(a -> link(a, ObjectLangPackage.Literals.ATTRIBUTE_DEF__KEY) + " = " + value(a.getValueDef()))
+					.collect(Collectors.joining(" ", " { ", " }")) : value(v)).collect(Collectors.joining(", ", "[", "]"));
 		if (value instanceof TextListAttributeValueDef l)
 			return (l.isHashed() ? "hashed " : "") + l.getValues().stream().map(v -> '"' + v + '"').collect(Collectors.joining(", ", "[", "]"));
 		if (value instanceof PrimitiveListAttributeValueDef l) {
@@ -161,6 +170,8 @@ final class Parse {
 					.collect(Collectors.joining());
 			return text + " (unresolved)";
 		}
+		if (target instanceof IO port)
+			return new ObjectLangExtension().getName(port);
 		// a graph model's element (a data model's type or attribute) has its name on its internal element
 		EObject named = target instanceof ModelElement element ? element.getInternalElement_() : target;
 		EStructuralFeature name = named.eClass().getEStructuralFeature("name");

@@ -55,13 +55,13 @@ public class ReferenceRegistry {
 		return found;
 	}
 
-	/** The registered objects of the type that the file at the workspace path ("/project/folder/file") holds. */
-	public synchronized <T> List<T> lookup(URI path, Class<T> clazz) {
+	/** The registered objects of the type that the file at the URI (its workspace path "/project/folder/file", or its URI) holds. */
+	public synchronized <T> List<T> lookup(URI uri, Class<T> clazz) {
 		List<T> found = new ArrayList<>();
 		for (T o : lookup(clazz)) {
 			Resource resource = ((EObject) o).eResource();
-			URI uri = resource == null ? null : resource.getURI();
-			if (uri != null && path.toString().equals(uri.isPlatformResource() ? uri.toPlatformString(true) : uri.path())) found.add(o);
+			URI at = resource == null ? null : resource.getURI();
+			if (at != null && (at.equals(uri) || uri.toString().equals(at.isPlatformResource() ? at.toPlatformString(true) : at.path()))) found.add(o);
 		}
 		return found;
 	}

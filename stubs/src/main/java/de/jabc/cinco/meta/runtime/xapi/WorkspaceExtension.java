@@ -47,6 +47,11 @@ public class WorkspaceExtension {
 		return getFile(object);
 	}
 
+	/** The workspace resource at the URI: its file. */
+	public IResource getIResource(URI uri) {
+		return getFile(uri);
+	}
+
 	/** The files in the container's folder and below that the filter takes, in path order. */
 	public List<IFile> getFiles(IContainer container, Predicate<IFile> filter) {
 		if (!container.exists()) return List.of();
