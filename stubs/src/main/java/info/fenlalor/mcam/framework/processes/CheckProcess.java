@@ -11,7 +11,7 @@ import java.util.List;
 /** Runs every registered check on one model and keeps what they found. */
 public class CheckProcess<ID extends _CincoId, A extends _CincoAdapter<ID, ?>> {
 	public enum ResultType {
-		ERROR, WARNING
+		ERROR
 	}
 
 	/** One finding: the element, its kind, the check and the message. */
@@ -59,10 +59,6 @@ public class CheckProcess<ID extends _CincoId, A extends _CincoAdapter<ID, ?>> {
 		this.registry = registry;
 	}
 
-	public A getModel() {
-		return adapter;
-	}
-
 	/** Runs the checks; a check that fails is reported as an error on the model. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public List<CheckResult<ID>> checkModel() {
@@ -74,10 +70,6 @@ public class CheckProcess<ID extends _CincoId, A extends _CincoAdapter<ID, ?>> {
 				results.add(new CheckResult<>(adapter.getEntityIds().get(0), ResultType.ERROR, module.getName(), "check failed: " + e));
 			}
 		}
-		return results;
-	}
-
-	public List<CheckResult<ID>> getResults() {
 		return results;
 	}
 }

@@ -21,10 +21,6 @@ public class ConnectionConstraint {
 		this.edgeTypes = (List<Class<? extends Edge>>) (List<?>) Arrays.asList(edgeTypes);
 	}
 
-	public boolean isOutgoing() {
-		return outgoing;
-	}
-
 	public int getLowerBound() {
 		return lowerBound;
 	}

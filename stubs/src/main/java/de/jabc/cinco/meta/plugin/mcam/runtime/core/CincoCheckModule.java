@@ -7,7 +7,7 @@ import info.fenlalor.mcam.framework.processes.CheckProcess.CheckResult;
 import info.fenlalor.mcam.framework.processes.CheckProcess.ResultType;
 import java.util.List;
 
-/** One check of a model: check() looks at the model and adds an error or warning per element at fault. */
+/** One check of a model: check() looks at the model and adds an error per element at fault. */
 public abstract class CincoCheckModule<ID extends _CincoId, M extends GraphModel, A extends _CincoAdapter<ID, M>> {
 	protected A adapter;
 	private List<CheckResult<ID>> results;
@@ -33,15 +33,7 @@ public abstract class CincoCheckModule<ID extends _CincoId, M extends GraphModel
 		add(id, ResultType.ERROR, message);
 	}
 
-	public void addWarning(ID id, String message) {
-		add(id, ResultType.WARNING, message);
-	}
-
 	public <T extends IdentifiableElement> void addError(T element, String message) {
 		addError(adapter.createId(element), message);
-	}
-
-	public <T extends IdentifiableElement> void addWarning(T element, String message) {
-		addWarning(adapter.createId(element), message);
 	}
 }

@@ -13,15 +13,9 @@ import org.eclipse.emf.ecore.resource.Resource;
 
 /** The check results of the models open in an editor: one check process per model file. */
 public abstract class CheckViewPage<ID extends _CincoId, M extends GraphModel, A extends _CincoAdapter<ID, M>> {
-	private final String pageId;
 	private final List<CheckProcess<ID, A>> checkProcesses = new ArrayList<>();
 
 	public CheckViewPage(String pageId) {
-		this.pageId = pageId;
-	}
-
-	public String getPageId() {
-		return pageId;
 	}
 
 	public List<CheckProcess<ID, A>> getCheckProcesses() {
