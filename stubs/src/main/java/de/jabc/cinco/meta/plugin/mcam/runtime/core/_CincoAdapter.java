@@ -25,18 +25,6 @@ public abstract class _CincoAdapter<ID extends _CincoId, M extends GraphModel> {
 		this.resource = resource;
 	}
 
-	public String getModelName() {
-		return modelName;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public Resource getResource() {
-		return resource;
-	}
-
 	/** The model: the element of the file's internal root. */
 	@SuppressWarnings("unchecked")
 	public M getModel() {
