@@ -6,13 +6,10 @@ import java.util.WeakHashMap;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /** An editing domain: a resource set whose changes run as commands on its command stack. */
 public interface TransactionalEditingDomain {
 	CommandStack getCommandStack();
-
-	ResourceSet getResourceSet();
 
 	interface Factory {
 		Factory INSTANCE = new Factory() {
@@ -21,33 +18,23 @@ public interface TransactionalEditingDomain {
 		/** The domains by resource set, for TransactionUtil. */
 		Map<ResourceSet, TransactionalEditingDomain> DOMAINS = new WeakHashMap<>();
 
-		/** A domain on a new resource set of its own. */
+		/** A domain of its own, on no resource set, so TransactionUtil does not find it. */
 		default TransactionalEditingDomain createEditingDomain() {
-			return domain(new ResourceSetImpl());
+			return domain();
 		}
 
 		/** A domain on the resource set; TransactionUtil finds it from then on. */
 		default TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet) {
-			TransactionalEditingDomain domain = domain(resourceSet);
+			TransactionalEditingDomain domain = domain();
 			synchronized (DOMAINS) {
 				DOMAINS.put(resourceSet, domain);
 			}
 			return domain;
 		}
 
-		private static TransactionalEditingDomain domain(ResourceSet resourceSet) {
+		private static TransactionalEditingDomain domain() {
 			CommandStack stack = new BasicCommandStack();
-			return new TransactionalEditingDomain() {
-				@Override
-				public CommandStack getCommandStack() {
-					return stack;
-				}
-
-				@Override
-				public ResourceSet getResourceSet() {
-					return resourceSet;
-				}
-			};
+			return () -> stack;
 		}
 	}
 }
