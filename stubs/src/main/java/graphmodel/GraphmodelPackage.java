@@ -3,7 +3,6 @@ package graphmodel;
 
 import graphmodel.impl.GraphmodelPackageImpl;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 
 /**
@@ -18,23 +17,10 @@ public interface GraphmodelPackage extends EPackage {
 	String eNS_PREFIX = "graphmodel";
 	GraphmodelPackage eINSTANCE = GraphmodelPackageImpl.init();
 
-	int IDENTIFIABLE_ELEMENT = 0;
-	int MODEL_ELEMENT = 1;
-	int MODEL_ELEMENT_CONTAINER = 2;
-	int NODE = 3;
-	int CONTAINER = 4;
-	int EDGE = 5;
-	int GRAPH_MODEL = 6;
-	int TYPE = 7;
-	int DIRECTION = 8;
-
 	EClass getIdentifiableElement();
 	EClass getModelElement();
 	EClass getModelElementContainer();
 	EClass getNode();
-	EClass getContainer();
 	EClass getEdge();
 	EClass getGraphModel();
-	EClass getType();
-	EEnum getDirection();
 }

@@ -47,8 +47,7 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 	private static final EcoreFactory F = EcoreFactory.eINSTANCE;
 	private static final EcorePackage E = EcorePackage.eINSTANCE;
 
-	private EClass identifiableElement, modelElement, modelElementContainer, node, container, edge, graphModel, type;
-	private EEnum direction;
+	private EClass identifiableElement, modelElement, modelElementContainer, node, edge, graphModel;
 
 	private GraphmodelPackageImpl() {
 		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
@@ -85,11 +84,11 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 		EClass me = p.modelElement = cls(p, "ModelElement", ModelElement.class, ie);
 		EClass mec = p.modelElementContainer = cls(p, "ModelElementContainer", ModelElementContainer.class, ie);
 		EClass n = p.node = cls(p, "Node", Node.class, me);
-		EClass c = p.container = cls(p, "Container", Container.class, mec, n);
+		EClass c = cls(p, "Container", Container.class, mec, n);
 		EClass e = p.edge = cls(p, "Edge", Edge.class, me);
 		EClass gm = p.graphModel = cls(p, "GraphModel", GraphModel.class, mec);
-		EClass t = p.type = cls(p, "Type", Type.class, ie);
-		EEnum dir = p.direction = F.createEEnum();
+		EClass t = cls(p, "Type", Type.class, ie);
+		EEnum dir = F.createEEnum();
 		dir.setName("Direction");
 		dir.setInstanceClass(Direction.class);
 		for (Direction d : Direction.values()) {
@@ -369,11 +368,6 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 	}
 
 	@Override
-	public EClass getContainer() {
-		return container;
-	}
-
-	@Override
 	public EClass getEdge() {
 		return edge;
 	}
@@ -381,15 +375,5 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 	@Override
 	public EClass getGraphModel() {
 		return graphModel;
-	}
-
-	@Override
-	public EClass getType() {
-		return type;
-	}
-
-	@Override
-	public EEnum getDirection() {
-		return direction;
 	}
 }
