@@ -46,6 +46,5 @@ public interface InternalPackage extends EPackage {
 		EClass _POINT = eINSTANCE.get_Point();
 		EAttribute _POINT__X = (EAttribute) _POINT.getEStructuralFeatures().get(0);
 		EAttribute _POINT__Y = (EAttribute) _POINT.getEStructuralFeatures().get(1);
-		EClass _DECORATION = eINSTANCE.get_Decoration();
 	}
 }
