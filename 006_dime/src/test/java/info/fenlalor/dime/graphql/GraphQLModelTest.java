@@ -57,7 +57,7 @@ class GraphQLModelTest {
 	@BeforeEach
 	void workspace() {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("api", new XMIResourceFactoryImpl());
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("graphql", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("gql", new XMIResourceFactoryImpl());
 		EcorePlugin.getPlatformResourceMap().put("project", URI.createFileURI(dir.toString() + "/"));
 	}
 
@@ -88,7 +88,7 @@ class GraphQLModelTest {
 		assertEquals(1, schema.getMutationss().size());
 		assertEquals(1, schema.getForbiddenTypess().size());
 		assertEquals(1, schema.getResolverss().size());
-		assertTrue(EcoreUtil.equals(schema.getInternalElement_(), load("models/Schema.graphql")));
+		assertTrue(EcoreUtil.equals(schema.getInternalElement_(), load("models/Schema.gql")));
 	}
 
 	@Test
@@ -130,7 +130,7 @@ class GraphQLModelTest {
 		queries.newAPISIB(newApi("c", "orders"), 0, 0);
 		schema.getInternalElement_().eResource().save(null);
 		GraphQLExecution schemaChecks = new GraphQLExecution();
-		List<String> schemaErrors = messages(schemaChecks.createCheckPhase(schemaChecks.initApiAdapter(new File(dir.toFile(), "models/Schema.graphql"))).checkModel());
+		List<String> schemaErrors = messages(schemaChecks.createCheckPhase(schemaChecks.initApiAdapter(new File(dir.toFile(), "models/Schema.gql"))).checkModel());
 		assertEquals(1, schemaErrors.stream().filter(e -> e.contains("Duplicate query name: orders")).count(), schemaErrors::toString);
 	}
 

@@ -1184,11 +1184,11 @@ public class GraphQLFactory extends GraphqlFactoryImpl {
   
   /**
    * Creates a new GraphQL model file and returns its root element. For example, path
-   * "/proj/models" and fileName "api" give "/proj/models/api.graphql". The extension is always
-   * appended, so a fileName of "api.graphql" becomes "api.graphql.graphql".
+   * "/proj/models" and fileName "api" give "/proj/models/api.gql". The extension is always
+   * appended, so a fileName of "api.gql" becomes "api.gql.gql".
    */
   public GraphQL createGraphQL(final String path, final String fileName) {
-    final IPath filePath = new Path(path).append(fileName).addFileExtension("graphql");
+    final IPath filePath = new Path(path).append(fileName).addFileExtension("gql");
     // The path is read as a platform resource path, relative to the workspace root. The true flag
     // percent-encodes characters that are not allowed in a URI.
     final URI uri = URI.createPlatformResourceURI(filePath.toOSString(), true);

@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
- * Root model class for .graphql models. State such as the model name is not held in fields here;
+ * Root model class for .gql models. State such as the model name is not held in fields here;
  * it is read from and written to the InternalGraphQL returned by getInternalElement_.
  */
 public class GraphQLImpl extends GraphModelImpl implements GraphQL
@@ -307,9 +307,9 @@ return ECollections.unmodifiableEList((List<Node>)this.getInternalContainerEleme
 
 	public GraphQL newGraphQL(String location, String modelName, boolean doPostCreate)
 	{
-// Builds location/modelName.graphql. For example, location "p/models" and modelName "Api" give
-// p/models/Api.graphql.
-IPath filePath = new Path(location).append(modelName).addFileExtension("graphql");
+// Builds location/modelName.gql. For example, location "p/models" and modelName "Api" give
+// p/models/Api.gql.
+IPath filePath = new Path(location).append(modelName).addFileExtension("gql");
 URI uri = URI.createPlatformResourceURI(filePath.toOSString(), true);
 ResourcesPlugin.getWorkspace().getRoot().getFile(filePath);
 // A fresh ResourceSet is used, so the new model shares no resource set with models already loaded.
