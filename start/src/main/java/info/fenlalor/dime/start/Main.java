@@ -28,6 +28,11 @@ public final class Main {
 	private record Entry(String usage, Job job) {
 	}
 
+	/** Thrown by a job whose arguments don't fit its usage line, which the start prints instead. */
+	static final class UsageException extends IllegalArgumentException {
+		private static final long serialVersionUID = 1L;
+	}
+
 	private static final Map<String, Entry> JOBS = new LinkedHashMap<>();
 
 	private static void add(String name, String usage, Job job) {
@@ -37,6 +42,9 @@ public final class Main {
 	static {
 		// each part adds its jobs here when it joins the build
 		add("deploy", "application|runtime CONTAINER CONTAINER", args -> {
+			if (!List.of("application", "runtime").contains(args.get(0))) {
+				throw new UsageException();
+			}
 			DeploymentObserverInterface console = new DeploymentObserverInterface() {
 				@Override
 				public void updateRuntimeEnvironment(DeploymentStateEnum state) {
@@ -69,13 +77,18 @@ public final class Main {
 					}
 				});
 		add("propose", "FILE.sib LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data files of the"
-				+ " project for an import's path)", args -> Propose.run(args.get(0), args.get(1)).forEach(System.out::println));
+				+ " project for an import's path)", args -> {
+					if (!args.get(1).matches("\\d+:\\d+")) {
+						throw new UsageException();
+					}
+					Propose.run(args.get(0), args.get(1)).forEach(System.out::println);
+				});
 		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
 				args -> TestRunner.main(args.toArray(new String[0])));
-		add("new", "KIND FILE (KIND: data|process|gui|profile|api|graphql|dad|search; creates the empty model file of the kind"
+		add("new", "KIND FILE (KIND: data|process|gui|profile|api|gql|dad|search; creates the empty model file of the kind"
 				+ " under the working folder, as the new-model wizard does, and prints it)",
 				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
-		add("check", "FILE.data|.process|.gui|.profile|.api|.graphql|.dad|.search (runs the model's checks, prints each error"
+		add("check", "FILE.data|.process|.gui|.profile|.api|.gql|.dad|.search (runs the model's checks, prints each error"
 				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
 	}
 
@@ -93,6 +106,16 @@ public final class Main {
 			}
 			return;
 		}
-		entry.job().run(Arrays.asList(args).subList(1, args.length));
+		// the words of the usage line before its comment name the arguments the job needs
+		String needs = entry.usage().split("\\(")[0].trim();
+		try {
+			if (args.length - 1 < (needs.isEmpty() ? 0 : needs.split(" +").length)) {
+				throw new UsageException();
+			}
+			entry.job().run(Arrays.asList(args).subList(1, args.length));
+		} catch (UsageException e) {
+			System.out.println("usage: dime " + args[0] + " " + entry.usage());
+			System.exit(2);
+		}
 	}
 }

@@ -93,7 +93,7 @@ final class Models {
 				(path, name) -> ProfileFactory.eINSTANCE.createProfile(path, name), file -> check(new ProfileExecution(), file, ProfileAdapter::getLabel)));
 		KINDS.put("api", new Kind(ApiPackage.eNS_URI, () -> ApiPackage.eINSTANCE, () -> APIFactory.eINSTANCE,
 				(path, name) -> APIFactory.eINSTANCE.createAPI(path, name), file -> check(new APIExecution(), file, APIAdapter::getLabel)));
-		KINDS.put("graphql", new Kind(GraphqlPackage.eNS_URI, () -> GraphqlPackage.eINSTANCE, () -> GraphQLFactory.eINSTANCE,
+		KINDS.put("gql", new Kind(GraphqlPackage.eNS_URI, () -> GraphqlPackage.eINSTANCE, () -> GraphQLFactory.eINSTANCE,
 				(path, name) -> GraphQLFactory.eINSTANCE.createGraphQL(path, name), file -> check(new GraphQLExecution(), file, GraphQLAdapter::getLabel)));
 		KINDS.put("dad", new Kind(DadPackage.eNS_URI, () -> DadPackage.eINSTANCE, () -> DADFactory.eINSTANCE,
 				(path, name) -> DADFactory.eINSTANCE.createDAD(path, name), file -> check(new DADExecution(), file, DADAdapter::getLabel)));
@@ -161,14 +161,21 @@ final class Models {
 		// the workspace's part: the reference registry knows the models of FILE's project (its first folder)
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		ResourceSet workspace = new ResourceSetImpl();
+		List<String> skipped = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(path.getNameCount() > 1 ? path.getName(0) : Path.of(""))) {
 			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
 				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
-				workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+				try {
+					workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+				} catch (RuntimeException e) {
+					// a file of the project that isn't a readable model: the others are checked without it
+					skipped.add("skipped " + model + ", not a readable model: " + (e.getCause() == null ? e : e.getCause()).getMessage());
+				}
 			}
 		}
 		List<String> lines = kind.check().apply(new File(file));
-		return lines.isEmpty() ? List.of(file + ": no errors or warnings") : lines;
+		skipped.addAll(lines.isEmpty() ? List.of(file + ": no errors or warnings") : lines);
+		return skipped;
 	}
 
 	private static String extension(String file) {

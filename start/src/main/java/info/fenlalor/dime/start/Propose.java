@@ -48,6 +48,7 @@ final class Propose {
 		try {
 			// the platform's part too: the plug-ins' extensions register the languages' models and resources
 			TerminalsStandaloneSetup.doSetup();
+			Models.wire();
 			EPackage.Registry.INSTANCE.put(SIBLibraryPackage.eNS_URI, SIBLibraryPackage.eINSTANCE);
 			Injector injector = new SIBLibraryUiInjectorProvider().getInjector();
 			new SIBLibraryStandaloneSetup().register(injector);

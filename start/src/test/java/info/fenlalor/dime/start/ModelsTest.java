@@ -14,6 +14,8 @@ import info.fenlalor.dime.data.data.UserType;
 import info.fenlalor.dime.data.factory.DataFactory;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -46,5 +48,19 @@ class ModelsTest {
 		List<String> errors = Models.check(file);
 		assertTrue(errors.contains("ERROR ConcreteType " + account.getId() + " \"Account\" [IncomingCheck] maximum of 1 [UserAssociation] allowed"),
 				errors.toString());
+	}
+
+	@Test
+	void aBrokenModelFileOfTheProjectIsSkippedWithItsReason() throws Exception {
+		String file = "target/broken/Shop.data";
+		Models.create("data", file);
+		// target/ is the project of both tests: the broken file leaves it again
+		Path broken = Files.writeString(Path.of("target/broken/Old.process"), "not a model");
+		try {
+			assertEquals(List.of("skipped target/broken/Old.process, not a readable model: Content is not allowed in prolog.",
+					file + ": no errors or warnings"), Models.check(file));
+		} finally {
+			Files.delete(broken);
+		}
 	}
 }
