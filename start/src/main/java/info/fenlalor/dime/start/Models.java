@@ -1,9 +1,9 @@
 package info.fenlalor.dime.start;
 
 import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
-import de.jabc.cinco.meta.plugin.mcam.runtime.core.FrameworkExecution;
-import de.jabc.cinco.meta.plugin.mcam.runtime.core._CincoAdapter;
 import de.jabc.cinco.meta.plugin.mcam.runtime.core._CincoId;
+import de.jabc.cinco.meta.plugin.mcam.runtime.views.PageFactory;
+import de.jabc.cinco.meta.runtime.xapi.ResourceExtension;
 
 import graphmodel.GraphModel;
 import graphmodel.IdentifiableElement;
@@ -13,39 +13,34 @@ import graphmodel.Node;
 import info.fenlalor.dime.dad.dad.DadPackage;
 import info.fenlalor.dime.dad.factory.DADFactory;
 import info.fenlalor.dime.dad.mcam.adapter.DADAdapter;
-import info.fenlalor.dime.dad.mcam.cli.DADExecution;
 import info.fenlalor.dime.data.data.DataPackage;
 import info.fenlalor.dime.data.factory.DataFactory;
 import info.fenlalor.dime.data.mcam.adapter.DataAdapter;
-import info.fenlalor.dime.data.mcam.cli.DataExecution;
 import info.fenlalor.dime.graphql.api.api.ApiPackage;
 import info.fenlalor.dime.graphql.api.factory.APIFactory;
 import info.fenlalor.dime.graphql.api.mcam.adapter.APIAdapter;
-import info.fenlalor.dime.graphql.api.mcam.cli.APIExecution;
 import info.fenlalor.dime.graphql.schema.factory.GraphQLFactory;
 import info.fenlalor.dime.graphql.schema.graphql.GraphqlPackage;
 import info.fenlalor.dime.graphql.schema.mcam.adapter.GraphQLAdapter;
-import info.fenlalor.dime.graphql.schema.mcam.cli.GraphQLExecution;
 import info.fenlalor.dime.gui.factory.GUIFactory;
 import info.fenlalor.dime.gui.gui.GuiPackage;
 import info.fenlalor.dime.gui.mcam.adapter.GUIAdapter;
-import info.fenlalor.dime.gui.mcam.cli.GUIExecution;
+import info.fenlalor.dime.mcam.views.PageFactoryImpl;
 import info.fenlalor.dime.process.factory.ProcessFactory;
 import info.fenlalor.dime.process.mcam.adapter.ProcessAdapter;
-import info.fenlalor.dime.process.mcam.cli.ProcessExecution;
 import info.fenlalor.dime.process.process.ProcessPackage;
 import info.fenlalor.dime.profile.factory.ProfileFactory;
 import info.fenlalor.dime.profile.mcam.adapter.ProfileAdapter;
-import info.fenlalor.dime.profile.mcam.cli.ProfileExecution;
 import info.fenlalor.dime.profile.profile.ProfilePackage;
 import info.fenlalor.dime.search.factory.SearchFactory;
 import info.fenlalor.dime.search.mcam.adapter.SearchAdapter;
-import info.fenlalor.dime.search.mcam.cli.SearchExecution;
 import info.fenlalor.dime.search.search.SearchPackage;
+import info.fenlalor.mcam.framework.processes.CheckProcess;
 import info.fenlalor.mcam.framework.processes.CheckProcess.CheckResult;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -57,6 +52,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
@@ -65,6 +61,8 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorPart;
 
 /**
  * The graph-model jobs: `new KIND FILE` does what the new-model wizard does (the kind's factory
@@ -75,30 +73,30 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
  */
 final class Models {
 
-	/** One model kind: its file extension (also the job's KIND), package, factory, new-model and checks. */
+	/** One model kind: its file extension (also the job's KIND), package, factory, new-model and its elements' labels. */
 	private record Kind(String nsURI, Supplier<EPackage> ePackage, Supplier<EFactory> factory,
-			BiFunction<String, String, GraphModel> create, Function<File, List<String>> check) {
+			BiFunction<String, String, GraphModel> create, Function<ModelElement, String> label) {
 	}
 
 	private static final Map<String, Kind> KINDS = new LinkedHashMap<>();
 
 	static {
 		KINDS.put("data", new Kind(DataPackage.eNS_URI, () -> DataPackage.eINSTANCE, () -> DataFactory.eINSTANCE,
-				(path, name) -> DataFactory.eINSTANCE.createData(path, name), file -> check(new DataExecution(), file, DataAdapter::getLabel)));
+				(path, name) -> DataFactory.eINSTANCE.createData(path, name), new DataAdapter()::getLabel));
 		KINDS.put("process", new Kind(ProcessPackage.eNS_URI, () -> ProcessPackage.eINSTANCE, () -> ProcessFactory.eINSTANCE,
-				(path, name) -> ProcessFactory.eINSTANCE.createProcess(path, name), file -> check(new ProcessExecution(), file, ProcessAdapter::getLabel)));
+				(path, name) -> ProcessFactory.eINSTANCE.createProcess(path, name), new ProcessAdapter()::getLabel));
 		KINDS.put("gui", new Kind(GuiPackage.eNS_URI, () -> GuiPackage.eINSTANCE, () -> GUIFactory.eINSTANCE,
-				(path, name) -> GUIFactory.eINSTANCE.createGUI(path, name), file -> check(new GUIExecution(), file, GUIAdapter::getLabel)));
+				(path, name) -> GUIFactory.eINSTANCE.createGUI(path, name), new GUIAdapter()::getLabel));
 		KINDS.put("profile", new Kind(ProfilePackage.eNS_URI, () -> ProfilePackage.eINSTANCE, () -> ProfileFactory.eINSTANCE,
-				(path, name) -> ProfileFactory.eINSTANCE.createProfile(path, name), file -> check(new ProfileExecution(), file, ProfileAdapter::getLabel)));
+				(path, name) -> ProfileFactory.eINSTANCE.createProfile(path, name), new ProfileAdapter()::getLabel));
 		KINDS.put("api", new Kind(ApiPackage.eNS_URI, () -> ApiPackage.eINSTANCE, () -> APIFactory.eINSTANCE,
-				(path, name) -> APIFactory.eINSTANCE.createAPI(path, name), file -> check(new APIExecution(), file, APIAdapter::getLabel)));
+				(path, name) -> APIFactory.eINSTANCE.createAPI(path, name), new APIAdapter()::getLabel));
 		KINDS.put("gql", new Kind(GraphqlPackage.eNS_URI, () -> GraphqlPackage.eINSTANCE, () -> GraphQLFactory.eINSTANCE,
-				(path, name) -> GraphQLFactory.eINSTANCE.createGraphQL(path, name), file -> check(new GraphQLExecution(), file, GraphQLAdapter::getLabel)));
+				(path, name) -> GraphQLFactory.eINSTANCE.createGraphQL(path, name), new GraphQLAdapter()::getLabel));
 		KINDS.put("dad", new Kind(DadPackage.eNS_URI, () -> DadPackage.eINSTANCE, () -> DADFactory.eINSTANCE,
-				(path, name) -> DADFactory.eINSTANCE.createDAD(path, name), file -> check(new DADExecution(), file, DADAdapter::getLabel)));
+				(path, name) -> DADFactory.eINSTANCE.createDAD(path, name), new DADAdapter()::getLabel));
 		KINDS.put("search", new Kind(SearchPackage.eNS_URI, () -> SearchPackage.eINSTANCE, () -> SearchFactory.eINSTANCE,
-				(path, name) -> SearchFactory.eINSTANCE.createSearch(path, name), file -> check(new SearchExecution(), file, SearchAdapter::getLabel)));
+				(path, name) -> SearchFactory.eINSTANCE.createSearch(path, name), new SearchAdapter()::getLabel));
 
 		// the workspace's part: platform:/resource/ is the working folder, so a file's first folder is its project
 		URIConverter.URI_MAP.put(URI.createURI("platform:/resource/"), URI.createURI(new File("").getAbsoluteFile().toURI().toString()));
@@ -152,16 +150,20 @@ final class Models {
 		return lines;
 	}
 
-	/** Runs the checks of FILE's kind on it: each error and warning with its element, or that there are none. */
+	/**
+	 * Runs the checks of FILE's model as the check view does for the model open in an editor: its page
+	 * factory makes the page of the model's kind, whose check process gives each error with its element;
+	 * else that there are none, or that no page handles the file.
+	 */
 	static List<String> check(String file) throws IOException {
-		Kind kind = KINDS.get(extension(file));
-		if (kind == null) {
-			throw new IllegalArgumentException("not a model file: " + file + " (extensions " + kinds() + ")");
+		PageFactory pages = new PageFactoryImpl();
+		if (!pages.getFileExtensions().contains(extension(file))) {
+			return List.of(file + ": no page of the check view handles its extension");
 		}
 		// the workspace's part: the reference registry knows the models of FILE's project (its first folder)
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		ResourceSet workspace = new ResourceSetImpl();
-		List<String> skipped = new ArrayList<>();
+		List<String> lines = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(path.getNameCount() > 1 ? path.getName(0) : Path.of(""))) {
 			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
 				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
@@ -169,29 +171,44 @@ final class Models {
 					workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
 				} catch (RuntimeException e) {
 					// a file of the project that isn't a readable model: the others are checked without it
-					skipped.add("skipped " + model + ", not a readable model: " + (e.getCause() == null ? e : e.getCause()).getMessage());
+					lines.add("skipped " + model + ", not a readable model: " + (e.getCause() == null ? e : e.getCause()).getMessage());
 				}
 			}
 		}
-		List<String> lines = kind.check().apply(new File(file));
-		skipped.addAll(lines.isEmpty() ? List.of(file + ": no errors or warnings") : lines);
-		return skipped;
+		// the editor's part: the model file open in it and its resource
+		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true), true);
+		IFile iFile = new ResourceExtension().getFile(resource);
+		IEditorPart editor = part(IEditorPart.class, part(IEditorInput.class, null, Map.of(IFile.class, iFile)), Map.of(Resource.class, resource));
+		if (!pages.canHandle(resource)) {
+			lines.add(file + ": no page of the check view handles its model");
+			return lines;
+		}
+		Function<ModelElement, String> label = KINDS.get(extension(file)).label();
+		int skipped = lines.size();
+		for (CheckProcess<?, ?> process : pages.createCheckViewPage("check", editor).getCheckProcesses()) {
+			for (CheckResult<? extends _CincoId> result : process.checkModel()) {
+				IdentifiableElement element = result.getId().getElement();
+				String name = element instanceof ModelElement ? label.apply((ModelElement) element) : null;
+				lines.add(result.getType() + " " + result.getId() + (name == null ? "" : " \"" + name + "\"") + " [" + result.getCheck() + "] "
+						+ result.getMessage());
+			}
+		}
+		if (lines.size() == skipped) {
+			lines.add(file + ": no errors or warnings");
+		}
+		return lines;
+	}
+
+	/** A stand-in for an editor or its input, as far as the check view asks: its input and its adapters by type. */
+	private static <T> T part(Class<T> type, IEditorInput input, Map<Class<?>, Object> adapters) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> switch (method.getName()) {
+			case "getEditorInput" -> input;
+			case "getAdapter" -> adapters.get(args[0]);
+			default -> throw new UnsupportedOperationException(method.getName() + " needs the workbench");
+		}));
 	}
 
 	private static String extension(String file) {
 		return file.substring(file.lastIndexOf('.') + 1);
-	}
-
-	private static <ID extends _CincoId, M extends GraphModel, A extends _CincoAdapter<ID, M>> List<String> check(
-			FrameworkExecution<ID, M, A> execution, File file, BiFunction<A, ModelElement, String> label) {
-		A adapter = execution.initApiAdapter(file);
-		List<String> lines = new ArrayList<>();
-		for (CheckResult<ID> result : execution.createCheckPhase(adapter).checkModel()) {
-			IdentifiableElement element = result.getId().getElement();
-			String name = element instanceof ModelElement ? label.apply(adapter, (ModelElement) element) : null;
-			lines.add(result.getType() + " " + result.getId() + (name == null ? "" : " \"" + name + "\"") + " [" + result.getCheck() + "] "
-					+ result.getMessage());
-		}
-		return lines;
 	}
 }

@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 
-/** The graph-model jobs: a new model file through the kind's factory, then its checks, clean and with a fault. */
+/** The graph-model jobs: a new model file through the kind's factory, then its checks through the check view, clean and with a fault. */
 class ModelsTest {
 
 	@Test
@@ -48,6 +48,7 @@ class ModelsTest {
 		List<String> errors = Models.check(file);
 		assertTrue(errors.contains("ERROR ConcreteType " + account.getId() + " \"Account\" [IncomingCheck] maximum of 1 [UserAssociation] allowed"),
 				errors.toString());
+		assertEquals(List.of("target/notes.txt: no page of the check view handles its extension"), Models.check("target/notes.txt"));
 	}
 
 	@Test
