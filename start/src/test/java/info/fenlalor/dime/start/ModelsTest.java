@@ -14,6 +14,8 @@ import info.fenlalor.dime.data.data.UserType;
 import info.fenlalor.dime.data.factory.DataFactory;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -21,7 +23,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.Test;
 
-/** The graph-model jobs: a new model file through the kind's factory, then its checks, clean and with a fault. */
+/** The graph-model jobs: a new model file through the kind's factory, then its checks through the check view, clean and with a fault. */
 class ModelsTest {
 
 	@Test
@@ -46,5 +48,20 @@ class ModelsTest {
 		List<String> errors = Models.check(file);
 		assertTrue(errors.contains("ERROR ConcreteType " + account.getId() + " \"Account\" [IncomingCheck] maximum of 1 [UserAssociation] allowed"),
 				errors.toString());
+		assertEquals(List.of("target/notes.txt: no page of the check view handles its extension"), Models.check("target/notes.txt"));
+	}
+
+	@Test
+	void aBrokenModelFileOfTheProjectIsSkippedWithItsReason() throws Exception {
+		String file = "target/broken/Shop.data";
+		Models.create("data", file);
+		// target/ is the project of both tests: the broken file leaves it again
+		Path broken = Files.writeString(Path.of("target/broken/Old.process"), "not a model");
+		try {
+			assertEquals(List.of("skipped target/broken/Old.process, not a readable model: Content is not allowed in prolog.",
+					file + ": no errors or warnings"), Models.check(file));
+		} finally {
+			Files.delete(broken);
+		}
 	}
 }
