@@ -156,11 +156,7 @@ public class Generator implements IGenerator2<GraphQL> {
     @Override
     @Pure
     public int hashCode() {
-      final int prime = 31;
-      int result = 1;
-      result = prime * result + ((this.typeID== null) ? 0 : this.typeID.hashCode());
-      result = prime * result + ((this.attributeIDs== null) ? 0 : this.attributeIDs.hashCode());
-      return prime * result + (this.fullyRemoved ? 1231 : 1237);
+      return (this.typeID== null) ? 0 : this.typeID.hashCode();
     }
     
     @Override
@@ -250,7 +246,7 @@ public class Generator implements IGenerator2<GraphQL> {
       // The map and flatMap above are lazy views. Only toList runs the function that fills
       // processedDataModels, so the set is complete after this line and before the referenced-type
       // pipeline below reads it.
-      final List<Type> types = IterableExtensions.<Type>toList(IterableExtensions.<Type>flatMap(ListExtensions.<GraphQLDataPointer, InternalDataComponent>map(gqlComponent.getOutgoingGraphQLDataPointers(), _function), _function_1));
+      final List<Type> types = IterableExtensions.<Type>toList(IterableExtensions.<InternalDataComponent, Type>flatMap(ListExtensions.<GraphQLDataPointer, InternalDataComponent>map(gqlComponent.getOutgoingGraphQLDataPointers(), _function), _function_1));
       // add the types of referenced data models not processed yet, skipping names already present
       final Function1<GraphQLDataPointer, EList<ReferencedType>> _function_2 = new Function1<GraphQLDataPointer, EList<ReferencedType>>() {
         @Override
@@ -302,7 +298,7 @@ public class Generator implements IGenerator2<GraphQL> {
       // both define "User", only the first is added. Models already taken in directly are skipped
       // whole. A referenced model reached through two pointers is not skipped, but its repeated
       // types fail the name check.
-      IterableExtensions.<Type>filter(IterableExtensions.<Type>flatMap(IterableExtensions.<Data>reject(IterableExtensions.<ReferencedType, Data>map(IterableExtensions.<GraphQLDataPointer, ReferencedType>flatMap(gqlComponent.getOutgoingGraphQLDataPointers(), _function_2), _function_3), _function_4), _function_5), _function_6).forEach(_function_7);
+      IterableExtensions.<Type>filter(IterableExtensions.<Data, Type>flatMap(IterableExtensions.<Data>reject(IterableExtensions.<ReferencedType, Data>map(IterableExtensions.<GraphQLDataPointer, ReferencedType>flatMap(gqlComponent.getOutgoingGraphQLDataPointers(), _function_2), _function_3), _function_4), _function_5), _function_6).forEach(_function_7);
       // ForbiddenTypes here, and Queries, Mutations and Resolvers below, are each the first
       // container of the model. An empty list gives null and the next call fails, so all four must
       // exist.

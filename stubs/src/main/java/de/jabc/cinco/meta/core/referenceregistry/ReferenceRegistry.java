@@ -35,14 +35,19 @@ public class ReferenceRegistry {
 
 	/** Registers the object and everything it contains under their ids. */
 	public synchronized void addElement(EObject object) {
-		register(object);
+		put(object);
 		for (TreeIterator<EObject> it = object.eAllContents(); it.hasNext();)
-			register(it.next());
+			put(it.next());
 		Resource resource = object.eResource();
 		if (resource != null && resource.getResourceSet() != null) resourceSets.add(resource.getResourceSet());
 	}
 
-	private void register(EObject object) {
+	/** Registers a model (one made while generating, say), so that references by id into it are found. */
+	public void register(EObject object) {
+		addElement(object);
+	}
+
+	private void put(EObject object) {
 		String id = getID(object);
 		if (id != null) objects.put(id, object);
 	}

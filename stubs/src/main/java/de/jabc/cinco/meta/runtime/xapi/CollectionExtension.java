@@ -16,6 +16,11 @@ public class CollectionExtension {
 		return Seq.<T>seq(elements).duplicate();
 	}
 
+	/** The elements without those that the predicate takes. */
+	public <T> Iterable<T> drop(Iterable<? extends T> elements, Function1<? super T, Boolean> predicate) {
+		return Seq.<T>seq(elements).filter(e -> !predicate.apply(e)).toList();
+	}
+
 	/** The elements without those that another element is associated with. */
 	public <T> Seq<T> removeByAssociation(Seq<T> elements, Function1<? super T, ? extends T> association) {
 		List<T> list = elements.toList();

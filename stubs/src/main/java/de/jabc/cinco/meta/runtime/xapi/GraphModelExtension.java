@@ -46,6 +46,11 @@ public class GraphModelExtension {
 		return findDeeply(container, clazz, e -> null);
 	}
 
+	/** The first element of the type inside the container, at any depth. */
+	public <C extends IdentifiableElement> C findThe(ModelElementContainer container, Class<C> clazz) {
+		return findThe(container, clazz, c -> true);
+	}
+
 	/** The first element of the type inside the container, at any depth, that the predicate accepts. */
 	public <C extends IdentifiableElement> C findThe(ModelElementContainer container, Class<C> clazz, Function1<? super C, Boolean> predicate) {
 		for (C c : find(container, clazz))

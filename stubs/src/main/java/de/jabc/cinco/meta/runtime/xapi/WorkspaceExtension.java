@@ -52,6 +52,15 @@ public class WorkspaceExtension {
 		return getFile(uri);
 	}
 
+	/** Deletes the resource's file from the disk, if it is there. */
+	public void delete(IResource resource) {
+		try {
+			Files.deleteIfExists(resource.getLocation().toFile().toPath());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** The files in the container's folder and below that the filter takes, in path order. */
 	public List<IFile> getFiles(IContainer container, Predicate<IFile> filter) {
 		if (!container.exists()) return List.of();
