@@ -94,9 +94,14 @@ public class GUIModelGenerationLanguage extends CincoRuntimeBaseClass {
   
   private final GUIFactory guiFactory = GUIFactory.eINSTANCE;
   
+  /**
+   * The GUI gets a data context, which the variables added to it go in.
+   */
   public GUI createGUI(final Path outlet, final String name) {
     String _string = outlet.toString();
-    return this.guiFactory.createGUI(_string, name);
+    final GUI gui = this.guiFactory.createGUI(_string, name);
+    gui.newDataContext(GUIModelGenerationLanguage.VARIABLE_MARGIN_X, GUIModelGenerationLanguage.VARIABLE_MARGIN_Y, 200, 100);
+    return gui;
   }
   
   public Attribute getAttribute(final Type propType, final String name) {

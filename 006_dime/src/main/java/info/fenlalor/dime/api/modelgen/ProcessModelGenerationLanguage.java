@@ -23,11 +23,12 @@ public class ProcessModelGenerationLanguage extends CincoRuntimeBaseClass {
 	private static final int END_OFFSET_X = 250;
 
 	/**
-	 * A new basic process in the folder (a workspace path, "/project/folder") with its start SIB
-	 * and one end SIB, saved.
+	 * A new basic process of the name in the folder (a workspace path, "/project/folder") with
+	 * its start SIB and one end SIB, saved.
 	 */
 	public Process createBasicProcess(final Path outlet, final String name) {
 		final Process process = ProcessFactory.eINSTANCE.createProcess(outlet.toString(), name);
+		process.setModelName(name);
 		process.setProcessType(ProcessType.BASIC);
 		process.newEndSIB(ProcessInit.START_X + END_OFFSET_X, ProcessInit.START_Y);
 		process.save();

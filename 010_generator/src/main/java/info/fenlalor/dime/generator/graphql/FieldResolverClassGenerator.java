@@ -1,5 +1,6 @@
 package info.fenlalor.dime.generator.graphql;
 
+import info.fenlalor.dime.generator.process.BackendProcessGeneratorHelper;
 import info.fenlalor.dime.generator.process.BackendProcessGeneratorUtil;
 import info.fenlalor.dime.generator.rest.DyWAAbstractGenerator;
 import info.fenlalor.dime.generator.util.JavaIdentifierUtils;
@@ -77,7 +78,7 @@ public class FieldResolverClassGenerator extends BackendProcessGeneratorUtil {
 				for (final ResolverAttribute attribute : resolver.getResolverAttributes()) {
 					if (!attribute.getResolverProcesss().isEmpty()) {
 						b.newLine();
-						b.append(renderGetter(resolver, attribute), "\t");
+						BackendProcessGeneratorHelper.indent(b, "\t", renderGetter(resolver, attribute));
 					}
 				}
 			}
@@ -101,7 +102,7 @@ public class FieldResolverClassGenerator extends BackendProcessGeneratorUtil {
 				+ getTypeName(resolver.getReferencedType()) + " source) {");
 		b.newLine();
 		b.append("\t");
-		b.append(buildBackendProcessBeanLookup(process), "\t");
+		b.append(buildBackendProcessBeanLookup(process));
 		b.newLine();
 		b.append("\tfinal " + getExternalResultTypeName(process) + " result = instance.execute(false, source);");
 		b.newLine();

@@ -1,6 +1,7 @@
 package info.fenlalor.dime.generator.graphql;
 
 import info.fenlalor.dime.data.data.Type;
+import info.fenlalor.dime.generator.process.BackendProcessGeneratorHelper;
 import info.fenlalor.dime.generator.process.BackendProcessGeneratorUtil;
 import info.fenlalor.dime.generator.rest.DyWAAbstractGenerator;
 import info.fenlalor.dime.generator.util.JavaIdentifierUtils;
@@ -97,12 +98,12 @@ public class ServletGenerator extends BackendProcessGeneratorUtil {
 		b.newLine();
 		for (final Queries queries : model.getQueriess()) {
 			for (final APISIB sib : queries.getAPISIBs()) {
-				b.append(renderField("Query", sib.getModel()), "\t\t");
+				BackendProcessGeneratorHelper.indent(b, "\t\t", renderField("Query", sib.getModel()));
 			}
 		}
 		for (final Mutations mutations : model.getMutationss()) {
 			for (final APISIB sib : mutations.getAPISIBs()) {
-				b.append(renderField("Mutation", sib.getModel()), "\t\t");
+				BackendProcessGeneratorHelper.indent(b, "\t\t", renderField("Mutation", sib.getModel()));
 			}
 		}
 		b.append("\t\tfinal graphql.schema.GraphQLSchema schema = new graphql.schema.idl.SchemaGenerator().makeExecutableSchema(");
@@ -132,7 +133,7 @@ public class ServletGenerator extends BackendProcessGeneratorUtil {
 		b.append("wiring.type(\"" + operation + "\", type -> type.dataFetcher(\"" + SchemaGenerator.fieldName(api) + "\", env -> {");
 		b.newLine();
 		b.append("\t");
-		b.append(buildBackendProcessBeanLookup(process), "\t");
+		b.append(buildBackendProcessBeanLookup(process));
 		b.newLine();
 		b.append("\tfinal " + getExternalResultTypeName(process) + " result = instance.execute(" + String.join(", ", arguments) + ");");
 		b.newLine();

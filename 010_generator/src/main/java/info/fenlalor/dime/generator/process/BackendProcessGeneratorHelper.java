@@ -79,15 +79,15 @@ public class BackendProcessGeneratorHelper extends BackendProcessGeneratorUtil {
 		b.append("\t}");
 		b.newLine();
 		b.newLine();
-		b.append(renderExecute(name), "\t");
+		indent(b, "\t", renderExecute(name));
 		for (final SIB sib : process.getSIBs()) {
 			b.newLine();
-			b.append(renderSIB(sib), "\t");
+			indent(b, "\t", renderSIB(sib));
 		}
 		b.newLine();
-		b.append(renderContext(), "\t");
+		indent(b, "\t", renderContext());
 		b.newLine();
-		b.append(renderResult(), "\t");
+		indent(b, "\t", renderResult());
 		b.append("}");
 		b.newLine();
 		return b;
@@ -146,7 +146,7 @@ public class BackendProcessGeneratorHelper extends BackendProcessGeneratorUtil {
 		String first = null;
 		for (final StartSIB start : process.getStartSIBs()) {
 			for (final OutputPort input : start.getOutputPorts()) {
-				b.append(buildSetterForSingleOutputPort(input, JavaIdentifierUtils.escapeJava(input.getName())), "\t");
+				indent(b, "\t", buildSetterForSingleOutputPort(input, JavaIdentifierUtils.escapeJava(input.getName())));
 			}
 			final Node successor = getControlFlowSucc(start);
 			first = successor == null ? null : successor.getId();
@@ -204,7 +204,7 @@ public class BackendProcessGeneratorHelper extends BackendProcessGeneratorUtil {
 		b.append("private String " + methodName(sib) + "(final Context ctx) {");
 		b.newLine();
 		if (sib instanceof ProcessSIB) {
-			b.append(renderCall((ProcessSIB) sib), "\t");
+			indent(b, "\t", renderCall((ProcessSIB) sib));
 		} else {
 			b.append("\tthrow new UnsupportedOperationException(\"" + sib.eClass().getName() + " \\\""
 					+ JavaIdentifierUtils.escapeString(getDisplayName(sib)) + "\\\" has no backend code\");");
@@ -260,8 +260,8 @@ public class BackendProcessGeneratorHelper extends BackendProcessGeneratorUtil {
 			b.newLine();
 			final String returned = "result.get" + JavaIdentifierUtils.escapeJava(StringExtensions.toFirstUpper(branch.getName())) + "Return()";
 			for (final OutputPort output : branch.getOutputPorts()) {
-				b.append(buildSetterForSingleOutputPort(output,
-						returned + ".get" + JavaIdentifierUtils.escapeJava(StringExtensions.toFirstUpper(output.getName())) + "()"), "\t\t");
+				indent(b, "\t\t", buildSetterForSingleOutputPort(output,
+						returned + ".get" + JavaIdentifierUtils.escapeJava(StringExtensions.toFirstUpper(output.getName())) + "()"));
 			}
 			final DataFlowTarget successor = getSuccSIB(branch);
 			if (successor == null) {
@@ -403,6 +403,17 @@ public class BackendProcessGeneratorHelper extends BackendProcessGeneratorUtil {
 		b.append("}");
 		b.newLine();
 		return b;
+	}
+
+	/** Appends the text line by line, each line after the indent. */
+	public static void indent(final StringConcatenation b, final String indent, final CharSequence text) {
+		if (text.length() == 0) {
+			return;
+		}
+		for (final String line : text.toString().split("\r?\n")) {
+			b.append(line.isEmpty() ? "" : indent + line);
+			b.newLine();
+		}
 	}
 
 	private String inputType(final Input input) {
