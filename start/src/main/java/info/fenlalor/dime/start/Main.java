@@ -77,6 +77,8 @@ public final class Main {
 				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
 		add("check", "FILE.data|.process|.gui|.profile|.api|.graphql|.dad|.search (runs the model's checks, prints each error"
 				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
+		add("generate", "FILE.dad OUT (generates the DAD's application under OUT: the classes of its processes, its GraphQL API;"
+				+ " prints each file written)", args -> Generate.run(args.get(0), args.get(1)).forEach(System.out::println));
 	}
 
 	private Main() {

@@ -1,0 +1,66 @@
+package info.fenlalor.dime.start;
+
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+import de.jabc.cinco.meta.runtime.xapi.GraphModelExtension;
+
+import info.fenlalor.dime.dad.dad.DAD;
+import info.fenlalor.dime.generator.dad.Generator;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+
+/**
+ * The generate job: what the IDE's generator runtime does for a DAD model. The models of the DAD's
+ * project are read and known to the reference registry, as in the workspace, then the DAD's
+ * generator writes the application under OUT; the job gives the files it wrote, relative to OUT.
+ */
+final class Generate {
+
+	private Generate() {
+	}
+
+	static List<String> run(final String file, final String out) throws IOException {
+		Models.wire();
+		final Set<String> extensions = Set.of(Models.kinds().split("\\|"));
+		final Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
+		final ResourceSet workspace = new ResourceSetImpl();
+		try (Stream<Path> files = Files.walk(path.getNameCount() > 1 ? path.getName(0) : Path.of(""))) {
+			for (final Path model : files.filter(f -> extensions.contains(f.toString().substring(f.toString().lastIndexOf('.') + 1))).toList()) {
+				final URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
+				workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+			}
+		}
+		final URI uri = URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true);
+		final DAD dad = (DAD) new GraphModelExtension().getRootElement(workspace.getResource(uri, true).getContents().get(0));
+		final Path outlet = Path.of(out).toAbsolutePath();
+		final Map<Path, Long> before = times(outlet);
+		new Generator().generate(dad, outlet, new NullProgressMonitor());
+		final Map<Path, Long> after = times(outlet);
+		return after.keySet().stream().filter(f -> !after.get(f).equals(before.get(f))).map(f -> outlet.relativize(f).toString()).sorted().toList();
+	}
+
+	/** The files under the folder with their last-modified times. */
+	private static Map<Path, Long> times(final Path folder) throws IOException {
+		final Map<Path, Long> times = new HashMap<>();
+		if (Files.isDirectory(folder)) {
+			try (Stream<Path> files = Files.walk(folder)) {
+				for (final Path f : files.filter(Files::isRegularFile).toList()) {
+					times.put(f, Files.getLastModifiedTime(f).toMillis());
+				}
+			}
+		}
+		return times;
+	}
+}
