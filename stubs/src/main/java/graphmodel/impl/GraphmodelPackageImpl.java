@@ -257,8 +257,8 @@ public class GraphmodelPackageImpl extends EPackageImpl implements GraphmodelPac
 
 		op(ic, "canContain", bool, "nodes", list);
 
-		EReference source = ref(iedge, "sourceElement", in, false, false);
-		EReference target = ref(iedge, "targetElement", in, false, false);
+		EReference source = ref(iedge, "_sourceElement", in, false, false);
+		EReference target = ref(iedge, "_targetElement", in, false, false);
 		ref(iedge, "bendpoints", point, true, true);
 		ref(iedge, "decorators", deco, true, true);
 		op(iedge, "getSourceElement", n);

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Features 3: sourceElement, 4: targetElement (the opposite ends of the nodes' outgoing and
+ * Features 3: _sourceElement, 4: _targetElement (the opposite ends of the nodes' outgoing and
  * incoming), 5: bendpoints, 6: decorators. Operations 5-9: getSourceElement, getTargetElement,
  * setSourceElement, setTargetElement, addBendpoint.
  */
