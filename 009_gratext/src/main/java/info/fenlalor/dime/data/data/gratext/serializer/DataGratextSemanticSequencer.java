@@ -2,6 +2,7 @@ package info.fenlalor.dime.data.data.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -31,7 +32,6 @@ import info.fenlalor.dime.data.data.gratext.GratextInternalUserAttribute;
 import info.fenlalor.dime.data.data.gratext.GratextInternalUserType;
 import info.fenlalor.dime.data.data.gratext.services.DataGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -57,8 +57,8 @@ public class DataGratextSemanticSequencer extends AbstractDelegatingSemanticSequ
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// Dispatch keys on the EPackage identity first because classifier IDs are only unique
-		// within one package. Case 0 means GratextInternalData in this switch but _Decoration in
-		// the InternalPackage switch below.
+		// within one package. A case of this switch may have the number of _Point or _Decoration
+		// in the InternalPackage switch below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		context.getParserRule();
 		context.getAssignedAction();
@@ -142,10 +142,10 @@ public class DataGratextSemanticSequencer extends AbstractDelegatingSemanticSequ
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}

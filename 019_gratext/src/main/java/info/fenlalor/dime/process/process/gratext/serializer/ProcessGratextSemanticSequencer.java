@@ -2,6 +2,7 @@ package info.fenlalor.dime.process.process.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -99,7 +100,6 @@ import info.fenlalor.dime.process.process.gratext.GratextInternalUnsetAttributeV
 import info.fenlalor.dime.process.process.gratext.ProcessGratextPackage;
 import info.fenlalor.dime.process.process.gratext.services.ProcessGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -419,14 +419,14 @@ public class ProcessGratextSemanticSequencer extends AbstractDelegatingSemanticS
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Classifier IDs are numbered separately in each package, so case 0 here means the
-			// first classifier of InternalPackage, not GratextInternalProcess. Only IDs 0 and 1
-			// are handled; any other classifier from this package falls through to the diagnostic
-			// below.
-			case 0:
+			// Classifier IDs are numbered separately in each package, so an ID here means a
+			// classifier of InternalPackage, not of the process package. Only _Decoration and
+			// _Point are handled; any other classifier from this package falls through to the
+			// diagnostic below.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}

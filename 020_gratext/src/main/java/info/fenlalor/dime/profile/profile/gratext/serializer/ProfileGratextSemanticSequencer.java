@@ -2,6 +2,7 @@ package info.fenlalor.dime.profile.profile.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -45,7 +46,6 @@ import info.fenlalor.dime.profile.profile.gratext.GratextInternalSIBReplacement;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextPackage;
 import info.fenlalor.dime.profile.profile.gratext.services.ProfileGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -75,7 +75,7 @@ public class ProfileGratextSemanticSequencer extends AbstractDelegatingSemanticS
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		// Classifier IDs are only unique within one package, so the package must be matched first.
-		// ID 0 is a Profile here but a _Decoration in the other package.
+		// A Profile type here and a _Point or _Decoration in the other package may share an ID.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		context.getParserRule();
 		context.getAssignedAction();
@@ -204,12 +204,12 @@ public class ProfileGratextSemanticSequencer extends AbstractDelegatingSemanticS
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// This numbering belongs to the second package. Here 0 and 1 name _Decoration and
-			// _Point, not the Profile types that share those numbers above.
-			case 0:
+			// This numbering belongs to the graph-model runtime's internal package, where
+			// _Decoration and _Point have ids of their own that Profile types above may share.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}
@@ -419,7 +419,7 @@ public class ProfileGratextSemanticSequencer extends AbstractDelegatingSemanticS
 	
 	
 	/**
-	 * Same case number as Profile, but reached only through the second package's switch.
+	 * Reached only through the second package's switch.
 	 */
 	protected void sequence__Decoration(ISerializationContext context, _Decoration semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);

@@ -2,6 +2,7 @@ package info.fenlalor.dime.search.search.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -24,7 +25,6 @@ import info.fenlalor.dime.search.search.gratext.GratextInternalTimestampCompareO
 import info.fenlalor.dime.search.search.gratext.SearchGratextPackage;
 import info.fenlalor.dime.search.search.gratext.services.SearchGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -113,12 +113,12 @@ public class SearchGratextSemanticSequencer extends AbstractDelegatingSemanticSe
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Id 0 here is _Decoration, not Search, because this switch only runs for the internal
-			// package.
-			case 0:
+			// An id here names a class of the internal package, not of Search, because this
+			// switch only runs for that package.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			default:

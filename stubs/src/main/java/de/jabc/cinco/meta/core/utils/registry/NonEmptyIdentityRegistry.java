@@ -19,6 +19,11 @@ public class NonEmptyIdentityRegistry<K, V> extends IdentityHashMap<K, V> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public V get(Object key) {
-		return computeIfAbsent((K) key, supplier);
+		V value = super.get(key);
+		if (value == null) {
+			value = supplier.apply((K) key);
+			put((K) key, value);
+		}
+		return value;
 	}
 }

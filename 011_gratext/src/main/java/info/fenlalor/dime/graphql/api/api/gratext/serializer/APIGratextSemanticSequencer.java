@@ -2,6 +2,7 @@ package info.fenlalor.dime.graphql.api.api.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -26,7 +27,6 @@ import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalProcessSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalStartSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.services.APIGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -117,12 +117,12 @@ public class APIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Here 0 and 1 refer to the graphmodel internal classes, not to the API and
-			// PrimitiveInputPort classes that use the same numbers above.
-			case 0:
+			// Here the ids refer to the graphmodel internal classes, not to the API classes that
+			// may use the same numbers above.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}

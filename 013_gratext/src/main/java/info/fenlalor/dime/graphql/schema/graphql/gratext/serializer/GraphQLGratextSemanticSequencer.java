@@ -2,6 +2,7 @@ package info.fenlalor.dime.graphql.schema.graphql.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -24,7 +25,6 @@ import info.fenlalor.dime.graphql.schema.graphql.gratext.GratextInternalResolver
 import info.fenlalor.dime.graphql.schema.graphql.gratext.GratextInternalResolvers;
 import info.fenlalor.dime.graphql.schema.graphql.gratext.services.GraphQLGratextGrammarAccess;
 
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -110,12 +110,12 @@ public class GraphQLGratextSemanticSequencer extends AbstractDelegatingSemanticS
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These IDs belong to the imported InternalPackage, where 1 maps to _Point and 0 to
-			// _Decoration. They are unrelated to the IDs in the first switch.
-			case 1:
+			// These IDs belong to the graph-model runtime's InternalPackage. They are unrelated to
+			// the IDs in the first switch.
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
-			case 0:
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
 			}

@@ -217,7 +217,7 @@ public class Transformer {
 
 	/** The class of the internal elements that a parsed class's objects become. */
 	private EClass internalClass(EClass parsedClass) {
-		for (EClass superType : parsedClass.getEAllSuperTypes()) {
+		for (EClass superType : parsedClass.getESuperTypes()) {
 			if (internalPackages.contains(superType.getEPackage())) {
 				return superType;
 			}

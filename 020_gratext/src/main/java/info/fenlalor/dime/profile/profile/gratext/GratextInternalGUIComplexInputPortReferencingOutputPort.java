@@ -1,0 +1,10 @@
+package info.fenlalor.dime.profile.profile.gratext;
+
+import info.fenlalor.dime.profile.profile.internal.InternalGUIComplexInputPortReferencingOutputPort;
+
+/**
+ * GUI Complex Input Port Referencing Output Port of the text form, with an index, outgoing edges and the prime it references.
+ */
+public interface GratextInternalGUIComplexInputPortReferencingOutputPort extends InternalGUIComplexInputPortReferencingOutputPort, _Placed, _EdgeSource, _Prime {
+
+}

@@ -1,0 +1,10 @@
+package info.fenlalor.dime.profile.profile.gratext;
+
+import info.fenlalor.dime.profile.profile.internal.InternalInputPortMapping;
+
+/**
+ * The Input Port Mapping edge of the text form; being an _Edge, it stands in its source's outgoing edges.
+ */
+public interface GratextInternalInputPortMapping extends InternalInputPortMapping, _Edge {
+
+}
