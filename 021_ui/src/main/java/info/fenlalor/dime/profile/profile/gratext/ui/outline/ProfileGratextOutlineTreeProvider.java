@@ -1,0 +1,9 @@
+package info.fenlalor.dime.profile.profile.gratext.ui.outline;
+
+import org.eclipse.xtext.ui.editor.outline.impl.DefaultOutlineTreeProvider;
+
+/**
+ * The outline of the text, as Xtext's default structures it.
+ */
+public class ProfileGratextOutlineTreeProvider extends DefaultOutlineTreeProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Xtext's Eclipse editor, written from the project's callers.
+package org.eclipse.xtext.ui.editor.outline.impl;
+
+/** Bound by the UI module for the editor's outline, which no workbench shows here. */
+public interface IOutlineTreeStructureProvider {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Xtext's Eclipse editor, written from the project's callers.
+package org.eclipse.xtext.ui.refactoring.ui;
+
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreInitializer;
+
+/** The refactorings' preferences, which no workbench keeps here. */
+public class RefactoringPreferences {
+
+	/** Bound by the UI module for the refactorings' preferences. */
+	public static class Initializer implements IPreferenceStoreInitializer {
+	}
+}
