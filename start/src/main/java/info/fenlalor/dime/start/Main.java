@@ -59,8 +59,9 @@ public final class Main {
 				args -> Entities.run());
 		add("gear", "FORMULA... (s-expressions, e.g. \"(EF goal)\"): checks each formula on the model checker's example model",
 				GearExample::run);
-		add("parse", "FILE.objects|FILE.guiplugin|FILE.sib (prints the file's objects, plugins with their components and functions,"
-				+ " or SIBs with their ports and branches, or its errors with their lines)",
+		add("parse", "FILE.objects|FILE.guiplugin|FILE.sib|" + TextForms.files(false) + " (prints the file's objects, plugins with their"
+				+ " components and functions, SIBs with their ports and branches, or the graph model of a model's text form, or its errors with"
+				+ " their lines)",
 				args -> {
 					if (args.get(0).endsWith(".sib")) {
 						SibLibraryParse.run(args);
@@ -68,8 +69,10 @@ public final class Main {
 						Parse.run(args.get(0)).forEach(System.out::println);
 					}
 				});
-		add("propose", "FILE.sib LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data files of the"
-				+ " project for an import's path)", args -> Propose.run(args.get(0), args.get(1)).forEach(System.out::println));
+		add("propose", "FILE.sib|" + TextForms.files(true) + " LINE:COLUMN (prints the content-assist proposals at the position, e.g. the .data"
+				+ " files of the project for an import's path)", args -> (TextForms.reads(args.get(0)) ? TextForms.propose(args.get(0), args.get(1))
+						: Propose.run(args.get(0), args.get(1))).forEach(System.out::println));
+		add("text", TextForms.models() + " (prints the model file's text form)", args -> System.out.println(TextForms.text(args.get(0))));
 		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
 				args -> TestRunner.main(args.toArray(new String[0])));
 		add("new", "KIND FILE (KIND: data|process|gui|profile|api|graphql|dad|search; creates the empty model file of the kind"

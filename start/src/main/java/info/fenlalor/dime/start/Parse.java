@@ -66,6 +66,8 @@ final class Parse {
 		case "guiplugin":
 			return GuiPluginParse.run(file);
 		default:
+			if (TextForms.reads(file))
+				return TextForms.parse(file);
 			throw new IllegalArgumentException("no language of the project reads ." + extension + " files");
 		}
 	}

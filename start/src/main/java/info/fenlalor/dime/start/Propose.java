@@ -41,9 +41,7 @@ final class Propose {
 	/** The proposals at LINE:COLUMN (both from 1) of FILE. */
 	static List<String> run(String file, String position) throws Exception {
 		SIBLibraryActivator activator = new SIBLibraryActivator();
-		// the platform's part: the bundle is started with a context that has no other bundles
-		BundleContext bundle = (BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class },
-				(proxy, method, args) -> null);
+		BundleContext bundle = bundle();
 		activator.start(bundle);
 		try {
 			// the platform's part too: the plug-ins' extensions register the languages' models and resources
@@ -56,21 +54,32 @@ final class Propose {
 			resourceSet.getURIConverter().getURIMap().put(URI.createURI("platform:/resource/"), URI.createURI(workingFolder));
 			String path = new File(file).getAbsoluteFile().toURI().toString().substring(workingFolder.length());
 			XtextResource resource = (XtextResource) resourceSet.getResource(URI.createPlatformResourceURI(path, true), true);
-			IDocument document = new Document(Files.readString(new File(file).toPath()));
-			String[] lineColumn = position.split(":");
-			int offset = document.getLineOffset(Integer.parseInt(lineColumn[0]) - 1) + Integer.parseInt(lineColumn[1]) - 1;
-			IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
-			Set<String> proposals = new LinkedHashSet<>();
-			for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(document, offset, resource)) {
-				provider.createProposals(context, proposal -> {
-					if (proposal != null) {
-						proposals.add(proposal.getDisplayString());
-					}
-				});
-			}
-			return new ArrayList<>(proposals);
+			return proposals(injector, resource, file, position);
 		} finally {
 			activator.stop(bundle);
 		}
+	}
+
+	/** The platform's part: a plug-in's bundle is started with a context that has no other bundles. */
+	static BundleContext bundle() {
+		return (BundleContext) Proxy.newProxyInstance(BundleContext.class.getClassLoader(), new Class<?>[] { BundleContext.class },
+				(proxy, method, args) -> null);
+	}
+
+	/** What the editor proposes at LINE:COLUMN of FILE (loaded as the resource): the UI module's context factory and proposal provider. */
+	static List<String> proposals(Injector injector, XtextResource resource, String file, String position) throws Exception {
+		IDocument document = new Document(Files.readString(new File(file).toPath()));
+		String[] lineColumn = position.split(":");
+		int offset = document.getLineOffset(Integer.parseInt(lineColumn[0]) - 1) + Integer.parseInt(lineColumn[1]) - 1;
+		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
+		Set<String> proposals = new LinkedHashSet<>();
+		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(document, offset, resource)) {
+			provider.createProposals(context, proposal -> {
+				if (proposal != null) {
+					proposals.add(proposal.getDisplayString());
+				}
+			});
+		}
+		return new ArrayList<>(proposals);
 	}
 }
