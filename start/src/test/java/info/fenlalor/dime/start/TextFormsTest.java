@@ -1,0 +1,50 @@
+package info.fenlalor.dime.start;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The text forms' jobs on the profile example (020_gratext/example), in a project under the working folder (start/). */
+class TextFormsTest {
+
+	@Test
+	void parseMakesTheGraphModelOfTheText() throws Exception {
+		Path project = project();
+		List<String> out = TextForms.parse(project.resolve("shop.profilegratext").toString());
+		assertEquals("Profile _shopProfile name=\"ShopProfile\"", out.get(0));
+		assertTrue(out.contains("    PrimitiveInputPortReferencingInputPort _limit in _checkout at 5,30 size 150x18 cachedReferencedObjectDataTypeName="
+				+ "\"integer\" cachedReferencedObjectName=\"limit\" libraryComponentUID=\"_checkoutLimit\""), out.toString());
+		assertTrue(out.contains("  ReplacementCondition _whenPaid in _shopProfile from _order to _payment decorated \"if paid\" at (10,-12) negate=true"),
+				out.toString());
+	}
+
+	@Test
+	void textWritesTheModelAsTextThatReadsBackAsTheSameModel() throws Exception {
+		Path project = project();
+		String text = TextForms.text(project.resolve("model/Shop.profile").toString());
+		assertTrue(text.startsWith("Profile _shopProfile { name \"ShopProfile\" ProcessSIB _checkout at 20 , 20 size 160 , 80 {"), text);
+		Files.writeString(project.resolve("written.profilegratext"), text);
+		assertEquals(TextForms.parse(project.resolve("shop.profilegratext").toString()),
+				TextForms.parse(project.resolve("written.profilegratext").toString()));
+	}
+
+	@Test
+	void proposeOffersTheNodesAnEdgeMayTarget() throws Exception {
+		Path project = project();
+		assertEquals(List.of("_checkout", "_payment", "_order", "_audit"), TextForms.propose(project.resolve("shop.profilegratext").toString(), "17:21"));
+	}
+
+	/** A project in target/ with the example text and its model file. */
+	private static Path project() throws Exception {
+		Path project = Files.createTempDirectory(Path.of("target"), "profile");
+		Files.createDirectory(project.resolve("model"));
+		Files.copy(Path.of("../020_gratext/example/shop.profilegratext"), project.resolve("shop.profilegratext"));
+		Files.copy(Path.of("../020_gratext/example/model/Shop.profile"), project.resolve("model/Shop.profile"));
+		return project;
+	}
+}
