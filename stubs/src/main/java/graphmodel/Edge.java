@@ -15,4 +15,5 @@ public interface Edge extends ModelElement {
 	boolean canReconnectSource(Node source);
 	boolean canReconnectTarget(Node target);
 	void addBendpoint(int x, int y);
+	<T extends Edge> T copy(Node source, Node target);
 }

@@ -68,6 +68,19 @@ public abstract class EdgeImpl extends ModelElementImpl implements Edge {
 		transact("Add bendpoint", () -> internal().addBendpoint(x, y));
 	}
 
+	/** A copy with new ids between the nodes, in the source's model. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Edge> T copy(Node source, Node target) {
+		InternalEdge copy = EcoreUtil.copy(internal());
+		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
+		copy.set_sourceElement((InternalNode) source.getInternalElement_());
+		copy.set_targetElement((InternalNode) target.getInternalElement_());
+		source.getRootElement().getInternalElement_().getModelElements().add(copy);
+		return (T) copy.getElement();
+	}
+
 	@Override
 	public void preDelete() {
 	}

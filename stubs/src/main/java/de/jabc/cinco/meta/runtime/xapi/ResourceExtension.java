@@ -19,6 +19,13 @@ public class ResourceExtension {
 		return root instanceof GraphModel ? (GraphModel) root : null;
 	}
 
+	/** The resource's first content of the type, or null. */
+	public <T extends EObject> T getContent(Resource resource, Class<T> type) {
+		for (EObject content : resource.getContents())
+			if (type.isInstance(content)) return type.cast(content);
+		return null;
+	}
+
 	/** The file the resource is read from. */
 	public IFile getFile(Resource resource) {
 		return resource == null ? null : FileHandle.of(resource);

@@ -1,10 +1,12 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.runtime.xapi;
 
+import graphmodel.GraphModel;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.graphiti.mm.pictograms.Diagram;
 
 /** Workbench helpers: running model changes, telling the user of an error. */
 public class WorkbenchExtension {
@@ -27,5 +29,15 @@ public class WorkbenchExtension {
 	/** Without a workbench window the message goes to the error stream. */
 	public void showErrorDialog(String title, String message) {
 		System.err.println(title + ": " + message);
+	}
+
+	/** The diagram of the open editor that shows the element: without a workbench no editor is open. */
+	public Diagram getDiagram(EObject element) {
+		return null;
+	}
+
+	/** Without a workbench window no editor opens: the model it would show is named on the standard output. */
+	public void openEditor(GraphModel model) {
+		System.out.println("open " + (model.eResource() == null ? model.getId() : model.eResource().getURI()));
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.datatypes;
+
+/** A point of the diagram. */
+public interface ILocation {
+	int getX();
+
+	int getY();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.features.context;
+
+/** A gesture that only the workbench's editor makes. */
+public interface IPasteContext extends IContext {
+}

@@ -1,0 +1,38 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.algorithms;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.graphiti.mm.GraphicsAlgorithmContainer;
+import org.eclipse.graphiti.mm.algorithms.styles.Color;
+import org.eclipse.graphiti.mm.algorithms.styles.LineStyle;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+
+public interface GraphicsAlgorithm extends GraphicsAlgorithmContainer {
+	int getX();
+	void setX(int value);
+	int getY();
+	void setY(int value);
+	int getWidth();
+	void setWidth(int value);
+	int getHeight();
+	void setHeight(int value);
+	int getLineWidth();
+	void setLineWidth(int value);
+	LineStyle getLineStyle();
+	void setLineStyle(LineStyle value);
+	boolean isLineVisible();
+	void setLineVisible(boolean value);
+	boolean isFilled();
+	void setFilled(boolean value);
+	double getTransparency();
+	void setTransparency(double value);
+	Color getBackground();
+	void setBackground(Color value);
+	Color getForeground();
+	void setForeground(Color value);
+	EList<GraphicsAlgorithm> getGraphicsAlgorithmChildren();
+	GraphicsAlgorithm getParentGraphicsAlgorithm();
+	void setParentGraphicsAlgorithm(GraphicsAlgorithm value);
+	PictogramElement getPictogramElement();
+	void setPictogramElement(PictogramElement value);
+}

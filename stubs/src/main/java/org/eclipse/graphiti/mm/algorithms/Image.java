@@ -1,0 +1,12 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.algorithms;
+
+
+public interface Image extends GraphicsAlgorithm {
+	String getId();
+	void setId(String value);
+	boolean isStretchH();
+	void setStretchH(boolean value);
+	boolean isStretchV();
+	void setStretchV(boolean value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.algorithms;
+
+
+public interface Polygon extends Polyline {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.impl;
+
+import org.eclipse.graphiti.mm.algorithms.Ellipse;
+
+public class EllipseImpl extends GraphicsAlgorithmImpl implements Ellipse {
+	public EllipseImpl() {
+		super("Ellipse");
+	}
+
+	protected EllipseImpl(String eClassName) {
+		super(eClassName);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.impl;
+
+import org.eclipse.graphiti.mm.algorithms.Image;
+
+public class ImageImpl extends GraphicsAlgorithmImpl implements Image {
+	public ImageImpl() {
+		super("Image");
+	}
+
+	protected ImageImpl(String eClassName) {
+		super(eClassName);
+	}
+
+	@Override
+	public String getId() {
+		return (String) get("id");
+	}
+
+	@Override
+	public void setId(String value) {
+		set("id", value);
+	}
+
+	@Override
+	public boolean isStretchH() {
+		return (Boolean) get("stretchH");
+	}
+
+	@Override
+	public void setStretchH(boolean value) {
+		set("stretchH", value);
+	}
+
+	@Override
+	public boolean isStretchV() {
+		return (Boolean) get("stretchV");
+	}
+
+	@Override
+	public void setStretchV(boolean value) {
+		set("stretchV", value);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.impl;
+
+import org.eclipse.graphiti.mm.algorithms.Rectangle;
+
+public class RectangleImpl extends GraphicsAlgorithmImpl implements Rectangle {
+	public RectangleImpl() {
+		super("Rectangle");
+	}
+
+	protected RectangleImpl(String eClassName) {
+		super(eClassName);
+	}
+}

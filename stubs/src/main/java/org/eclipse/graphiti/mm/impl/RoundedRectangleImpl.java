@@ -1,0 +1,34 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.impl;
+
+import org.eclipse.graphiti.mm.algorithms.RoundedRectangle;
+
+public class RoundedRectangleImpl extends GraphicsAlgorithmImpl implements RoundedRectangle {
+	public RoundedRectangleImpl() {
+		super("RoundedRectangle");
+	}
+
+	protected RoundedRectangleImpl(String eClassName) {
+		super(eClassName);
+	}
+
+	@Override
+	public int getCornerWidth() {
+		return (Integer) get("cornerWidth");
+	}
+
+	@Override
+	public void setCornerWidth(int value) {
+		set("cornerWidth", value);
+	}
+
+	@Override
+	public int getCornerHeight() {
+		return (Integer) get("cornerHeight");
+	}
+
+	@Override
+	public void setCornerHeight(int value) {
+		set("cornerHeight", value);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.pictograms;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Anchor extends PictogramElement {
+	AnchorContainer getParent();
+	void setParent(AnchorContainer value);
+	EList<Connection> getIncomingConnections();
+	EList<Connection> getOutgoingConnections();
+}

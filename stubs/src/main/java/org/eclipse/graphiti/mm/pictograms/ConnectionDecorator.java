@@ -1,0 +1,12 @@
+// Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
+package org.eclipse.graphiti.mm.pictograms;
+
+
+public interface ConnectionDecorator extends Shape {
+	boolean isLocationRelative();
+	void setLocationRelative(boolean value);
+	double getLocation();
+	void setLocation(double value);
+	Connection getConnection();
+	void setConnection(Connection value);
+}
