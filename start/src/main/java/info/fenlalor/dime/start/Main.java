@@ -77,6 +77,11 @@ public final class Main {
 				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
 		add("check", "FILE.data|.process|.gui|.profile|.api|.graphql|.dad|.search (runs the model's checks, prints each error"
 				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
+		add("edit", "FILE STEP... (opens the model file in its graphical editor, runs each step as the editor's gesture would:"
+				+ " create TYPE X,Y [W,H] [in ELEMENT] [as NAME], connect TYPE SOURCE TARGET [as NAME], move ELEMENT X,Y [in ELEMENT],"
+				+ " resize ELEMENT W,H [X,Y], delete ELEMENT, reconnect EDGE source|target NODE, action ELEMENT NAME...;"
+				+ " saves the model and prints each element with its shapes; extensions " + Edit.extensions() + ")",
+				args -> Edit.run(args.get(0), args.subList(1, args.size())).forEach(System.out::println));
 	}
 
 	private Main() {

@@ -65,6 +65,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.graphiti.mm.pictograms.PictogramsPackage;
 
 /**
  * The graph-model jobs: `new KIND FILE` does what the new-model wizard does (the kind's factory
@@ -119,6 +120,8 @@ final class Models {
 			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, new XMIResourceFactoryImpl());
 		});
 		KINDS.values().forEach(kind -> kind.ePackage().get().eClass());
+		// the editors' part: a model file that holds its diagram reads back
+		PictogramsPackage.eINSTANCE.eClass();
 	}
 
 	private Models() {

@@ -7,6 +7,7 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
@@ -41,6 +42,13 @@ public class PictogramsPackageImpl extends EPackageImpl implements PictogramsPac
 				if (constructor == null)
 					throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 				return constructor.get();
+			}
+
+			/** A line style reads back as the enum's constant. */
+			@Override
+			public Object createFromString(EDataType eDataType, String value) {
+				return eDataType instanceof EEnum ? ((EEnum) eDataType).getEEnumLiteralByLiteral(value).getInstance()
+						: super.createFromString(eDataType, value);
 			}
 		});
 	}
@@ -95,6 +103,7 @@ public class PictogramsPackageImpl extends EPackageImpl implements PictogramsPac
 
 	private void build() {
 		setName(eNAME);
+		setNsURI(eNS_URI);
 		setNsPrefix(eNS_PREFIX);
 		EClassifier str = E.getEString(), i = E.getEInt(), bool = E.getEBoolean(), dbl = E.getEDouble();
 

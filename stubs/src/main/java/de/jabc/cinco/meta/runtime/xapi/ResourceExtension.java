@@ -11,12 +11,14 @@ import org.eclipse.emf.ecore.resource.Resource;
 /** Resource helpers. */
 public class ResourceExtension {
 
-	/** The model a model file holds. */
+	/** The model a model file holds (its diagram, where it holds one, comes first). */
 	public GraphModel getGraphModel(Resource resource) {
-		if (resource == null || resource.getContents().isEmpty()) return null;
-		EObject root = resource.getContents().get(0);
-		if (root instanceof InternalGraphModel) return ((InternalGraphModel) root).getElement();
-		return root instanceof GraphModel ? (GraphModel) root : null;
+		if (resource == null) return null;
+		for (EObject root : resource.getContents()) {
+			if (root instanceof InternalGraphModel) return ((InternalGraphModel) root).getElement();
+			if (root instanceof GraphModel) return (GraphModel) root;
+		}
+		return null;
 	}
 
 	/** The resource's first content of the type, or null. */

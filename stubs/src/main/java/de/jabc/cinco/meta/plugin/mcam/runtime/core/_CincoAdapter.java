@@ -25,11 +25,14 @@ public abstract class _CincoAdapter<ID extends _CincoId, M extends GraphModel> {
 		this.resource = resource;
 	}
 
-	/** The model: the element of the file's internal root. */
+	/** The model: the element of the file's internal root (after the diagram, where the editor saved one). */
 	@SuppressWarnings("unchecked")
 	public M getModel() {
-		EObject root = resource.getContents().get(0);
-		return (M) (root instanceof InternalIdentifiableElement ? ((InternalIdentifiableElement) root).getElement() : root);
+		for (EObject root : resource.getContents()) {
+			if (root instanceof InternalIdentifiableElement) return (M) ((InternalIdentifiableElement) root).getElement();
+			if (root instanceof GraphModel) return (M) root;
+		}
+		return null;
 	}
 
 	/** The model and every element in it. */

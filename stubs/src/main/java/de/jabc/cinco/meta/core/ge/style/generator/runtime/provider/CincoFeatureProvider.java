@@ -1,6 +1,11 @@
 // Stand-in for the editor runtime that the generated graphical editors extend, written from the project's callers.
 package de.jabc.cinco.meta.core.ge.style.generator.runtime.provider;
 
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateEdgeFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoAbstractResizeFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoMoveShapeFeature;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.graphiti.features.IAddFeature;
 import org.eclipse.graphiti.features.ICreateConnectionFeature;
@@ -11,6 +16,9 @@ import org.eclipse.graphiti.features.context.IAddContext;
 import org.eclipse.graphiti.features.context.IContext;
 import org.eclipse.graphiti.features.context.ICreateConnectionContext;
 import org.eclipse.graphiti.features.context.ICreateContext;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.features.context.IMoveShapeContext;
+import org.eclipse.graphiti.features.context.IResizeShapeContext;
 import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 import org.eclipse.graphiti.services.Graphiti;
 
@@ -21,12 +29,13 @@ public interface CincoFeatureProvider extends IFeatureProvider {
 	IAddFeature[] getAllLibComponentAddFeatures();
 
 	/**
-	 * Runs the feature on the context if it can execute there. The result holds the model element at
-	 * index 0 and its pictogram element at index 1 for a create, connect or add; both are null when
-	 * the feature refused or made nothing.
+	 * Runs the feature on the context as the model's API asks for it (an API call, which the Cinco
+	 * features may allow where the editor's gesture is refused) if it can execute there. The result
+	 * holds the model element at index 0 and its pictogram element at index 1 for a create, connect
+	 * or add; both are null when the feature refused or made nothing.
 	 */
 	default Object[] executeFeature(IFeature feature, IContext context) {
-		if (feature == null || !feature.canExecute(context)) return new Object[2];
+		if (feature == null || !canExecuteByApi(feature, context)) return new Object[2];
 		if (feature instanceof ICreateFeature) {
 			Object[] created = ((ICreateFeature) feature).create((ICreateContext) context);
 			return created == null || created.length == 0 ? new Object[2] : created;
@@ -42,5 +51,14 @@ public interface CincoFeatureProvider extends IFeatureProvider {
 		}
 		EObject bo = pe == null ? null : Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
 		return new Object[] { bo, pe };
+	}
+
+	private static boolean canExecuteByApi(IFeature feature, IContext context) {
+		if (feature instanceof CincoCreateFeature) return ((CincoCreateFeature<?>) feature).canCreate((ICreateContext) context, true);
+		if (feature instanceof CincoCreateEdgeFeature) return ((CincoCreateEdgeFeature<?>) feature).canCreate((ICreateConnectionContext) context, true);
+		if (feature instanceof CincoDeleteFeature) return ((CincoDeleteFeature) feature).canDelete((IDeleteContext) context, true);
+		if (feature instanceof CincoMoveShapeFeature) return ((CincoMoveShapeFeature) feature).canMoveShape((IMoveShapeContext) context, true);
+		if (feature instanceof CincoAbstractResizeFeature) return ((CincoAbstractResizeFeature) feature).canResizeShape((IResizeShapeContext) context, true);
+		return feature.canExecute(context);
 	}
 }
