@@ -6,6 +6,5 @@ import org.eclipse.graphiti.mm.algorithms.styles.Font;
 public interface AbstractText extends GraphicsAlgorithm {
 	String getValue();
 	void setValue(String value);
-	Font getFont();
 	void setFont(Font value);
 }

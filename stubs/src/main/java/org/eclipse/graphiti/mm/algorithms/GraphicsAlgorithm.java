@@ -22,7 +22,6 @@ public interface GraphicsAlgorithm extends GraphicsAlgorithmContainer {
 	void setLineStyle(LineStyle value);
 	boolean isLineVisible();
 	void setLineVisible(boolean value);
-	boolean isFilled();
 	void setFilled(boolean value);
 	double getTransparency();
 	void setTransparency(double value);
@@ -31,8 +30,6 @@ public interface GraphicsAlgorithm extends GraphicsAlgorithmContainer {
 	Color getForeground();
 	void setForeground(Color value);
 	EList<GraphicsAlgorithm> getGraphicsAlgorithmChildren();
-	GraphicsAlgorithm getParentGraphicsAlgorithm();
-	void setParentGraphicsAlgorithm(GraphicsAlgorithm value);
 	PictogramElement getPictogramElement();
 	void setPictogramElement(PictogramElement value);
 }

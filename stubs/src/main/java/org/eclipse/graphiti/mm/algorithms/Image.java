@@ -5,8 +5,6 @@ package org.eclipse.graphiti.mm.algorithms;
 public interface Image extends GraphicsAlgorithm {
 	String getId();
 	void setId(String value);
-	boolean isStretchH();
 	void setStretchH(boolean value);
-	boolean isStretchV();
 	void setStretchV(boolean value);
 }

@@ -3,8 +3,6 @@ package org.eclipse.graphiti.mm.algorithms;
 
 
 public interface RoundedRectangle extends GraphicsAlgorithm {
-	int getCornerWidth();
 	void setCornerWidth(int value);
-	int getCornerHeight();
 	void setCornerHeight(int value);
 }

@@ -20,11 +20,6 @@ public abstract class AbstractTextImpl extends GraphicsAlgorithmImpl implements 
 	}
 
 	@Override
-	public Font getFont() {
-		return (Font) get("font");
-	}
-
-	@Override
 	public void setFont(Font value) {
 		set("font", value);
 	}

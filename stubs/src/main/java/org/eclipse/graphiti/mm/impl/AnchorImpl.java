@@ -17,11 +17,6 @@ public abstract class AnchorImpl extends PictogramElementImpl implements Anchor 
 	}
 
 	@Override
-	public void setParent(AnchorContainer value) {
-		set("parent", value);
-	}
-
-	@Override
 	public EList<Connection> getIncomingConnections() {
 		return list("incomingConnections");
 	}

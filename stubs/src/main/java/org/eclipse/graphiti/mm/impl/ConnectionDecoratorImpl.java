@@ -14,11 +14,6 @@ public class ConnectionDecoratorImpl extends ShapeImpl implements ConnectionDeco
 	}
 
 	@Override
-	public boolean isLocationRelative() {
-		return (Boolean) get("locationRelative");
-	}
-
-	@Override
 	public void setLocationRelative(boolean value) {
 		set("locationRelative", value);
 	}
@@ -38,8 +33,4 @@ public class ConnectionDecoratorImpl extends ShapeImpl implements ConnectionDeco
 		return (Connection) get("connection");
 	}
 
-	@Override
-	public void setConnection(Connection value) {
-		set("connection", value);
-	}
 }

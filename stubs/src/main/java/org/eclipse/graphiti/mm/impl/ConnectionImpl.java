@@ -38,11 +38,6 @@ public abstract class ConnectionImpl extends PictogramElementImpl implements Con
 	}
 
 	@Override
-	public void setParent(Diagram value) {
-		set("parent", value);
-	}
-
-	@Override
 	public EList<ConnectionDecorator> getConnectionDecorators() {
 		return list("connectionDecorators");
 	}

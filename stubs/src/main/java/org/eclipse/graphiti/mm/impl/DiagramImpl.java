@@ -38,11 +38,6 @@ public class DiagramImpl extends ContainerShapeImpl implements Diagram {
 	}
 
 	@Override
-	public boolean isSnapToGrid() {
-		return (Boolean) get("snapToGrid");
-	}
-
-	@Override
 	public void setSnapToGrid(boolean value) {
 		set("snapToGrid", value);
 	}

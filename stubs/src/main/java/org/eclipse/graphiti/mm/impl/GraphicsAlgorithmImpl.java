@@ -83,11 +83,6 @@ public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerIm
 	}
 
 	@Override
-	public boolean isFilled() {
-		return (Boolean) get("filled");
-	}
-
-	@Override
 	public void setFilled(boolean value) {
 		set("filled", value);
 	}
@@ -125,16 +120,6 @@ public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerIm
 	@Override
 	public EList<GraphicsAlgorithm> getGraphicsAlgorithmChildren() {
 		return list("graphicsAlgorithmChildren");
-	}
-
-	@Override
-	public GraphicsAlgorithm getParentGraphicsAlgorithm() {
-		return (GraphicsAlgorithm) get("parentGraphicsAlgorithm");
-	}
-
-	@Override
-	public void setParentGraphicsAlgorithm(GraphicsAlgorithm value) {
-		set("parentGraphicsAlgorithm", value);
 	}
 
 	@Override

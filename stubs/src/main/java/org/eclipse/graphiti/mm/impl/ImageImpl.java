@@ -23,18 +23,8 @@ public class ImageImpl extends GraphicsAlgorithmImpl implements Image {
 	}
 
 	@Override
-	public boolean isStretchH() {
-		return (Boolean) get("stretchH");
-	}
-
-	@Override
 	public void setStretchH(boolean value) {
 		set("stretchH", value);
-	}
-
-	@Override
-	public boolean isStretchV() {
-		return (Boolean) get("stretchV");
 	}
 
 	@Override

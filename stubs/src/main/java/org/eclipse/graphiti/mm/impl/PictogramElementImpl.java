@@ -11,16 +11,6 @@ public abstract class PictogramElementImpl extends GraphicsAlgorithmContainerImp
 	}
 
 	@Override
-	public boolean isVisible() {
-		return (Boolean) get("visible");
-	}
-
-	@Override
-	public void setVisible(boolean value) {
-		set("visible", value);
-	}
-
-	@Override
 	public boolean isActive() {
 		return (Boolean) get("active");
 	}

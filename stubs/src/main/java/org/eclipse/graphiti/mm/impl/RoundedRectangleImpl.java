@@ -13,18 +13,8 @@ public class RoundedRectangleImpl extends GraphicsAlgorithmImpl implements Round
 	}
 
 	@Override
-	public int getCornerWidth() {
-		return (Integer) get("cornerWidth");
-	}
-
-	@Override
 	public void setCornerWidth(int value) {
 		set("cornerWidth", value);
-	}
-
-	@Override
-	public int getCornerHeight() {
-		return (Integer) get("cornerHeight");
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import org.eclipse.emf.common.util.EList;
 
 public interface Anchor extends PictogramElement {
 	AnchorContainer getParent();
-	void setParent(AnchorContainer value);
 	EList<Connection> getIncomingConnections();
 	EList<Connection> getOutgoingConnections();
 }

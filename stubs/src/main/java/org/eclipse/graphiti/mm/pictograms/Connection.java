@@ -9,6 +9,5 @@ public interface Connection extends PictogramElement {
 	Anchor getEnd();
 	void setEnd(Anchor value);
 	Diagram getParent();
-	void setParent(Diagram value);
 	EList<ConnectionDecorator> getConnectionDecorators();
 }

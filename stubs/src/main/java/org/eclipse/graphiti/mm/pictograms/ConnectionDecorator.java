@@ -3,10 +3,8 @@ package org.eclipse.graphiti.mm.pictograms;
 
 
 public interface ConnectionDecorator extends Shape {
-	boolean isLocationRelative();
 	void setLocationRelative(boolean value);
 	double getLocation();
 	void setLocation(double value);
 	Connection getConnection();
-	void setConnection(Connection value);
 }

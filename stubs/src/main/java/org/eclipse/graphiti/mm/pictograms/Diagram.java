@@ -10,7 +10,6 @@ public interface Diagram extends ContainerShape {
 	void setName(String value);
 	String getDiagramTypeId();
 	void setDiagramTypeId(String value);
-	boolean isSnapToGrid();
 	void setSnapToGrid(boolean value);
 	EList<Connection> getConnections();
 	EList<PictogramLink> getPictogramLinks();

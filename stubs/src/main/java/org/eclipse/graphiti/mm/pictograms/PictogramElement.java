@@ -5,8 +5,6 @@ import org.eclipse.graphiti.mm.GraphicsAlgorithmContainer;
 import org.eclipse.graphiti.mm.algorithms.GraphicsAlgorithm;
 
 public interface PictogramElement extends GraphicsAlgorithmContainer {
-	boolean isVisible();
-	void setVisible(boolean value);
 	boolean isActive();
 	void setActive(boolean value);
 	GraphicsAlgorithm getGraphicsAlgorithm();
