@@ -5,6 +5,8 @@ import de.jabc.cinco.meta.core.ge.style.generator.runtime.api.CModelElement;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.api.CNode;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateEdgeFeature;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.createfeature.CincoCreateFeature;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.editor.DiagramBuilder;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.editor.LazyDiagram;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.provider.CincoFeatureProvider;
 import de.jabc.cinco.meta.core.ui.editor.ResourceContributor;
@@ -76,7 +78,11 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
  */
 final class Edit {
 
-	/** A family's editor: its diagram type, diagram type provider, resource contributor and resource factory, and what installs its factory. */
+	/**
+	 * A family's editor: its diagram type, diagram type provider, resource contributor (null for a
+	 * family that has none: the diagram builder draws the diagram then) and resource factory, and
+	 * what installs its factory as the model package's.
+	 */
 	private record Editor(String diagramTypeId, Class<? extends IDiagramTypeProvider> provider, ResourceContributor contributor,
 			Supplier<Resource.Factory> resourceFactory, Runnable factoryOverride) {
 	}
@@ -126,13 +132,16 @@ final class Edit {
 			// the file holds the model's diagram (the editor saved it): the editor shows it
 			((CGraphModel) edit.model).setFeatureProvider(
 				GraphitiUi.getExtensionManager().createDiagramTypeProvider(edit.diagram, editor.provider().getName()).getFeatureProvider());
-		} else {
-			// a model made without the editor: the resource contributor draws its diagram
+		} else if (editor.contributor() != null) {
+			// a model made without the editor: the family's resource contributor draws its diagram
 			for (EObject contribution : editor.contributor().contributeToResource(resource)) {
 				if (contribution instanceof Diagram) {
 					edit.diagram = (Diagram) contribution;
 				}
 			}
+		} else {
+			// a family without a resource contributor: the diagram builder draws it
+			edit.diagram = new DiagramBuilder(new LazyDiagram(editor.diagramTypeId(), editor.provider().getName()), edit.model).build(resource);
 		}
 		edit.fp = (CincoFeatureProvider) ((CGraphModel) edit.model).getFeatureProvider();
 		for (String step : steps) {
