@@ -63,6 +63,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.graphiti.mm.pictograms.PictogramsPackage;
 
 /**
  * The graph-model jobs: `new KIND FILE` does what the new-model wizard does (the kind's factory
@@ -117,6 +118,8 @@ final class Models {
 			Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, new XMIResourceFactoryImpl());
 		});
 		KINDS.values().forEach(kind -> kind.ePackage().get().eClass());
+		// the editors' part: a model file that holds its diagram reads back
+		PictogramsPackage.eINSTANCE.eClass();
 	}
 
 	private Models() {
