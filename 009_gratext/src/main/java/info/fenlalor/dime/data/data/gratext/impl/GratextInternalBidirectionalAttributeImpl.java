@@ -1,11 +1,14 @@
 package info.fenlalor.dime.data.data.gratext.impl;
 
+import graphmodel.internal.InternalModelElement;
+
 import info.fenlalor.dime.data.data.gratext.DataGratextPackage;
 import info.fenlalor.dime.data.data.gratext.GratextInternalBidirectionalAttribute;
 import info.fenlalor.dime.data.data.gratext._Placed;
 import info.fenlalor.dime.data.data.internal.impl.InternalBidirectionalAttributeImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -16,6 +19,17 @@ public class GratextInternalBidirectionalAttributeImpl extends InternalBidirecti
 	protected static final int INDEX_EDEFAULT = -1;
 
 	protected int index = INDEX_EDEFAULT;
+
+	/**
+	 * The parsed elements that dataType, superAttr and oppositeAttribute link to: the scope provider offers the parsed
+	 * elements, which the model's references (typed with the model's elements) don't take; the
+	 * transformer points the model's references at their counterparts' elements.
+	 */
+	protected EObject dataTypeLink;
+
+	protected EObject superAttrLink;
+
+	protected EObject oppositeAttributeLink;
 
 	protected GratextInternalBidirectionalAttributeImpl() {
 		super();
@@ -42,6 +56,15 @@ public class GratextInternalBidirectionalAttributeImpl extends InternalBidirecti
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return dataTypeLink;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return superAttrLink;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__OPPOSITE_ATTRIBUTE:
+				if (oppositeAttributeLink != null) return oppositeAttributeLink;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__INDEX:
 				return getIndex();
 		}
@@ -51,6 +74,18 @@ public class GratextInternalBidirectionalAttributeImpl extends InternalBidirecti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (dataTypeLink != null) return;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (superAttrLink != null) return;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__OPPOSITE_ATTRIBUTE:
+				oppositeAttributeLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (oppositeAttributeLink != null) return;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__INDEX:
 				setIndex((Integer)newValue);
 				return;
@@ -61,6 +96,15 @@ public class GratextInternalBidirectionalAttributeImpl extends InternalBidirecti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = null;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = null;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__OPPOSITE_ATTRIBUTE:
+				oppositeAttributeLink = null;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
@@ -71,6 +115,15 @@ public class GratextInternalBidirectionalAttributeImpl extends InternalBidirecti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return true;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return true;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__OPPOSITE_ATTRIBUTE:
+				if (oppositeAttributeLink != null) return true;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_BIDIRECTIONAL_ATTRIBUTE__INDEX:
 				return index != INDEX_EDEFAULT;
 		}

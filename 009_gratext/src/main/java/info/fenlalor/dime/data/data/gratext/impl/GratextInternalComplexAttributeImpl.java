@@ -1,11 +1,14 @@
 package info.fenlalor.dime.data.data.gratext.impl;
 
+import graphmodel.internal.InternalModelElement;
+
 import info.fenlalor.dime.data.data.gratext.DataGratextPackage;
 import info.fenlalor.dime.data.data.gratext.GratextInternalComplexAttribute;
 import info.fenlalor.dime.data.data.gratext._Placed;
 import info.fenlalor.dime.data.data.internal.impl.InternalComplexAttributeImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -16,6 +19,15 @@ public class GratextInternalComplexAttributeImpl extends InternalComplexAttribut
 	protected static final int INDEX_EDEFAULT = -1;
 
 	protected int index = INDEX_EDEFAULT;
+
+	/**
+	 * The parsed elements that dataType and superAttr link to: the scope provider offers the parsed
+	 * elements, which the model's references (typed with the model's elements) don't take; the
+	 * transformer points the model's references at their counterparts' elements.
+	 */
+	protected EObject dataTypeLink;
+
+	protected EObject superAttrLink;
 
 	protected GratextInternalComplexAttributeImpl() {
 		super();
@@ -42,6 +54,12 @@ public class GratextInternalComplexAttributeImpl extends InternalComplexAttribut
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return dataTypeLink;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return superAttrLink;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__INDEX:
 				return getIndex();
 		}
@@ -51,6 +69,14 @@ public class GratextInternalComplexAttributeImpl extends InternalComplexAttribut
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (dataTypeLink != null) return;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (superAttrLink != null) return;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__INDEX:
 				setIndex((Integer)newValue);
 				return;
@@ -61,6 +87,12 @@ public class GratextInternalComplexAttributeImpl extends InternalComplexAttribut
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = null;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = null;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
@@ -71,6 +103,12 @@ public class GratextInternalComplexAttributeImpl extends InternalComplexAttribut
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return true;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return true;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_COMPLEX_ATTRIBUTE__INDEX:
 				return index != INDEX_EDEFAULT;
 		}

@@ -1,11 +1,14 @@
 package info.fenlalor.dime.data.data.gratext.impl;
 
+import graphmodel.internal.InternalModelElement;
+
 import info.fenlalor.dime.data.data.gratext.DataGratextPackage;
 import info.fenlalor.dime.data.data.gratext.GratextInternalPrimitiveAttribute;
 import info.fenlalor.dime.data.data.gratext._Placed;
 import info.fenlalor.dime.data.data.internal.impl.InternalPrimitiveAttributeImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -16,6 +19,13 @@ public class GratextInternalPrimitiveAttributeImpl extends InternalPrimitiveAttr
 	protected static final int INDEX_EDEFAULT = -1;
 
 	protected int index = INDEX_EDEFAULT;
+
+	/**
+	 * The parsed elements that superAttr links to: the scope provider offers the parsed
+	 * elements, which the model's references (typed with the model's elements) don't take; the
+	 * transformer points the model's references at their counterparts' elements.
+	 */
+	protected EObject superAttrLink;
 
 	protected GratextInternalPrimitiveAttributeImpl() {
 		super();
@@ -42,6 +52,9 @@ public class GratextInternalPrimitiveAttributeImpl extends InternalPrimitiveAttr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return superAttrLink;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__INDEX:
 				return getIndex();
 		}
@@ -51,6 +64,10 @@ public class GratextInternalPrimitiveAttributeImpl extends InternalPrimitiveAttr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (superAttrLink != null) return;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__INDEX:
 				setIndex((Integer)newValue);
 				return;
@@ -61,6 +78,9 @@ public class GratextInternalPrimitiveAttributeImpl extends InternalPrimitiveAttr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = null;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
@@ -71,6 +91,9 @@ public class GratextInternalPrimitiveAttributeImpl extends InternalPrimitiveAttr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return true;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_ATTRIBUTE__INDEX:
 				return index != INDEX_EDEFAULT;
 		}

@@ -1,5 +1,7 @@
 package info.fenlalor.dime.data.data.gratext.impl;
 
+import graphmodel.internal.InternalModelElement;
+
 import info.fenlalor.dime.data.data.gratext.DataGratextPackage;
 import info.fenlalor.dime.data.data.gratext.GratextInternalReferencedComplexAttribute;
 import info.fenlalor.dime.data.data.gratext._Placed;
@@ -21,6 +23,15 @@ public class GratextInternalReferencedComplexAttributeImpl extends InternalRefer
 	protected int index = INDEX_EDEFAULT;
 
 	protected EObject prime;
+
+	/**
+	 * The parsed elements that dataType and superAttr link to: the scope provider offers the parsed
+	 * elements, which the model's references (typed with the model's elements) don't take; the
+	 * transformer points the model's references at their counterparts' elements.
+	 */
+	protected EObject dataTypeLink;
+
+	protected EObject superAttrLink;
 
 	protected GratextInternalReferencedComplexAttributeImpl() {
 		super();
@@ -72,6 +83,12 @@ public class GratextInternalReferencedComplexAttributeImpl extends InternalRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return dataTypeLink;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return superAttrLink;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__INDEX:
 				return getIndex();
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__PRIME:
@@ -84,6 +101,14 @@ public class GratextInternalReferencedComplexAttributeImpl extends InternalRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (dataTypeLink != null) return;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (superAttrLink != null) return;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__INDEX:
 				setIndex((Integer)newValue);
 				return;
@@ -97,6 +122,12 @@ public class GratextInternalReferencedComplexAttributeImpl extends InternalRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				dataTypeLink = null;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = null;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
@@ -110,6 +141,12 @@ public class GratextInternalReferencedComplexAttributeImpl extends InternalRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__DATA_TYPE:
+				if (dataTypeLink != null) return true;
+				break;
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return true;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__INDEX:
 				return index != INDEX_EDEFAULT;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_COMPLEX_ATTRIBUTE__PRIME:

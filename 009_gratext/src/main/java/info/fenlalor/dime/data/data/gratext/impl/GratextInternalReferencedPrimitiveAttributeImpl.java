@@ -1,5 +1,7 @@
 package info.fenlalor.dime.data.data.gratext.impl;
 
+import graphmodel.internal.InternalModelElement;
+
 import info.fenlalor.dime.data.data.gratext.DataGratextPackage;
 import info.fenlalor.dime.data.data.gratext.GratextInternalReferencedPrimitiveAttribute;
 import info.fenlalor.dime.data.data.gratext._Placed;
@@ -21,6 +23,13 @@ public class GratextInternalReferencedPrimitiveAttributeImpl extends InternalRef
 	protected int index = INDEX_EDEFAULT;
 
 	protected EObject prime;
+
+	/**
+	 * The parsed elements that superAttr links to: the scope provider offers the parsed
+	 * elements, which the model's references (typed with the model's elements) don't take; the
+	 * transformer points the model's references at their counterparts' elements.
+	 */
+	protected EObject superAttrLink;
 
 	protected GratextInternalReferencedPrimitiveAttributeImpl() {
 		super();
@@ -72,6 +81,9 @@ public class GratextInternalReferencedPrimitiveAttributeImpl extends InternalRef
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return superAttrLink;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__INDEX:
 				return getIndex();
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__PRIME:
@@ -84,6 +96,10 @@ public class GratextInternalReferencedPrimitiveAttributeImpl extends InternalRef
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = newValue instanceof InternalModelElement ? (EObject)newValue : null;
+				if (superAttrLink != null) return;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__INDEX:
 				setIndex((Integer)newValue);
 				return;
@@ -97,6 +113,9 @@ public class GratextInternalReferencedPrimitiveAttributeImpl extends InternalRef
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				superAttrLink = null;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
@@ -110,6 +129,9 @@ public class GratextInternalReferencedPrimitiveAttributeImpl extends InternalRef
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__SUPER_ATTR:
+				if (superAttrLink != null) return true;
+				break;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__INDEX:
 				return index != INDEX_EDEFAULT;
 			case DataGratextPackage.GRATEXT_INTERNAL_REFERENCED_PRIMITIVE_ATTRIBUTE__PRIME:
