@@ -156,7 +156,7 @@ public abstract class GratextResource extends XtextResource {
 			for (EObject value : list(internal, reference)) {
 				EObject counterpart = made.get(value instanceof IdentifiableElement ? ((IdentifiableElement) value).getInternalElement_() : value);
 				EObject target = counterpart != null ? counterpart : value;
-				if (reference.getEReferenceType().isInstance(target)) {
+				if (counterpart != null || reference.getEReferenceType().isInstance(target)) {
 					values.add(target);
 				}
 			}
