@@ -12,6 +12,7 @@ import graphmodel.internal.InternalNode;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
+import info.fenlalor.dime.data.data.gratext.DataGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -31,6 +32,7 @@ import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -66,6 +68,7 @@ final class TextForms {
 		// each text form, by its files' extension
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
+		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));
 	}
 
 	private TextForms() {
@@ -158,7 +161,10 @@ final class TextForms {
 		}
 	}
 
-	/** Type and id of the element, its container, position and size (a node), ends, bendpoints and decorations (an edge), and attribute values. */
+	/**
+	 * Type and id of the element, its container, position and size (a node), ends, bendpoints and decorations (an edge), attribute
+	 * values and the elements it refers to.
+	 */
 	private static String line(EObject internal) {
 		StringBuilder line = new StringBuilder(name(internal));
 		if (internal instanceof InternalModelElement element && element.getContainer() != null) {
@@ -181,6 +187,14 @@ final class TextForms {
 			if (!attribute.isID() && internal.eIsSet(attribute) && !List.of("x", "y", "width", "height").contains(attribute.getName())) {
 				Object value = internal.eGet(attribute);
 				line.append(" ").append(attribute.getName()).append("=").append(value instanceof String ? "\"" + value + "\"" : value);
+			}
+		}
+		// references to other elements of the model (a data model's attribute types, say), by id
+		for (EReference reference : internal.eClass().getEAllReferences()) {
+			if (!reference.isContainment() && !reference.isContainer() && reference.getEOpposite() == null && internal.eIsSet(reference)) {
+				Object value = internal.eGet(reference);
+				line.append(" ").append(reference.getName()).append("=").append(((value instanceof List<?> values) ? values : List.of(value)).stream()
+						.map(v -> v instanceof IdentifiableElement element ? element.getId() : id((EObject) v)).collect(Collectors.joining(",")));
 			}
 		}
 		return line.toString();
