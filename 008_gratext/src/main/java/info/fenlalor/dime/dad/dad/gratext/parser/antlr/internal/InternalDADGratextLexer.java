@@ -1,0 +1,4424 @@
+package info.fenlalor.dime.dad.dad.gratext.parser.antlr.internal;
+
+// Hack: Use our own Lexer superclass by means of import. 
+// Currently there is no other way to specify the superclass for the lexer.
+import org.eclipse.xtext.parser.antlr.Lexer;
+
+
+import org.antlr.runtime.*;
+import java.util.Stack;
+import java.util.List;
+import java.util.ArrayList;
+
+@SuppressWarnings("all")
+public class InternalDADGratextLexer extends Lexer {
+    public static final int T__50=50;
+    public static final int T__59=59;
+    public static final int RULE__ANY_OTHER=11;
+    public static final int T__55=55;
+    public static final int T__56=56;
+    public static final int T__57=57;
+    public static final int T__58=58;
+    public static final int T__51=51;
+    public static final int T__52=52;
+    public static final int T__53=53;
+    public static final int T__54=54;
+    public static final int T__60=60;
+    public static final int T__61=61;
+    public static final int T__66=66;
+    public static final int T__67=67;
+    public static final int T__68=68;
+    public static final int T__69=69;
+    public static final int T__62=62;
+    public static final int T__63=63;
+    public static final int RULE__SIGN=6;
+    public static final int T__64=64;
+    public static final int T__65=65;
+    public static final int T__37=37;
+    public static final int T__38=38;
+    public static final int T__39=39;
+    public static final int T__33=33;
+    public static final int T__34=34;
+    public static final int T__35=35;
+    public static final int T__36=36;
+    public static final int T__30=30;
+    public static final int RULE__INT=7;
+    public static final int T__31=31;
+    public static final int T__32=32;
+    public static final int T__48=48;
+    public static final int T__49=49;
+    public static final int T__44=44;
+    public static final int T__45=45;
+    public static final int T__46=46;
+    public static final int T__47=47;
+    public static final int T__40=40;
+    public static final int T__41=41;
+    public static final int T__42=42;
+    public static final int T__43=43;
+    public static final int T__91=91;
+    public static final int T__100=100;
+    public static final int T__92=92;
+    public static final int T__93=93;
+    public static final int T__102=102;
+    public static final int T__94=94;
+    public static final int T__101=101;
+    public static final int RULE__WS=10;
+    public static final int T__90=90;
+    public static final int T__19=19;
+    public static final int RULE__STRING=5;
+    public static final int T__15=15;
+    public static final int RULE__ML_COMMENT=8;
+    public static final int T__16=16;
+    public static final int T__17=17;
+    public static final int T__18=18;
+    public static final int T__99=99;
+    public static final int T__12=12;
+    public static final int T__13=13;
+    public static final int T__14=14;
+    public static final int T__95=95;
+    public static final int T__96=96;
+    public static final int RULE__SL_COMMENT=9;
+    public static final int T__97=97;
+    public static final int T__98=98;
+    public static final int T__26=26;
+    public static final int T__27=27;
+    public static final int T__28=28;
+    public static final int T__29=29;
+    public static final int T__22=22;
+    public static final int T__23=23;
+    public static final int T__24=24;
+    public static final int T__25=25;
+    public static final int T__20=20;
+    public static final int T__21=21;
+    public static final int T__70=70;
+    public static final int T__71=71;
+    public static final int T__72=72;
+    public static final int RULE__ID=4;
+    public static final int T__77=77;
+    public static final int T__78=78;
+    public static final int T__79=79;
+    public static final int T__73=73;
+    public static final int EOF=-1;
+    public static final int T__74=74;
+    public static final int T__75=75;
+    public static final int T__76=76;
+    public static final int T__80=80;
+    public static final int T__81=81;
+    public static final int T__82=82;
+    public static final int T__83=83;
+    public static final int T__88=88;
+    public static final int T__89=89;
+    public static final int T__84=84;
+    public static final int T__85=85;
+    public static final int T__86=86;
+    public static final int T__87=87;
+
+    // delegates
+    // delegators
+
+    public InternalDADGratextLexer() {;} 
+    public InternalDADGratextLexer(CharStream input) {
+        this(input, new RecognizerSharedState());
+    }
+    public InternalDADGratextLexer(CharStream input, RecognizerSharedState state) {
+        super(input,state);
+
+    }
+    public String getGrammarFileName() { return "InternalDADGratext.g"; }
+
+    // $ANTLR start "T__12"
+    public final void mT__12() throws RecognitionException {
+        try {
+            int _type = T__12;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:11:7: ( 'DAD' )
+            // InternalDADGratext.g:11:9: 'DAD'
+            {
+            match("DAD"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__12"
+
+    // $ANTLR start "T__13"
+    public final void mT__13() throws RecognitionException {
+        try {
+            int _type = T__13;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:12:7: ( '{' )
+            // InternalDADGratext.g:12:9: '{'
+            {
+            match('{'); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__13"
+
+    // $ANTLR start "T__14"
+    public final void mT__14() throws RecognitionException {
+        try {
+            int _type = T__14;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:13:7: ( 'appName' )
+            // InternalDADGratext.g:13:9: 'appName'
+            {
+            match("appName"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__14"
+
+    // $ANTLR start "T__15"
+    public final void mT__15() throws RecognitionException {
+        try {
+            int _type = T__15;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:14:7: ( 'errorMessage' )
+            // InternalDADGratext.g:14:9: 'errorMessage'
+            {
+            match("errorMessage"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__15"
+
+    // $ANTLR start "T__16"
+    public final void mT__16() throws RecognitionException {
+        try {
+            int _type = T__16;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:15:7: ( 'documentation' )
+            // InternalDADGratext.g:15:9: 'documentation'
+            {
+            match("documentation"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__16"
+
+    // $ANTLR start "T__17"
+    public final void mT__17() throws RecognitionException {
+        try {
+            int _type = T__17;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:16:7: ( 'mode' )
+            // InternalDADGratext.g:16:9: 'mode'
+            {
+            match("mode"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__17"
+
+    // $ANTLR start "T__18"
+    public final void mT__18() throws RecognitionException {
+        try {
+            int _type = T__18;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:17:7: ( 'additionalStylesheets' )
+            // InternalDADGratext.g:17:9: 'additionalStylesheets'
+            {
+            match("additionalStylesheets"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__18"
+
+    // $ANTLR start "T__19"
+    public final void mT__19() throws RecognitionException {
+        try {
+            int _type = T__19;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:18:7: ( '[' )
+            // InternalDADGratext.g:18:9: '['
+            {
+            match('['); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__19"
+
+    // $ANTLR start "T__20"
+    public final void mT__20() throws RecognitionException {
+        try {
+            int _type = T__20;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:19:7: ( ',' )
+            // InternalDADGratext.g:19:9: ','
+            {
+            match(','); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__20"
+
+    // $ANTLR start "T__21"
+    public final void mT__21() throws RecognitionException {
+        try {
+            int _type = T__21;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:20:7: ( ']' )
+            // InternalDADGratext.g:20:9: ']'
+            {
+            match(']'); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__21"
+
+    // $ANTLR start "T__22"
+    public final void mT__22() throws RecognitionException {
+        try {
+            int _type = T__22;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:21:7: ( 'preScripts' )
+            // InternalDADGratext.g:21:9: 'preScripts'
+            {
+            match("preScripts"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__22"
+
+    // $ANTLR start "T__23"
+    public final void mT__23() throws RecognitionException {
+        try {
+            int _type = T__23;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:22:7: ( 'postScripts' )
+            // InternalDADGratext.g:22:9: 'postScripts'
+            {
+            match("postScripts"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__23"
+
+    // $ANTLR start "T__24"
+    public final void mT__24() throws RecognitionException {
+        try {
+            int _type = T__24;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:23:7: ( 'faviconDirectory' )
+            // InternalDADGratext.g:23:9: 'faviconDirectory'
+            {
+            match("faviconDirectory"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__24"
+
+    // $ANTLR start "T__25"
+    public final void mT__25() throws RecognitionException {
+        try {
+            int _type = T__25;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:24:7: ( 'externalResources' )
+            // InternalDADGratext.g:24:9: 'externalResources'
+            {
+            match("externalResources"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__25"
+
+    // $ANTLR start "T__26"
+    public final void mT__26() throws RecognitionException {
+        try {
+            int _type = T__26;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:25:7: ( 'advacedSettings' )
+            // InternalDADGratext.g:25:9: 'advacedSettings'
+            {
+            match("advacedSettings"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__26"
+
+    // $ANTLR start "T__27"
+    public final void mT__27() throws RecognitionException {
+        try {
+            int _type = T__27;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:26:7: ( 'blueprintingConfig' )
+            // InternalDADGratext.g:26:9: 'blueprintingConfig'
+            {
+            match("blueprintingConfig"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__27"
+
+    // $ANTLR start "T__28"
+    public final void mT__28() throws RecognitionException {
+        try {
+            int _type = T__28;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:27:7: ( '}' )
+            // InternalDADGratext.g:27:9: '}'
+            {
+            match('}'); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__28"
+
+    // $ANTLR start "T__29"
+    public final void mT__29() throws RecognitionException {
+        try {
+            int _type = T__29;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:28:7: ( 'Servers' )
+            // InternalDADGratext.g:28:9: 'Servers'
+            {
+            match("Servers"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__29"
+
+    // $ANTLR start "T__30"
+    public final void mT__30() throws RecognitionException {
+        try {
+            int _type = T__30;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:29:7: ( 'at' )
+            // InternalDADGratext.g:29:9: 'at'
+            {
+            match("at"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__30"
+
+    // $ANTLR start "T__31"
+    public final void mT__31() throws RecognitionException {
+        try {
+            int _type = T__31;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:30:7: ( 'size' )
+            // InternalDADGratext.g:30:9: 'size'
+            {
+            match("size"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__31"
+
+    // $ANTLR start "T__32"
+    public final void mT__32() throws RecognitionException {
+        try {
+            int _type = T__32;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:31:7: ( 'index' )
+            // InternalDADGratext.g:31:9: 'index'
+            {
+            match("index"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__32"
+
+    // $ANTLR start "T__33"
+    public final void mT__33() throws RecognitionException {
+        try {
+            int _type = T__33;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:32:7: ( 'dimeVersion' )
+            // InternalDADGratext.g:32:9: 'dimeVersion'
+            {
+            match("dimeVersion"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__33"
+
+    // $ANTLR start "T__34"
+    public final void mT__34() throws RecognitionException {
+        try {
+            int _type = T__34;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:33:7: ( 'allVault' )
+            // InternalDADGratext.g:33:9: 'allVault'
+            {
+            match("allVault"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__34"
+
+    // $ANTLR start "T__35"
+    public final void mT__35() throws RecognitionException {
+        try {
+            int _type = T__35;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:34:7: ( 'nonProductionVault' )
+            // InternalDADGratext.g:34:9: 'nonProductionVault'
+            {
+            match("nonProductionVault"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__35"
+
+    // $ANTLR start "T__36"
+    public final void mT__36() throws RecognitionException {
+        try {
+            int _type = T__36;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:35:7: ( 'nonProductionMailcatcherHttpAuthPassword' )
+            // InternalDADGratext.g:35:9: 'nonProductionMailcatcherHttpAuthPassword'
+            {
+            match("nonProductionMailcatcherHttpAuthPassword"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__36"
+
+    // $ANTLR start "T__37"
+    public final void mT__37() throws RecognitionException {
+        try {
+            int _type = T__37;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:36:7: ( 'nonProductionMailcatcherHttpAuthUsername' )
+            // InternalDADGratext.g:36:9: 'nonProductionMailcatcherHttpAuthUsername'
+            {
+            match("nonProductionMailcatcherHttpAuthUsername"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__37"
+
+    // $ANTLR start "T__38"
+    public final void mT__38() throws RecognitionException {
+        try {
+            int _type = T__38;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:37:7: ( 'ansibleUser' )
+            // InternalDADGratext.g:37:9: 'ansibleUser'
+            {
+            match("ansibleUser"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__38"
+
+    // $ANTLR start "T__39"
+    public final void mT__39() throws RecognitionException {
+        try {
+            int _type = T__39;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:38:7: ( 'deployUser' )
+            // InternalDADGratext.g:38:9: 'deployUser'
+            {
+            match("deployUser"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__39"
+
+    // $ANTLR start "T__40"
+    public final void mT__40() throws RecognitionException {
+        try {
+            int _type = T__40;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:39:7: ( 'certbotEmail' )
+            // InternalDADGratext.g:39:9: 'certbotEmail'
+            {
+            match("certbotEmail"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__40"
+
+    // $ANTLR start "T__41"
+    public final void mT__41() throws RecognitionException {
+        try {
+            int _type = T__41;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:40:7: ( 'mavenEduUsername' )
+            // InternalDADGratext.g:40:9: 'mavenEduUsername'
+            {
+            match("mavenEduUsername"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__41"
+
+    // $ANTLR start "T__42"
+    public final void mT__42() throws RecognitionException {
+        try {
+            int _type = T__42;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:41:7: ( 'mavenEduPassword' )
+            // InternalDADGratext.g:41:9: 'mavenEduPassword'
+            {
+            match("mavenEduPassword"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__42"
+
+    // $ANTLR start "T__43"
+    public final void mT__43() throws RecognitionException {
+        try {
+            int _type = T__43;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:42:7: ( 'dywaHttpAuthUsername' )
+            // InternalDADGratext.g:42:9: 'dywaHttpAuthUsername'
+            {
+            match("dywaHttpAuthUsername"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__43"
+
+    // $ANTLR start "T__44"
+    public final void mT__44() throws RecognitionException {
+        try {
+            int _type = T__44;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:43:7: ( 'dywaHttpAuthPassword' )
+            // InternalDADGratext.g:43:9: 'dywaHttpAuthPassword'
+            {
+            match("dywaHttpAuthPassword"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__44"
+
+    // $ANTLR start "T__45"
+    public final void mT__45() throws RecognitionException {
+        try {
+            int _type = T__45;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:44:7: ( 'nativeLibraryGroupId' )
+            // InternalDADGratext.g:44:9: 'nativeLibraryGroupId'
+            {
+            match("nativeLibraryGroupId"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__45"
+
+    // $ANTLR start "T__46"
+    public final void mT__46() throws RecognitionException {
+        try {
+            int _type = T__46;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:45:7: ( 'nativeLibraryArtifactId' )
+            // InternalDADGratext.g:45:9: 'nativeLibraryArtifactId'
+            {
+            match("nativeLibraryArtifactId"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__46"
+
+    // $ANTLR start "T__47"
+    public final void mT__47() throws RecognitionException {
+        try {
+            int _type = T__47;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:46:7: ( 'wildflyProperty' )
+            // InternalDADGratext.g:46:9: 'wildflyProperty'
+            {
+            match("wildflyProperty"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__47"
+
+    // $ANTLR start "T__48"
+    public final void mT__48() throws RecognitionException {
+        try {
+            int _type = T__48;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:47:7: ( 'ProfileSIB' )
+            // InternalDADGratext.g:47:9: 'ProfileSIB'
+            {
+            match("ProfileSIB"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__48"
+
+    // $ANTLR start "T__49"
+    public final void mT__49() throws RecognitionException {
+        try {
+            int _type = T__49;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:48:7: ( 'referencedProfile' )
+            // InternalDADGratext.g:48:9: 'referencedProfile'
+            {
+            match("referencedProfile"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__49"
+
+    // $ANTLR start "T__50"
+    public final void mT__50() throws RecognitionException {
+        try {
+            int _type = T__50;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:49:7: ( 'libraryComponentUID' )
+            // InternalDADGratext.g:49:9: 'libraryComponentUID'
+            {
+            match("libraryComponentUID"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__50"
+
+    // $ANTLR start "T__51"
+    public final void mT__51() throws RecognitionException {
+        try {
+            int _type = T__51;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:50:7: ( 'active' )
+            // InternalDADGratext.g:50:9: 'active'
+            {
+            match("active"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__51"
+
+    // $ANTLR start "T__52"
+    public final void mT__52() throws RecognitionException {
+        try {
+            int _type = T__52;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:51:7: ( 'cachedReferencedProfileName' )
+            // InternalDADGratext.g:51:9: 'cachedReferencedProfileName'
+            {
+            match("cachedReferencedProfileName"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__52"
+
+    // $ANTLR start "T__53"
+    public final void mT__53() throws RecognitionException {
+        try {
+            int _type = T__53;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:52:7: ( 'ProfileContainer' )
+            // InternalDADGratext.g:52:9: 'ProfileContainer'
+            {
+            match("ProfileContainer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__53"
+
+    // $ANTLR start "T__54"
+    public final void mT__54() throws RecognitionException {
+        try {
+            int _type = T__54;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:53:7: ( 'label' )
+            // InternalDADGratext.g:53:9: 'label'
+            {
+            match("label"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__54"
+
+    // $ANTLR start "T__55"
+    public final void mT__55() throws RecognitionException {
+        try {
+            int _type = T__55;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:54:7: ( 'ProcessComponent' )
+            // InternalDADGratext.g:54:9: 'ProcessComponent'
+            {
+            match("ProcessComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__55"
+
+    // $ANTLR start "T__56"
+    public final void mT__56() throws RecognitionException {
+        try {
+            int _type = T__56;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:55:7: ( 'model' )
+            // InternalDADGratext.g:55:9: 'model'
+            {
+            match("model"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__56"
+
+    // $ANTLR start "T__57"
+    public final void mT__57() throws RecognitionException {
+        try {
+            int _type = T__57;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:56:7: ( 'url' )
+            // InternalDADGratext.g:56:9: 'url'
+            {
+            match("url"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__57"
+
+    // $ANTLR start "T__58"
+    public final void mT__58() throws RecognitionException {
+        try {
+            int _type = T__58;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:57:7: ( 'ProductionServer' )
+            // InternalDADGratext.g:57:9: 'ProductionServer'
+            {
+            match("ProductionServer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__58"
+
+    // $ANTLR start "T__59"
+    public final void mT__59() throws RecognitionException {
+        try {
+            int _type = T__59;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:58:7: ( 'deploymentTier' )
+            // InternalDADGratext.g:58:9: 'deploymentTier'
+            {
+            match("deploymentTier"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__59"
+
+    // $ANTLR start "T__60"
+    public final void mT__60() throws RecognitionException {
+        try {
+            int _type = T__60;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:59:7: ( 'serverName' )
+            // InternalDADGratext.g:59:9: 'serverName'
+            {
+            match("serverName"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__60"
+
+    // $ANTLR start "T__61"
+    public final void mT__61() throws RecognitionException {
+        try {
+            int _type = T__61;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:60:7: ( 'hostName' )
+            // InternalDADGratext.g:60:9: 'hostName'
+            {
+            match("hostName"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__61"
+
+    // $ANTLR start "T__62"
+    public final void mT__62() throws RecognitionException {
+        try {
+            int _type = T__62;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:61:7: ( 'domainName' )
+            // InternalDADGratext.g:61:9: 'domainName'
+            {
+            match("domainName"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__62"
+
+    // $ANTLR start "T__63"
+    public final void mT__63() throws RecognitionException {
+        try {
+            int _type = T__63;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:62:7: ( 'ansibleRoleVersion' )
+            // InternalDADGratext.g:62:9: 'ansibleRoleVersion'
+            {
+            match("ansibleRoleVersion"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__63"
+
+    // $ANTLR start "T__64"
+    public final void mT__64() throws RecognitionException {
+        try {
+            int _type = T__64;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:63:7: ( 'vault' )
+            // InternalDADGratext.g:63:9: 'vault'
+            {
+            match("vault"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__64"
+
+    // $ANTLR start "T__65"
+    public final void mT__65() throws RecognitionException {
+        try {
+            int _type = T__65;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:64:7: ( 'mailServer' )
+            // InternalDADGratext.g:64:9: 'mailServer'
+            {
+            match("mailServer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__65"
+
+    // $ANTLR start "T__66"
+    public final void mT__66() throws RecognitionException {
+        try {
+            int _type = T__66;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:65:7: ( 'mailPort' )
+            // InternalDADGratext.g:65:9: 'mailPort'
+            {
+            match("mailPort"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__66"
+
+    // $ANTLR start "T__67"
+    public final void mT__67() throws RecognitionException {
+        try {
+            int _type = T__67;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:66:7: ( 'ProcessEntryPointComponent' )
+            // InternalDADGratext.g:66:9: 'ProcessEntryPointComponent'
+            {
+            match("ProcessEntryPointComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__67"
+
+    // $ANTLR start "T__68"
+    public final void mT__68() throws RecognitionException {
+        try {
+            int _type = T__68;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:67:7: ( 'entryPoint' )
+            // InternalDADGratext.g:67:9: 'entryPoint'
+            {
+            match("entryPoint"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__68"
+
+    // $ANTLR start "T__69"
+    public final void mT__69() throws RecognitionException {
+        try {
+            int _type = T__69;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:68:7: ( 'SystemUser' )
+            // InternalDADGratext.g:68:9: 'SystemUser'
+            {
+            match("SystemUser"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__69"
+
+    // $ANTLR start "T__70"
+    public final void mT__70() throws RecognitionException {
+        try {
+            int _type = T__70;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:69:7: ( 'systemUser' )
+            // InternalDADGratext.g:69:9: 'systemUser'
+            {
+            match("systemUser"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__70"
+
+    // $ANTLR start "T__71"
+    public final void mT__71() throws RecognitionException {
+        try {
+            int _type = T__71;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:70:7: ( 'FindLoginUserComponent' )
+            // InternalDADGratext.g:70:9: 'FindLoginUserComponent'
+            {
+            match("FindLoginUserComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__71"
+
+    // $ANTLR start "T__72"
+    public final void mT__72() throws RecognitionException {
+        try {
+            int _type = T__72;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:71:7: ( 'NonProductionServer' )
+            // InternalDADGratext.g:71:9: 'NonProductionServer'
+            {
+            match("NonProductionServer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__72"
+
+    // $ANTLR start "T__73"
+    public final void mT__73() throws RecognitionException {
+        try {
+            int _type = T__73;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:72:7: ( 'GraphQLComponent' )
+            // InternalDADGratext.g:72:9: 'GraphQLComponent'
+            {
+            match("GraphQLComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__73"
+
+    // $ANTLR start "T__74"
+    public final void mT__74() throws RecognitionException {
+        try {
+            int _type = T__74;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:73:7: ( 'Start' )
+            // InternalDADGratext.g:73:9: 'Start'
+            {
+            match("Start"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__74"
+
+    // $ANTLR start "T__75"
+    public final void mT__75() throws RecognitionException {
+        try {
+            int _type = T__75;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:74:7: ( 'LoginComponent' )
+            // InternalDADGratext.g:74:9: 'LoginComponent'
+            {
+            match("LoginComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__75"
+
+    // $ANTLR start "T__76"
+    public final void mT__76() throws RecognitionException {
+        try {
+            int _type = T__76;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:75:7: ( 'ProfileIconButton' )
+            // InternalDADGratext.g:75:9: 'ProfileIconButton'
+            {
+            match("ProfileIconButton"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__76"
+
+    // $ANTLR start "T__77"
+    public final void mT__77() throws RecognitionException {
+        try {
+            int _type = T__77;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:76:7: ( 'DataComponent' )
+            // InternalDADGratext.g:76:9: 'DataComponent'
+            {
+            match("DataComponent"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__77"
+
+    // $ANTLR start "T__78"
+    public final void mT__78() throws RecognitionException {
+        try {
+            int _type = T__78;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:77:7: ( 'RootInteractionPointer' )
+            // InternalDADGratext.g:77:9: 'RootInteractionPointer'
+            {
+            match("RootInteractionPointer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__78"
+
+    // $ANTLR start "T__79"
+    public final void mT__79() throws RecognitionException {
+        try {
+            int _type = T__79;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:78:7: ( 'via' )
+            // InternalDADGratext.g:78:9: 'via'
+            {
+            match("via"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__79"
+
+    // $ANTLR start "T__80"
+    public final void mT__80() throws RecognitionException {
+        try {
+            int _type = T__80;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:79:7: ( 'id' )
+            // InternalDADGratext.g:79:9: 'id'
+            {
+            match("id"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__80"
+
+    // $ANTLR start "T__81"
+    public final void mT__81() throws RecognitionException {
+        try {
+            int _type = T__81;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:80:7: ( 'GraphQLDataPointer' )
+            // InternalDADGratext.g:80:9: 'GraphQLDataPointer'
+            {
+            match("GraphQLDataPointer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__81"
+
+    // $ANTLR start "T__82"
+    public final void mT__82() throws RecognitionException {
+        try {
+            int _type = T__82;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:81:7: ( 'StartupProcessPointer' )
+            // InternalDADGratext.g:81:9: 'StartupProcessPointer'
+            {
+            match("StartupProcessPointer"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__82"
+
+    // $ANTLR start "T__83"
+    public final void mT__83() throws RecognitionException {
+        try {
+            int _type = T__83;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:82:7: ( 'BlueprintingConfig' )
+            // InternalDADGratext.g:82:9: 'BlueprintingConfig'
+            {
+            match("BlueprintingConfig"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__83"
+
+    // $ANTLR start "T__84"
+    public final void mT__84() throws RecognitionException {
+        try {
+            int _type = T__84;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:83:7: ( 'guiReplacement' )
+            // InternalDADGratext.g:83:9: 'guiReplacement'
+            {
+            match("guiReplacement"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__84"
+
+    // $ANTLR start "T__85"
+    public final void mT__85() throws RecognitionException {
+        try {
+            int _type = T__85;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:84:7: ( 'AdvancedSettings' )
+            // InternalDADGratext.g:84:9: 'AdvancedSettings'
+            {
+            match("AdvancedSettings"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__85"
+
+    // $ANTLR start "T__86"
+    public final void mT__86() throws RecognitionException {
+        try {
+            int _type = T__86;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:85:7: ( 'bodyClass' )
+            // InternalDADGratext.g:85:9: 'bodyClass'
+            {
+            match("bodyClass"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__86"
+
+    // $ANTLR start "T__87"
+    public final void mT__87() throws RecognitionException {
+        try {
+            int _type = T__87;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:86:7: ( 'bodyStyle' )
+            // InternalDADGratext.g:86:9: 'bodyStyle'
+            {
+            match("bodyStyle"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__87"
+
+    // $ANTLR start "T__88"
+    public final void mT__88() throws RecognitionException {
+        try {
+            int _type = T__88;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:87:7: ( 'ExternalResource' )
+            // InternalDADGratext.g:87:9: 'ExternalResource'
+            {
+            match("ExternalResource"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__88"
+
+    // $ANTLR start "T__89"
+    public final void mT__89() throws RecognitionException {
+        try {
+            int _type = T__89;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:88:7: ( 'subfolder' )
+            // InternalDADGratext.g:88:9: 'subfolder'
+            {
+            match("subfolder"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__89"
+
+    // $ANTLR start "T__90"
+    public final void mT__90() throws RecognitionException {
+        try {
+            int _type = T__90;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:89:7: ( 'resources' )
+            // InternalDADGratext.g:89:9: 'resources'
+            {
+            match("resources"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__90"
+
+    // $ANTLR start "T__91"
+    public final void mT__91() throws RecognitionException {
+        try {
+            int _type = T__91;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:90:7: ( 'Property' )
+            // InternalDADGratext.g:90:9: 'Property'
+            {
+            match("Property"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__91"
+
+    // $ANTLR start "T__92"
+    public final void mT__92() throws RecognitionException {
+        try {
+            int _type = T__92;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:91:7: ( 'name' )
+            // InternalDADGratext.g:91:9: 'name'
+            {
+            match("name"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__92"
+
+    // $ANTLR start "T__93"
+    public final void mT__93() throws RecognitionException {
+        try {
+            int _type = T__93;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:92:7: ( 'value' )
+            // InternalDADGratext.g:92:9: 'value'
+            {
+            match("value"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__93"
+
+    // $ANTLR start "T__94"
+    public final void mT__94() throws RecognitionException {
+        try {
+            int _type = T__94;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:93:7: ( 'decorate' )
+            // InternalDADGratext.g:93:9: 'decorate'
+            {
+            match("decorate"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__94"
+
+    // $ANTLR start "T__95"
+    public final void mT__95() throws RecognitionException {
+        try {
+            int _type = T__95;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:94:7: ( '(' )
+            // InternalDADGratext.g:94:9: '('
+            {
+            match('('); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__95"
+
+    // $ANTLR start "T__96"
+    public final void mT__96() throws RecognitionException {
+        try {
+            int _type = T__96;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:95:7: ( ')' )
+            // InternalDADGratext.g:95:9: ')'
+            {
+            match(')'); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__96"
+
+    // $ANTLR start "T__97"
+    public final void mT__97() throws RecognitionException {
+        try {
+            int _type = T__97;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:96:7: ( 'true' )
+            // InternalDADGratext.g:96:9: 'true'
+            {
+            match("true"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__97"
+
+    // $ANTLR start "T__98"
+    public final void mT__98() throws RecognitionException {
+        try {
+            int _type = T__98;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:97:7: ( 'false' )
+            // InternalDADGratext.g:97:9: 'false'
+            {
+            match("false"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__98"
+
+    // $ANTLR start "T__99"
+    public final void mT__99() throws RecognitionException {
+        try {
+            int _type = T__99;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:98:7: ( 'development' )
+            // InternalDADGratext.g:98:9: 'development'
+            {
+            match("development"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__99"
+
+    // $ANTLR start "T__100"
+    public final void mT__100() throws RecognitionException {
+        try {
+            int _type = T__100;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:99:8: ( 'production' )
+            // InternalDADGratext.g:99:10: 'production'
+            {
+            match("production"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__100"
+
+    // $ANTLR start "T__101"
+    public final void mT__101() throws RecognitionException {
+        try {
+            int _type = T__101;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:100:8: ( 'HIDDEN' )
+            // InternalDADGratext.g:100:10: 'HIDDEN'
+            {
+            match("HIDDEN"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__101"
+
+    // $ANTLR start "T__102"
+    public final void mT__102() throws RecognitionException {
+        try {
+            int _type = T__102;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:101:8: ( 'hidden' )
+            // InternalDADGratext.g:101:10: 'hidden'
+            {
+            match("hidden"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "T__102"
+
+    // $ANTLR start "RULE__ID"
+    public final void mRULE__ID() throws RecognitionException {
+        try {
+            int _type = RULE__ID;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7018:10: ( ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '-' | '0' .. '9' )* )
+            // InternalDADGratext.g:7018:12: ( '^' )? ( 'a' .. 'z' | 'A' .. 'Z' | '_' ) ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '-' | '0' .. '9' )*
+            {
+            // InternalDADGratext.g:7018:12: ( '^' )?
+            int alt1=2;
+            int LA1_0 = input.LA(1);
+
+            if ( (LA1_0=='^') ) {
+                alt1=1;
+            }
+            switch (alt1) {
+                case 1 :
+                    // InternalDADGratext.g:7018:12: '^'
+                    {
+                    match('^'); 
+
+                    }
+                    break;
+
+            }
+
+            if ( (input.LA(1)>='A' && input.LA(1)<='Z')||input.LA(1)=='_'||(input.LA(1)>='a' && input.LA(1)<='z') ) {
+                input.consume();
+
+            }
+            else {
+                MismatchedSetException mse = new MismatchedSetException(null,input);
+                recover(mse);
+                throw mse;}
+
+            // InternalDADGratext.g:7018:41: ( 'a' .. 'z' | 'A' .. 'Z' | '_' | '-' | '0' .. '9' )*
+            loop2:
+            do {
+                int alt2=2;
+                int LA2_0 = input.LA(1);
+
+                if ( (LA2_0=='-'||(LA2_0>='0' && LA2_0<='9')||(LA2_0>='A' && LA2_0<='Z')||LA2_0=='_'||(LA2_0>='a' && LA2_0<='z')) ) {
+                    alt2=1;
+                }
+
+
+                switch (alt2) {
+            	case 1 :
+            	    // InternalDADGratext.g:
+            	    {
+            	    if ( input.LA(1)=='-'||(input.LA(1)>='0' && input.LA(1)<='9')||(input.LA(1)>='A' && input.LA(1)<='Z')||input.LA(1)=='_'||(input.LA(1)>='a' && input.LA(1)<='z') ) {
+            	        input.consume();
+
+            	    }
+            	    else {
+            	        MismatchedSetException mse = new MismatchedSetException(null,input);
+            	        recover(mse);
+            	        throw mse;}
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop2;
+                }
+            } while (true);
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__ID"
+
+    // $ANTLR start "RULE__SIGN"
+    public final void mRULE__SIGN() throws RecognitionException {
+        try {
+            int _type = RULE__SIGN;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7020:12: ( '-' )
+            // InternalDADGratext.g:7020:14: '-'
+            {
+            match('-'); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__SIGN"
+
+    // $ANTLR start "RULE__INT"
+    public final void mRULE__INT() throws RecognitionException {
+        try {
+            int _type = RULE__INT;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7022:11: ( ( '0' .. '9' )+ )
+            // InternalDADGratext.g:7022:13: ( '0' .. '9' )+
+            {
+            // InternalDADGratext.g:7022:13: ( '0' .. '9' )+
+            int cnt3=0;
+            loop3:
+            do {
+                int alt3=2;
+                int LA3_0 = input.LA(1);
+
+                if ( ((LA3_0>='0' && LA3_0<='9')) ) {
+                    alt3=1;
+                }
+
+
+                switch (alt3) {
+            	case 1 :
+            	    // InternalDADGratext.g:7022:14: '0' .. '9'
+            	    {
+            	    matchRange('0','9'); 
+
+            	    }
+            	    break;
+
+            	default :
+            	    if ( cnt3 >= 1 ) break loop3;
+                        EarlyExitException eee =
+                            new EarlyExitException(3, input);
+                        throw eee;
+                }
+                cnt3++;
+            } while (true);
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__INT"
+
+    // $ANTLR start "RULE__STRING"
+    public final void mRULE__STRING() throws RecognitionException {
+        try {
+            int _type = RULE__STRING;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7024:14: ( ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' ) )
+            // InternalDADGratext.g:7024:16: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
+            {
+            // InternalDADGratext.g:7024:16: ( '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"' | '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\'' )
+            int alt6=2;
+            int LA6_0 = input.LA(1);
+
+            if ( (LA6_0=='\"') ) {
+                alt6=1;
+            }
+            else if ( (LA6_0=='\'') ) {
+                alt6=2;
+            }
+            else {
+                NoViableAltException nvae =
+                    new NoViableAltException("", 6, 0, input);
+
+                throw nvae;
+            }
+            switch (alt6) {
+                case 1 :
+                    // InternalDADGratext.g:7024:17: '\"' ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )* '\"'
+                    {
+                    match('\"'); 
+                    // InternalDADGratext.g:7024:21: ( '\\\\' . | ~ ( ( '\\\\' | '\"' ) ) )*
+                    loop4:
+                    do {
+                        int alt4=3;
+                        int LA4_0 = input.LA(1);
+
+                        if ( (LA4_0=='\\') ) {
+                            alt4=1;
+                        }
+                        else if ( ((LA4_0>='\u0000' && LA4_0<='!')||(LA4_0>='#' && LA4_0<='[')||(LA4_0>=']' && LA4_0<='\uFFFF')) ) {
+                            alt4=2;
+                        }
+
+
+                        switch (alt4) {
+                    	case 1 :
+                    	    // InternalDADGratext.g:7024:22: '\\\\' .
+                    	    {
+                    	    match('\\'); 
+                    	    matchAny(); 
+
+                    	    }
+                    	    break;
+                    	case 2 :
+                    	    // InternalDADGratext.g:7024:29: ~ ( ( '\\\\' | '\"' ) )
+                    	    {
+                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='!')||(input.LA(1)>='#' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
+                    	        input.consume();
+
+                    	    }
+                    	    else {
+                    	        MismatchedSetException mse = new MismatchedSetException(null,input);
+                    	        recover(mse);
+                    	        throw mse;}
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop4;
+                        }
+                    } while (true);
+
+                    match('\"'); 
+
+                    }
+                    break;
+                case 2 :
+                    // InternalDADGratext.g:7024:49: '\\'' ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )* '\\''
+                    {
+                    match('\''); 
+                    // InternalDADGratext.g:7024:54: ( '\\\\' . | ~ ( ( '\\\\' | '\\'' ) ) )*
+                    loop5:
+                    do {
+                        int alt5=3;
+                        int LA5_0 = input.LA(1);
+
+                        if ( (LA5_0=='\\') ) {
+                            alt5=1;
+                        }
+                        else if ( ((LA5_0>='\u0000' && LA5_0<='&')||(LA5_0>='(' && LA5_0<='[')||(LA5_0>=']' && LA5_0<='\uFFFF')) ) {
+                            alt5=2;
+                        }
+
+
+                        switch (alt5) {
+                    	case 1 :
+                    	    // InternalDADGratext.g:7024:55: '\\\\' .
+                    	    {
+                    	    match('\\'); 
+                    	    matchAny(); 
+
+                    	    }
+                    	    break;
+                    	case 2 :
+                    	    // InternalDADGratext.g:7024:62: ~ ( ( '\\\\' | '\\'' ) )
+                    	    {
+                    	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='&')||(input.LA(1)>='(' && input.LA(1)<='[')||(input.LA(1)>=']' && input.LA(1)<='\uFFFF') ) {
+                    	        input.consume();
+
+                    	    }
+                    	    else {
+                    	        MismatchedSetException mse = new MismatchedSetException(null,input);
+                    	        recover(mse);
+                    	        throw mse;}
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop5;
+                        }
+                    } while (true);
+
+                    match('\''); 
+
+                    }
+                    break;
+
+            }
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__STRING"
+
+    // $ANTLR start "RULE__ML_COMMENT"
+    public final void mRULE__ML_COMMENT() throws RecognitionException {
+        try {
+            int _type = RULE__ML_COMMENT;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7026:18: ( '/*' ( options {greedy=false; } : . )* '*/' )
+            // InternalDADGratext.g:7026:20: '/*' ( options {greedy=false; } : . )* '*/'
+            {
+            match("/*"); 
+
+            // InternalDADGratext.g:7026:25: ( options {greedy=false; } : . )*
+            loop7:
+            do {
+                int alt7=2;
+                int LA7_0 = input.LA(1);
+
+                if ( (LA7_0=='*') ) {
+                    int LA7_1 = input.LA(2);
+
+                    if ( (LA7_1=='/') ) {
+                        alt7=2;
+                    }
+                    else if ( ((LA7_1>='\u0000' && LA7_1<='.')||(LA7_1>='0' && LA7_1<='\uFFFF')) ) {
+                        alt7=1;
+                    }
+
+
+                }
+                else if ( ((LA7_0>='\u0000' && LA7_0<=')')||(LA7_0>='+' && LA7_0<='\uFFFF')) ) {
+                    alt7=1;
+                }
+
+
+                switch (alt7) {
+            	case 1 :
+            	    // InternalDADGratext.g:7026:53: .
+            	    {
+            	    matchAny(); 
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop7;
+                }
+            } while (true);
+
+            match("*/"); 
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__ML_COMMENT"
+
+    // $ANTLR start "RULE__SL_COMMENT"
+    public final void mRULE__SL_COMMENT() throws RecognitionException {
+        try {
+            int _type = RULE__SL_COMMENT;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7028:18: ( '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )? )
+            // InternalDADGratext.g:7028:20: '//' (~ ( ( '\\n' | '\\r' ) ) )* ( ( '\\r' )? '\\n' )?
+            {
+            match("//"); 
+
+            // InternalDADGratext.g:7028:25: (~ ( ( '\\n' | '\\r' ) ) )*
+            loop8:
+            do {
+                int alt8=2;
+                int LA8_0 = input.LA(1);
+
+                if ( ((LA8_0>='\u0000' && LA8_0<='\t')||(LA8_0>='\u000B' && LA8_0<='\f')||(LA8_0>='\u000E' && LA8_0<='\uFFFF')) ) {
+                    alt8=1;
+                }
+
+
+                switch (alt8) {
+            	case 1 :
+            	    // InternalDADGratext.g:7028:25: ~ ( ( '\\n' | '\\r' ) )
+            	    {
+            	    if ( (input.LA(1)>='\u0000' && input.LA(1)<='\t')||(input.LA(1)>='\u000B' && input.LA(1)<='\f')||(input.LA(1)>='\u000E' && input.LA(1)<='\uFFFF') ) {
+            	        input.consume();
+
+            	    }
+            	    else {
+            	        MismatchedSetException mse = new MismatchedSetException(null,input);
+            	        recover(mse);
+            	        throw mse;}
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop8;
+                }
+            } while (true);
+
+            // InternalDADGratext.g:7028:41: ( ( '\\r' )? '\\n' )?
+            int alt10=2;
+            int LA10_0 = input.LA(1);
+
+            if ( (LA10_0=='\n'||LA10_0=='\r') ) {
+                alt10=1;
+            }
+            switch (alt10) {
+                case 1 :
+                    // InternalDADGratext.g:7028:42: ( '\\r' )? '\\n'
+                    {
+                    // InternalDADGratext.g:7028:42: ( '\\r' )?
+                    int alt9=2;
+                    int LA9_0 = input.LA(1);
+
+                    if ( (LA9_0=='\r') ) {
+                        alt9=1;
+                    }
+                    switch (alt9) {
+                        case 1 :
+                            // InternalDADGratext.g:7028:42: '\\r'
+                            {
+                            match('\r'); 
+
+                            }
+                            break;
+
+                    }
+
+                    match('\n'); 
+
+                    }
+                    break;
+
+            }
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__SL_COMMENT"
+
+    // $ANTLR start "RULE__WS"
+    public final void mRULE__WS() throws RecognitionException {
+        try {
+            int _type = RULE__WS;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7030:10: ( ( ' ' | '\\t' | '\\r' | '\\n' )+ )
+            // InternalDADGratext.g:7030:12: ( ' ' | '\\t' | '\\r' | '\\n' )+
+            {
+            // InternalDADGratext.g:7030:12: ( ' ' | '\\t' | '\\r' | '\\n' )+
+            int cnt11=0;
+            loop11:
+            do {
+                int alt11=2;
+                int LA11_0 = input.LA(1);
+
+                if ( ((LA11_0>='\t' && LA11_0<='\n')||LA11_0=='\r'||LA11_0==' ') ) {
+                    alt11=1;
+                }
+
+
+                switch (alt11) {
+            	case 1 :
+            	    // InternalDADGratext.g:
+            	    {
+            	    if ( (input.LA(1)>='\t' && input.LA(1)<='\n')||input.LA(1)=='\r'||input.LA(1)==' ' ) {
+            	        input.consume();
+
+            	    }
+            	    else {
+            	        MismatchedSetException mse = new MismatchedSetException(null,input);
+            	        recover(mse);
+            	        throw mse;}
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    if ( cnt11 >= 1 ) break loop11;
+                        EarlyExitException eee =
+                            new EarlyExitException(11, input);
+                        throw eee;
+                }
+                cnt11++;
+            } while (true);
+
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__WS"
+
+    // $ANTLR start "RULE__ANY_OTHER"
+    public final void mRULE__ANY_OTHER() throws RecognitionException {
+        try {
+            int _type = RULE__ANY_OTHER;
+            int _channel = DEFAULT_TOKEN_CHANNEL;
+            // InternalDADGratext.g:7032:17: ( . )
+            // InternalDADGratext.g:7032:19: .
+            {
+            matchAny(); 
+
+            }
+
+            state.type = _type;
+            state.channel = _channel;
+        }
+        finally {
+        }
+    }
+    // $ANTLR end "RULE__ANY_OTHER"
+
+    public void mTokens() throws RecognitionException {
+        // InternalDADGratext.g:1:8: ( T__12 | T__13 | T__14 | T__15 | T__16 | T__17 | T__18 | T__19 | T__20 | T__21 | T__22 | T__23 | T__24 | T__25 | T__26 | T__27 | T__28 | T__29 | T__30 | T__31 | T__32 | T__33 | T__34 | T__35 | T__36 | T__37 | T__38 | T__39 | T__40 | T__41 | T__42 | T__43 | T__44 | T__45 | T__46 | T__47 | T__48 | T__49 | T__50 | T__51 | T__52 | T__53 | T__54 | T__55 | T__56 | T__57 | T__58 | T__59 | T__60 | T__61 | T__62 | T__63 | T__64 | T__65 | T__66 | T__67 | T__68 | T__69 | T__70 | T__71 | T__72 | T__73 | T__74 | T__75 | T__76 | T__77 | T__78 | T__79 | T__80 | T__81 | T__82 | T__83 | T__84 | T__85 | T__86 | T__87 | T__88 | T__89 | T__90 | T__91 | T__92 | T__93 | T__94 | T__95 | T__96 | T__97 | T__98 | T__99 | T__100 | T__101 | T__102 | RULE__ID | RULE__SIGN | RULE__INT | RULE__STRING | RULE__ML_COMMENT | RULE__SL_COMMENT | RULE__WS | RULE__ANY_OTHER )
+        int alt12=99;
+        alt12 = dfa12.predict(input);
+        switch (alt12) {
+            case 1 :
+                // InternalDADGratext.g:1:10: T__12
+                {
+                mT__12(); 
+
+                }
+                break;
+            case 2 :
+                // InternalDADGratext.g:1:16: T__13
+                {
+                mT__13(); 
+
+                }
+                break;
+            case 3 :
+                // InternalDADGratext.g:1:22: T__14
+                {
+                mT__14(); 
+
+                }
+                break;
+            case 4 :
+                // InternalDADGratext.g:1:28: T__15
+                {
+                mT__15(); 
+
+                }
+                break;
+            case 5 :
+                // InternalDADGratext.g:1:34: T__16
+                {
+                mT__16(); 
+
+                }
+                break;
+            case 6 :
+                // InternalDADGratext.g:1:40: T__17
+                {
+                mT__17(); 
+
+                }
+                break;
+            case 7 :
+                // InternalDADGratext.g:1:46: T__18
+                {
+                mT__18(); 
+
+                }
+                break;
+            case 8 :
+                // InternalDADGratext.g:1:52: T__19
+                {
+                mT__19(); 
+
+                }
+                break;
+            case 9 :
+                // InternalDADGratext.g:1:58: T__20
+                {
+                mT__20(); 
+
+                }
+                break;
+            case 10 :
+                // InternalDADGratext.g:1:64: T__21
+                {
+                mT__21(); 
+
+                }
+                break;
+            case 11 :
+                // InternalDADGratext.g:1:70: T__22
+                {
+                mT__22(); 
+
+                }
+                break;
+            case 12 :
+                // InternalDADGratext.g:1:76: T__23
+                {
+                mT__23(); 
+
+                }
+                break;
+            case 13 :
+                // InternalDADGratext.g:1:82: T__24
+                {
+                mT__24(); 
+
+                }
+                break;
+            case 14 :
+                // InternalDADGratext.g:1:88: T__25
+                {
+                mT__25(); 
+
+                }
+                break;
+            case 15 :
+                // InternalDADGratext.g:1:94: T__26
+                {
+                mT__26(); 
+
+                }
+                break;
+            case 16 :
+                // InternalDADGratext.g:1:100: T__27
+                {
+                mT__27(); 
+
+                }
+                break;
+            case 17 :
+                // InternalDADGratext.g:1:106: T__28
+                {
+                mT__28(); 
+
+                }
+                break;
+            case 18 :
+                // InternalDADGratext.g:1:112: T__29
+                {
+                mT__29(); 
+
+                }
+                break;
+            case 19 :
+                // InternalDADGratext.g:1:118: T__30
+                {
+                mT__30(); 
+
+                }
+                break;
+            case 20 :
+                // InternalDADGratext.g:1:124: T__31
+                {
+                mT__31(); 
+
+                }
+                break;
+            case 21 :
+                // InternalDADGratext.g:1:130: T__32
+                {
+                mT__32(); 
+
+                }
+                break;
+            case 22 :
+                // InternalDADGratext.g:1:136: T__33
+                {
+                mT__33(); 
+
+                }
+                break;
+            case 23 :
+                // InternalDADGratext.g:1:142: T__34
+                {
+                mT__34(); 
+
+                }
+                break;
+            case 24 :
+                // InternalDADGratext.g:1:148: T__35
+                {
+                mT__35(); 
+
+                }
+                break;
+            case 25 :
+                // InternalDADGratext.g:1:154: T__36
+                {
+                mT__36(); 
+
+                }
+                break;
+            case 26 :
+                // InternalDADGratext.g:1:160: T__37
+                {
+                mT__37(); 
+
+                }
+                break;
+            case 27 :
+                // InternalDADGratext.g:1:166: T__38
+                {
+                mT__38(); 
+
+                }
+                break;
+            case 28 :
+                // InternalDADGratext.g:1:172: T__39
+                {
+                mT__39(); 
+
+                }
+                break;
+            case 29 :
+                // InternalDADGratext.g:1:178: T__40
+                {
+                mT__40(); 
+
+                }
+                break;
+            case 30 :
+                // InternalDADGratext.g:1:184: T__41
+                {
+                mT__41(); 
+
+                }
+                break;
+            case 31 :
+                // InternalDADGratext.g:1:190: T__42
+                {
+                mT__42(); 
+
+                }
+                break;
+            case 32 :
+                // InternalDADGratext.g:1:196: T__43
+                {
+                mT__43(); 
+
+                }
+                break;
+            case 33 :
+                // InternalDADGratext.g:1:202: T__44
+                {
+                mT__44(); 
+
+                }
+                break;
+            case 34 :
+                // InternalDADGratext.g:1:208: T__45
+                {
+                mT__45(); 
+
+                }
+                break;
+            case 35 :
+                // InternalDADGratext.g:1:214: T__46
+                {
+                mT__46(); 
+
+                }
+                break;
+            case 36 :
+                // InternalDADGratext.g:1:220: T__47
+                {
+                mT__47(); 
+
+                }
+                break;
+            case 37 :
+                // InternalDADGratext.g:1:226: T__48
+                {
+                mT__48(); 
+
+                }
+                break;
+            case 38 :
+                // InternalDADGratext.g:1:232: T__49
+                {
+                mT__49(); 
+
+                }
+                break;
+            case 39 :
+                // InternalDADGratext.g:1:238: T__50
+                {
+                mT__50(); 
+
+                }
+                break;
+            case 40 :
+                // InternalDADGratext.g:1:244: T__51
+                {
+                mT__51(); 
+
+                }
+                break;
+            case 41 :
+                // InternalDADGratext.g:1:250: T__52
+                {
+                mT__52(); 
+
+                }
+                break;
+            case 42 :
+                // InternalDADGratext.g:1:256: T__53
+                {
+                mT__53(); 
+
+                }
+                break;
+            case 43 :
+                // InternalDADGratext.g:1:262: T__54
+                {
+                mT__54(); 
+
+                }
+                break;
+            case 44 :
+                // InternalDADGratext.g:1:268: T__55
+                {
+                mT__55(); 
+
+                }
+                break;
+            case 45 :
+                // InternalDADGratext.g:1:274: T__56
+                {
+                mT__56(); 
+
+                }
+                break;
+            case 46 :
+                // InternalDADGratext.g:1:280: T__57
+                {
+                mT__57(); 
+
+                }
+                break;
+            case 47 :
+                // InternalDADGratext.g:1:286: T__58
+                {
+                mT__58(); 
+
+                }
+                break;
+            case 48 :
+                // InternalDADGratext.g:1:292: T__59
+                {
+                mT__59(); 
+
+                }
+                break;
+            case 49 :
+                // InternalDADGratext.g:1:298: T__60
+                {
+                mT__60(); 
+
+                }
+                break;
+            case 50 :
+                // InternalDADGratext.g:1:304: T__61
+                {
+                mT__61(); 
+
+                }
+                break;
+            case 51 :
+                // InternalDADGratext.g:1:310: T__62
+                {
+                mT__62(); 
+
+                }
+                break;
+            case 52 :
+                // InternalDADGratext.g:1:316: T__63
+                {
+                mT__63(); 
+
+                }
+                break;
+            case 53 :
+                // InternalDADGratext.g:1:322: T__64
+                {
+                mT__64(); 
+
+                }
+                break;
+            case 54 :
+                // InternalDADGratext.g:1:328: T__65
+                {
+                mT__65(); 
+
+                }
+                break;
+            case 55 :
+                // InternalDADGratext.g:1:334: T__66
+                {
+                mT__66(); 
+
+                }
+                break;
+            case 56 :
+                // InternalDADGratext.g:1:340: T__67
+                {
+                mT__67(); 
+
+                }
+                break;
+            case 57 :
+                // InternalDADGratext.g:1:346: T__68
+                {
+                mT__68(); 
+
+                }
+                break;
+            case 58 :
+                // InternalDADGratext.g:1:352: T__69
+                {
+                mT__69(); 
+
+                }
+                break;
+            case 59 :
+                // InternalDADGratext.g:1:358: T__70
+                {
+                mT__70(); 
+
+                }
+                break;
+            case 60 :
+                // InternalDADGratext.g:1:364: T__71
+                {
+                mT__71(); 
+
+                }
+                break;
+            case 61 :
+                // InternalDADGratext.g:1:370: T__72
+                {
+                mT__72(); 
+
+                }
+                break;
+            case 62 :
+                // InternalDADGratext.g:1:376: T__73
+                {
+                mT__73(); 
+
+                }
+                break;
+            case 63 :
+                // InternalDADGratext.g:1:382: T__74
+                {
+                mT__74(); 
+
+                }
+                break;
+            case 64 :
+                // InternalDADGratext.g:1:388: T__75
+                {
+                mT__75(); 
+
+                }
+                break;
+            case 65 :
+                // InternalDADGratext.g:1:394: T__76
+                {
+                mT__76(); 
+
+                }
+                break;
+            case 66 :
+                // InternalDADGratext.g:1:400: T__77
+                {
+                mT__77(); 
+
+                }
+                break;
+            case 67 :
+                // InternalDADGratext.g:1:406: T__78
+                {
+                mT__78(); 
+
+                }
+                break;
+            case 68 :
+                // InternalDADGratext.g:1:412: T__79
+                {
+                mT__79(); 
+
+                }
+                break;
+            case 69 :
+                // InternalDADGratext.g:1:418: T__80
+                {
+                mT__80(); 
+
+                }
+                break;
+            case 70 :
+                // InternalDADGratext.g:1:424: T__81
+                {
+                mT__81(); 
+
+                }
+                break;
+            case 71 :
+                // InternalDADGratext.g:1:430: T__82
+                {
+                mT__82(); 
+
+                }
+                break;
+            case 72 :
+                // InternalDADGratext.g:1:436: T__83
+                {
+                mT__83(); 
+
+                }
+                break;
+            case 73 :
+                // InternalDADGratext.g:1:442: T__84
+                {
+                mT__84(); 
+
+                }
+                break;
+            case 74 :
+                // InternalDADGratext.g:1:448: T__85
+                {
+                mT__85(); 
+
+                }
+                break;
+            case 75 :
+                // InternalDADGratext.g:1:454: T__86
+                {
+                mT__86(); 
+
+                }
+                break;
+            case 76 :
+                // InternalDADGratext.g:1:460: T__87
+                {
+                mT__87(); 
+
+                }
+                break;
+            case 77 :
+                // InternalDADGratext.g:1:466: T__88
+                {
+                mT__88(); 
+
+                }
+                break;
+            case 78 :
+                // InternalDADGratext.g:1:472: T__89
+                {
+                mT__89(); 
+
+                }
+                break;
+            case 79 :
+                // InternalDADGratext.g:1:478: T__90
+                {
+                mT__90(); 
+
+                }
+                break;
+            case 80 :
+                // InternalDADGratext.g:1:484: T__91
+                {
+                mT__91(); 
+
+                }
+                break;
+            case 81 :
+                // InternalDADGratext.g:1:490: T__92
+                {
+                mT__92(); 
+
+                }
+                break;
+            case 82 :
+                // InternalDADGratext.g:1:496: T__93
+                {
+                mT__93(); 
+
+                }
+                break;
+            case 83 :
+                // InternalDADGratext.g:1:502: T__94
+                {
+                mT__94(); 
+
+                }
+                break;
+            case 84 :
+                // InternalDADGratext.g:1:508: T__95
+                {
+                mT__95(); 
+
+                }
+                break;
+            case 85 :
+                // InternalDADGratext.g:1:514: T__96
+                {
+                mT__96(); 
+
+                }
+                break;
+            case 86 :
+                // InternalDADGratext.g:1:520: T__97
+                {
+                mT__97(); 
+
+                }
+                break;
+            case 87 :
+                // InternalDADGratext.g:1:526: T__98
+                {
+                mT__98(); 
+
+                }
+                break;
+            case 88 :
+                // InternalDADGratext.g:1:532: T__99
+                {
+                mT__99(); 
+
+                }
+                break;
+            case 89 :
+                // InternalDADGratext.g:1:538: T__100
+                {
+                mT__100(); 
+
+                }
+                break;
+            case 90 :
+                // InternalDADGratext.g:1:545: T__101
+                {
+                mT__101(); 
+
+                }
+                break;
+            case 91 :
+                // InternalDADGratext.g:1:552: T__102
+                {
+                mT__102(); 
+
+                }
+                break;
+            case 92 :
+                // InternalDADGratext.g:1:559: RULE__ID
+                {
+                mRULE__ID(); 
+
+                }
+                break;
+            case 93 :
+                // InternalDADGratext.g:1:568: RULE__SIGN
+                {
+                mRULE__SIGN(); 
+
+                }
+                break;
+            case 94 :
+                // InternalDADGratext.g:1:579: RULE__INT
+                {
+                mRULE__INT(); 
+
+                }
+                break;
+            case 95 :
+                // InternalDADGratext.g:1:589: RULE__STRING
+                {
+                mRULE__STRING(); 
+
+                }
+                break;
+            case 96 :
+                // InternalDADGratext.g:1:602: RULE__ML_COMMENT
+                {
+                mRULE__ML_COMMENT(); 
+
+                }
+                break;
+            case 97 :
+                // InternalDADGratext.g:1:619: RULE__SL_COMMENT
+                {
+                mRULE__SL_COMMENT(); 
+
+                }
+                break;
+            case 98 :
+                // InternalDADGratext.g:1:636: RULE__WS
+                {
+                mRULE__WS(); 
+
+                }
+                break;
+            case 99 :
+                // InternalDADGratext.g:1:645: RULE__ANY_OTHER
+                {
+                mRULE__ANY_OTHER(); 
+
+                }
+                break;
+
+        }
+
+    }
+
+
+    protected DFA12 dfa12 = new DFA12(this);
+    static final String DFA12_eotS =
+        "\1\uffff\1\62\1\uffff\4\62\3\uffff\3\62\1\uffff\25\62\2\uffff\2\62\1\57\3\uffff\3\57\2\uffff\2\62\2\uffff\2\62\1\173\14\62\3\uffff\5\62\1\uffff\10\62\1\u009b\27\62\2\uffff\2\62\6\uffff\1\u00b8\4\62\1\uffff\37\62\1\uffff\13\62\1\u00ea\4\62\1\u00ef\13\62\1\uffff\21\62\1\u010d\14\62\1\u011c\6\62\1\u0123\13\62\1\uffff\4\62\1\uffff\11\62\1\u013c\22\62\1\u014f\1\uffff\7\62\1\u0157\5\62\1\u015e\1\uffff\3\62\1\u0162\2\62\1\uffff\12\62\1\u016f\2\62\1\u0172\1\u0173\11\62\1\uffff\7\62\1\u0184\12\62\1\uffff\7\62\1\uffff\6\62\1\uffff\3\62\1\uffff\14\62\1\uffff\1\62\1\u01ad\2\uffff\11\62\1\u01b7\1\62\1\u01b9\4\62\1\uffff\25\62\1\u01d4\22\62\1\uffff\11\62\1\uffff\1\62\1\uffff\2\62\1\u01f7\12\62\1\u0202\4\62\1\u0208\7\62\1\uffff\20\62\1\u0220\3\62\1\u0224\15\62\1\uffff\12\62\1\uffff\5\62\1\uffff\5\62\1\u0246\1\u0247\4\62\1\u024c\13\62\1\uffff\1\62\1\u0259\1\62\1\uffff\21\62\1\u026c\1\62\1\u026e\1\62\1\u0270\5\62\1\u0276\1\u0277\1\u0278\3\62\2\uffff\1\u027c\1\62\1\u027e\1\u027f\1\uffff\5\62\1\u0285\6\62\1\uffff\16\62\1\u029a\3\62\1\uffff\1\62\1\uffff\1\u029f\1\uffff\1\62\1\u02a1\3\62\3\uffff\1\u02a5\2\62\1\uffff\1\62\2\uffff\5\62\1\uffff\24\62\1\uffff\1\62\1\u02c3\2\62\1\uffff\1\62\1\uffff\3\62\1\uffff\5\62\1\u02d0\23\62\1\u02e4\3\62\1\uffff\1\62\1\u02e9\12\62\1\uffff\23\62\1\uffff\4\62\1\uffff\1\u030d\30\62\1\u0326\2\62\1\u0329\3\62\1\u032d\2\62\1\uffff\14\62\1\u033c\13\62\1\uffff\2\62\1\uffff\3\62\1\uffff\4\62\1\u0351\1\u0352\1\u0353\7\62\1\uffff\1\u035b\1\62\1\u035d\1\62\1\u035f\4\62\1\u0364\3\62\1\u0368\1\u0369\2\62\1\u036c\2\62\3\uffff\7\62\1\uffff\1\u0376\1\uffff\1\62\1\uffff\1\u0378\3\62\1\uffff\3\62\2\uffff\1\62\1\u0380\1\uffff\2\62\1\u0383\1\62\1\u0385\4\62\1\uffff\1\62\1\uffff\3\62\1\u038e\1\62\1\u0390\1\62\1\uffff\2\62\1\uffff\1\62\1\uffff\5\62\1\u039a\1\62\1\u039c\1\uffff\1\62\1\uffff\1\62\1\u039f\1\u03a0\2\62\1\u03a3\3\62\1\uffff\1\62\1\uffff\1\62\1\u03a9\2\uffff\1\u03aa\1\62\1\uffff\5\62\2\uffff\4\62\1\u03b5\1\u03b6\1\62\1\u03b8\2\62\2\uffff\1\62\1\uffff\7\62\1\u03c3\1\62\1\u03c5\1\uffff\1\62\1\uffff\22\62\1\u03da\1\u03db\2\uffff";
+    static final String DFA12_eofS =
+        "\u03dc\uffff";
+    static final String DFA12_minS =
+        "\1\0\1\101\1\uffff\1\143\1\156\1\145\1\141\3\uffff\1\157\1\141\1\154\1\uffff\2\145\1\144\2\141\1\151\1\162\1\145\1\141\1\162\1\151\1\141\1\151\1\157\1\162\2\157\1\154\1\165\1\144\1\170\2\uffff\1\162\1\111\1\101\3\uffff\2\0\1\52\2\uffff\1\104\1\164\2\uffff\1\160\1\144\1\55\1\154\1\163\1\164\1\162\2\164\1\143\1\155\1\143\1\167\1\144\1\151\3\uffff\1\145\1\163\1\154\1\165\1\144\1\uffff\1\162\1\163\1\141\1\172\1\162\1\163\1\142\1\144\1\55\1\156\1\155\1\162\1\143\1\154\1\157\1\146\2\142\1\154\1\163\1\144\1\154\1\141\2\156\1\141\1\147\1\157\1\165\1\151\1\166\1\164\2\uffff\1\165\1\104\6\uffff\1\55\1\141\1\116\1\151\1\141\1\uffff\1\126\2\151\1\157\1\145\1\162\1\165\1\141\1\145\1\154\1\157\1\145\1\141\2\145\1\154\1\123\1\144\1\164\1\151\1\163\1\145\1\171\1\166\1\164\1\162\1\145\1\166\1\164\1\146\1\145\1\uffff\1\120\1\151\1\145\1\164\1\150\1\144\1\143\1\145\1\157\1\162\1\145\1\55\1\164\1\144\1\154\1\165\1\55\1\144\1\120\1\160\1\151\1\164\1\145\1\122\1\141\2\145\1\104\1\uffff\1\103\1\141\1\164\1\143\1\141\1\142\1\166\2\162\1\171\1\155\1\151\1\126\1\157\1\162\1\154\1\110\1\55\1\156\1\120\1\143\1\165\1\123\1\143\1\145\1\160\1\103\2\145\1\164\1\55\2\145\1\157\1\170\1\162\1\166\1\55\1\142\1\145\1\146\1\151\1\145\1\165\1\145\1\162\1\165\1\141\1\154\1\uffff\1\116\1\145\1\164\1\145\1\uffff\1\114\1\162\1\150\1\156\1\111\1\160\1\145\1\156\1\162\1\55\1\105\1\157\1\155\1\151\1\145\1\165\1\154\1\145\1\115\1\156\1\120\1\145\1\156\1\145\1\171\1\141\1\157\1\164\1\55\1\uffff\1\105\1\145\1\157\1\162\2\143\1\157\1\55\1\162\1\154\1\164\1\162\1\155\1\55\1\uffff\1\162\1\155\1\154\1\55\1\157\1\145\1\uffff\1\157\1\144\2\154\1\163\1\143\1\162\1\145\2\162\1\55\1\141\1\156\2\55\2\157\1\121\1\103\1\156\1\162\1\160\1\143\1\156\1\uffff\1\116\1\155\1\145\1\157\1\144\1\154\1\145\1\55\1\145\1\141\1\157\1\156\1\116\1\162\1\125\1\164\1\160\1\164\1\uffff\1\144\2\162\1\151\1\164\1\162\1\156\1\uffff\1\151\1\141\1\171\1\163\1\125\1\160\1\uffff\1\116\1\125\1\144\1\uffff\1\144\1\114\1\164\1\122\1\171\1\145\1\163\2\164\1\156\1\143\1\171\1\uffff\1\155\1\55\2\uffff\1\147\1\144\1\114\1\157\1\164\1\151\1\154\1\145\1\141\1\55\1\160\1\55\1\156\1\123\1\164\1\122\1\uffff\1\163\1\154\1\151\1\164\1\141\2\163\2\145\1\155\1\160\1\165\1\166\1\164\1\160\2\151\1\104\1\156\1\163\1\154\1\55\1\163\1\120\1\141\1\163\1\145\1\165\1\151\1\105\1\145\1\120\2\103\1\151\1\171\1\143\1\145\1\103\1\145\1\uffff\1\151\1\165\1\103\1\155\1\145\1\156\1\141\1\144\1\154\1\uffff\1\157\1\uffff\1\141\1\145\1\55\1\163\1\157\1\163\1\122\1\156\1\141\1\155\1\151\1\145\1\156\1\55\1\145\1\101\1\120\1\145\1\55\1\164\1\157\1\160\1\151\1\164\1\163\1\145\1\uffff\1\145\1\162\1\155\1\145\1\162\1\143\1\142\1\155\1\146\1\162\1\111\1\157\1\143\1\157\1\156\1\157\1\55\1\145\1\163\1\157\1\55\1\156\1\143\1\157\1\141\1\160\1\162\1\164\1\143\1\123\1\122\1\156\1\154\1\164\1\uffff\1\145\1\154\1\141\1\145\2\164\1\145\1\157\1\162\1\164\1\uffff\1\156\1\165\1\163\1\141\1\162\1\uffff\1\163\1\156\1\164\1\162\1\151\2\55\1\162\1\157\1\145\1\162\1\55\1\164\1\162\1\141\1\145\1\157\1\102\1\156\1\157\1\155\1\164\1\156\1\uffff\1\144\1\55\1\155\1\uffff\1\125\1\164\1\155\1\164\1\157\1\141\1\151\4\145\1\123\1\164\1\162\1\145\1\147\1\163\1\55\1\151\1\55\1\156\1\55\1\124\2\164\1\145\1\163\3\55\1\163\1\145\1\156\2\uffff\1\55\1\143\2\55\1\uffff\1\151\1\141\1\151\1\162\1\160\1\55\1\164\1\156\1\160\1\162\1\123\1\120\1\uffff\1\160\1\163\1\151\1\160\1\141\1\156\1\143\1\156\1\155\1\164\1\163\1\156\1\164\1\151\1\55\1\126\1\145\1\157\1\uffff\1\157\1\uffff\1\55\1\uffff\1\151\1\55\1\150\1\162\1\163\3\uffff\1\55\1\143\1\147\1\uffff\1\145\2\uffff\1\157\1\162\1\154\2\145\1\uffff\1\141\1\102\1\157\1\171\1\145\1\162\1\157\1\145\2\157\1\120\1\145\1\164\1\147\1\145\1\164\1\157\1\164\1\171\1\156\1\uffff\1\145\1\55\1\165\1\156\1\uffff\1\145\1\uffff\1\120\1\156\1\167\1\uffff\1\164\1\103\1\163\1\156\1\171\1\55\1\156\1\162\1\151\1\165\1\156\1\120\1\162\1\157\1\156\1\162\2\156\1\157\1\156\1\151\1\103\1\156\1\151\1\165\1\55\1\154\1\147\1\162\1\uffff\1\162\1\55\1\162\1\163\2\141\3\157\1\163\1\115\1\101\1\uffff\1\143\1\164\1\156\1\164\1\145\1\157\1\166\1\146\1\145\1\103\1\123\1\145\1\151\1\164\2\157\1\164\1\156\1\162\1\uffff\1\145\2\163\1\143\1\uffff\1\55\1\145\1\163\1\155\2\162\1\156\1\120\2\141\2\162\1\145\1\171\1\145\1\164\1\156\1\151\1\145\1\151\1\156\1\157\1\145\2\156\1\55\2\156\1\55\1\147\1\143\1\163\1\55\1\151\1\145\1\uffff\1\162\1\163\1\145\1\144\1\171\1\146\1\157\1\165\1\151\1\157\1\164\1\144\1\55\1\162\1\157\1\164\1\156\1\162\1\154\1\164\1\155\1\162\2\164\1\uffff\1\120\1\146\1\uffff\1\163\1\145\1\150\1\uffff\1\157\1\163\1\156\1\167\3\55\2\151\2\154\1\165\1\151\1\120\1\uffff\1\55\1\156\1\55\1\164\1\55\1\145\1\125\1\160\1\166\1\55\1\145\1\157\1\151\2\55\1\145\1\156\1\55\1\141\1\157\3\uffff\1\147\1\156\1\164\1\143\1\160\1\146\1\162\1\uffff\1\55\1\uffff\1\103\1\uffff\1\55\1\111\1\157\1\145\1\uffff\1\162\1\151\1\147\2\uffff\1\145\1\55\1\uffff\1\155\1\162\1\55\1\164\1\55\1\141\1\111\1\141\1\157\1\uffff\1\157\1\uffff\1\104\1\156\1\162\1\55\1\156\1\55\1\164\1\uffff\1\145\1\144\1\uffff\1\145\1\uffff\1\164\1\144\1\143\1\146\1\155\1\55\1\145\1\55\1\uffff\1\164\1\uffff\1\163\2\55\1\162\1\143\1\55\1\164\1\151\1\160\1\uffff\1\156\1\uffff\1\145\1\55\2\uffff\1\55\1\150\1\uffff\1\111\1\154\1\157\1\164\1\162\2\uffff\1\145\1\144\1\145\1\156\2\55\1\162\1\55\1\116\1\145\2\uffff\1\110\1\uffff\1\141\1\156\1\164\1\155\2\164\1\145\1\55\1\160\1\55\1\uffff\1\101\1\uffff\1\165\1\164\1\150\1\120\1\141\2\163\1\145\1\163\1\162\1\167\1\156\1\157\1\141\1\162\1\155\1\144\1\145\2\55\2\uffff";
+    static final String DFA12_maxS =
+        "\1\uffff\1\141\1\uffff\1\164\1\170\1\171\1\157\3\uffff\1\162\1\141\1\157\1\uffff\2\171\1\156\1\157\1\145\1\151\1\162\1\145\1\151\1\162\1\157\2\151\1\157\1\162\2\157\1\154\1\165\1\144\1\170\2\uffff\1\162\1\111\1\172\3\uffff\2\uffff\1\57\2\uffff\1\104\1\164\2\uffff\1\160\1\166\1\172\1\154\1\163\1\164\1\162\2\164\2\155\1\166\1\167\1\144\1\166\3\uffff\1\157\1\163\1\166\1\165\1\144\1\uffff\1\162\1\163\1\141\1\172\1\162\1\163\1\142\1\144\1\172\1\156\1\164\1\162\1\143\1\154\1\157\1\163\2\142\1\154\1\163\1\144\1\165\1\141\2\156\1\141\1\147\1\157\1\165\1\151\1\166\1\164\2\uffff\1\165\1\104\6\uffff\1\172\1\141\1\116\1\151\1\141\1\uffff\1\126\2\151\1\157\1\145\1\162\1\165\1\141\1\145\1\154\1\157\1\145\1\141\2\145\1\154\1\123\1\144\1\164\1\151\1\163\1\145\1\171\1\166\1\164\1\162\1\145\1\166\1\164\1\146\1\145\1\uffff\1\120\1\151\1\145\1\164\1\150\1\144\1\160\1\145\1\157\1\162\1\145\1\172\1\164\1\144\1\154\1\165\1\172\1\144\1\120\1\160\1\151\1\164\1\145\1\122\1\141\2\145\1\104\1\uffff\1\103\1\141\1\164\1\143\1\141\1\142\1\166\2\162\1\171\1\155\1\151\1\126\1\157\1\162\1\154\1\110\1\172\1\156\1\123\1\143\1\165\1\123\1\143\1\145\1\160\1\123\2\145\1\164\1\172\2\145\1\157\1\170\1\162\1\166\1\172\1\142\1\145\1\146\1\151\1\145\1\165\1\145\1\162\1\165\1\141\1\154\1\uffff\1\116\1\145\1\164\1\145\1\uffff\1\114\1\162\1\150\1\156\1\111\1\160\1\145\1\156\1\162\1\172\1\105\1\157\1\155\1\151\1\145\1\165\1\154\1\145\1\115\1\156\1\120\1\145\1\156\1\145\1\171\1\141\1\157\1\164\1\172\1\uffff\1\105\1\145\1\157\1\162\2\143\1\157\1\172\1\162\1\154\1\164\1\162\1\155\1\172\1\uffff\1\162\1\155\1\154\1\172\1\157\1\145\1\uffff\1\157\1\144\2\154\1\163\1\143\1\162\1\145\2\162\1\172\1\141\1\156\2\172\2\157\1\121\1\103\1\156\1\162\1\160\1\143\1\156\1\uffff\1\116\1\155\1\145\1\157\1\144\1\154\1\145\1\172\1\145\1\141\1\157\1\156\1\116\1\162\1\155\1\164\1\160\1\164\1\uffff\1\144\2\162\1\151\1\164\1\162\1\156\1\uffff\1\151\1\141\1\171\1\163\1\125\1\160\1\uffff\1\116\1\125\1\144\1\uffff\1\144\1\114\1\164\1\122\1\171\1\145\1\163\2\164\1\156\1\143\1\171\1\uffff\1\155\1\172\2\uffff\1\147\1\144\1\114\1\157\1\164\1\151\1\154\1\145\1\141\1\172\1\160\1\172\1\156\1\123\1\164\1\125\1\uffff\1\163\1\154\1\151\1\164\1\141\2\163\2\145\1\155\1\160\1\165\1\166\1\164\1\160\2\151\1\104\1\156\1\163\1\154\1\172\1\163\1\120\1\141\1\163\1\145\1\165\1\151\1\105\1\145\1\120\1\123\1\105\1\151\1\171\1\143\1\145\1\103\1\145\1\uffff\1\151\1\165\1\104\1\155\1\145\1\156\1\141\1\144\1\154\1\uffff\1\157\1\uffff\1\141\1\145\1\172\1\163\1\157\1\163\1\122\1\156\1\141\1\155\1\151\1\145\1\156\1\172\1\145\1\101\1\125\1\145\1\172\1\164\1\157\1\160\1\151\1\164\1\163\1\145\1\uffff\1\145\1\162\1\155\1\145\1\162\1\143\1\142\1\155\1\146\1\162\1\111\1\157\1\143\1\157\1\156\1\157\1\172\1\145\1\163\1\157\1\172\1\156\1\143\1\157\1\141\1\160\1\162\1\164\1\143\1\123\1\122\1\156\1\154\1\164\1\uffff\1\145\1\154\1\141\1\145\2\164\1\145\1\157\1\162\1\164\1\uffff\1\156\1\165\1\163\1\141\1\162\1\uffff\1\163\1\156\1\164\1\162\1\151\2\172\1\162\1\157\1\145\1\162\1\172\1\164\1\162\1\141\1\145\1\157\1\102\1\156\1\157\1\155\1\164\1\156\1\uffff\1\144\1\172\1\155\1\uffff\1\125\1\164\1\155\1\164\1\157\1\141\1\151\4\145\1\123\1\164\1\162\1\145\1\147\1\163\1\172\1\151\1\172\1\156\1\172\1\124\2\164\1\145\1\163\3\172\1\163\1\145\1\156\2\uffff\1\172\1\143\2\172\1\uffff\1\151\1\141\1\151\1\162\1\160\1\172\1\164\1\156\1\160\1\162\1\123\1\120\1\uffff\1\160\1\163\1\151\1\160\1\141\1\156\1\143\1\156\1\155\1\164\1\163\1\156\1\164\1\151\1\172\1\126\1\145\1\157\1\uffff\1\157\1\uffff\1\172\1\uffff\1\151\1\172\1\150\1\162\1\163\3\uffff\1\172\1\143\1\147\1\uffff\1\145\2\uffff\1\157\1\162\1\154\2\145\1\uffff\1\141\1\102\1\157\1\171\1\145\1\162\1\157\1\145\2\157\1\120\1\145\1\164\1\147\1\145\1\164\1\157\1\164\1\171\1\156\1\uffff\1\145\1\172\1\165\1\156\1\uffff\1\145\1\uffff\1\125\1\156\1\167\1\uffff\1\164\1\103\1\163\1\156\1\171\1\172\1\156\1\162\1\151\1\165\1\156\1\120\1\162\1\157\1\156\1\162\2\156\1\157\1\156\1\151\1\103\1\156\1\151\1\165\1\172\1\154\1\147\1\162\1\uffff\1\162\1\172\1\162\1\163\2\141\3\157\1\163\1\126\1\107\1\uffff\1\143\1\164\1\156\1\164\1\145\1\157\1\166\1\146\1\145\1\103\1\123\1\145\1\151\1\164\2\157\1\164\1\156\1\162\1\uffff\1\145\2\163\1\143\1\uffff\1\172\1\145\1\163\1\155\2\162\1\156\1\120\2\141\2\162\1\145\1\171\1\145\1\164\1\156\1\151\1\145\1\151\1\156\1\157\1\145\2\156\1\172\2\156\1\172\1\147\1\143\1\163\1\172\1\151\1\145\1\uffff\1\162\1\163\1\145\1\144\1\171\1\146\1\157\1\165\1\151\1\157\1\164\1\144\1\172\1\162\1\157\1\164\1\156\1\162\1\154\1\164\1\155\1\162\2\164\1\uffff\1\120\1\146\1\uffff\1\163\1\145\1\150\1\uffff\1\157\1\163\1\156\1\167\3\172\2\151\2\154\1\165\1\151\1\120\1\uffff\1\172\1\156\1\172\1\164\1\172\1\145\1\125\1\160\1\166\1\172\1\145\1\157\1\151\2\172\1\145\1\156\1\172\1\141\1\157\3\uffff\1\147\1\156\1\164\1\143\1\160\1\146\1\162\1\uffff\1\172\1\uffff\1\103\1\uffff\1\172\1\111\1\157\1\145\1\uffff\1\162\1\151\1\147\2\uffff\1\145\1\172\1\uffff\1\155\1\162\1\172\1\164\1\172\1\141\1\111\1\141\1\157\1\uffff\1\157\1\uffff\1\104\1\156\1\162\1\172\1\156\1\172\1\164\1\uffff\1\145\1\144\1\uffff\1\145\1\uffff\1\164\1\144\1\143\1\146\1\155\1\172\1\145\1\172\1\uffff\1\164\1\uffff\1\163\2\172\1\162\1\143\1\172\1\164\1\151\1\160\1\uffff\1\156\1\uffff\1\145\1\172\2\uffff\1\172\1\150\1\uffff\1\111\1\154\1\157\1\164\1\162\2\uffff\1\145\1\144\1\145\1\156\2\172\1\162\1\172\1\116\1\145\2\uffff\1\110\1\uffff\1\141\1\156\1\164\1\155\2\164\1\145\1\172\1\160\1\172\1\uffff\1\101\1\uffff\1\165\1\164\1\150\1\125\1\141\2\163\1\145\1\163\1\162\1\167\1\156\1\157\1\141\1\162\1\155\1\144\1\145\2\172\2\uffff";
+    static final String DFA12_acceptS =
+        "\2\uffff\1\2\4\uffff\1\10\1\11\1\12\3\uffff\1\21\25\uffff\1\124\1\125\3\uffff\1\134\1\135\1\136\3\uffff\1\142\1\143\2\uffff\1\134\1\2\17\uffff\1\10\1\11\1\12\5\uffff\1\21\40\uffff\1\124\1\125\2\uffff\1\135\1\136\1\137\1\140\1\141\1\142\5\uffff\1\23\37\uffff\1\105\34\uffff\1\1\61\uffff\1\56\4\uffff\1\104\35\uffff\1\6\16\uffff\1\24\6\uffff\1\121\30\uffff\1\126\22\uffff\1\55\7\uffff\1\127\6\uffff\1\77\3\uffff\1\25\14\uffff\1\53\2\uffff\1\65\1\122\20\uffff\1\50\50\uffff\1\133\11\uffff\1\132\1\uffff\1\3\32\uffff\1\22\42\uffff\1\27\12\uffff\1\123\5\uffff\1\67\27\uffff\1\120\3\uffff\1\62\41\uffff\1\113\1\114\4\uffff\1\116\14\uffff\1\117\22\uffff\1\71\1\uffff\1\63\1\uffff\1\34\5\uffff\1\66\1\13\1\131\3\uffff\1\72\1\uffff\1\61\1\73\5\uffff\1\45\24\uffff\1\33\4\uffff\1\26\1\uffff\1\130\3\uffff\1\14\35\uffff\1\4\14\uffff\1\35\23\uffff\1\102\4\uffff\1\5\43\uffff\1\60\30\uffff\1\100\2\uffff\1\111\3\uffff\1\17\16\uffff\1\44\24\uffff\1\36\1\37\1\15\7\uffff\1\52\1\uffff\1\54\1\uffff\1\57\4\uffff\1\76\3\uffff\1\112\1\115\2\uffff\1\16\11\uffff\1\101\1\uffff\1\46\7\uffff\1\64\2\uffff\1\20\1\uffff\1\30\10\uffff\1\106\1\uffff\1\110\11\uffff\1\47\1\uffff\1\75\2\uffff\1\40\1\41\2\uffff\1\42\5\uffff\1\7\1\107\12\uffff\1\74\1\103\1\uffff\1\43\12\uffff\1\70\1\uffff\1\51\24\uffff\1\31\1\32";
+    static final String DFA12_specialS =
+        "\1\2\52\uffff\1\0\1\1\u03af\uffff}>";
+    static final String[] DFA12_transitionS = {
+            "\11\57\2\56\2\57\1\56\22\57\1\56\1\57\1\53\4\57\1\54\1\43\1\44\2\57\1\10\1\51\1\57\1\55\12\52\7\57\1\41\1\37\1\50\1\1\1\42\1\32\1\34\1\46\3\50\1\35\1\50\1\33\1\50\1\24\1\50\1\36\1\16\7\50\1\7\1\57\1\11\1\47\1\50\1\57\1\3\1\14\1\22\1\5\1\4\1\13\1\40\1\30\1\20\2\50\1\26\1\6\1\21\1\50\1\12\1\50\1\25\1\17\1\45\1\27\1\31\1\23\3\50\1\2\1\57\1\15\uff82\57",
+            "\1\60\37\uffff\1\61",
+            "",
+            "\1\71\1\65\7\uffff\1\67\1\uffff\1\70\1\uffff\1\64\3\uffff\1\66",
+            "\1\74\3\uffff\1\72\5\uffff\1\73",
+            "\1\77\3\uffff\1\76\5\uffff\1\75\11\uffff\1\100",
+            "\1\102\15\uffff\1\101",
+            "",
+            "",
+            "",
+            "\1\107\2\uffff\1\106",
+            "\1\110",
+            "\1\111\2\uffff\1\112",
+            "",
+            "\1\114\16\uffff\1\116\4\uffff\1\115",
+            "\1\120\3\uffff\1\117\13\uffff\1\122\3\uffff\1\121",
+            "\1\124\11\uffff\1\123",
+            "\1\126\15\uffff\1\125",
+            "\1\130\3\uffff\1\127",
+            "\1\131",
+            "\1\132",
+            "\1\133",
+            "\1\135\7\uffff\1\134",
+            "\1\136",
+            "\1\140\5\uffff\1\137",
+            "\1\141\7\uffff\1\142",
+            "\1\143",
+            "\1\144",
+            "\1\145",
+            "\1\146",
+            "\1\147",
+            "\1\150",
+            "\1\151",
+            "\1\152",
+            "\1\153",
+            "",
+            "",
+            "\1\156",
+            "\1\157",
+            "\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "",
+            "",
+            "\0\162",
+            "\0\162",
+            "\1\163\4\uffff\1\164",
+            "",
+            "",
+            "\1\166",
+            "\1\167",
+            "",
+            "",
+            "\1\170",
+            "\1\171\21\uffff\1\172",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\174",
+            "\1\175",
+            "\1\176",
+            "\1\177",
+            "\1\u0080",
+            "\1\u0081",
+            "\1\u0082\11\uffff\1\u0083",
+            "\1\u0084",
+            "\1\u0086\14\uffff\1\u0085\5\uffff\1\u0087",
+            "\1\u0088",
+            "\1\u0089",
+            "\1\u008b\14\uffff\1\u008a",
+            "",
+            "",
+            "",
+            "\1\u008c\11\uffff\1\u008d",
+            "\1\u008e",
+            "\1\u0090\11\uffff\1\u008f",
+            "\1\u0091",
+            "\1\u0092",
+            "",
+            "\1\u0093",
+            "\1\u0094",
+            "\1\u0095",
+            "\1\u0096",
+            "\1\u0097",
+            "\1\u0098",
+            "\1\u0099",
+            "\1\u009a",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u009c",
+            "\1\u009e\6\uffff\1\u009d",
+            "\1\u009f",
+            "\1\u00a0",
+            "\1\u00a1",
+            "\1\u00a2",
+            "\1\u00a3\14\uffff\1\u00a4",
+            "\1\u00a5",
+            "\1\u00a6",
+            "\1\u00a7",
+            "\1\u00a8",
+            "\1\u00a9",
+            "\1\u00ab\10\uffff\1\u00aa",
+            "\1\u00ac",
+            "\1\u00ad",
+            "\1\u00ae",
+            "\1\u00af",
+            "\1\u00b0",
+            "\1\u00b1",
+            "\1\u00b2",
+            "\1\u00b3",
+            "\1\u00b4",
+            "\1\u00b5",
+            "",
+            "",
+            "\1\u00b6",
+            "\1\u00b7",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u00b9",
+            "\1\u00ba",
+            "\1\u00bb",
+            "\1\u00bc",
+            "",
+            "\1\u00bd",
+            "\1\u00be",
+            "\1\u00bf",
+            "\1\u00c0",
+            "\1\u00c1",
+            "\1\u00c2",
+            "\1\u00c3",
+            "\1\u00c4",
+            "\1\u00c5",
+            "\1\u00c6",
+            "\1\u00c7",
+            "\1\u00c8",
+            "\1\u00c9",
+            "\1\u00ca",
+            "\1\u00cb",
+            "\1\u00cc",
+            "\1\u00cd",
+            "\1\u00ce",
+            "\1\u00cf",
+            "\1\u00d0",
+            "\1\u00d1",
+            "\1\u00d2",
+            "\1\u00d3",
+            "\1\u00d4",
+            "\1\u00d5",
+            "\1\u00d6",
+            "\1\u00d7",
+            "\1\u00d8",
+            "\1\u00d9",
+            "\1\u00da",
+            "\1\u00db",
+            "",
+            "\1\u00dc",
+            "\1\u00dd",
+            "\1\u00de",
+            "\1\u00df",
+            "\1\u00e0",
+            "\1\u00e1",
+            "\1\u00e3\1\u00e4\1\uffff\1\u00e2\11\uffff\1\u00e5",
+            "\1\u00e6",
+            "\1\u00e7",
+            "\1\u00e8",
+            "\1\u00e9",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u00eb",
+            "\1\u00ec",
+            "\1\u00ed",
+            "\1\u00ee",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u00f0",
+            "\1\u00f1",
+            "\1\u00f2",
+            "\1\u00f3",
+            "\1\u00f4",
+            "\1\u00f5",
+            "\1\u00f6",
+            "\1\u00f7",
+            "\1\u00f8",
+            "\1\u00f9",
+            "\1\u00fa",
+            "",
+            "\1\u00fb",
+            "\1\u00fc",
+            "\1\u00fd",
+            "\1\u00fe",
+            "\1\u00ff",
+            "\1\u0100",
+            "\1\u0101",
+            "\1\u0102",
+            "\1\u0103",
+            "\1\u0104",
+            "\1\u0105",
+            "\1\u0106",
+            "\1\u0107",
+            "\1\u0108",
+            "\1\u0109",
+            "\1\u010a",
+            "\1\u010b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\13\62\1\u010c\16\62",
+            "\1\u010e",
+            "\1\u0110\2\uffff\1\u010f",
+            "\1\u0111",
+            "\1\u0112",
+            "\1\u0113",
+            "\1\u0114",
+            "\1\u0115",
+            "\1\u0116",
+            "\1\u0117\17\uffff\1\u0118",
+            "\1\u0119",
+            "\1\u011a",
+            "\1\u011b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u011d",
+            "\1\u011e",
+            "\1\u011f",
+            "\1\u0120",
+            "\1\u0121",
+            "\1\u0122",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0124",
+            "\1\u0125",
+            "\1\u0126",
+            "\1\u0127",
+            "\1\u0128",
+            "\1\u0129",
+            "\1\u012a",
+            "\1\u012b",
+            "\1\u012c",
+            "\1\u012d",
+            "\1\u012e",
+            "",
+            "\1\u012f",
+            "\1\u0130",
+            "\1\u0131",
+            "\1\u0132",
+            "",
+            "\1\u0133",
+            "\1\u0134",
+            "\1\u0135",
+            "\1\u0136",
+            "\1\u0137",
+            "\1\u0138",
+            "\1\u0139",
+            "\1\u013a",
+            "\1\u013b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u013d",
+            "\1\u013e",
+            "\1\u013f",
+            "\1\u0140",
+            "\1\u0141",
+            "\1\u0142",
+            "\1\u0143",
+            "\1\u0144",
+            "\1\u0145",
+            "\1\u0146",
+            "\1\u0147",
+            "\1\u0148",
+            "\1\u0149",
+            "\1\u014a",
+            "\1\u014b",
+            "\1\u014c",
+            "\1\u014d",
+            "\1\u014e",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u0150",
+            "\1\u0151",
+            "\1\u0152",
+            "\1\u0153",
+            "\1\u0154",
+            "\1\u0155",
+            "\1\u0156",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0158",
+            "\1\u0159",
+            "\1\u015a",
+            "\1\u015b",
+            "\1\u015c",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\24\62\1\u015d\5\62",
+            "",
+            "\1\u015f",
+            "\1\u0160",
+            "\1\u0161",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0163",
+            "\1\u0164",
+            "",
+            "\1\u0165",
+            "\1\u0166",
+            "\1\u0167",
+            "\1\u0168",
+            "\1\u0169",
+            "\1\u016a",
+            "\1\u016b",
+            "\1\u016c",
+            "\1\u016d",
+            "\1\u016e",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0170",
+            "\1\u0171",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0174",
+            "\1\u0175",
+            "\1\u0176",
+            "\1\u0177",
+            "\1\u0178",
+            "\1\u0179",
+            "\1\u017a",
+            "\1\u017b",
+            "\1\u017c",
+            "",
+            "\1\u017d",
+            "\1\u017e",
+            "\1\u017f",
+            "\1\u0180",
+            "\1\u0181",
+            "\1\u0182",
+            "\1\u0183",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0185",
+            "\1\u0186",
+            "\1\u0187",
+            "\1\u0188",
+            "\1\u0189",
+            "\1\u018a",
+            "\1\u018b\27\uffff\1\u018c",
+            "\1\u018d",
+            "\1\u018e",
+            "\1\u018f",
+            "",
+            "\1\u0190",
+            "\1\u0191",
+            "\1\u0192",
+            "\1\u0193",
+            "\1\u0194",
+            "\1\u0195",
+            "\1\u0196",
+            "",
+            "\1\u0197",
+            "\1\u0198",
+            "\1\u0199",
+            "\1\u019a",
+            "\1\u019b",
+            "\1\u019c",
+            "",
+            "\1\u019d",
+            "\1\u019e",
+            "\1\u019f",
+            "",
+            "\1\u01a0",
+            "\1\u01a1",
+            "\1\u01a2",
+            "\1\u01a3",
+            "\1\u01a4",
+            "\1\u01a5",
+            "\1\u01a6",
+            "\1\u01a7",
+            "\1\u01a8",
+            "\1\u01a9",
+            "\1\u01aa",
+            "\1\u01ab",
+            "",
+            "\1\u01ac",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "",
+            "\1\u01ae",
+            "\1\u01af",
+            "\1\u01b0",
+            "\1\u01b1",
+            "\1\u01b2",
+            "\1\u01b3",
+            "\1\u01b4",
+            "\1\u01b5",
+            "\1\u01b6",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u01b8",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u01ba",
+            "\1\u01bb",
+            "\1\u01bc",
+            "\1\u01be\2\uffff\1\u01bd",
+            "",
+            "\1\u01bf",
+            "\1\u01c0",
+            "\1\u01c1",
+            "\1\u01c2",
+            "\1\u01c3",
+            "\1\u01c4",
+            "\1\u01c5",
+            "\1\u01c6",
+            "\1\u01c7",
+            "\1\u01c8",
+            "\1\u01c9",
+            "\1\u01ca",
+            "\1\u01cb",
+            "\1\u01cc",
+            "\1\u01cd",
+            "\1\u01ce",
+            "\1\u01cf",
+            "\1\u01d0",
+            "\1\u01d1",
+            "\1\u01d2",
+            "\1\u01d3",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u01d5",
+            "\1\u01d6",
+            "\1\u01d7",
+            "\1\u01d8",
+            "\1\u01d9",
+            "\1\u01da",
+            "\1\u01db",
+            "\1\u01dc",
+            "\1\u01dd",
+            "\1\u01de",
+            "\1\u01e0\5\uffff\1\u01e1\11\uffff\1\u01df",
+            "\1\u01e2\1\uffff\1\u01e3",
+            "\1\u01e4",
+            "\1\u01e5",
+            "\1\u01e6",
+            "\1\u01e7",
+            "\1\u01e8",
+            "\1\u01e9",
+            "",
+            "\1\u01ea",
+            "\1\u01eb",
+            "\1\u01ec\1\u01ed",
+            "\1\u01ee",
+            "\1\u01ef",
+            "\1\u01f0",
+            "\1\u01f1",
+            "\1\u01f2",
+            "\1\u01f3",
+            "",
+            "\1\u01f4",
+            "",
+            "\1\u01f5",
+            "\1\u01f6",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u01f8",
+            "\1\u01f9",
+            "\1\u01fa",
+            "\1\u01fb",
+            "\1\u01fc",
+            "\1\u01fd",
+            "\1\u01fe",
+            "\1\u01ff",
+            "\1\u0200",
+            "\1\u0201",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0203",
+            "\1\u0204",
+            "\1\u0206\4\uffff\1\u0205",
+            "\1\u0207",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0209",
+            "\1\u020a",
+            "\1\u020b",
+            "\1\u020c",
+            "\1\u020d",
+            "\1\u020e",
+            "\1\u020f",
+            "",
+            "\1\u0210",
+            "\1\u0211",
+            "\1\u0212",
+            "\1\u0213",
+            "\1\u0214",
+            "\1\u0215",
+            "\1\u0216",
+            "\1\u0217",
+            "\1\u0218",
+            "\1\u0219",
+            "\1\u021a",
+            "\1\u021b",
+            "\1\u021c",
+            "\1\u021d",
+            "\1\u021e",
+            "\1\u021f",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0221",
+            "\1\u0222",
+            "\1\u0223",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0225",
+            "\1\u0226",
+            "\1\u0227",
+            "\1\u0228",
+            "\1\u0229",
+            "\1\u022a",
+            "\1\u022b",
+            "\1\u022c",
+            "\1\u022d",
+            "\1\u022e",
+            "\1\u022f",
+            "\1\u0230",
+            "\1\u0231",
+            "",
+            "\1\u0232",
+            "\1\u0233",
+            "\1\u0234",
+            "\1\u0235",
+            "\1\u0236",
+            "\1\u0237",
+            "\1\u0238",
+            "\1\u0239",
+            "\1\u023a",
+            "\1\u023b",
+            "",
+            "\1\u023c",
+            "\1\u023d",
+            "\1\u023e",
+            "\1\u023f",
+            "\1\u0240",
+            "",
+            "\1\u0241",
+            "\1\u0242",
+            "\1\u0243",
+            "\1\u0244",
+            "\1\u0245",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0248",
+            "\1\u0249",
+            "\1\u024a",
+            "\1\u024b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u024d",
+            "\1\u024e",
+            "\1\u024f",
+            "\1\u0250",
+            "\1\u0251",
+            "\1\u0252",
+            "\1\u0253",
+            "\1\u0254",
+            "\1\u0255",
+            "\1\u0256",
+            "\1\u0257",
+            "",
+            "\1\u0258",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u025a",
+            "",
+            "\1\u025b",
+            "\1\u025c",
+            "\1\u025d",
+            "\1\u025e",
+            "\1\u025f",
+            "\1\u0260",
+            "\1\u0261",
+            "\1\u0262",
+            "\1\u0263",
+            "\1\u0264",
+            "\1\u0265",
+            "\1\u0266",
+            "\1\u0267",
+            "\1\u0268",
+            "\1\u0269",
+            "\1\u026a",
+            "\1\u026b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u026d",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u026f",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0271",
+            "\1\u0272",
+            "\1\u0273",
+            "\1\u0274",
+            "\1\u0275",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0279",
+            "\1\u027a",
+            "\1\u027b",
+            "",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u027d",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u0280",
+            "\1\u0281",
+            "\1\u0282",
+            "\1\u0283",
+            "\1\u0284",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0286",
+            "\1\u0287",
+            "\1\u0288",
+            "\1\u0289",
+            "\1\u028a",
+            "\1\u028b",
+            "",
+            "\1\u028c",
+            "\1\u028d",
+            "\1\u028e",
+            "\1\u028f",
+            "\1\u0290",
+            "\1\u0291",
+            "\1\u0292",
+            "\1\u0293",
+            "\1\u0294",
+            "\1\u0295",
+            "\1\u0296",
+            "\1\u0297",
+            "\1\u0298",
+            "\1\u0299",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u029b",
+            "\1\u029c",
+            "\1\u029d",
+            "",
+            "\1\u029e",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u02a0",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02a2",
+            "\1\u02a3",
+            "\1\u02a4",
+            "",
+            "",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02a6",
+            "\1\u02a7",
+            "",
+            "\1\u02a8",
+            "",
+            "",
+            "\1\u02a9",
+            "\1\u02aa",
+            "\1\u02ab",
+            "\1\u02ac",
+            "\1\u02ad",
+            "",
+            "\1\u02ae",
+            "\1\u02af",
+            "\1\u02b0",
+            "\1\u02b1",
+            "\1\u02b2",
+            "\1\u02b3",
+            "\1\u02b4",
+            "\1\u02b5",
+            "\1\u02b6",
+            "\1\u02b7",
+            "\1\u02b8",
+            "\1\u02b9",
+            "\1\u02ba",
+            "\1\u02bb",
+            "\1\u02bc",
+            "\1\u02bd",
+            "\1\u02be",
+            "\1\u02bf",
+            "\1\u02c0",
+            "\1\u02c1",
+            "",
+            "\1\u02c2",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02c4",
+            "\1\u02c5",
+            "",
+            "\1\u02c6",
+            "",
+            "\1\u02c8\4\uffff\1\u02c7",
+            "\1\u02c9",
+            "\1\u02ca",
+            "",
+            "\1\u02cb",
+            "\1\u02cc",
+            "\1\u02cd",
+            "\1\u02ce",
+            "\1\u02cf",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02d1",
+            "\1\u02d2",
+            "\1\u02d3",
+            "\1\u02d4",
+            "\1\u02d5",
+            "\1\u02d6",
+            "\1\u02d7",
+            "\1\u02d8",
+            "\1\u02d9",
+            "\1\u02da",
+            "\1\u02db",
+            "\1\u02dc",
+            "\1\u02dd",
+            "\1\u02de",
+            "\1\u02df",
+            "\1\u02e0",
+            "\1\u02e1",
+            "\1\u02e2",
+            "\1\u02e3",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02e5",
+            "\1\u02e6",
+            "\1\u02e7",
+            "",
+            "\1\u02e8",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u02ea",
+            "\1\u02eb",
+            "\1\u02ec",
+            "\1\u02ed",
+            "\1\u02ee",
+            "\1\u02ef",
+            "\1\u02f0",
+            "\1\u02f1",
+            "\1\u02f3\10\uffff\1\u02f2",
+            "\1\u02f5\5\uffff\1\u02f4",
+            "",
+            "\1\u02f6",
+            "\1\u02f7",
+            "\1\u02f8",
+            "\1\u02f9",
+            "\1\u02fa",
+            "\1\u02fb",
+            "\1\u02fc",
+            "\1\u02fd",
+            "\1\u02fe",
+            "\1\u02ff",
+            "\1\u0300",
+            "\1\u0301",
+            "\1\u0302",
+            "\1\u0303",
+            "\1\u0304",
+            "\1\u0305",
+            "\1\u0306",
+            "\1\u0307",
+            "\1\u0308",
+            "",
+            "\1\u0309",
+            "\1\u030a",
+            "\1\u030b",
+            "\1\u030c",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u030e",
+            "\1\u030f",
+            "\1\u0310",
+            "\1\u0311",
+            "\1\u0312",
+            "\1\u0313",
+            "\1\u0314",
+            "\1\u0315",
+            "\1\u0316",
+            "\1\u0317",
+            "\1\u0318",
+            "\1\u0319",
+            "\1\u031a",
+            "\1\u031b",
+            "\1\u031c",
+            "\1\u031d",
+            "\1\u031e",
+            "\1\u031f",
+            "\1\u0320",
+            "\1\u0321",
+            "\1\u0322",
+            "\1\u0323",
+            "\1\u0324",
+            "\1\u0325",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0327",
+            "\1\u0328",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u032a",
+            "\1\u032b",
+            "\1\u032c",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u032e",
+            "\1\u032f",
+            "",
+            "\1\u0330",
+            "\1\u0331",
+            "\1\u0332",
+            "\1\u0333",
+            "\1\u0334",
+            "\1\u0335",
+            "\1\u0336",
+            "\1\u0337",
+            "\1\u0338",
+            "\1\u0339",
+            "\1\u033a",
+            "\1\u033b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u033d",
+            "\1\u033e",
+            "\1\u033f",
+            "\1\u0340",
+            "\1\u0341",
+            "\1\u0342",
+            "\1\u0343",
+            "\1\u0344",
+            "\1\u0345",
+            "\1\u0346",
+            "\1\u0347",
+            "",
+            "\1\u0348",
+            "\1\u0349",
+            "",
+            "\1\u034a",
+            "\1\u034b",
+            "\1\u034c",
+            "",
+            "\1\u034d",
+            "\1\u034e",
+            "\1\u034f",
+            "\1\u0350",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0354",
+            "\1\u0355",
+            "\1\u0356",
+            "\1\u0357",
+            "\1\u0358",
+            "\1\u0359",
+            "\1\u035a",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u035c",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u035e",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0360",
+            "\1\u0361",
+            "\1\u0362",
+            "\1\u0363",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0365",
+            "\1\u0366",
+            "\1\u0367",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u036a",
+            "\1\u036b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u036d",
+            "\1\u036e",
+            "",
+            "",
+            "",
+            "\1\u036f",
+            "\1\u0370",
+            "\1\u0371",
+            "\1\u0372",
+            "\1\u0373",
+            "\1\u0374",
+            "\1\u0375",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u0377",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0379",
+            "\1\u037a",
+            "\1\u037b",
+            "",
+            "\1\u037c",
+            "\1\u037d",
+            "\1\u037e",
+            "",
+            "",
+            "\1\u037f",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u0381",
+            "\1\u0382",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0384",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0386",
+            "\1\u0387",
+            "\1\u0388",
+            "\1\u0389",
+            "",
+            "\1\u038a",
+            "",
+            "\1\u038b",
+            "\1\u038c",
+            "\1\u038d",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u038f",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u0391",
+            "",
+            "\1\u0392",
+            "\1\u0393",
+            "",
+            "\1\u0394",
+            "",
+            "\1\u0395",
+            "\1\u0396",
+            "\1\u0397",
+            "\1\u0398",
+            "\1\u0399",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u039b",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u039d",
+            "",
+            "\1\u039e",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03a1",
+            "\1\u03a2",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03a4",
+            "\1\u03a5",
+            "\1\u03a6",
+            "",
+            "\1\u03a7",
+            "",
+            "\1\u03a8",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03ab",
+            "",
+            "\1\u03ac",
+            "\1\u03ad",
+            "\1\u03ae",
+            "\1\u03af",
+            "\1\u03b0",
+            "",
+            "",
+            "\1\u03b1",
+            "\1\u03b2",
+            "\1\u03b3",
+            "\1\u03b4",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03b7",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03b9",
+            "\1\u03ba",
+            "",
+            "",
+            "\1\u03bb",
+            "",
+            "\1\u03bc",
+            "\1\u03bd",
+            "\1\u03be",
+            "\1\u03bf",
+            "\1\u03c0",
+            "\1\u03c1",
+            "\1\u03c2",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\u03c4",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            "\1\u03c6",
+            "",
+            "\1\u03c7",
+            "\1\u03c8",
+            "\1\u03c9",
+            "\1\u03ca\4\uffff\1\u03cb",
+            "\1\u03cc",
+            "\1\u03cd",
+            "\1\u03ce",
+            "\1\u03cf",
+            "\1\u03d0",
+            "\1\u03d1",
+            "\1\u03d2",
+            "\1\u03d3",
+            "\1\u03d4",
+            "\1\u03d5",
+            "\1\u03d6",
+            "\1\u03d7",
+            "\1\u03d8",
+            "\1\u03d9",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "\1\62\2\uffff\12\62\7\uffff\32\62\4\uffff\1\62\1\uffff\32\62",
+            "",
+            ""
+    };
+
+    static final short[] DFA12_eot = DFA.unpackEncodedString(DFA12_eotS);
+    static final short[] DFA12_eof = DFA.unpackEncodedString(DFA12_eofS);
+    static final char[] DFA12_min = DFA.unpackEncodedStringToUnsignedChars(DFA12_minS);
+    static final char[] DFA12_max = DFA.unpackEncodedStringToUnsignedChars(DFA12_maxS);
+    static final short[] DFA12_accept = DFA.unpackEncodedString(DFA12_acceptS);
+    static final short[] DFA12_special = DFA.unpackEncodedString(DFA12_specialS);
+    static final short[][] DFA12_transition;
+
+    static {
+        int numStates = DFA12_transitionS.length;
+        DFA12_transition = new short[numStates][];
+        for (int i=0; i<numStates; i++) {
+            DFA12_transition[i] = DFA.unpackEncodedString(DFA12_transitionS[i]);
+        }
+    }
+
+    class DFA12 extends DFA {
+
+        public DFA12(BaseRecognizer recognizer) {
+            this.recognizer = recognizer;
+            this.decisionNumber = 12;
+            this.eot = DFA12_eot;
+            this.eof = DFA12_eof;
+            this.min = DFA12_min;
+            this.max = DFA12_max;
+            this.accept = DFA12_accept;
+            this.special = DFA12_special;
+            this.transition = DFA12_transition;
+        }
+        public String getDescription() {
+            return "1:1: Tokens : ( T__12 | T__13 | T__14 | T__15 | T__16 | T__17 | T__18 | T__19 | T__20 | T__21 | T__22 | T__23 | T__24 | T__25 | T__26 | T__27 | T__28 | T__29 | T__30 | T__31 | T__32 | T__33 | T__34 | T__35 | T__36 | T__37 | T__38 | T__39 | T__40 | T__41 | T__42 | T__43 | T__44 | T__45 | T__46 | T__47 | T__48 | T__49 | T__50 | T__51 | T__52 | T__53 | T__54 | T__55 | T__56 | T__57 | T__58 | T__59 | T__60 | T__61 | T__62 | T__63 | T__64 | T__65 | T__66 | T__67 | T__68 | T__69 | T__70 | T__71 | T__72 | T__73 | T__74 | T__75 | T__76 | T__77 | T__78 | T__79 | T__80 | T__81 | T__82 | T__83 | T__84 | T__85 | T__86 | T__87 | T__88 | T__89 | T__90 | T__91 | T__92 | T__93 | T__94 | T__95 | T__96 | T__97 | T__98 | T__99 | T__100 | T__101 | T__102 | RULE__ID | RULE__SIGN | RULE__INT | RULE__STRING | RULE__ML_COMMENT | RULE__SL_COMMENT | RULE__WS | RULE__ANY_OTHER );";
+        }
+        public int specialStateTransition(int s, IntStream _input) throws NoViableAltException {
+            IntStream input = _input;
+        	int _s = s;
+            switch ( s ) {
+                    case 0 : 
+                        int LA12_43 = input.LA(1);
+
+                        s = -1;
+                        if ( ((LA12_43>='\u0000' && LA12_43<='\uFFFF')) ) {s = 114;}
+
+                        else s = 47;
+
+                        if ( s>=0 ) return s;
+                        break;
+                    case 1 : 
+                        int LA12_44 = input.LA(1);
+
+                        s = -1;
+                        if ( ((LA12_44>='\u0000' && LA12_44<='\uFFFF')) ) {s = 114;}
+
+                        else s = 47;
+
+                        if ( s>=0 ) return s;
+                        break;
+                    case 2 : 
+                        int LA12_0 = input.LA(1);
+
+                        s = -1;
+                        if ( (LA12_0=='D') ) {s = 1;}
+
+                        else if ( (LA12_0=='{') ) {s = 2;}
+
+                        else if ( (LA12_0=='a') ) {s = 3;}
+
+                        else if ( (LA12_0=='e') ) {s = 4;}
+
+                        else if ( (LA12_0=='d') ) {s = 5;}
+
+                        else if ( (LA12_0=='m') ) {s = 6;}
+
+                        else if ( (LA12_0=='[') ) {s = 7;}
+
+                        else if ( (LA12_0==',') ) {s = 8;}
+
+                        else if ( (LA12_0==']') ) {s = 9;}
+
+                        else if ( (LA12_0=='p') ) {s = 10;}
+
+                        else if ( (LA12_0=='f') ) {s = 11;}
+
+                        else if ( (LA12_0=='b') ) {s = 12;}
+
+                        else if ( (LA12_0=='}') ) {s = 13;}
+
+                        else if ( (LA12_0=='S') ) {s = 14;}
+
+                        else if ( (LA12_0=='s') ) {s = 15;}
+
+                        else if ( (LA12_0=='i') ) {s = 16;}
+
+                        else if ( (LA12_0=='n') ) {s = 17;}
+
+                        else if ( (LA12_0=='c') ) {s = 18;}
+
+                        else if ( (LA12_0=='w') ) {s = 19;}
+
+                        else if ( (LA12_0=='P') ) {s = 20;}
+
+                        else if ( (LA12_0=='r') ) {s = 21;}
+
+                        else if ( (LA12_0=='l') ) {s = 22;}
+
+                        else if ( (LA12_0=='u') ) {s = 23;}
+
+                        else if ( (LA12_0=='h') ) {s = 24;}
+
+                        else if ( (LA12_0=='v') ) {s = 25;}
+
+                        else if ( (LA12_0=='F') ) {s = 26;}
+
+                        else if ( (LA12_0=='N') ) {s = 27;}
+
+                        else if ( (LA12_0=='G') ) {s = 28;}
+
+                        else if ( (LA12_0=='L') ) {s = 29;}
+
+                        else if ( (LA12_0=='R') ) {s = 30;}
+
+                        else if ( (LA12_0=='B') ) {s = 31;}
+
+                        else if ( (LA12_0=='g') ) {s = 32;}
+
+                        else if ( (LA12_0=='A') ) {s = 33;}
+
+                        else if ( (LA12_0=='E') ) {s = 34;}
+
+                        else if ( (LA12_0=='(') ) {s = 35;}
+
+                        else if ( (LA12_0==')') ) {s = 36;}
+
+                        else if ( (LA12_0=='t') ) {s = 37;}
+
+                        else if ( (LA12_0=='H') ) {s = 38;}
+
+                        else if ( (LA12_0=='^') ) {s = 39;}
+
+                        else if ( (LA12_0=='C'||(LA12_0>='I' && LA12_0<='K')||LA12_0=='M'||LA12_0=='O'||LA12_0=='Q'||(LA12_0>='T' && LA12_0<='Z')||LA12_0=='_'||(LA12_0>='j' && LA12_0<='k')||LA12_0=='o'||LA12_0=='q'||(LA12_0>='x' && LA12_0<='z')) ) {s = 40;}
+
+                        else if ( (LA12_0=='-') ) {s = 41;}
+
+                        else if ( ((LA12_0>='0' && LA12_0<='9')) ) {s = 42;}
+
+                        else if ( (LA12_0=='\"') ) {s = 43;}
+
+                        else if ( (LA12_0=='\'') ) {s = 44;}
+
+                        else if ( (LA12_0=='/') ) {s = 45;}
+
+                        else if ( ((LA12_0>='\t' && LA12_0<='\n')||LA12_0=='\r'||LA12_0==' ') ) {s = 46;}
+
+                        else if ( ((LA12_0>='\u0000' && LA12_0<='\b')||(LA12_0>='\u000B' && LA12_0<='\f')||(LA12_0>='\u000E' && LA12_0<='\u001F')||LA12_0=='!'||(LA12_0>='#' && LA12_0<='&')||(LA12_0>='*' && LA12_0<='+')||LA12_0=='.'||(LA12_0>=':' && LA12_0<='@')||LA12_0=='\\'||LA12_0=='`'||LA12_0=='|'||(LA12_0>='~' && LA12_0<='\uFFFF')) ) {s = 47;}
+
+                        if ( s>=0 ) return s;
+                        break;
+            }
+            NoViableAltException nvae =
+                new NoViableAltException(getDescription(), 12, _s, input);
+            error(nvae);
+            throw nvae;
+        }
+    }
+ 
+
+}
