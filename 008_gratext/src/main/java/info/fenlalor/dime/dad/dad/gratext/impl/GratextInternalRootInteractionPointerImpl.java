@@ -1,0 +1,44 @@
+package info.fenlalor.dime.dad.dad.gratext.impl;
+
+import info.fenlalor.dime.dad.dad.gratext.DADGratextPackage;
+import info.fenlalor.dime.dad.dad.gratext.GratextInternalRootInteractionPointer;
+import info.fenlalor.dime.dad.dad.gratext._Edge;
+import info.fenlalor.dime.dad.dad.internal.impl.InternalRootInteractionPointerImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * A RootInteractionPointer as the text form parses it: an InternalRootInteractionPointer with
+ * nothing of its own.
+ */
+public class GratextInternalRootInteractionPointerImpl extends InternalRootInteractionPointerImpl implements GratextInternalRootInteractionPointer {
+	protected GratextInternalRootInteractionPointerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DADGratextPackage.Literals.GRATEXT_INTERNAL_ROOT_INTERACTION_POINTER;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == _Edge.class) {
+			switch (derivedFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == _Edge.class) {
+			switch (baseFeatureID) {
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+}
