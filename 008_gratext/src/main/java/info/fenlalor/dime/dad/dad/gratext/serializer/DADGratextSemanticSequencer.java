@@ -2,6 +2,7 @@ package info.fenlalor.dime.dad.dad.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -29,8 +30,6 @@ import info.fenlalor.dime.dad.dad.gratext.GratextInternalStart;
 import info.fenlalor.dime.dad.dad.gratext.GratextInternalStartupProcessPointer;
 import info.fenlalor.dime.dad.dad.gratext.GratextInternalSystemUser;
 import info.fenlalor.dime.dad.dad.gratext.services.DADGratextGrammarAccess;
-
-import internal.InternalPackage;
 
 import java.util.Set;
 
@@ -136,12 +135,12 @@ public class DADGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These IDs 0 and 1 overlap the DAD ones above; only the outer package check keeps a
-			// _Decoration from being taken for a GratextInternalDAD.
-			case 0:
+			// The graph-model runtime's internal package numbers its classes on its own; these ids
+			// may overlap the DAD ones above, and only the outer package check tells them apart.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}
