@@ -31,6 +31,7 @@ import info.fenlalor.dime.dad.dad.gratext.GratextInternalStartupProcessPointer;
 import info.fenlalor.dime.dad.dad.gratext.GratextInternalSystemUser;
 import info.fenlalor.dime.dad.dad.gratext.services.DADGratextGrammarAccess;
 
+
 import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
@@ -135,8 +136,8 @@ public class DADGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The graph-model runtime's internal package numbers its classes on its own; these ids
-			// may overlap the DAD ones above, and only the outer package check tells them apart.
+			// These IDs may overlap the DAD ones above; only the outer package check keeps a
+			// _Decoration from being taken for a DAD element.
 			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
