@@ -201,7 +201,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleDAD"
-    // InternalDADGratext.g:72:1: ruleDAD returns [EObject current=null] : ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) ) (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? ) ;
+    // InternalDADGratext.g:72:1: ruleDAD returns [EObject current=null] : ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) )? (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? ) ;
     public final EObject ruleDAD() throws RecognitionException {
         EObject current = null;
 
@@ -287,11 +287,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:78:2: ( ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) ) (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? ) )
-            // InternalDADGratext.g:79:2: ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) ) (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? )
+            // InternalDADGratext.g:78:2: ( ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) )? (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? ) )
+            // InternalDADGratext.g:79:2: ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) )? (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? )
             {
-            // InternalDADGratext.g:79:2: ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) ) (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? )
-            // InternalDADGratext.g:80:3: () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) ) (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )?
+            // InternalDADGratext.g:79:2: ( () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) )? (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )? )
+            // InternalDADGratext.g:80:3: () otherlv_1= 'DAD' ( (lv_id_2_0= RULE__ID ) )? (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )?
             {
             // InternalDADGratext.g:80:3: ()
             // InternalDADGratext.g:81:4: 
@@ -308,40 +308,51 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             			newLeafNode(otherlv_1, grammarAccess.getDADAccess().getDADKeyword_1());
             		
-            // InternalDADGratext.g:91:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:92:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:92:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:93:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_4); 
+            // InternalDADGratext.g:91:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt1=2;
+            int LA1_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getDADAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getDADRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA1_0==RULE__ID) ) {
+                alt1=1;
             }
+            switch (alt1) {
+                case 1 :
+                    // InternalDADGratext.g:92:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:92:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:93:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_4); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getDADAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getDADRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
             // InternalDADGratext.g:109:3: (otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}' )?
-            int alt11=2;
-            int LA11_0 = input.LA(1);
+            int alt12=2;
+            int LA12_0 = input.LA(1);
 
-            if ( (LA11_0==13) ) {
-                alt11=1;
+            if ( (LA12_0==13) ) {
+                alt12=1;
             }
-            switch (alt11) {
+            switch (alt12) {
                 case 1 :
                     // InternalDADGratext.g:110:4: otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )* ) ) ) ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )* otherlv_53= '}'
                     {
@@ -362,11 +373,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:120:7: ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )*
                     {
                     // InternalDADGratext.g:120:7: ( ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'errorMessage' ( (lv_errorMessage_8_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_9= 'documentation' ( (lv_documentation_10_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_11= 'mode' ( (lv_mode_12_0= ruleGenerationMode ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_13= 'additionalStylesheets' otherlv_14= '[' ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )? otherlv_18= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_19= 'preScripts' otherlv_20= '[' ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )? otherlv_24= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_25= 'postScripts' otherlv_26= '[' ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )? otherlv_30= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_31= 'faviconDirectory' ( (lv_faviconDirectory_32_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_33= 'externalResources' otherlv_34= '[' ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )? otherlv_38= ']' ) ) ) ) | ({...}? => ( ({...}? => (otherlv_39= 'advacedSettings' ( (lv_gratext_advacedSettings_40_0= ruleAdvancedSettings ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_41= 'blueprintingConfig' ( (lv_gratext_blueprintingConfig_42_0= ruleBlueprintingConfig ) ) ) ) ) ) )*
-                    loop9:
+                    loop10:
                     do {
-                        int alt9=12;
-                        alt9 = dfa9.predict(input);
-                        switch (alt9) {
+                        int alt10=12;
+                        alt10 = dfa10.predict(input);
+                        switch (alt10) {
                     	case 1 :
                     	    // InternalDADGratext.g:121:5: ({...}? => ( ({...}? => (otherlv_5= 'appName' ( (lv_appName_6_0= rule_EString ) ) ) ) ) )
                     	    {
@@ -708,13 +719,13 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    										newLeafNode(otherlv_14, grammarAccess.getDADAccess().getLeftSquareBracketKeyword_3_1_4_1());
                     	    									
                     	    // InternalDADGratext.g:270:10: ( ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )* )?
-                    	    int alt2=2;
-                    	    int LA2_0 = input.LA(1);
+                    	    int alt3=2;
+                    	    int LA3_0 = input.LA(1);
 
-                    	    if ( (LA2_0==RULE__STRING) ) {
-                    	        alt2=1;
+                    	    if ( (LA3_0==RULE__STRING) ) {
+                    	        alt3=1;
                     	    }
-                    	    switch (alt2) {
+                    	    switch (alt3) {
                     	        case 1 :
                     	            // InternalDADGratext.g:271:11: ( (lv_additionalStylesheets_15_0= rule_EString ) ) (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )*
                     	            {
@@ -750,17 +761,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            }
 
                     	            // InternalDADGratext.g:290:11: (otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) ) )*
-                    	            loop1:
+                    	            loop2:
                     	            do {
-                    	                int alt1=2;
-                    	                int LA1_0 = input.LA(1);
+                    	                int alt2=2;
+                    	                int LA2_0 = input.LA(1);
 
-                    	                if ( (LA1_0==20) ) {
-                    	                    alt1=1;
+                    	                if ( (LA2_0==20) ) {
+                    	                    alt2=1;
                     	                }
 
 
-                    	                switch (alt1) {
+                    	                switch (alt2) {
                     	            	case 1 :
                     	            	    // InternalDADGratext.g:291:12: otherlv_16= ',' ( (lv_additionalStylesheets_17_0= rule_EString ) )
                     	            	    {
@@ -804,7 +815,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            	    break;
 
                     	            	default :
-                    	            	    break loop1;
+                    	            	    break loop2;
                     	                }
                     	            } while (true);
 
@@ -869,13 +880,13 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    										newLeafNode(otherlv_20, grammarAccess.getDADAccess().getLeftSquareBracketKeyword_3_1_5_1());
                     	    									
                     	    // InternalDADGratext.g:339:10: ( ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )* )?
-                    	    int alt4=2;
-                    	    int LA4_0 = input.LA(1);
+                    	    int alt5=2;
+                    	    int LA5_0 = input.LA(1);
 
-                    	    if ( (LA4_0==RULE__STRING) ) {
-                    	        alt4=1;
+                    	    if ( (LA5_0==RULE__STRING) ) {
+                    	        alt5=1;
                     	    }
-                    	    switch (alt4) {
+                    	    switch (alt5) {
                     	        case 1 :
                     	            // InternalDADGratext.g:340:11: ( (lv_preScripts_21_0= rule_EString ) ) (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )*
                     	            {
@@ -911,17 +922,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            }
 
                     	            // InternalDADGratext.g:359:11: (otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) ) )*
-                    	            loop3:
+                    	            loop4:
                     	            do {
-                    	                int alt3=2;
-                    	                int LA3_0 = input.LA(1);
+                    	                int alt4=2;
+                    	                int LA4_0 = input.LA(1);
 
-                    	                if ( (LA3_0==20) ) {
-                    	                    alt3=1;
+                    	                if ( (LA4_0==20) ) {
+                    	                    alt4=1;
                     	                }
 
 
-                    	                switch (alt3) {
+                    	                switch (alt4) {
                     	            	case 1 :
                     	            	    // InternalDADGratext.g:360:12: otherlv_22= ',' ( (lv_preScripts_23_0= rule_EString ) )
                     	            	    {
@@ -965,7 +976,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            	    break;
 
                     	            	default :
-                    	            	    break loop3;
+                    	            	    break loop4;
                     	                }
                     	            } while (true);
 
@@ -1030,13 +1041,13 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    										newLeafNode(otherlv_26, grammarAccess.getDADAccess().getLeftSquareBracketKeyword_3_1_6_1());
                     	    									
                     	    // InternalDADGratext.g:408:10: ( ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )* )?
-                    	    int alt6=2;
-                    	    int LA6_0 = input.LA(1);
+                    	    int alt7=2;
+                    	    int LA7_0 = input.LA(1);
 
-                    	    if ( (LA6_0==RULE__STRING) ) {
-                    	        alt6=1;
+                    	    if ( (LA7_0==RULE__STRING) ) {
+                    	        alt7=1;
                     	    }
-                    	    switch (alt6) {
+                    	    switch (alt7) {
                     	        case 1 :
                     	            // InternalDADGratext.g:409:11: ( (lv_postScripts_27_0= rule_EString ) ) (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )*
                     	            {
@@ -1072,17 +1083,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            }
 
                     	            // InternalDADGratext.g:428:11: (otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) ) )*
-                    	            loop5:
+                    	            loop6:
                     	            do {
-                    	                int alt5=2;
-                    	                int LA5_0 = input.LA(1);
+                    	                int alt6=2;
+                    	                int LA6_0 = input.LA(1);
 
-                    	                if ( (LA5_0==20) ) {
-                    	                    alt5=1;
+                    	                if ( (LA6_0==20) ) {
+                    	                    alt6=1;
                     	                }
 
 
-                    	                switch (alt5) {
+                    	                switch (alt6) {
                     	            	case 1 :
                     	            	    // InternalDADGratext.g:429:12: otherlv_28= ',' ( (lv_postScripts_29_0= rule_EString ) )
                     	            	    {
@@ -1126,7 +1137,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            	    break;
 
                     	            	default :
-                    	            	    break loop5;
+                    	            	    break loop6;
                     	                }
                     	            } while (true);
 
@@ -1268,13 +1279,13 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    										newLeafNode(otherlv_34, grammarAccess.getDADAccess().getLeftSquareBracketKeyword_3_1_8_1());
                     	    									
                     	    // InternalDADGratext.g:511:10: ( ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )* )?
-                    	    int alt8=2;
-                    	    int LA8_0 = input.LA(1);
+                    	    int alt9=2;
+                    	    int LA9_0 = input.LA(1);
 
-                    	    if ( (LA8_0==88) ) {
-                    	        alt8=1;
+                    	    if ( (LA9_0==88) ) {
+                    	        alt9=1;
                     	    }
-                    	    switch (alt8) {
+                    	    switch (alt9) {
                     	        case 1 :
                     	            // InternalDADGratext.g:512:11: ( (lv_gratext_externalResources_35_0= ruleExternalResource ) ) (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )*
                     	            {
@@ -1310,17 +1321,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            }
 
                     	            // InternalDADGratext.g:531:11: (otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) ) )*
-                    	            loop7:
+                    	            loop8:
                     	            do {
-                    	                int alt7=2;
-                    	                int LA7_0 = input.LA(1);
+                    	                int alt8=2;
+                    	                int LA8_0 = input.LA(1);
 
-                    	                if ( (LA7_0==20) ) {
-                    	                    alt7=1;
+                    	                if ( (LA8_0==20) ) {
+                    	                    alt8=1;
                     	                }
 
 
-                    	                switch (alt7) {
+                    	                switch (alt8) {
                     	            	case 1 :
                     	            	    // InternalDADGratext.g:532:12: otherlv_36= ',' ( (lv_gratext_externalResources_37_0= ruleExternalResource ) )
                     	            	    {
@@ -1364,7 +1375,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            	    break;
 
                     	            	default :
-                    	            	    break loop7;
+                    	            	    break loop8;
                     	                }
                     	            } while (true);
 
@@ -1552,7 +1563,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop9;
+                    	    break loop10;
                         }
                     } while (true);
 
@@ -1569,64 +1580,64 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     }
 
                     // InternalDADGratext.g:642:4: ( ( (lv_modelElements_43_0= ruleProcessComponent ) ) | ( (lv_modelElements_44_0= ruleProcessEntryPointComponent ) ) | ( (lv_modelElements_45_0= ruleSystemUser ) ) | ( (lv_modelElements_46_0= ruleStart ) ) | ( (lv_modelElements_47_0= ruleLoginComponent ) ) | ( (lv_modelElements_48_0= ruleServers ) ) | ( (lv_modelElements_49_0= ruleFindLoginUserComponent ) ) | ( (lv_modelElements_50_0= ruleDataComponent ) ) | ( (lv_modelElements_51_0= ruleGraphQLComponent ) ) | ( (lv_modelElements_52_0= ruleProfileContainer ) ) )*
-                    loop10:
+                    loop11:
                     do {
-                        int alt10=11;
+                        int alt11=11;
                         switch ( input.LA(1) ) {
                         case 55:
                             {
-                            alt10=1;
+                            alt11=1;
                             }
                             break;
                         case 67:
                             {
-                            alt10=2;
+                            alt11=2;
                             }
                             break;
                         case 69:
                             {
-                            alt10=3;
+                            alt11=3;
                             }
                             break;
                         case 74:
                             {
-                            alt10=4;
+                            alt11=4;
                             }
                             break;
                         case 75:
                             {
-                            alt10=5;
+                            alt11=5;
                             }
                             break;
                         case 29:
                             {
-                            alt10=6;
+                            alt11=6;
                             }
                             break;
                         case 71:
                             {
-                            alt10=7;
+                            alt11=7;
                             }
                             break;
                         case 77:
                             {
-                            alt10=8;
+                            alt11=8;
                             }
                             break;
                         case 73:
                             {
-                            alt10=9;
+                            alt11=9;
                             }
                             break;
                         case 53:
                             {
-                            alt10=10;
+                            alt11=10;
                             }
                             break;
 
                         }
 
-                        switch (alt10) {
+                        switch (alt11) {
                     	case 1 :
                     	    // InternalDADGratext.g:643:5: ( (lv_modelElements_43_0= ruleProcessComponent ) )
                     	    {
@@ -1999,7 +2010,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop10;
+                    	    break loop11;
                         }
                     } while (true);
 
@@ -2072,7 +2083,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleServers"
-    // InternalDADGratext.g:859:1: ruleServers returns [EObject current=null] : ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? ) ;
+    // InternalDADGratext.g:859:1: ruleServers returns [EObject current=null] : ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? ) ;
     public final EObject ruleServers() throws RecognitionException {
         EObject current = null;
 
@@ -2154,11 +2165,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:865:2: ( ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? ) )
-            // InternalDADGratext.g:866:2: ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? )
+            // InternalDADGratext.g:865:2: ( ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? ) )
+            // InternalDADGratext.g:866:2: ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? )
             {
-            // InternalDADGratext.g:866:2: ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? )
-            // InternalDADGratext.g:867:3: () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )?
+            // InternalDADGratext.g:866:2: ( () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )? )
+            // InternalDADGratext.g:867:3: () otherlv_1= 'Servers' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )?
             {
             // InternalDADGratext.g:867:3: ()
             // InternalDADGratext.g:868:4: 
@@ -2171,33 +2182,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,29,FOLLOW_3); 
+            otherlv_1=(Token)match(input,29,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getServersAccess().getServersKeyword_1());
             		
-            // InternalDADGratext.g:878:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:879:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:879:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:880:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:878:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt13=2;
+            int LA13_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getServersAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getServersRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA13_0==RULE__ID) ) {
+                alt13=1;
             }
+            switch (alt13) {
+                case 1 :
+                    // InternalDADGratext.g:879:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:879:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:880:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getServersAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getServersRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -2214,23 +2236,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:902:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:902:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop12:
+            loop14:
             do {
-                int alt12=4;
-                int LA12_0 = input.LA(1);
+                int alt14=4;
+                int LA14_0 = input.LA(1);
 
-                if ( LA12_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
-                    alt12=1;
+                if ( LA14_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
+                    alt14=1;
                 }
-                else if ( LA12_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
-                    alt12=2;
+                else if ( LA14_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
+                    alt14=2;
                 }
-                else if ( LA12_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
-                    alt12=3;
+                else if ( LA14_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
+                    alt14=3;
                 }
 
 
-                switch (alt12) {
+                switch (alt14) {
             	case 1 :
             	    // InternalDADGratext.g:903:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -2255,7 +2277,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:908:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:908:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getServersAccess().getAtKeyword_3_0_0());
             	    								
@@ -2268,7 +2290,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getServersAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -2290,7 +2312,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getServersAccess().getCommaKeyword_3_0_2());
             	    								
@@ -2303,7 +2325,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getServersAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -2367,7 +2389,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:965:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:965:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getServersAccess().getSizeKeyword_3_1_0());
             	    								
@@ -2380,7 +2402,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getServersAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -2402,7 +2424,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getServersAccess().getCommaKeyword_3_1_2());
             	    								
@@ -2415,7 +2437,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getServersAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -2479,7 +2501,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:1022:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:1022:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getServersAccess().getIndexKeyword_3_2_0());
             	    								
@@ -2492,7 +2514,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getServersAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -2534,7 +2556,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop12;
+            	    break loop14;
                 }
             } while (true);
 
@@ -2551,17 +2573,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:1058:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}' )?
-            int alt17=2;
-            int LA17_0 = input.LA(1);
+            int alt19=2;
+            int LA19_0 = input.LA(1);
 
-            if ( (LA17_0==13) ) {
-                alt17=1;
+            if ( (LA19_0==13) ) {
+                alt19=1;
             }
-            switch (alt17) {
+            switch (alt19) {
                 case 1 :
                     // InternalDADGratext.g:1059:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )* ) ) ) ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )* otherlv_52= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_19); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_20); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getServersAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -2578,11 +2600,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:1069:7: ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )*
                     {
                     // InternalDADGratext.g:1069:7: ( ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'allVault' ( (lv_allVault_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'nonProductionVault' ( (lv_nonProductionVault_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'nonProductionMailcatcherHttpAuthPassword' ( (lv_nonProductionMailcatcherHttpAuthPassword_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'nonProductionMailcatcherHttpAuthUsername' ( (lv_nonProductionMailcatcherHttpAuthUsername_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'ansibleUser' ( (lv_ansibleUser_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'deployUser' ( (lv_deployUser_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'certbotEmail' ( (lv_certbotEmail_31_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_32= 'mavenEduUsername' ( (lv_mavenEduUsername_33_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_34= 'mavenEduPassword' ( (lv_mavenEduPassword_35_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_36= 'dywaHttpAuthUsername' ( (lv_dywaHttpAuthUsername_37_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_38= 'dywaHttpAuthPassword' ( (lv_dywaHttpAuthPassword_39_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_40= 'nativeLibraryGroupId' ( (lv_nativeLibraryGroupId_41_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_42= 'nativeLibraryArtifactId' ( (lv_nativeLibraryArtifactId_43_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_44= 'wildflyProperty' otherlv_45= '[' ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )? otherlv_49= ']' ) ) ) ) )*
-                    loop15:
+                    loop17:
                     do {
-                        int alt15=16;
-                        alt15 = dfa15.predict(input);
-                        switch (alt15) {
+                        int alt17=16;
+                        alt17 = dfa17.predict(input);
+                        switch (alt17) {
                     	case 1 :
                     	    // InternalDADGratext.g:1070:5: ({...}? => ( ({...}? => (otherlv_16= 'dimeVersion' ( (lv_dimeVersion_17_0= rule_EString ) ) ) ) ) )
                     	    {
@@ -2620,7 +2642,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getDimeVersion_EStringParserRuleCall_4_1_0_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_dimeVersion_17_0=rule_EString();
 
                     	    state._fsp--;
@@ -2697,7 +2719,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getAllVault_EStringParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_allVault_19_0=rule_EString();
 
                     	    state._fsp--;
@@ -2774,7 +2796,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getNonProductionVault_EStringParserRuleCall_4_1_2_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_nonProductionVault_21_0=rule_EString();
 
                     	    state._fsp--;
@@ -2851,7 +2873,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getNonProductionMailcatcherHttpAuthPassword_EStringParserRuleCall_4_1_3_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_nonProductionMailcatcherHttpAuthPassword_23_0=rule_EString();
 
                     	    state._fsp--;
@@ -2928,7 +2950,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getNonProductionMailcatcherHttpAuthUsername_EStringParserRuleCall_4_1_4_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_nonProductionMailcatcherHttpAuthUsername_25_0=rule_EString();
 
                     	    state._fsp--;
@@ -3005,7 +3027,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getAnsibleUser_EStringParserRuleCall_4_1_5_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_ansibleUser_27_0=rule_EString();
 
                     	    state._fsp--;
@@ -3082,7 +3104,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getDeployUser_EStringParserRuleCall_4_1_6_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_deployUser_29_0=rule_EString();
 
                     	    state._fsp--;
@@ -3159,7 +3181,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getCertbotEmail_EStringParserRuleCall_4_1_7_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_certbotEmail_31_0=rule_EString();
 
                     	    state._fsp--;
@@ -3236,7 +3258,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getMavenEduUsername_EStringParserRuleCall_4_1_8_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_mavenEduUsername_33_0=rule_EString();
 
                     	    state._fsp--;
@@ -3313,7 +3335,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getMavenEduPassword_EStringParserRuleCall_4_1_9_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_mavenEduPassword_35_0=rule_EString();
 
                     	    state._fsp--;
@@ -3390,7 +3412,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getDywaHttpAuthUsername_EStringParserRuleCall_4_1_10_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_dywaHttpAuthUsername_37_0=rule_EString();
 
                     	    state._fsp--;
@@ -3467,7 +3489,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getDywaHttpAuthPassword_EStringParserRuleCall_4_1_11_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_dywaHttpAuthPassword_39_0=rule_EString();
 
                     	    state._fsp--;
@@ -3544,7 +3566,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getNativeLibraryGroupId_EStringParserRuleCall_4_1_12_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_nativeLibraryGroupId_41_0=rule_EString();
 
                     	    state._fsp--;
@@ -3621,7 +3643,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getServersAccess().getNativeLibraryArtifactId_EStringParserRuleCall_4_1_13_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_19);
+                    	    pushFollow(FOLLOW_20);
                     	    lv_nativeLibraryArtifactId_43_0=rule_EString();
 
                     	    state._fsp--;
@@ -3689,18 +3711,18 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    										newLeafNode(otherlv_44, grammarAccess.getServersAccess().getWildflyPropertyKeyword_4_1_14_0());
                     	    									
-                    	    otherlv_45=(Token)match(input,19,FOLLOW_20); 
+                    	    otherlv_45=(Token)match(input,19,FOLLOW_21); 
 
                     	    										newLeafNode(otherlv_45, grammarAccess.getServersAccess().getLeftSquareBracketKeyword_4_1_14_1());
                     	    									
                     	    // InternalDADGratext.g:1559:10: ( ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )* )?
-                    	    int alt14=2;
-                    	    int LA14_0 = input.LA(1);
+                    	    int alt16=2;
+                    	    int LA16_0 = input.LA(1);
 
-                    	    if ( (LA14_0==91) ) {
-                    	        alt14=1;
+                    	    if ( (LA16_0==91) ) {
+                    	        alt16=1;
                     	    }
-                    	    switch (alt14) {
+                    	    switch (alt16) {
                     	        case 1 :
                     	            // InternalDADGratext.g:1560:11: ( (lv_gratext_wildflyProperty_46_0= ruleProperty ) ) (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )*
                     	            {
@@ -3736,21 +3758,21 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            }
 
                     	            // InternalDADGratext.g:1579:11: (otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) ) )*
-                    	            loop13:
+                    	            loop15:
                     	            do {
-                    	                int alt13=2;
-                    	                int LA13_0 = input.LA(1);
+                    	                int alt15=2;
+                    	                int LA15_0 = input.LA(1);
 
-                    	                if ( (LA13_0==20) ) {
-                    	                    alt13=1;
+                    	                if ( (LA15_0==20) ) {
+                    	                    alt15=1;
                     	                }
 
 
-                    	                switch (alt13) {
+                    	                switch (alt15) {
                     	            	case 1 :
                     	            	    // InternalDADGratext.g:1580:12: otherlv_47= ',' ( (lv_gratext_wildflyProperty_48_0= ruleProperty ) )
                     	            	    {
-                    	            	    otherlv_47=(Token)match(input,20,FOLLOW_21); 
+                    	            	    otherlv_47=(Token)match(input,20,FOLLOW_22); 
 
                     	            	    												newLeafNode(otherlv_47, grammarAccess.getServersAccess().getCommaKeyword_4_1_14_2_1_0());
                     	            	    											
@@ -3790,7 +3812,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            	    break;
 
                     	            	default :
-                    	            	    break loop13;
+                    	            	    break loop15;
                     	                }
                     	            } while (true);
 
@@ -3800,7 +3822,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    }
 
-                    	    otherlv_49=(Token)match(input,21,FOLLOW_19); 
+                    	    otherlv_49=(Token)match(input,21,FOLLOW_20); 
 
                     	    										newLeafNode(otherlv_49, grammarAccess.getServersAccess().getRightSquareBracketKeyword_4_1_14_3());
                     	    									
@@ -3824,7 +3846,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop15;
+                    	    break loop17;
                         }
                     } while (true);
 
@@ -3841,20 +3863,20 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     }
 
                     // InternalDADGratext.g:1622:4: ( ( (lv_modelElements_50_0= ruleProductionServer ) ) | ( (lv_modelElements_51_0= ruleNonProductionServer ) ) )*
-                    loop16:
+                    loop18:
                     do {
-                        int alt16=3;
-                        int LA16_0 = input.LA(1);
+                        int alt18=3;
+                        int LA18_0 = input.LA(1);
 
-                        if ( (LA16_0==58) ) {
-                            alt16=1;
+                        if ( (LA18_0==58) ) {
+                            alt18=1;
                         }
-                        else if ( (LA16_0==72) ) {
-                            alt16=2;
+                        else if ( (LA18_0==72) ) {
+                            alt18=2;
                         }
 
 
-                        switch (alt16) {
+                        switch (alt18) {
                     	case 1 :
                     	    // InternalDADGratext.g:1623:5: ( (lv_modelElements_50_0= ruleProductionServer ) )
                     	    {
@@ -3867,7 +3889,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    							newCompositeNode(grammarAccess.getServersAccess().getModelElementsProductionServerParserRuleCall_4_2_0_0());
                     	    						
-                    	    pushFollow(FOLLOW_22);
+                    	    pushFollow(FOLLOW_23);
                     	    lv_modelElements_50_0=ruleProductionServer();
 
                     	    state._fsp--;
@@ -3904,7 +3926,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    							newCompositeNode(grammarAccess.getServersAccess().getModelElementsNonProductionServerParserRuleCall_4_2_1_0());
                     	    						
-                    	    pushFollow(FOLLOW_22);
+                    	    pushFollow(FOLLOW_23);
                     	    lv_modelElements_51_0=ruleNonProductionServer();
 
                     	    state._fsp--;
@@ -3931,7 +3953,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop16;
+                    	    break loop18;
                         }
                     } while (true);
 
@@ -4004,7 +4026,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProfileSIB"
-    // InternalDADGratext.g:1679:1: ruleProfileSIB returns [EObject current=null] : ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? ) ;
+    // InternalDADGratext.g:1679:1: ruleProfileSIB returns [EObject current=null] : ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? ) ;
     public final EObject ruleProfileSIB() throws RecognitionException {
         EObject current = null;
 
@@ -4044,11 +4066,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:1685:2: ( ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? ) )
-            // InternalDADGratext.g:1686:2: ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? )
+            // InternalDADGratext.g:1685:2: ( ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? ) )
+            // InternalDADGratext.g:1686:2: ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? )
             {
-            // InternalDADGratext.g:1686:2: ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? )
-            // InternalDADGratext.g:1687:3: () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )?
+            // InternalDADGratext.g:1686:2: ( () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )? )
+            // InternalDADGratext.g:1687:3: () otherlv_1= 'ProfileSIB' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )?
             {
             // InternalDADGratext.g:1687:3: ()
             // InternalDADGratext.g:1688:4: 
@@ -4061,33 +4083,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,48,FOLLOW_3); 
+            otherlv_1=(Token)match(input,48,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProfileSIBAccess().getProfileSIBKeyword_1());
             		
-            // InternalDADGratext.g:1698:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:1699:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:1699:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:1700:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:1698:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt20=2;
+            int LA20_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProfileSIBAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProfileSIBRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA20_0==RULE__ID) ) {
+                alt20=1;
             }
+            switch (alt20) {
+                case 1 :
+                    // InternalDADGratext.g:1699:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:1699:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:1700:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProfileSIBAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProfileSIBRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -4104,23 +4137,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:1722:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:1722:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop18:
+            loop21:
             do {
-                int alt18=4;
-                int LA18_0 = input.LA(1);
+                int alt21=4;
+                int LA21_0 = input.LA(1);
 
-                if ( LA18_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
-                    alt18=1;
+                if ( LA21_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
+                    alt21=1;
                 }
-                else if ( LA18_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
-                    alt18=2;
+                else if ( LA21_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
+                    alt21=2;
                 }
-                else if ( LA18_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
-                    alt18=3;
+                else if ( LA21_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
+                    alt21=3;
                 }
 
 
-                switch (alt18) {
+                switch (alt21) {
             	case 1 :
             	    // InternalDADGratext.g:1723:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -4145,7 +4178,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:1728:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:1728:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProfileSIBAccess().getAtKeyword_3_0_0());
             	    								
@@ -4158,7 +4191,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileSIBAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -4180,7 +4213,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProfileSIBAccess().getCommaKeyword_3_0_2());
             	    								
@@ -4193,7 +4226,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileSIBAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -4257,7 +4290,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:1785:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:1785:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProfileSIBAccess().getSizeKeyword_3_1_0());
             	    								
@@ -4270,7 +4303,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileSIBAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -4292,7 +4325,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProfileSIBAccess().getCommaKeyword_3_1_2());
             	    								
@@ -4305,7 +4338,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileSIBAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -4369,7 +4402,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:1842:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:1842:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProfileSIBAccess().getIndexKeyword_3_2_0());
             	    								
@@ -4382,7 +4415,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileSIBAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -4424,7 +4457,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop18;
+            	    break loop21;
                 }
             } while (true);
 
@@ -4441,17 +4474,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:1878:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}' )?
-            int alt22=2;
-            int LA22_0 = input.LA(1);
+            int alt25=2;
+            int LA25_0 = input.LA(1);
 
-            if ( (LA22_0==13) ) {
-                alt22=1;
+            if ( (LA25_0==13) ) {
+                alt25=1;
             }
-            switch (alt22) {
+            switch (alt25) {
                 case 1 :
                     // InternalDADGratext.g:1879:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) ( (lv_modelElements_24_0= ruleProfileIconButton ) )* otherlv_25= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_23); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_24); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProfileSIBAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -4468,24 +4501,24 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:1889:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+ {...}?
                     {
                     // InternalDADGratext.g:1889:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'cachedReferencedProfileName' ( (lv_cachedReferencedProfileName_23_0= rule_EString ) ) ) ) ) ) )+
-                    int cnt20=0;
-                    loop20:
+                    int cnt23=0;
+                    loop23:
                     do {
-                        int alt20=4;
-                        int LA20_0 = input.LA(1);
+                        int alt23=4;
+                        int LA23_0 = input.LA(1);
 
-                        if ( LA20_0 >= 49 && LA20_0 <= 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
-                            alt20=1;
+                        if ( LA23_0 >= 49 && LA23_0 <= 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
+                            alt23=1;
                         }
-                        else if ( LA20_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
-                            alt20=2;
+                        else if ( LA23_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
+                            alt23=2;
                         }
-                        else if ( LA20_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
-                            alt20=3;
+                        else if ( LA23_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
+                            alt23=3;
                         }
 
 
-                        switch (alt20) {
+                        switch (alt23) {
                     	case 1 :
                     	    // InternalDADGratext.g:1890:5: ({...}? => ( ({...}? => ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) )
                     	    {
@@ -4508,29 +4541,29 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	        throw new FailedPredicateException(input, "ruleProfileSIB", "true");
                     	    }
                     	    // InternalDADGratext.g:1895:20: ( (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) )
-                    	    int alt19=2;
-                    	    int LA19_0 = input.LA(1);
+                    	    int alt22=2;
+                    	    int LA22_0 = input.LA(1);
 
-                    	    if ( (LA19_0==49) ) {
-                    	        alt19=1;
+                    	    if ( (LA22_0==49) ) {
+                    	        alt22=1;
                     	    }
-                    	    else if ( (LA19_0==50) ) {
-                    	        alt19=2;
+                    	    else if ( (LA22_0==50) ) {
+                    	        alt22=2;
                     	    }
                     	    else {
                     	        NoViableAltException nvae =
-                    	            new NoViableAltException("", 19, 0, input);
+                    	            new NoViableAltException("", 22, 0, input);
 
                     	        throw nvae;
                     	    }
-                    	    switch (alt19) {
+                    	    switch (alt22) {
                     	        case 1 :
                     	            // InternalDADGratext.g:1895:21: (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) )
                     	            {
                     	            // InternalDADGratext.g:1895:21: (otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) ) )
                     	            // InternalDADGratext.g:1896:11: otherlv_16= 'referencedProfile' ( (otherlv_17= RULE__ID ) )
                     	            {
-                    	            otherlv_16=(Token)match(input,49,FOLLOW_3); 
+                    	            otherlv_16=(Token)match(input,49,FOLLOW_25); 
 
                     	            											newLeafNode(otherlv_16, grammarAccess.getProfileSIBAccess().getReferencedProfileKeyword_4_1_0_0_0());
                     	            										
@@ -4545,7 +4578,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            														current = createModelElement(grammarAccess.getProfileSIBRule());
                     	            													}
                     	            												
-                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_24); 
+                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_26); 
 
                     	            													newLeafNode(otherlv_17, grammarAccess.getProfileSIBAccess().getPrimeProfileCrossReference_4_1_0_0_1_0());
                     	            												
@@ -4577,7 +4610,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            // InternalDADGratext.g:1921:12: (lv_libraryComponentUID_19_0= RULE__STRING )
                     	            // InternalDADGratext.g:1922:13: lv_libraryComponentUID_19_0= RULE__STRING
                     	            {
-                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_24); 
+                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_26); 
 
                     	            													newLeafNode(lv_libraryComponentUID_19_0, grammarAccess.getProfileSIBAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0());
                     	            												
@@ -4645,7 +4678,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    // InternalDADGratext.g:1950:20: (otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) ) )
                     	    // InternalDADGratext.g:1950:21: otherlv_20= 'active' ( (lv_active_21_0= rule_EBoolean ) )
                     	    {
-                    	    otherlv_20=(Token)match(input,51,FOLLOW_25); 
+                    	    otherlv_20=(Token)match(input,51,FOLLOW_27); 
 
                     	    										newLeafNode(otherlv_20, grammarAccess.getProfileSIBAccess().getActiveKeyword_4_1_1_0());
                     	    									
@@ -4658,7 +4691,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProfileSIBAccess().getActive_EBooleanParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_24);
+                    	    pushFollow(FOLLOW_26);
                     	    lv_active_21_0=rule_EBoolean();
 
                     	    state._fsp--;
@@ -4735,7 +4768,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProfileSIBAccess().getCachedReferencedProfileName_EStringParserRuleCall_4_1_2_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_24);
+                    	    pushFollow(FOLLOW_26);
                     	    lv_cachedReferencedProfileName_23_0=rule_EString();
 
                     	    state._fsp--;
@@ -4777,12 +4810,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt20 >= 1 ) break loop20;
+                    	    if ( cnt23 >= 1 ) break loop23;
                                 EarlyExitException eee =
-                                    new EarlyExitException(20, input);
+                                    new EarlyExitException(23, input);
                                 throw eee;
                         }
-                        cnt20++;
+                        cnt23++;
                     } while (true);
 
                     if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1()) ) {
@@ -4801,17 +4834,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     }
 
                     // InternalDADGratext.g:2021:4: ( (lv_modelElements_24_0= ruleProfileIconButton ) )*
-                    loop21:
+                    loop24:
                     do {
-                        int alt21=2;
-                        int LA21_0 = input.LA(1);
+                        int alt24=2;
+                        int LA24_0 = input.LA(1);
 
-                        if ( (LA21_0==76) ) {
-                            alt21=1;
+                        if ( (LA24_0==76) ) {
+                            alt24=1;
                         }
 
 
-                        switch (alt21) {
+                        switch (alt24) {
                     	case 1 :
                     	    // InternalDADGratext.g:2022:5: (lv_modelElements_24_0= ruleProfileIconButton )
                     	    {
@@ -4821,7 +4854,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getProfileSIBAccess().getModelElementsProfileIconButtonParserRuleCall_4_2_0());
                     	    					
-                    	    pushFollow(FOLLOW_26);
+                    	    pushFollow(FOLLOW_28);
                     	    lv_modelElements_24_0=ruleProfileIconButton();
 
                     	    state._fsp--;
@@ -4845,7 +4878,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop21;
+                    	    break loop24;
                         }
                     } while (true);
 
@@ -4918,7 +4951,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProfileContainer"
-    // InternalDADGratext.g:2056:1: ruleProfileContainer returns [EObject current=null] : ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? ) ;
+    // InternalDADGratext.g:2056:1: ruleProfileContainer returns [EObject current=null] : ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? ) ;
     public final EObject ruleProfileContainer() throws RecognitionException {
         EObject current = null;
 
@@ -4951,11 +4984,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:2062:2: ( ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? ) )
-            // InternalDADGratext.g:2063:2: ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? )
+            // InternalDADGratext.g:2062:2: ( ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? ) )
+            // InternalDADGratext.g:2063:2: ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? )
             {
-            // InternalDADGratext.g:2063:2: ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? )
-            // InternalDADGratext.g:2064:3: () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )?
+            // InternalDADGratext.g:2063:2: ( () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )? )
+            // InternalDADGratext.g:2064:3: () otherlv_1= 'ProfileContainer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )?
             {
             // InternalDADGratext.g:2064:3: ()
             // InternalDADGratext.g:2065:4: 
@@ -4968,33 +5001,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,53,FOLLOW_3); 
+            otherlv_1=(Token)match(input,53,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProfileContainerAccess().getProfileContainerKeyword_1());
             		
-            // InternalDADGratext.g:2075:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:2076:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:2076:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:2077:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:2075:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt26=2;
+            int LA26_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProfileContainerAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProfileContainerRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA26_0==RULE__ID) ) {
+                alt26=1;
             }
+            switch (alt26) {
+                case 1 :
+                    // InternalDADGratext.g:2076:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:2076:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:2077:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProfileContainerAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProfileContainerRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -5011,23 +5055,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:2099:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:2099:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop23:
+            loop27:
             do {
-                int alt23=4;
-                int LA23_0 = input.LA(1);
+                int alt27=4;
+                int LA27_0 = input.LA(1);
 
-                if ( LA23_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
-                    alt23=1;
+                if ( LA27_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
+                    alt27=1;
                 }
-                else if ( LA23_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
-                    alt23=2;
+                else if ( LA27_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
+                    alt27=2;
                 }
-                else if ( LA23_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
-                    alt23=3;
+                else if ( LA27_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
+                    alt27=3;
                 }
 
 
-                switch (alt23) {
+                switch (alt27) {
             	case 1 :
             	    // InternalDADGratext.g:2100:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -5052,7 +5096,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2105:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2105:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProfileContainerAccess().getAtKeyword_3_0_0());
             	    								
@@ -5065,7 +5109,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileContainerAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -5087,7 +5131,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProfileContainerAccess().getCommaKeyword_3_0_2());
             	    								
@@ -5100,7 +5144,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileContainerAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -5164,7 +5208,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2162:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2162:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProfileContainerAccess().getSizeKeyword_3_1_0());
             	    								
@@ -5177,7 +5221,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileContainerAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -5199,7 +5243,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProfileContainerAccess().getCommaKeyword_3_1_2());
             	    								
@@ -5212,7 +5256,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileContainerAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -5276,7 +5320,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2219:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2219:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProfileContainerAccess().getIndexKeyword_3_2_0());
             	    								
@@ -5289,7 +5333,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileContainerAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -5331,7 +5375,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop23;
+            	    break loop27;
                 }
             } while (true);
 
@@ -5348,28 +5392,28 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:2255:3: (otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}' )?
-            int alt26=2;
-            int LA26_0 = input.LA(1);
+            int alt30=2;
+            int LA30_0 = input.LA(1);
 
-            if ( (LA26_0==13) ) {
-                alt26=1;
+            if ( (LA30_0==13) ) {
+                alt30=1;
             }
-            switch (alt26) {
+            switch (alt30) {
                 case 1 :
                     // InternalDADGratext.g:2256:4: otherlv_14= '{' (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )? ( (lv_modelElements_17_0= ruleProfileSIB ) )* otherlv_18= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_27); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_29); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProfileContainerAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:2260:4: (otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) ) )?
-                    int alt24=2;
-                    int LA24_0 = input.LA(1);
+                    int alt28=2;
+                    int LA28_0 = input.LA(1);
 
-                    if ( (LA24_0==54) ) {
-                        alt24=1;
+                    if ( (LA28_0==54) ) {
+                        alt28=1;
                     }
-                    switch (alt24) {
+                    switch (alt28) {
                         case 1 :
                             // InternalDADGratext.g:2261:5: otherlv_15= 'label' ( (lv_label_16_0= rule_EString ) )
                             {
@@ -5386,7 +5430,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                             							newCompositeNode(grammarAccess.getProfileContainerAccess().getLabel_EStringParserRuleCall_4_1_1_0());
                             						
-                            pushFollow(FOLLOW_28);
+                            pushFollow(FOLLOW_30);
                             lv_label_16_0=rule_EString();
 
                             state._fsp--;
@@ -5415,17 +5459,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     }
 
                     // InternalDADGratext.g:2285:4: ( (lv_modelElements_17_0= ruleProfileSIB ) )*
-                    loop25:
+                    loop29:
                     do {
-                        int alt25=2;
-                        int LA25_0 = input.LA(1);
+                        int alt29=2;
+                        int LA29_0 = input.LA(1);
 
-                        if ( (LA25_0==48) ) {
-                            alt25=1;
+                        if ( (LA29_0==48) ) {
+                            alt29=1;
                         }
 
 
-                        switch (alt25) {
+                        switch (alt29) {
                     	case 1 :
                     	    // InternalDADGratext.g:2286:5: (lv_modelElements_17_0= ruleProfileSIB )
                     	    {
@@ -5435,7 +5479,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getProfileContainerAccess().getModelElementsProfileSIBParserRuleCall_4_2_0());
                     	    					
-                    	    pushFollow(FOLLOW_28);
+                    	    pushFollow(FOLLOW_30);
                     	    lv_modelElements_17_0=ruleProfileSIB();
 
                     	    state._fsp--;
@@ -5459,7 +5503,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop25;
+                    	    break loop29;
                         }
                     } while (true);
 
@@ -5532,7 +5576,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProcessComponent"
-    // InternalDADGratext.g:2320:1: ruleProcessComponent returns [EObject current=null] : ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) ;
+    // InternalDADGratext.g:2320:1: ruleProcessComponent returns [EObject current=null] : ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) ;
     public final EObject ruleProcessComponent() throws RecognitionException {
         EObject current = null;
 
@@ -5567,11 +5611,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:2326:2: ( ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) )
-            // InternalDADGratext.g:2327:2: ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
+            // InternalDADGratext.g:2326:2: ( ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) )
+            // InternalDADGratext.g:2327:2: ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
             {
-            // InternalDADGratext.g:2327:2: ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
-            // InternalDADGratext.g:2328:3: () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
+            // InternalDADGratext.g:2327:2: ( () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
+            // InternalDADGratext.g:2328:3: () otherlv_1= 'ProcessComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
             {
             // InternalDADGratext.g:2328:3: ()
             // InternalDADGratext.g:2329:4: 
@@ -5584,33 +5628,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,55,FOLLOW_3); 
+            otherlv_1=(Token)match(input,55,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProcessComponentAccess().getProcessComponentKeyword_1());
             		
-            // InternalDADGratext.g:2339:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:2340:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:2340:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:2341:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:2339:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt31=2;
+            int LA31_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProcessComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProcessComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA31_0==RULE__ID) ) {
+                alt31=1;
             }
+            switch (alt31) {
+                case 1 :
+                    // InternalDADGratext.g:2340:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:2340:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:2341:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProcessComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProcessComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -5627,23 +5682,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:2363:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:2363:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop27:
+            loop32:
             do {
-                int alt27=4;
-                int LA27_0 = input.LA(1);
+                int alt32=4;
+                int LA32_0 = input.LA(1);
 
-                if ( LA27_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt27=1;
+                if ( LA32_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt32=1;
                 }
-                else if ( LA27_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt27=2;
+                else if ( LA32_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt32=2;
                 }
-                else if ( LA27_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt27=3;
+                else if ( LA32_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt32=3;
                 }
 
 
-                switch (alt27) {
+                switch (alt32) {
             	case 1 :
             	    // InternalDADGratext.g:2364:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -5668,7 +5723,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2369:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2369:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProcessComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -5681,7 +5736,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -5703,7 +5758,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProcessComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -5716,7 +5771,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -5780,7 +5835,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2426:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2426:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProcessComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -5793,7 +5848,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -5815,7 +5870,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProcessComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -5828,7 +5883,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -5892,7 +5947,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2483:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2483:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProcessComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -5905,7 +5960,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -5947,7 +6002,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop27;
+            	    break loop32;
                 }
             } while (true);
 
@@ -5964,17 +6019,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:2519:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
-            int alt30=2;
-            int LA30_0 = input.LA(1);
+            int alt35=2;
+            int LA35_0 = input.LA(1);
 
-            if ( (LA30_0==13) ) {
-                alt30=1;
+            if ( (LA35_0==13) ) {
+                alt35=1;
             }
-            switch (alt30) {
+            switch (alt35) {
                 case 1 :
                     // InternalDADGratext.g:2520:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_29); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_31); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProcessComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -5991,21 +6046,21 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:2530:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?
                     {
                     // InternalDADGratext.g:2530:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+
-                    int cnt29=0;
-                    loop29:
+                    int cnt34=0;
+                    loop34:
                     do {
-                        int alt29=3;
-                        int LA29_0 = input.LA(1);
+                        int alt34=3;
+                        int LA34_0 = input.LA(1);
 
-                        if ( ( LA29_0 == 50 || LA29_0 == 56 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                            alt29=1;
+                        if ( ( LA34_0 == 50 || LA34_0 == 56 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                            alt34=1;
                         }
-                        else if ( LA29_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                            alt29=2;
+                        else if ( LA34_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                            alt34=2;
                         }
 
 
-                        switch (alt29) {
+                        switch (alt34) {
                     	case 1 :
                     	    // InternalDADGratext.g:2531:5: ({...}? => ( ({...}? => ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) )
                     	    {
@@ -6028,29 +6083,29 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	        throw new FailedPredicateException(input, "ruleProcessComponent", "true");
                     	    }
                     	    // InternalDADGratext.g:2536:20: ( (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) )
-                    	    int alt28=2;
-                    	    int LA28_0 = input.LA(1);
+                    	    int alt33=2;
+                    	    int LA33_0 = input.LA(1);
 
-                    	    if ( (LA28_0==56) ) {
-                    	        alt28=1;
+                    	    if ( (LA33_0==56) ) {
+                    	        alt33=1;
                     	    }
-                    	    else if ( (LA28_0==50) ) {
-                    	        alt28=2;
+                    	    else if ( (LA33_0==50) ) {
+                    	        alt33=2;
                     	    }
                     	    else {
                     	        NoViableAltException nvae =
-                    	            new NoViableAltException("", 28, 0, input);
+                    	            new NoViableAltException("", 33, 0, input);
 
                     	        throw nvae;
                     	    }
-                    	    switch (alt28) {
+                    	    switch (alt33) {
                     	        case 1 :
                     	            // InternalDADGratext.g:2536:21: (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) )
                     	            {
                     	            // InternalDADGratext.g:2536:21: (otherlv_16= 'model' ( (otherlv_17= RULE__ID ) ) )
                     	            // InternalDADGratext.g:2537:11: otherlv_16= 'model' ( (otherlv_17= RULE__ID ) )
                     	            {
-                    	            otherlv_16=(Token)match(input,56,FOLLOW_3); 
+                    	            otherlv_16=(Token)match(input,56,FOLLOW_25); 
 
                     	            											newLeafNode(otherlv_16, grammarAccess.getProcessComponentAccess().getModelKeyword_4_1_0_0_0());
                     	            										
@@ -6065,7 +6120,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            														current = createModelElement(grammarAccess.getProcessComponentRule());
                     	            													}
                     	            												
-                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_30); 
+                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_32); 
 
                     	            													newLeafNode(otherlv_17, grammarAccess.getProcessComponentAccess().getPrimeProcessCrossReference_4_1_0_0_1_0());
                     	            												
@@ -6097,7 +6152,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            // InternalDADGratext.g:2562:12: (lv_libraryComponentUID_19_0= RULE__STRING )
                     	            // InternalDADGratext.g:2563:13: lv_libraryComponentUID_19_0= RULE__STRING
                     	            {
-                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_30); 
+                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_32); 
 
                     	            													newLeafNode(lv_libraryComponentUID_19_0, grammarAccess.getProcessComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0());
                     	            												
@@ -6178,7 +6233,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProcessComponentAccess().getUrl_EStringParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_30);
+                    	    pushFollow(FOLLOW_32);
                     	    lv_url_21_0=rule_EString();
 
                     	    state._fsp--;
@@ -6220,12 +6275,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt29 >= 1 ) break loop29;
+                    	    if ( cnt34 >= 1 ) break loop34;
                                 EarlyExitException eee =
-                                    new EarlyExitException(29, input);
+                                    new EarlyExitException(34, input);
                                 throw eee;
                         }
-                        cnt29++;
+                        cnt34++;
                     } while (true);
 
                     if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1()) ) {
@@ -6312,7 +6367,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProductionServer"
-    // InternalDADGratext.g:2644:1: ruleProductionServer returns [EObject current=null] : ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? ) ;
+    // InternalDADGratext.g:2644:1: ruleProductionServer returns [EObject current=null] : ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? ) ;
     public final EObject ruleProductionServer() throws RecognitionException {
         EObject current = null;
 
@@ -6364,11 +6419,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:2650:2: ( ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? ) )
-            // InternalDADGratext.g:2651:2: ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? )
+            // InternalDADGratext.g:2650:2: ( ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? ) )
+            // InternalDADGratext.g:2651:2: ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? )
             {
-            // InternalDADGratext.g:2651:2: ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? )
-            // InternalDADGratext.g:2652:3: () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )?
+            // InternalDADGratext.g:2651:2: ( () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )? )
+            // InternalDADGratext.g:2652:3: () otherlv_1= 'ProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )?
             {
             // InternalDADGratext.g:2652:3: ()
             // InternalDADGratext.g:2653:4: 
@@ -6381,33 +6436,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,58,FOLLOW_3); 
+            otherlv_1=(Token)match(input,58,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProductionServerAccess().getProductionServerKeyword_1());
             		
-            // InternalDADGratext.g:2663:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:2664:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:2664:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:2665:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:2663:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt36=2;
+            int LA36_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProductionServerAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProductionServerRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA36_0==RULE__ID) ) {
+                alt36=1;
             }
+            switch (alt36) {
+                case 1 :
+                    // InternalDADGratext.g:2664:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:2664:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:2665:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProductionServerAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProductionServerRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -6424,23 +6490,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:2687:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:2687:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop31:
+            loop37:
             do {
-                int alt31=4;
-                int LA31_0 = input.LA(1);
+                int alt37=4;
+                int LA37_0 = input.LA(1);
 
-                if ( LA31_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                    alt31=1;
+                if ( LA37_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                    alt37=1;
                 }
-                else if ( LA31_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                    alt31=2;
+                else if ( LA37_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                    alt37=2;
                 }
-                else if ( LA31_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                    alt31=3;
+                else if ( LA37_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                    alt37=3;
                 }
 
 
-                switch (alt31) {
+                switch (alt37) {
             	case 1 :
             	    // InternalDADGratext.g:2688:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -6465,7 +6531,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2693:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2693:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProductionServerAccess().getAtKeyword_3_0_0());
             	    								
@@ -6478,7 +6544,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProductionServerAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -6500,7 +6566,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProductionServerAccess().getCommaKeyword_3_0_2());
             	    								
@@ -6513,7 +6579,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProductionServerAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -6577,7 +6643,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2750:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2750:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProductionServerAccess().getSizeKeyword_3_1_0());
             	    								
@@ -6590,7 +6656,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProductionServerAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -6612,7 +6678,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProductionServerAccess().getCommaKeyword_3_1_2());
             	    								
@@ -6625,7 +6691,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProductionServerAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -6689,7 +6755,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:2807:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:2807:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProductionServerAccess().getIndexKeyword_3_2_0());
             	    								
@@ -6702,7 +6768,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProductionServerAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -6744,7 +6810,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop31;
+            	    break loop37;
                 }
             } while (true);
 
@@ -6761,17 +6827,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:2843:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}' )?
-            int alt33=2;
-            int LA33_0 = input.LA(1);
+            int alt39=2;
+            int LA39_0 = input.LA(1);
 
-            if ( (LA33_0==13) ) {
-                alt33=1;
+            if ( (LA39_0==13) ) {
+                alt39=1;
             }
-            switch (alt33) {
+            switch (alt39) {
                 case 1 :
                     // InternalDADGratext.g:2844:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_32= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_31); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_33); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProductionServerAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -6788,11 +6854,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:2854:7: ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )*
                     {
                     // InternalDADGratext.g:2854:7: ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_28= 'mailServer' ( (lv_mailServer_29_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_30= 'mailPort' ( (lv_mailPort_31_0= rule_EString ) ) ) ) ) ) )*
-                    loop32:
+                    loop38:
                     do {
-                        int alt32=9;
-                        alt32 = dfa32.predict(input);
-                        switch (alt32) {
+                        int alt38=9;
+                        alt38 = dfa38.predict(input);
+                        switch (alt38) {
                     	case 1 :
                     	    // InternalDADGratext.g:2855:5: ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) )
                     	    {
@@ -6830,7 +6896,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getDeploymentTier_EStringParserRuleCall_4_1_0_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_deploymentTier_17_0=rule_EString();
 
                     	    state._fsp--;
@@ -6907,7 +6973,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getServerName_EStringParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_serverName_19_0=rule_EString();
 
                     	    state._fsp--;
@@ -6984,7 +7050,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getHostName_EStringParserRuleCall_4_1_2_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_hostName_21_0=rule_EString();
 
                     	    state._fsp--;
@@ -7061,7 +7127,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getDomainName_EStringParserRuleCall_4_1_3_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_domainName_23_0=rule_EString();
 
                     	    state._fsp--;
@@ -7138,7 +7204,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getAnsibleRoleVersion_EStringParserRuleCall_4_1_4_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_ansibleRoleVersion_25_0=rule_EString();
 
                     	    state._fsp--;
@@ -7215,7 +7281,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getVault_EStringParserRuleCall_4_1_5_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_vault_27_0=rule_EString();
 
                     	    state._fsp--;
@@ -7292,7 +7358,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getMailServer_EStringParserRuleCall_4_1_6_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_mailServer_29_0=rule_EString();
 
                     	    state._fsp--;
@@ -7369,7 +7435,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProductionServerAccess().getMailPort_EStringParserRuleCall_4_1_7_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_31);
+                    	    pushFollow(FOLLOW_33);
                     	    lv_mailPort_31_0=rule_EString();
 
                     	    state._fsp--;
@@ -7411,7 +7477,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop32;
+                    	    break loop38;
                         }
                     } while (true);
 
@@ -7496,7 +7562,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProcessEntryPointComponent"
-    // InternalDADGratext.g:3150:1: ruleProcessEntryPointComponent returns [EObject current=null] : ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) ;
+    // InternalDADGratext.g:3150:1: ruleProcessEntryPointComponent returns [EObject current=null] : ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) ;
     public final EObject ruleProcessEntryPointComponent() throws RecognitionException {
         EObject current = null;
 
@@ -7531,11 +7597,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:3156:2: ( ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) )
-            // InternalDADGratext.g:3157:2: ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
+            // InternalDADGratext.g:3156:2: ( ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? ) )
+            // InternalDADGratext.g:3157:2: ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
             {
-            // InternalDADGratext.g:3157:2: ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
-            // InternalDADGratext.g:3158:3: () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
+            // InternalDADGratext.g:3157:2: ( () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )? )
+            // InternalDADGratext.g:3158:3: () otherlv_1= 'ProcessEntryPointComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
             {
             // InternalDADGratext.g:3158:3: ()
             // InternalDADGratext.g:3159:4: 
@@ -7548,33 +7614,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,67,FOLLOW_3); 
+            otherlv_1=(Token)match(input,67,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProcessEntryPointComponentAccess().getProcessEntryPointComponentKeyword_1());
             		
-            // InternalDADGratext.g:3169:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:3170:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:3170:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:3171:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:3169:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt40=2;
+            int LA40_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProcessEntryPointComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProcessEntryPointComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA40_0==RULE__ID) ) {
+                alt40=1;
             }
+            switch (alt40) {
+                case 1 :
+                    // InternalDADGratext.g:3170:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:3170:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:3171:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProcessEntryPointComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProcessEntryPointComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -7591,23 +7668,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:3193:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:3193:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop34:
+            loop41:
             do {
-                int alt34=4;
-                int LA34_0 = input.LA(1);
+                int alt41=4;
+                int LA41_0 = input.LA(1);
 
-                if ( LA34_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt34=1;
+                if ( LA41_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt41=1;
                 }
-                else if ( LA34_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt34=2;
+                else if ( LA41_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt41=2;
                 }
-                else if ( LA34_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt34=3;
+                else if ( LA41_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt41=3;
                 }
 
 
-                switch (alt34) {
+                switch (alt41) {
             	case 1 :
             	    // InternalDADGratext.g:3194:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -7632,7 +7709,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3199:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3199:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProcessEntryPointComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -7645,7 +7722,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -7667,7 +7744,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProcessEntryPointComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -7680,7 +7757,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -7744,7 +7821,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3256:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3256:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProcessEntryPointComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -7757,7 +7834,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -7779,7 +7856,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProcessEntryPointComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -7792,7 +7869,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -7856,7 +7933,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3313:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3313:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProcessEntryPointComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -7869,7 +7946,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -7911,7 +7988,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop34;
+            	    break loop41;
                 }
             } while (true);
 
@@ -7928,17 +8005,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:3349:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}' )?
-            int alt37=2;
-            int LA37_0 = input.LA(1);
+            int alt44=2;
+            int LA44_0 = input.LA(1);
 
-            if ( (LA37_0==13) ) {
-                alt37=1;
+            if ( (LA44_0==13) ) {
+                alt44=1;
             }
-            switch (alt37) {
+            switch (alt44) {
                 case 1 :
                     // InternalDADGratext.g:3350:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?) ) ) otherlv_22= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_32); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_34); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProcessEntryPointComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -7955,21 +8032,21 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:3360:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+ {...}?
                     {
                     // InternalDADGratext.g:3360:7: ( ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'url' ( (lv_url_21_0= rule_EString ) ) ) ) ) ) )+
-                    int cnt36=0;
-                    loop36:
+                    int cnt43=0;
+                    loop43:
                     do {
-                        int alt36=3;
-                        int LA36_0 = input.LA(1);
+                        int alt43=3;
+                        int LA43_0 = input.LA(1);
 
-                        if ( ( LA36_0 == 50 || LA36_0 == 68 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                            alt36=1;
+                        if ( ( LA43_0 == 50 || LA43_0 == 68 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                            alt43=1;
                         }
-                        else if ( LA36_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                            alt36=2;
+                        else if ( LA43_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                            alt43=2;
                         }
 
 
-                        switch (alt36) {
+                        switch (alt43) {
                     	case 1 :
                     	    // InternalDADGratext.g:3361:5: ({...}? => ( ({...}? => ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) ) ) ) )
                     	    {
@@ -7992,29 +8069,29 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	        throw new FailedPredicateException(input, "ruleProcessEntryPointComponent", "true");
                     	    }
                     	    // InternalDADGratext.g:3366:20: ( (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) ) | (otherlv_18= 'libraryComponentUID' ( (lv_libraryComponentUID_19_0= RULE__STRING ) ) ) )
-                    	    int alt35=2;
-                    	    int LA35_0 = input.LA(1);
+                    	    int alt42=2;
+                    	    int LA42_0 = input.LA(1);
 
-                    	    if ( (LA35_0==68) ) {
-                    	        alt35=1;
+                    	    if ( (LA42_0==68) ) {
+                    	        alt42=1;
                     	    }
-                    	    else if ( (LA35_0==50) ) {
-                    	        alt35=2;
+                    	    else if ( (LA42_0==50) ) {
+                    	        alt42=2;
                     	    }
                     	    else {
                     	        NoViableAltException nvae =
-                    	            new NoViableAltException("", 35, 0, input);
+                    	            new NoViableAltException("", 42, 0, input);
 
                     	        throw nvae;
                     	    }
-                    	    switch (alt35) {
+                    	    switch (alt42) {
                     	        case 1 :
                     	            // InternalDADGratext.g:3366:21: (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) )
                     	            {
                     	            // InternalDADGratext.g:3366:21: (otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) ) )
                     	            // InternalDADGratext.g:3367:11: otherlv_16= 'entryPoint' ( (otherlv_17= RULE__ID ) )
                     	            {
-                    	            otherlv_16=(Token)match(input,68,FOLLOW_3); 
+                    	            otherlv_16=(Token)match(input,68,FOLLOW_25); 
 
                     	            											newLeafNode(otherlv_16, grammarAccess.getProcessEntryPointComponentAccess().getEntryPointKeyword_4_1_0_0_0());
                     	            										
@@ -8029,7 +8106,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            														current = createModelElement(grammarAccess.getProcessEntryPointComponentRule());
                     	            													}
                     	            												
-                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_33); 
+                    	            otherlv_17=(Token)match(input,RULE__ID,FOLLOW_35); 
 
                     	            													newLeafNode(otherlv_17, grammarAccess.getProcessEntryPointComponentAccess().getPrimeEntryPointProcessSIBCrossReference_4_1_0_0_1_0());
                     	            												
@@ -8061,7 +8138,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	            // InternalDADGratext.g:3392:12: (lv_libraryComponentUID_19_0= RULE__STRING )
                     	            // InternalDADGratext.g:3393:13: lv_libraryComponentUID_19_0= RULE__STRING
                     	            {
-                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_33); 
+                    	            lv_libraryComponentUID_19_0=(Token)match(input,RULE__STRING,FOLLOW_35); 
 
                     	            													newLeafNode(lv_libraryComponentUID_19_0, grammarAccess.getProcessEntryPointComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0());
                     	            												
@@ -8142,7 +8219,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getProcessEntryPointComponentAccess().getUrl_EStringParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_33);
+                    	    pushFollow(FOLLOW_35);
                     	    lv_url_21_0=rule_EString();
 
                     	    state._fsp--;
@@ -8184,12 +8261,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt36 >= 1 ) break loop36;
+                    	    if ( cnt43 >= 1 ) break loop43;
                                 EarlyExitException eee =
-                                    new EarlyExitException(36, input);
+                                    new EarlyExitException(43, input);
                                 throw eee;
                         }
-                        cnt36++;
+                        cnt43++;
                     } while (true);
 
                     if ( ! getUnorderedGroupHelper().canLeave(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1()) ) {
@@ -8276,7 +8353,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleSystemUser"
-    // InternalDADGratext.g:3474:1: ruleSystemUser returns [EObject current=null] : ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
+    // InternalDADGratext.g:3474:1: ruleSystemUser returns [EObject current=null] : ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
     public final EObject ruleSystemUser() throws RecognitionException {
         EObject current = null;
 
@@ -8308,11 +8385,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:3480:2: ( ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
-            // InternalDADGratext.g:3481:2: ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:3480:2: ( ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
+            // InternalDADGratext.g:3481:2: ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
             {
-            // InternalDADGratext.g:3481:2: ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
-            // InternalDADGratext.g:3482:3: () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
+            // InternalDADGratext.g:3481:2: ( () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:3482:3: () otherlv_1= 'SystemUser' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
             {
             // InternalDADGratext.g:3482:3: ()
             // InternalDADGratext.g:3483:4: 
@@ -8325,33 +8402,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,69,FOLLOW_3); 
+            otherlv_1=(Token)match(input,69,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getSystemUserAccess().getSystemUserKeyword_1());
             		
-            // InternalDADGratext.g:3493:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:3494:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:3494:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:3495:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:3493:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt45=2;
+            int LA45_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getSystemUserAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getSystemUserRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA45_0==RULE__ID) ) {
+                alt45=1;
             }
+            switch (alt45) {
+                case 1 :
+                    // InternalDADGratext.g:3494:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:3494:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:3495:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getSystemUserAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getSystemUserRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -8368,23 +8456,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:3517:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:3517:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop38:
+            loop46:
             do {
-                int alt38=4;
-                int LA38_0 = input.LA(1);
+                int alt46=4;
+                int LA46_0 = input.LA(1);
 
-                if ( LA38_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
-                    alt38=1;
+                if ( LA46_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
+                    alt46=1;
                 }
-                else if ( LA38_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
-                    alt38=2;
+                else if ( LA46_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
+                    alt46=2;
                 }
-                else if ( LA38_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
-                    alt38=3;
+                else if ( LA46_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
+                    alt46=3;
                 }
 
 
-                switch (alt38) {
+                switch (alt46) {
             	case 1 :
             	    // InternalDADGratext.g:3518:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -8409,7 +8497,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3523:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3523:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getSystemUserAccess().getAtKeyword_3_0_0());
             	    								
@@ -8422,7 +8510,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getSystemUserAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -8444,7 +8532,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getSystemUserAccess().getCommaKeyword_3_0_2());
             	    								
@@ -8457,7 +8545,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getSystemUserAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -8521,7 +8609,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3580:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3580:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getSystemUserAccess().getSizeKeyword_3_1_0());
             	    								
@@ -8534,7 +8622,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getSystemUserAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -8556,7 +8644,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getSystemUserAccess().getCommaKeyword_3_1_2());
             	    								
@@ -8569,7 +8657,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getSystemUserAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -8633,7 +8721,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3637:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3637:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getSystemUserAccess().getIndexKeyword_3_2_0());
             	    								
@@ -8646,7 +8734,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getSystemUserAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -8688,7 +8776,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop38;
+            	    break loop46;
                 }
             } while (true);
 
@@ -8705,44 +8793,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:3673:3: (otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
-            int alt40=2;
-            int LA40_0 = input.LA(1);
+            int alt48=2;
+            int LA48_0 = input.LA(1);
 
-            if ( (LA40_0==13) ) {
-                alt40=1;
+            if ( (LA48_0==13) ) {
+                alt48=1;
             }
-            switch (alt40) {
+            switch (alt48) {
                 case 1 :
                     // InternalDADGratext.g:3674:4: otherlv_14= '{' ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_34); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_36); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getSystemUserAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:3678:4: ( (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) )
-                    int alt39=2;
-                    int LA39_0 = input.LA(1);
+                    int alt47=2;
+                    int LA47_0 = input.LA(1);
 
-                    if ( (LA39_0==70) ) {
-                        alt39=1;
+                    if ( (LA47_0==70) ) {
+                        alt47=1;
                     }
-                    else if ( (LA39_0==50) ) {
-                        alt39=2;
+                    else if ( (LA47_0==50) ) {
+                        alt47=2;
                     }
                     else {
                         NoViableAltException nvae =
-                            new NoViableAltException("", 39, 0, input);
+                            new NoViableAltException("", 47, 0, input);
 
                         throw nvae;
                     }
-                    switch (alt39) {
+                    switch (alt47) {
                         case 1 :
                             // InternalDADGratext.g:3679:5: (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) )
                             {
                             // InternalDADGratext.g:3679:5: (otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) ) )
                             // InternalDADGratext.g:3680:6: otherlv_15= 'systemUser' ( (otherlv_16= RULE__ID ) )
                             {
-                            otherlv_15=(Token)match(input,70,FOLLOW_3); 
+                            otherlv_15=(Token)match(input,70,FOLLOW_25); 
 
                             						newLeafNode(otherlv_15, grammarAccess.getSystemUserAccess().getSystemUserKeyword_4_1_0_0());
                             					
@@ -8757,7 +8845,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             									current = createModelElement(grammarAccess.getSystemUserRule());
                             								}
                             							
-                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             								newLeafNode(otherlv_16, grammarAccess.getSystemUserAccess().getPrimeUserTypeCrossReference_4_1_0_1_0());
                             							
@@ -8789,7 +8877,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:3705:7: (lv_libraryComponentUID_18_0= RULE__STRING )
                             // InternalDADGratext.g:3706:8: lv_libraryComponentUID_18_0= RULE__STRING
                             {
-                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_35); 
+                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_37); 
 
                             								newLeafNode(lv_libraryComponentUID_18_0, grammarAccess.getSystemUserAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_1_1_0());
                             							
@@ -8887,7 +8975,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleFindLoginUserComponent"
-    // InternalDADGratext.g:3740:1: ruleFindLoginUserComponent returns [EObject current=null] : ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
+    // InternalDADGratext.g:3740:1: ruleFindLoginUserComponent returns [EObject current=null] : ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
     public final EObject ruleFindLoginUserComponent() throws RecognitionException {
         EObject current = null;
 
@@ -8919,11 +9007,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:3746:2: ( ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
-            // InternalDADGratext.g:3747:2: ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:3746:2: ( ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
+            // InternalDADGratext.g:3747:2: ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
             {
-            // InternalDADGratext.g:3747:2: ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
-            // InternalDADGratext.g:3748:3: () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
+            // InternalDADGratext.g:3747:2: ( () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:3748:3: () otherlv_1= 'FindLoginUserComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
             {
             // InternalDADGratext.g:3748:3: ()
             // InternalDADGratext.g:3749:4: 
@@ -8936,33 +9024,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,71,FOLLOW_3); 
+            otherlv_1=(Token)match(input,71,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getFindLoginUserComponentAccess().getFindLoginUserComponentKeyword_1());
             		
-            // InternalDADGratext.g:3759:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:3760:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:3760:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:3761:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:3759:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt49=2;
+            int LA49_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getFindLoginUserComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getFindLoginUserComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA49_0==RULE__ID) ) {
+                alt49=1;
             }
+            switch (alt49) {
+                case 1 :
+                    // InternalDADGratext.g:3760:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:3760:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:3761:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getFindLoginUserComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getFindLoginUserComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -8979,23 +9078,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:3783:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:3783:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop41:
+            loop50:
             do {
-                int alt41=4;
-                int LA41_0 = input.LA(1);
+                int alt50=4;
+                int LA50_0 = input.LA(1);
 
-                if ( LA41_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt41=1;
+                if ( LA50_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt50=1;
                 }
-                else if ( LA41_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt41=2;
+                else if ( LA50_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt50=2;
                 }
-                else if ( LA41_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt41=3;
+                else if ( LA50_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt50=3;
                 }
 
 
-                switch (alt41) {
+                switch (alt50) {
             	case 1 :
             	    // InternalDADGratext.g:3784:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -9020,7 +9119,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3789:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3789:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getFindLoginUserComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -9033,7 +9132,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getFindLoginUserComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -9055,7 +9154,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getFindLoginUserComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -9068,7 +9167,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getFindLoginUserComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -9132,7 +9231,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3846:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3846:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getFindLoginUserComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -9145,7 +9244,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getFindLoginUserComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -9167,7 +9266,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getFindLoginUserComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -9180,7 +9279,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getFindLoginUserComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -9244,7 +9343,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:3903:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:3903:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getFindLoginUserComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -9257,7 +9356,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getFindLoginUserComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -9299,7 +9398,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop41;
+            	    break loop50;
                 }
             } while (true);
 
@@ -9316,44 +9415,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:3939:3: (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
-            int alt43=2;
-            int LA43_0 = input.LA(1);
+            int alt52=2;
+            int LA52_0 = input.LA(1);
 
-            if ( (LA43_0==13) ) {
-                alt43=1;
+            if ( (LA52_0==13) ) {
+                alt52=1;
             }
-            switch (alt43) {
+            switch (alt52) {
                 case 1 :
                     // InternalDADGratext.g:3940:4: otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_36); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_38); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getFindLoginUserComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:3944:4: ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) )
-                    int alt42=2;
-                    int LA42_0 = input.LA(1);
+                    int alt51=2;
+                    int LA51_0 = input.LA(1);
 
-                    if ( (LA42_0==56) ) {
-                        alt42=1;
+                    if ( (LA51_0==56) ) {
+                        alt51=1;
                     }
-                    else if ( (LA42_0==50) ) {
-                        alt42=2;
+                    else if ( (LA51_0==50) ) {
+                        alt51=2;
                     }
                     else {
                         NoViableAltException nvae =
-                            new NoViableAltException("", 42, 0, input);
+                            new NoViableAltException("", 51, 0, input);
 
                         throw nvae;
                     }
-                    switch (alt42) {
+                    switch (alt51) {
                         case 1 :
                             // InternalDADGratext.g:3945:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             {
                             // InternalDADGratext.g:3945:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             // InternalDADGratext.g:3946:6: otherlv_15= 'model' ( (otherlv_16= RULE__ID ) )
                             {
-                            otherlv_15=(Token)match(input,56,FOLLOW_3); 
+                            otherlv_15=(Token)match(input,56,FOLLOW_25); 
 
                             						newLeafNode(otherlv_15, grammarAccess.getFindLoginUserComponentAccess().getModelKeyword_4_1_0_0());
                             					
@@ -9368,7 +9467,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             									current = createModelElement(grammarAccess.getFindLoginUserComponentRule());
                             								}
                             							
-                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             								newLeafNode(otherlv_16, grammarAccess.getFindLoginUserComponentAccess().getPrimeProcessCrossReference_4_1_0_1_0());
                             							
@@ -9400,7 +9499,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:3971:7: (lv_libraryComponentUID_18_0= RULE__STRING )
                             // InternalDADGratext.g:3972:8: lv_libraryComponentUID_18_0= RULE__STRING
                             {
-                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_35); 
+                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_37); 
 
                             								newLeafNode(lv_libraryComponentUID_18_0, grammarAccess.getFindLoginUserComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_1_1_0());
                             							
@@ -9498,7 +9597,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleNonProductionServer"
-    // InternalDADGratext.g:4006:1: ruleNonProductionServer returns [EObject current=null] : ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? ) ;
+    // InternalDADGratext.g:4006:1: ruleNonProductionServer returns [EObject current=null] : ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? ) ;
     public final EObject ruleNonProductionServer() throws RecognitionException {
         EObject current = null;
 
@@ -9544,11 +9643,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:4012:2: ( ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? ) )
-            // InternalDADGratext.g:4013:2: ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? )
+            // InternalDADGratext.g:4012:2: ( ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? ) )
+            // InternalDADGratext.g:4013:2: ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? )
             {
-            // InternalDADGratext.g:4013:2: ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? )
-            // InternalDADGratext.g:4014:3: () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )?
+            // InternalDADGratext.g:4013:2: ( () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )? )
+            // InternalDADGratext.g:4014:3: () otherlv_1= 'NonProductionServer' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )?
             {
             // InternalDADGratext.g:4014:3: ()
             // InternalDADGratext.g:4015:4: 
@@ -9561,33 +9660,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,72,FOLLOW_3); 
+            otherlv_1=(Token)match(input,72,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getNonProductionServerAccess().getNonProductionServerKeyword_1());
             		
-            // InternalDADGratext.g:4025:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:4026:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:4026:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:4027:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:4025:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt53=2;
+            int LA53_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getNonProductionServerAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getNonProductionServerRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA53_0==RULE__ID) ) {
+                alt53=1;
             }
+            switch (alt53) {
+                case 1 :
+                    // InternalDADGratext.g:4026:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:4026:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:4027:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getNonProductionServerAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getNonProductionServerRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -9604,23 +9714,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:4049:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:4049:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop44:
+            loop54:
             do {
-                int alt44=4;
-                int LA44_0 = input.LA(1);
+                int alt54=4;
+                int LA54_0 = input.LA(1);
 
-                if ( LA44_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                    alt44=1;
+                if ( LA54_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                    alt54=1;
                 }
-                else if ( LA44_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                    alt44=2;
+                else if ( LA54_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                    alt54=2;
                 }
-                else if ( LA44_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                    alt44=3;
+                else if ( LA54_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                    alt54=3;
                 }
 
 
-                switch (alt44) {
+                switch (alt54) {
             	case 1 :
             	    // InternalDADGratext.g:4050:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -9645,7 +9755,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4055:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4055:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getNonProductionServerAccess().getAtKeyword_3_0_0());
             	    								
@@ -9658,7 +9768,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getNonProductionServerAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -9680,7 +9790,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getNonProductionServerAccess().getCommaKeyword_3_0_2());
             	    								
@@ -9693,7 +9803,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getNonProductionServerAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -9757,7 +9867,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4112:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4112:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getNonProductionServerAccess().getSizeKeyword_3_1_0());
             	    								
@@ -9770,7 +9880,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getNonProductionServerAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -9792,7 +9902,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getNonProductionServerAccess().getCommaKeyword_3_1_2());
             	    								
@@ -9805,7 +9915,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getNonProductionServerAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -9869,7 +9979,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4169:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4169:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getNonProductionServerAccess().getIndexKeyword_3_2_0());
             	    								
@@ -9882,7 +9992,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getNonProductionServerAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -9924,7 +10034,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop44;
+            	    break loop54;
                 }
             } while (true);
 
@@ -9941,17 +10051,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:4205:3: (otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}' )?
-            int alt46=2;
-            int LA46_0 = input.LA(1);
+            int alt56=2;
+            int LA56_0 = input.LA(1);
 
-            if ( (LA46_0==13) ) {
-                alt46=1;
+            if ( (LA56_0==13) ) {
+                alt56=1;
             }
-            switch (alt46) {
+            switch (alt56) {
                 case 1 :
                     // InternalDADGratext.g:4206:4: otherlv_14= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_28= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_37); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_39); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getNonProductionServerAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -9968,32 +10078,32 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     // InternalDADGratext.g:4216:7: ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )*
                     {
                     // InternalDADGratext.g:4216:7: ( ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_18= 'serverName' ( (lv_serverName_19_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_20= 'hostName' ( (lv_hostName_21_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_22= 'domainName' ( (lv_domainName_23_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_24= 'ansibleRoleVersion' ( (lv_ansibleRoleVersion_25_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_26= 'vault' ( (lv_vault_27_0= rule_EString ) ) ) ) ) ) )*
-                    loop45:
+                    loop55:
                     do {
-                        int alt45=7;
-                        int LA45_0 = input.LA(1);
+                        int alt55=7;
+                        int LA55_0 = input.LA(1);
 
-                        if ( LA45_0 == 59 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                            alt45=1;
+                        if ( LA55_0 == 59 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                            alt55=1;
                         }
-                        else if ( LA45_0 == 60 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                            alt45=2;
+                        else if ( LA55_0 == 60 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                            alt55=2;
                         }
-                        else if ( LA45_0 == 61 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                            alt45=3;
+                        else if ( LA55_0 == 61 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                            alt55=3;
                         }
-                        else if ( LA45_0 == 62 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                            alt45=4;
+                        else if ( LA55_0 == 62 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                            alt55=4;
                         }
-                        else if ( LA45_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                            alt45=5;
+                        else if ( LA55_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                            alt55=5;
                         }
-                        else if ( LA45_0 == 64 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                            alt45=6;
+                        else if ( LA55_0 == 64 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                            alt55=6;
                         }
 
 
-                        switch (alt45) {
+                        switch (alt55) {
                     	case 1 :
                     	    // InternalDADGratext.g:4217:5: ({...}? => ( ({...}? => (otherlv_16= 'deploymentTier' ( (lv_deploymentTier_17_0= rule_EString ) ) ) ) ) )
                     	    {
@@ -10031,7 +10141,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getDeploymentTier_EStringParserRuleCall_4_1_0_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_deploymentTier_17_0=rule_EString();
 
                     	    state._fsp--;
@@ -10108,7 +10218,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getServerName_EStringParserRuleCall_4_1_1_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_serverName_19_0=rule_EString();
 
                     	    state._fsp--;
@@ -10185,7 +10295,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getHostName_EStringParserRuleCall_4_1_2_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_hostName_21_0=rule_EString();
 
                     	    state._fsp--;
@@ -10262,7 +10372,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getDomainName_EStringParserRuleCall_4_1_3_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_domainName_23_0=rule_EString();
 
                     	    state._fsp--;
@@ -10339,7 +10449,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getAnsibleRoleVersion_EStringParserRuleCall_4_1_4_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_ansibleRoleVersion_25_0=rule_EString();
 
                     	    state._fsp--;
@@ -10416,7 +10526,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    												newCompositeNode(grammarAccess.getNonProductionServerAccess().getVault_EStringParserRuleCall_4_1_5_1_0());
                     	    											
-                    	    pushFollow(FOLLOW_37);
+                    	    pushFollow(FOLLOW_39);
                     	    lv_vault_27_0=rule_EString();
 
                     	    state._fsp--;
@@ -10458,7 +10568,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop45;
+                    	    break loop55;
                         }
                     } while (true);
 
@@ -10543,7 +10653,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleGraphQLComponent"
-    // InternalDADGratext.g:4444:1: ruleGraphQLComponent returns [EObject current=null] : ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? ) ;
+    // InternalDADGratext.g:4444:1: ruleGraphQLComponent returns [EObject current=null] : ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? ) ;
     public final EObject ruleGraphQLComponent() throws RecognitionException {
         EObject current = null;
 
@@ -10577,11 +10687,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:4450:2: ( ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? ) )
-            // InternalDADGratext.g:4451:2: ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? )
+            // InternalDADGratext.g:4450:2: ( ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? ) )
+            // InternalDADGratext.g:4451:2: ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? )
             {
-            // InternalDADGratext.g:4451:2: ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? )
-            // InternalDADGratext.g:4452:3: () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )?
+            // InternalDADGratext.g:4451:2: ( () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )? )
+            // InternalDADGratext.g:4452:3: () otherlv_1= 'GraphQLComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )?
             {
             // InternalDADGratext.g:4452:3: ()
             // InternalDADGratext.g:4453:4: 
@@ -10594,33 +10704,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,73,FOLLOW_3); 
+            otherlv_1=(Token)match(input,73,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getGraphQLComponentAccess().getGraphQLComponentKeyword_1());
             		
-            // InternalDADGratext.g:4463:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:4464:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:4464:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:4465:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:4463:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt57=2;
+            int LA57_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getGraphQLComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getGraphQLComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA57_0==RULE__ID) ) {
+                alt57=1;
             }
+            switch (alt57) {
+                case 1 :
+                    // InternalDADGratext.g:4464:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:4464:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:4465:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getGraphQLComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getGraphQLComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -10637,23 +10758,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:4487:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:4487:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop47:
+            loop58:
             do {
-                int alt47=4;
-                int LA47_0 = input.LA(1);
+                int alt58=4;
+                int LA58_0 = input.LA(1);
 
-                if ( LA47_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt47=1;
+                if ( LA58_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt58=1;
                 }
-                else if ( LA47_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt47=2;
+                else if ( LA58_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt58=2;
                 }
-                else if ( LA47_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt47=3;
+                else if ( LA58_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt58=3;
                 }
 
 
-                switch (alt47) {
+                switch (alt58) {
             	case 1 :
             	    // InternalDADGratext.g:4488:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -10678,7 +10799,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4493:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4493:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getGraphQLComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -10691,7 +10812,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getGraphQLComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -10713,7 +10834,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getGraphQLComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -10726,7 +10847,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getGraphQLComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -10790,7 +10911,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4550:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4550:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getGraphQLComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -10803,7 +10924,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getGraphQLComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -10825,7 +10946,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getGraphQLComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -10838,7 +10959,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getGraphQLComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -10902,7 +11023,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4607:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4607:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getGraphQLComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -10915,7 +11036,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getGraphQLComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -10957,7 +11078,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop47;
+            	    break loop58;
                 }
             } while (true);
 
@@ -10974,44 +11095,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:4643:3: (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}' )?
-            int alt50=2;
-            int LA50_0 = input.LA(1);
+            int alt61=2;
+            int LA61_0 = input.LA(1);
 
-            if ( (LA50_0==13) ) {
-                alt50=1;
+            if ( (LA61_0==13) ) {
+                alt61=1;
             }
-            switch (alt50) {
+            switch (alt61) {
                 case 1 :
                     // InternalDADGratext.g:4644:4: otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )* otherlv_20= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_36); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_38); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getGraphQLComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:4648:4: ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) )
-                    int alt48=2;
-                    int LA48_0 = input.LA(1);
+                    int alt59=2;
+                    int LA59_0 = input.LA(1);
 
-                    if ( (LA48_0==56) ) {
-                        alt48=1;
+                    if ( (LA59_0==56) ) {
+                        alt59=1;
                     }
-                    else if ( (LA48_0==50) ) {
-                        alt48=2;
+                    else if ( (LA59_0==50) ) {
+                        alt59=2;
                     }
                     else {
                         NoViableAltException nvae =
-                            new NoViableAltException("", 48, 0, input);
+                            new NoViableAltException("", 59, 0, input);
 
                         throw nvae;
                     }
-                    switch (alt48) {
+                    switch (alt59) {
                         case 1 :
                             // InternalDADGratext.g:4649:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             {
                             // InternalDADGratext.g:4649:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             // InternalDADGratext.g:4650:6: otherlv_15= 'model' ( (otherlv_16= RULE__ID ) )
                             {
-                            otherlv_15=(Token)match(input,56,FOLLOW_3); 
+                            otherlv_15=(Token)match(input,56,FOLLOW_25); 
 
                             						newLeafNode(otherlv_15, grammarAccess.getGraphQLComponentAccess().getModelKeyword_4_1_0_0());
                             					
@@ -11026,7 +11147,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             									current = createModelElement(grammarAccess.getGraphQLComponentRule());
                             								}
                             							
-                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_38); 
+                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_40); 
 
                             								newLeafNode(otherlv_16, grammarAccess.getGraphQLComponentAccess().getPrimeGraphQLCrossReference_4_1_0_1_0());
                             							
@@ -11058,7 +11179,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:4675:7: (lv_libraryComponentUID_18_0= RULE__STRING )
                             // InternalDADGratext.g:4676:8: lv_libraryComponentUID_18_0= RULE__STRING
                             {
-                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_38); 
+                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_40); 
 
                             								newLeafNode(lv_libraryComponentUID_18_0, grammarAccess.getGraphQLComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_1_1_0());
                             							
@@ -11088,17 +11209,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     }
 
                     // InternalDADGratext.g:4694:4: ( (lv_outgoingEdges_19_0= ruleGraphQLDataPointer ) )*
-                    loop49:
+                    loop60:
                     do {
-                        int alt49=2;
-                        int LA49_0 = input.LA(1);
+                        int alt60=2;
+                        int LA60_0 = input.LA(1);
 
-                        if ( (LA49_0==81) ) {
-                            alt49=1;
+                        if ( (LA60_0==81) ) {
+                            alt60=1;
                         }
 
 
-                        switch (alt49) {
+                        switch (alt60) {
                     	case 1 :
                     	    // InternalDADGratext.g:4695:5: (lv_outgoingEdges_19_0= ruleGraphQLDataPointer )
                     	    {
@@ -11108,7 +11229,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getGraphQLComponentAccess().getOutgoingEdgesGraphQLDataPointerParserRuleCall_4_2_0());
                     	    					
-                    	    pushFollow(FOLLOW_38);
+                    	    pushFollow(FOLLOW_40);
                     	    lv_outgoingEdges_19_0=ruleGraphQLDataPointer();
 
                     	    state._fsp--;
@@ -11132,7 +11253,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop49;
+                    	    break loop60;
                         }
                     } while (true);
 
@@ -11205,7 +11326,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleStart"
-    // InternalDADGratext.g:4729:1: ruleStart returns [EObject current=null] : ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? ) ;
+    // InternalDADGratext.g:4729:1: ruleStart returns [EObject current=null] : ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? ) ;
     public final EObject ruleStart() throws RecognitionException {
         EObject current = null;
 
@@ -11237,11 +11358,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:4735:2: ( ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? ) )
-            // InternalDADGratext.g:4736:2: ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? )
+            // InternalDADGratext.g:4735:2: ( ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? ) )
+            // InternalDADGratext.g:4736:2: ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? )
             {
-            // InternalDADGratext.g:4736:2: ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? )
-            // InternalDADGratext.g:4737:3: () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )?
+            // InternalDADGratext.g:4736:2: ( () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )? )
+            // InternalDADGratext.g:4737:3: () otherlv_1= 'Start' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )?
             {
             // InternalDADGratext.g:4737:3: ()
             // InternalDADGratext.g:4738:4: 
@@ -11254,33 +11375,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,74,FOLLOW_3); 
+            otherlv_1=(Token)match(input,74,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getStartAccess().getStartKeyword_1());
             		
-            // InternalDADGratext.g:4748:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:4749:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:4749:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:4750:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:4748:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt62=2;
+            int LA62_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getStartAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getStartRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA62_0==RULE__ID) ) {
+                alt62=1;
             }
+            switch (alt62) {
+                case 1 :
+                    // InternalDADGratext.g:4749:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:4749:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:4750:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getStartAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getStartRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -11297,23 +11429,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:4772:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:4772:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop51:
+            loop63:
             do {
-                int alt51=4;
-                int LA51_0 = input.LA(1);
+                int alt63=4;
+                int LA63_0 = input.LA(1);
 
-                if ( LA51_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
-                    alt51=1;
+                if ( LA63_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
+                    alt63=1;
                 }
-                else if ( LA51_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
-                    alt51=2;
+                else if ( LA63_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
+                    alt63=2;
                 }
-                else if ( LA51_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
-                    alt51=3;
+                else if ( LA63_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
+                    alt63=3;
                 }
 
 
-                switch (alt51) {
+                switch (alt63) {
             	case 1 :
             	    // InternalDADGratext.g:4773:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -11338,7 +11470,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4778:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4778:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getStartAccess().getAtKeyword_3_0_0());
             	    								
@@ -11351,7 +11483,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getStartAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -11373,7 +11505,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getStartAccess().getCommaKeyword_3_0_2());
             	    								
@@ -11386,7 +11518,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getStartAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -11450,7 +11582,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4835:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4835:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getStartAccess().getSizeKeyword_3_1_0());
             	    								
@@ -11463,7 +11595,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getStartAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -11485,7 +11617,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getStartAccess().getCommaKeyword_3_1_2());
             	    								
@@ -11498,7 +11630,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getStartAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -11562,7 +11694,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:4892:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:4892:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getStartAccess().getIndexKeyword_3_2_0());
             	    								
@@ -11575,7 +11707,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getStartAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -11617,7 +11749,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop51;
+            	    break loop63;
                 }
             } while (true);
 
@@ -11634,35 +11766,35 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:4928:3: (otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}' )?
-            int alt53=2;
-            int LA53_0 = input.LA(1);
+            int alt65=2;
+            int LA65_0 = input.LA(1);
 
-            if ( (LA53_0==13) ) {
-                alt53=1;
+            if ( (LA65_0==13) ) {
+                alt65=1;
             }
-            switch (alt53) {
+            switch (alt65) {
                 case 1 :
                     // InternalDADGratext.g:4929:4: otherlv_14= '{' ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )* otherlv_17= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_39); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_41); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getStartAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:4933:4: ( ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) ) | ( (lv_outgoingEdges_16_0= ruleStartupProcessPointer ) ) )*
-                    loop52:
+                    loop64:
                     do {
-                        int alt52=3;
-                        int LA52_0 = input.LA(1);
+                        int alt64=3;
+                        int LA64_0 = input.LA(1);
 
-                        if ( (LA52_0==78) ) {
-                            alt52=1;
+                        if ( (LA64_0==78) ) {
+                            alt64=1;
                         }
-                        else if ( (LA52_0==82) ) {
-                            alt52=2;
+                        else if ( (LA64_0==82) ) {
+                            alt64=2;
                         }
 
 
-                        switch (alt52) {
+                        switch (alt64) {
                     	case 1 :
                     	    // InternalDADGratext.g:4934:5: ( (lv_outgoingEdges_15_0= ruleRootInteractionPointer ) )
                     	    {
@@ -11675,7 +11807,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    							newCompositeNode(grammarAccess.getStartAccess().getOutgoingEdgesRootInteractionPointerParserRuleCall_4_1_0_0());
                     	    						
-                    	    pushFollow(FOLLOW_39);
+                    	    pushFollow(FOLLOW_41);
                     	    lv_outgoingEdges_15_0=ruleRootInteractionPointer();
 
                     	    state._fsp--;
@@ -11712,7 +11844,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    							newCompositeNode(grammarAccess.getStartAccess().getOutgoingEdgesStartupProcessPointerParserRuleCall_4_1_1_0());
                     	    						
-                    	    pushFollow(FOLLOW_39);
+                    	    pushFollow(FOLLOW_41);
                     	    lv_outgoingEdges_16_0=ruleStartupProcessPointer();
 
                     	    state._fsp--;
@@ -11739,7 +11871,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    break loop52;
+                    	    break loop64;
                         }
                     } while (true);
 
@@ -11812,7 +11944,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleLoginComponent"
-    // InternalDADGratext.g:4990:1: ruleLoginComponent returns [EObject current=null] : ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
+    // InternalDADGratext.g:4990:1: ruleLoginComponent returns [EObject current=null] : ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
     public final EObject ruleLoginComponent() throws RecognitionException {
         EObject current = null;
 
@@ -11844,11 +11976,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:4996:2: ( ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
-            // InternalDADGratext.g:4997:2: ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:4996:2: ( ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
+            // InternalDADGratext.g:4997:2: ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
             {
-            // InternalDADGratext.g:4997:2: ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
-            // InternalDADGratext.g:4998:3: () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
+            // InternalDADGratext.g:4997:2: ( () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:4998:3: () otherlv_1= 'LoginComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
             {
             // InternalDADGratext.g:4998:3: ()
             // InternalDADGratext.g:4999:4: 
@@ -11861,33 +11993,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,75,FOLLOW_3); 
+            otherlv_1=(Token)match(input,75,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getLoginComponentAccess().getLoginComponentKeyword_1());
             		
-            // InternalDADGratext.g:5009:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:5010:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:5010:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:5011:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:5009:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt66=2;
+            int LA66_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getLoginComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getLoginComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA66_0==RULE__ID) ) {
+                alt66=1;
             }
+            switch (alt66) {
+                case 1 :
+                    // InternalDADGratext.g:5010:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:5010:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:5011:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getLoginComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getLoginComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -11904,23 +12047,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:5033:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:5033:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop54:
+            loop67:
             do {
-                int alt54=4;
-                int LA54_0 = input.LA(1);
+                int alt67=4;
+                int LA67_0 = input.LA(1);
 
-                if ( LA54_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt54=1;
+                if ( LA67_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt67=1;
                 }
-                else if ( LA54_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt54=2;
+                else if ( LA67_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt67=2;
                 }
-                else if ( LA54_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt54=3;
+                else if ( LA67_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt67=3;
                 }
 
 
-                switch (alt54) {
+                switch (alt67) {
             	case 1 :
             	    // InternalDADGratext.g:5034:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -11945,7 +12088,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5039:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5039:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getLoginComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -11958,7 +12101,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getLoginComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -11980,7 +12123,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getLoginComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -11993,7 +12136,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getLoginComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -12057,7 +12200,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5096:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5096:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getLoginComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -12070,7 +12213,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getLoginComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -12092,7 +12235,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getLoginComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -12105,7 +12248,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getLoginComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -12169,7 +12312,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5153:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5153:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getLoginComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -12182,7 +12325,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getLoginComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -12224,7 +12367,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop54;
+            	    break loop67;
                 }
             } while (true);
 
@@ -12241,44 +12384,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5189:3: (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
-            int alt56=2;
-            int LA56_0 = input.LA(1);
+            int alt69=2;
+            int LA69_0 = input.LA(1);
 
-            if ( (LA56_0==13) ) {
-                alt56=1;
+            if ( (LA69_0==13) ) {
+                alt69=1;
             }
-            switch (alt56) {
+            switch (alt69) {
                 case 1 :
                     // InternalDADGratext.g:5190:4: otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_36); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_38); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getLoginComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:5194:4: ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) )
-                    int alt55=2;
-                    int LA55_0 = input.LA(1);
+                    int alt68=2;
+                    int LA68_0 = input.LA(1);
 
-                    if ( (LA55_0==56) ) {
-                        alt55=1;
+                    if ( (LA68_0==56) ) {
+                        alt68=1;
                     }
-                    else if ( (LA55_0==50) ) {
-                        alt55=2;
+                    else if ( (LA68_0==50) ) {
+                        alt68=2;
                     }
                     else {
                         NoViableAltException nvae =
-                            new NoViableAltException("", 55, 0, input);
+                            new NoViableAltException("", 68, 0, input);
 
                         throw nvae;
                     }
-                    switch (alt55) {
+                    switch (alt68) {
                         case 1 :
                             // InternalDADGratext.g:5195:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             {
                             // InternalDADGratext.g:5195:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             // InternalDADGratext.g:5196:6: otherlv_15= 'model' ( (otherlv_16= RULE__ID ) )
                             {
-                            otherlv_15=(Token)match(input,56,FOLLOW_3); 
+                            otherlv_15=(Token)match(input,56,FOLLOW_25); 
 
                             						newLeafNode(otherlv_15, grammarAccess.getLoginComponentAccess().getModelKeyword_4_1_0_0());
                             					
@@ -12293,7 +12436,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             									current = createModelElement(grammarAccess.getLoginComponentRule());
                             								}
                             							
-                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             								newLeafNode(otherlv_16, grammarAccess.getLoginComponentAccess().getPrimeGUICrossReference_4_1_0_1_0());
                             							
@@ -12325,7 +12468,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:5221:7: (lv_libraryComponentUID_18_0= RULE__STRING )
                             // InternalDADGratext.g:5222:8: lv_libraryComponentUID_18_0= RULE__STRING
                             {
-                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_35); 
+                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_37); 
 
                             								newLeafNode(lv_libraryComponentUID_18_0, grammarAccess.getLoginComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_1_1_0());
                             							
@@ -12423,7 +12566,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleProfileIconButton"
-    // InternalDADGratext.g:5256:1: ruleProfileIconButton returns [EObject current=null] : ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? ) ;
+    // InternalDADGratext.g:5256:1: ruleProfileIconButton returns [EObject current=null] : ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? ) ;
     public final EObject ruleProfileIconButton() throws RecognitionException {
         EObject current = null;
 
@@ -12451,11 +12594,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:5262:2: ( ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? ) )
-            // InternalDADGratext.g:5263:2: ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? )
+            // InternalDADGratext.g:5262:2: ( ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? ) )
+            // InternalDADGratext.g:5263:2: ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? )
             {
-            // InternalDADGratext.g:5263:2: ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? )
-            // InternalDADGratext.g:5264:3: () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )?
+            // InternalDADGratext.g:5263:2: ( () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )? )
+            // InternalDADGratext.g:5264:3: () otherlv_1= 'ProfileIconButton' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' otherlv_15= '}' )?
             {
             // InternalDADGratext.g:5264:3: ()
             // InternalDADGratext.g:5265:4: 
@@ -12468,33 +12611,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,76,FOLLOW_3); 
+            otherlv_1=(Token)match(input,76,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getProfileIconButtonAccess().getProfileIconButtonKeyword_1());
             		
-            // InternalDADGratext.g:5275:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:5276:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:5276:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:5277:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:5275:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt70=2;
+            int LA70_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getProfileIconButtonAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getProfileIconButtonRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA70_0==RULE__ID) ) {
+                alt70=1;
             }
+            switch (alt70) {
+                case 1 :
+                    // InternalDADGratext.g:5276:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:5276:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:5277:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getProfileIconButtonAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getProfileIconButtonRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -12511,23 +12665,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:5299:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:5299:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop57:
+            loop71:
             do {
-                int alt57=4;
-                int LA57_0 = input.LA(1);
+                int alt71=4;
+                int LA71_0 = input.LA(1);
 
-                if ( LA57_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
-                    alt57=1;
+                if ( LA71_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
+                    alt71=1;
                 }
-                else if ( LA57_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
-                    alt57=2;
+                else if ( LA71_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
+                    alt71=2;
                 }
-                else if ( LA57_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
-                    alt57=3;
+                else if ( LA71_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
+                    alt71=3;
                 }
 
 
-                switch (alt57) {
+                switch (alt71) {
             	case 1 :
             	    // InternalDADGratext.g:5300:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -12552,7 +12706,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5305:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5305:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getProfileIconButtonAccess().getAtKeyword_3_0_0());
             	    								
@@ -12565,7 +12719,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileIconButtonAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -12587,7 +12741,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getProfileIconButtonAccess().getCommaKeyword_3_0_2());
             	    								
@@ -12600,7 +12754,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileIconButtonAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -12664,7 +12818,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5362:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5362:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getProfileIconButtonAccess().getSizeKeyword_3_1_0());
             	    								
@@ -12677,7 +12831,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileIconButtonAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -12699,7 +12853,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getProfileIconButtonAccess().getCommaKeyword_3_1_2());
             	    								
@@ -12712,7 +12866,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileIconButtonAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -12776,7 +12930,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5419:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5419:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getProfileIconButtonAccess().getIndexKeyword_3_2_0());
             	    								
@@ -12789,7 +12943,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getProfileIconButtonAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -12831,7 +12985,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop57;
+            	    break loop71;
                 }
             } while (true);
 
@@ -12848,17 +13002,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5455:3: (otherlv_14= '{' otherlv_15= '}' )?
-            int alt58=2;
-            int LA58_0 = input.LA(1);
+            int alt72=2;
+            int LA72_0 = input.LA(1);
 
-            if ( (LA58_0==13) ) {
-                alt58=1;
+            if ( (LA72_0==13) ) {
+                alt72=1;
             }
-            switch (alt58) {
+            switch (alt72) {
                 case 1 :
                     // InternalDADGratext.g:5456:4: otherlv_14= '{' otherlv_15= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_35); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_37); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getProfileIconButtonAccess().getLeftCurlyBracketKeyword_4_0());
                     			
@@ -12931,7 +13085,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "ruleDataComponent"
-    // InternalDADGratext.g:5476:1: ruleDataComponent returns [EObject current=null] : ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
+    // InternalDADGratext.g:5476:1: ruleDataComponent returns [EObject current=null] : ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) ;
     public final EObject ruleDataComponent() throws RecognitionException {
         EObject current = null;
 
@@ -12963,11 +13117,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:5482:2: ( ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
-            // InternalDADGratext.g:5483:2: ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:5482:2: ( ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? ) )
+            // InternalDADGratext.g:5483:2: ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
             {
-            // InternalDADGratext.g:5483:2: ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
-            // InternalDADGratext.g:5484:3: () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) ) ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
+            // InternalDADGratext.g:5483:2: ( () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )? )
+            // InternalDADGratext.g:5484:3: () otherlv_1= 'DataComponent' ( (lv_id_2_0= RULE__ID ) )? ( ( ( ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )* ) ) ) (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
             {
             // InternalDADGratext.g:5484:3: ()
             // InternalDADGratext.g:5485:4: 
@@ -12980,33 +13134,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,77,FOLLOW_3); 
+            otherlv_1=(Token)match(input,77,FOLLOW_16); 
 
             			newLeafNode(otherlv_1, grammarAccess.getDataComponentAccess().getDataComponentKeyword_1());
             		
-            // InternalDADGratext.g:5495:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:5496:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:5496:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:5497:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_16); 
+            // InternalDADGratext.g:5495:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt73=2;
+            int LA73_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.getDataComponentAccess().getId_IDTerminalRuleCall_2_0());
-            				
-
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.getDataComponentRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
-
+            if ( (LA73_0==RULE__ID) ) {
+                alt73=1;
             }
+            switch (alt73) {
+                case 1 :
+                    // InternalDADGratext.g:5496:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:5496:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:5497:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_17); 
 
+                    					newLeafNode(lv_id_2_0, grammarAccess.getDataComponentAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.getDataComponentRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
@@ -13023,23 +13188,23 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:5519:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:5519:6: ( ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) ) ) ) ) )*
-            loop59:
+            loop74:
             do {
-                int alt59=4;
-                int LA59_0 = input.LA(1);
+                int alt74=4;
+                int LA74_0 = input.LA(1);
 
-                if ( LA59_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
-                    alt59=1;
+                if ( LA74_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
+                    alt74=1;
                 }
-                else if ( LA59_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
-                    alt59=2;
+                else if ( LA74_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
+                    alt74=2;
                 }
-                else if ( LA59_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
-                    alt59=3;
+                else if ( LA74_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
+                    alt74=3;
                 }
 
 
-                switch (alt59) {
+                switch (alt74) {
             	case 1 :
             	    // InternalDADGratext.g:5520:4: ({...}? => ( ({...}? => (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) ) ) ) )
             	    {
@@ -13064,7 +13229,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5525:19: (otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5525:20: otherlv_4= 'at' ( (lv_x_5_0= rule_EInt ) ) otherlv_6= ',' ( (lv_y_7_0= rule_EInt ) )
             	    {
-            	    otherlv_4=(Token)match(input,30,FOLLOW_17); 
+            	    otherlv_4=(Token)match(input,30,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_4, grammarAccess.getDataComponentAccess().getAtKeyword_3_0_0());
             	    								
@@ -13077,7 +13242,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getDataComponentAccess().getX_EIntParserRuleCall_3_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_x_5_0=rule_EInt();
 
             	    state._fsp--;
@@ -13099,7 +13264,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_6=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_6=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_6, grammarAccess.getDataComponentAccess().getCommaKeyword_3_0_2());
             	    								
@@ -13112,7 +13277,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getDataComponentAccess().getY_EIntParserRuleCall_3_0_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_y_7_0=rule_EInt();
 
             	    state._fsp--;
@@ -13176,7 +13341,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5582:19: (otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5582:20: otherlv_8= 'size' ( (lv_width_9_0= rule_EInt ) ) otherlv_10= ',' ( (lv_height_11_0= rule_EInt ) )
             	    {
-            	    otherlv_8=(Token)match(input,31,FOLLOW_17); 
+            	    otherlv_8=(Token)match(input,31,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_8, grammarAccess.getDataComponentAccess().getSizeKeyword_3_1_0());
             	    								
@@ -13189,7 +13354,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getDataComponentAccess().getWidth_EIntParserRuleCall_3_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_18);
+            	    pushFollow(FOLLOW_19);
             	    lv_width_9_0=rule_EInt();
 
             	    state._fsp--;
@@ -13211,7 +13376,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_10=(Token)match(input,20,FOLLOW_17); 
+            	    otherlv_10=(Token)match(input,20,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_10, grammarAccess.getDataComponentAccess().getCommaKeyword_3_1_2());
             	    								
@@ -13224,7 +13389,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getDataComponentAccess().getHeight_EIntParserRuleCall_3_1_3_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_height_11_0=rule_EInt();
 
             	    state._fsp--;
@@ -13288,7 +13453,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    // InternalDADGratext.g:5639:19: (otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) ) )
             	    // InternalDADGratext.g:5639:20: otherlv_12= 'index' ( (lv_index_13_0= rule_EInt ) )
             	    {
-            	    otherlv_12=(Token)match(input,32,FOLLOW_17); 
+            	    otherlv_12=(Token)match(input,32,FOLLOW_18); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.getDataComponentAccess().getIndexKeyword_3_2_0());
             	    								
@@ -13301,7 +13466,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.getDataComponentAccess().getIndex_EIntParserRuleCall_3_2_1_0());
             	    										
-            	    pushFollow(FOLLOW_16);
+            	    pushFollow(FOLLOW_17);
             	    lv_index_13_0=rule_EInt();
 
             	    state._fsp--;
@@ -13343,7 +13508,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop59;
+            	    break loop74;
                 }
             } while (true);
 
@@ -13360,44 +13525,44 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5675:3: (otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}' )?
-            int alt61=2;
-            int LA61_0 = input.LA(1);
+            int alt76=2;
+            int LA76_0 = input.LA(1);
 
-            if ( (LA61_0==13) ) {
-                alt61=1;
+            if ( (LA76_0==13) ) {
+                alt76=1;
             }
-            switch (alt61) {
+            switch (alt76) {
                 case 1 :
                     // InternalDADGratext.g:5676:4: otherlv_14= '{' ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) ) otherlv_19= '}'
                     {
-                    otherlv_14=(Token)match(input,13,FOLLOW_36); 
+                    otherlv_14=(Token)match(input,13,FOLLOW_38); 
 
                     				newLeafNode(otherlv_14, grammarAccess.getDataComponentAccess().getLeftCurlyBracketKeyword_4_0());
                     			
                     // InternalDADGratext.g:5680:4: ( (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) ) | (otherlv_17= 'libraryComponentUID' ( (lv_libraryComponentUID_18_0= RULE__STRING ) ) ) )
-                    int alt60=2;
-                    int LA60_0 = input.LA(1);
+                    int alt75=2;
+                    int LA75_0 = input.LA(1);
 
-                    if ( (LA60_0==56) ) {
-                        alt60=1;
+                    if ( (LA75_0==56) ) {
+                        alt75=1;
                     }
-                    else if ( (LA60_0==50) ) {
-                        alt60=2;
+                    else if ( (LA75_0==50) ) {
+                        alt75=2;
                     }
                     else {
                         NoViableAltException nvae =
-                            new NoViableAltException("", 60, 0, input);
+                            new NoViableAltException("", 75, 0, input);
 
                         throw nvae;
                     }
-                    switch (alt60) {
+                    switch (alt75) {
                         case 1 :
                             // InternalDADGratext.g:5681:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             {
                             // InternalDADGratext.g:5681:5: (otherlv_15= 'model' ( (otherlv_16= RULE__ID ) ) )
                             // InternalDADGratext.g:5682:6: otherlv_15= 'model' ( (otherlv_16= RULE__ID ) )
                             {
-                            otherlv_15=(Token)match(input,56,FOLLOW_3); 
+                            otherlv_15=(Token)match(input,56,FOLLOW_25); 
 
                             						newLeafNode(otherlv_15, grammarAccess.getDataComponentAccess().getModelKeyword_4_1_0_0());
                             					
@@ -13412,7 +13577,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             									current = createModelElement(grammarAccess.getDataComponentRule());
                             								}
                             							
-                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            otherlv_16=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             								newLeafNode(otherlv_16, grammarAccess.getDataComponentAccess().getPrimeDataCrossReference_4_1_0_1_0());
                             							
@@ -13444,7 +13609,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:5707:7: (lv_libraryComponentUID_18_0= RULE__STRING )
                             // InternalDADGratext.g:5708:8: lv_libraryComponentUID_18_0= RULE__STRING
                             {
-                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_35); 
+                            lv_libraryComponentUID_18_0=(Token)match(input,RULE__STRING,FOLLOW_37); 
 
                             								newLeafNode(lv_libraryComponentUID_18_0, grammarAccess.getDataComponentAccess().getLibraryComponentUID_STRINGTerminalRuleCall_4_1_1_1_0());
                             							
@@ -13579,7 +13744,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,78,FOLLOW_3); 
+            otherlv_1=(Token)match(input,78,FOLLOW_25); 
 
             			newLeafNode(otherlv_1, grammarAccess.getRootInteractionPointerAccess().getRootInteractionPointerKeyword_1());
             		
@@ -13594,7 +13759,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             						current = createModelElement(grammarAccess.getRootInteractionPointerRule());
             					}
             				
-            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_40); 
+            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_42); 
 
             					newLeafNode(otherlv_2, grammarAccess.getRootInteractionPointerAccess().get_targetElementInternalNodeCrossReference_2_0());
             				
@@ -13605,33 +13770,33 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5774:3: (otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+ )?
-            int alt63=2;
-            int LA63_0 = input.LA(1);
+            int alt78=2;
+            int LA78_0 = input.LA(1);
 
-            if ( (LA63_0==79) ) {
-                alt63=1;
+            if ( (LA78_0==79) ) {
+                alt78=1;
             }
-            switch (alt63) {
+            switch (alt78) {
                 case 1 :
                     // InternalDADGratext.g:5775:4: otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+
                     {
-                    otherlv_3=(Token)match(input,79,FOLLOW_41); 
+                    otherlv_3=(Token)match(input,79,FOLLOW_43); 
 
                     				newLeafNode(otherlv_3, grammarAccess.getRootInteractionPointerAccess().getViaKeyword_3_0());
                     			
                     // InternalDADGratext.g:5779:4: ( (lv_bendpoints_4_0= rule_Point ) )+
-                    int cnt62=0;
-                    loop62:
+                    int cnt77=0;
+                    loop77:
                     do {
-                        int alt62=2;
-                        int LA62_0 = input.LA(1);
+                        int alt77=2;
+                        int LA77_0 = input.LA(1);
 
-                        if ( (LA62_0==95) ) {
-                            alt62=1;
+                        if ( (LA77_0==95) ) {
+                            alt77=1;
                         }
 
 
-                        switch (alt62) {
+                        switch (alt77) {
                     	case 1 :
                     	    // InternalDADGratext.g:5780:5: (lv_bendpoints_4_0= rule_Point )
                     	    {
@@ -13641,7 +13806,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getRootInteractionPointerAccess().getBendpoints_PointParserRuleCall_3_1_0());
                     	    					
-                    	    pushFollow(FOLLOW_42);
+                    	    pushFollow(FOLLOW_44);
                     	    lv_bendpoints_4_0=rule_Point();
 
                     	    state._fsp--;
@@ -13665,12 +13830,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt62 >= 1 ) break loop62;
+                    	    if ( cnt77 >= 1 ) break loop77;
                                 EarlyExitException eee =
-                                    new EarlyExitException(62, input);
+                                    new EarlyExitException(77, input);
                                 throw eee;
                         }
-                        cnt62++;
+                        cnt77++;
                     } while (true);
 
 
@@ -13680,17 +13845,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5799:3: ( (lv_decorators_5_0= rule_Decoration ) )*
-            loop64:
+            loop79:
             do {
-                int alt64=2;
-                int LA64_0 = input.LA(1);
+                int alt79=2;
+                int LA79_0 = input.LA(1);
 
-                if ( (LA64_0==94) ) {
-                    alt64=1;
+                if ( (LA79_0==94) ) {
+                    alt79=1;
                 }
 
 
-                switch (alt64) {
+                switch (alt79) {
             	case 1 :
             	    // InternalDADGratext.g:5800:4: (lv_decorators_5_0= rule_Decoration )
             	    {
@@ -13700,7 +13865,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    					newCompositeNode(grammarAccess.getRootInteractionPointerAccess().getDecorators_DecorationParserRuleCall_4_0());
             	    				
-            	    pushFollow(FOLLOW_43);
+            	    pushFollow(FOLLOW_45);
             	    lv_decorators_5_0=rule_Decoration();
 
             	    state._fsp--;
@@ -13724,37 +13889,37 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop64;
+            	    break loop79;
                 }
             } while (true);
 
             // InternalDADGratext.g:5818:3: (otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}' )?
-            int alt66=2;
-            int LA66_0 = input.LA(1);
+            int alt81=2;
+            int LA81_0 = input.LA(1);
 
-            if ( (LA66_0==13) ) {
-                alt66=1;
+            if ( (LA81_0==13) ) {
+                alt81=1;
             }
-            switch (alt66) {
+            switch (alt81) {
                 case 1 :
                     // InternalDADGratext.g:5819:4: otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}'
                     {
-                    otherlv_6=(Token)match(input,13,FOLLOW_44); 
+                    otherlv_6=(Token)match(input,13,FOLLOW_46); 
 
                     				newLeafNode(otherlv_6, grammarAccess.getRootInteractionPointerAccess().getLeftCurlyBracketKeyword_5_0());
                     			
                     // InternalDADGratext.g:5823:4: (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )?
-                    int alt65=2;
-                    int LA65_0 = input.LA(1);
+                    int alt80=2;
+                    int LA80_0 = input.LA(1);
 
-                    if ( (LA65_0==80) ) {
-                        alt65=1;
+                    if ( (LA80_0==80) ) {
+                        alt80=1;
                     }
-                    switch (alt65) {
+                    switch (alt80) {
                         case 1 :
                             // InternalDADGratext.g:5824:5: otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) )
                             {
-                            otherlv_7=(Token)match(input,80,FOLLOW_3); 
+                            otherlv_7=(Token)match(input,80,FOLLOW_25); 
 
                             					newLeafNode(otherlv_7, grammarAccess.getRootInteractionPointerAccess().getIdKeyword_5_1_0());
                             				
@@ -13764,7 +13929,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:5829:6: (lv_id_8_0= RULE__ID )
                             // InternalDADGratext.g:5830:7: lv_id_8_0= RULE__ID
                             {
-                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             							newLeafNode(lv_id_8_0, grammarAccess.getRootInteractionPointerAccess().getId_IDTerminalRuleCall_5_1_1_0());
                             						
@@ -13896,7 +14061,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,81,FOLLOW_3); 
+            otherlv_1=(Token)match(input,81,FOLLOW_25); 
 
             			newLeafNode(otherlv_1, grammarAccess.getGraphQLDataPointerAccess().getGraphQLDataPointerKeyword_1());
             		
@@ -13911,7 +14076,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             						current = createModelElement(grammarAccess.getGraphQLDataPointerRule());
             					}
             				
-            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_40); 
+            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_42); 
 
             					newLeafNode(otherlv_2, grammarAccess.getGraphQLDataPointerAccess().get_targetElementInternalNodeCrossReference_2_0());
             				
@@ -13922,33 +14087,33 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5895:3: (otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+ )?
-            int alt68=2;
-            int LA68_0 = input.LA(1);
+            int alt83=2;
+            int LA83_0 = input.LA(1);
 
-            if ( (LA68_0==79) ) {
-                alt68=1;
+            if ( (LA83_0==79) ) {
+                alt83=1;
             }
-            switch (alt68) {
+            switch (alt83) {
                 case 1 :
                     // InternalDADGratext.g:5896:4: otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+
                     {
-                    otherlv_3=(Token)match(input,79,FOLLOW_41); 
+                    otherlv_3=(Token)match(input,79,FOLLOW_43); 
 
                     				newLeafNode(otherlv_3, grammarAccess.getGraphQLDataPointerAccess().getViaKeyword_3_0());
                     			
                     // InternalDADGratext.g:5900:4: ( (lv_bendpoints_4_0= rule_Point ) )+
-                    int cnt67=0;
-                    loop67:
+                    int cnt82=0;
+                    loop82:
                     do {
-                        int alt67=2;
-                        int LA67_0 = input.LA(1);
+                        int alt82=2;
+                        int LA82_0 = input.LA(1);
 
-                        if ( (LA67_0==95) ) {
-                            alt67=1;
+                        if ( (LA82_0==95) ) {
+                            alt82=1;
                         }
 
 
-                        switch (alt67) {
+                        switch (alt82) {
                     	case 1 :
                     	    // InternalDADGratext.g:5901:5: (lv_bendpoints_4_0= rule_Point )
                     	    {
@@ -13958,7 +14123,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getGraphQLDataPointerAccess().getBendpoints_PointParserRuleCall_3_1_0());
                     	    					
-                    	    pushFollow(FOLLOW_42);
+                    	    pushFollow(FOLLOW_44);
                     	    lv_bendpoints_4_0=rule_Point();
 
                     	    state._fsp--;
@@ -13982,12 +14147,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt67 >= 1 ) break loop67;
+                    	    if ( cnt82 >= 1 ) break loop82;
                                 EarlyExitException eee =
-                                    new EarlyExitException(67, input);
+                                    new EarlyExitException(82, input);
                                 throw eee;
                         }
-                        cnt67++;
+                        cnt82++;
                     } while (true);
 
 
@@ -13997,17 +14162,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:5920:3: ( (lv_decorators_5_0= rule_Decoration ) )*
-            loop69:
+            loop84:
             do {
-                int alt69=2;
-                int LA69_0 = input.LA(1);
+                int alt84=2;
+                int LA84_0 = input.LA(1);
 
-                if ( (LA69_0==94) ) {
-                    alt69=1;
+                if ( (LA84_0==94) ) {
+                    alt84=1;
                 }
 
 
-                switch (alt69) {
+                switch (alt84) {
             	case 1 :
             	    // InternalDADGratext.g:5921:4: (lv_decorators_5_0= rule_Decoration )
             	    {
@@ -14017,7 +14182,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    					newCompositeNode(grammarAccess.getGraphQLDataPointerAccess().getDecorators_DecorationParserRuleCall_4_0());
             	    				
-            	    pushFollow(FOLLOW_43);
+            	    pushFollow(FOLLOW_45);
             	    lv_decorators_5_0=rule_Decoration();
 
             	    state._fsp--;
@@ -14041,37 +14206,37 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop69;
+            	    break loop84;
                 }
             } while (true);
 
             // InternalDADGratext.g:5939:3: (otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}' )?
-            int alt71=2;
-            int LA71_0 = input.LA(1);
+            int alt86=2;
+            int LA86_0 = input.LA(1);
 
-            if ( (LA71_0==13) ) {
-                alt71=1;
+            if ( (LA86_0==13) ) {
+                alt86=1;
             }
-            switch (alt71) {
+            switch (alt86) {
                 case 1 :
                     // InternalDADGratext.g:5940:4: otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}'
                     {
-                    otherlv_6=(Token)match(input,13,FOLLOW_44); 
+                    otherlv_6=(Token)match(input,13,FOLLOW_46); 
 
                     				newLeafNode(otherlv_6, grammarAccess.getGraphQLDataPointerAccess().getLeftCurlyBracketKeyword_5_0());
                     			
                     // InternalDADGratext.g:5944:4: (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )?
-                    int alt70=2;
-                    int LA70_0 = input.LA(1);
+                    int alt85=2;
+                    int LA85_0 = input.LA(1);
 
-                    if ( (LA70_0==80) ) {
-                        alt70=1;
+                    if ( (LA85_0==80) ) {
+                        alt85=1;
                     }
-                    switch (alt70) {
+                    switch (alt85) {
                         case 1 :
                             // InternalDADGratext.g:5945:5: otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) )
                             {
-                            otherlv_7=(Token)match(input,80,FOLLOW_3); 
+                            otherlv_7=(Token)match(input,80,FOLLOW_25); 
 
                             					newLeafNode(otherlv_7, grammarAccess.getGraphQLDataPointerAccess().getIdKeyword_5_1_0());
                             				
@@ -14081,7 +14246,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:5950:6: (lv_id_8_0= RULE__ID )
                             // InternalDADGratext.g:5951:7: lv_id_8_0= RULE__ID
                             {
-                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             							newLeafNode(lv_id_8_0, grammarAccess.getGraphQLDataPointerAccess().getId_IDTerminalRuleCall_5_1_1_0());
                             						
@@ -14213,7 +14378,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,82,FOLLOW_3); 
+            otherlv_1=(Token)match(input,82,FOLLOW_25); 
 
             			newLeafNode(otherlv_1, grammarAccess.getStartupProcessPointerAccess().getStartupProcessPointerKeyword_1());
             		
@@ -14228,7 +14393,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             						current = createModelElement(grammarAccess.getStartupProcessPointerRule());
             					}
             				
-            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_40); 
+            otherlv_2=(Token)match(input,RULE__ID,FOLLOW_42); 
 
             					newLeafNode(otherlv_2, grammarAccess.getStartupProcessPointerAccess().get_targetElementInternalNodeCrossReference_2_0());
             				
@@ -14239,33 +14404,33 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:6016:3: (otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+ )?
-            int alt73=2;
-            int LA73_0 = input.LA(1);
+            int alt88=2;
+            int LA88_0 = input.LA(1);
 
-            if ( (LA73_0==79) ) {
-                alt73=1;
+            if ( (LA88_0==79) ) {
+                alt88=1;
             }
-            switch (alt73) {
+            switch (alt88) {
                 case 1 :
                     // InternalDADGratext.g:6017:4: otherlv_3= 'via' ( (lv_bendpoints_4_0= rule_Point ) )+
                     {
-                    otherlv_3=(Token)match(input,79,FOLLOW_41); 
+                    otherlv_3=(Token)match(input,79,FOLLOW_43); 
 
                     				newLeafNode(otherlv_3, grammarAccess.getStartupProcessPointerAccess().getViaKeyword_3_0());
                     			
                     // InternalDADGratext.g:6021:4: ( (lv_bendpoints_4_0= rule_Point ) )+
-                    int cnt72=0;
-                    loop72:
+                    int cnt87=0;
+                    loop87:
                     do {
-                        int alt72=2;
-                        int LA72_0 = input.LA(1);
+                        int alt87=2;
+                        int LA87_0 = input.LA(1);
 
-                        if ( (LA72_0==95) ) {
-                            alt72=1;
+                        if ( (LA87_0==95) ) {
+                            alt87=1;
                         }
 
 
-                        switch (alt72) {
+                        switch (alt87) {
                     	case 1 :
                     	    // InternalDADGratext.g:6022:5: (lv_bendpoints_4_0= rule_Point )
                     	    {
@@ -14275,7 +14440,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     	    						newCompositeNode(grammarAccess.getStartupProcessPointerAccess().getBendpoints_PointParserRuleCall_3_1_0());
                     	    					
-                    	    pushFollow(FOLLOW_42);
+                    	    pushFollow(FOLLOW_44);
                     	    lv_bendpoints_4_0=rule_Point();
 
                     	    state._fsp--;
@@ -14299,12 +14464,12 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                     	    break;
 
                     	default :
-                    	    if ( cnt72 >= 1 ) break loop72;
+                    	    if ( cnt87 >= 1 ) break loop87;
                                 EarlyExitException eee =
-                                    new EarlyExitException(72, input);
+                                    new EarlyExitException(87, input);
                                 throw eee;
                         }
-                        cnt72++;
+                        cnt87++;
                     } while (true);
 
 
@@ -14314,17 +14479,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             }
 
             // InternalDADGratext.g:6041:3: ( (lv_decorators_5_0= rule_Decoration ) )*
-            loop74:
+            loop89:
             do {
-                int alt74=2;
-                int LA74_0 = input.LA(1);
+                int alt89=2;
+                int LA89_0 = input.LA(1);
 
-                if ( (LA74_0==94) ) {
-                    alt74=1;
+                if ( (LA89_0==94) ) {
+                    alt89=1;
                 }
 
 
-                switch (alt74) {
+                switch (alt89) {
             	case 1 :
             	    // InternalDADGratext.g:6042:4: (lv_decorators_5_0= rule_Decoration )
             	    {
@@ -14334,7 +14499,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    					newCompositeNode(grammarAccess.getStartupProcessPointerAccess().getDecorators_DecorationParserRuleCall_4_0());
             	    				
-            	    pushFollow(FOLLOW_43);
+            	    pushFollow(FOLLOW_45);
             	    lv_decorators_5_0=rule_Decoration();
 
             	    state._fsp--;
@@ -14358,37 +14523,37 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop74;
+            	    break loop89;
                 }
             } while (true);
 
             // InternalDADGratext.g:6060:3: (otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}' )?
-            int alt76=2;
-            int LA76_0 = input.LA(1);
+            int alt91=2;
+            int LA91_0 = input.LA(1);
 
-            if ( (LA76_0==13) ) {
-                alt76=1;
+            if ( (LA91_0==13) ) {
+                alt91=1;
             }
-            switch (alt76) {
+            switch (alt91) {
                 case 1 :
                     // InternalDADGratext.g:6061:4: otherlv_6= '{' (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )? otherlv_9= '}'
                     {
-                    otherlv_6=(Token)match(input,13,FOLLOW_44); 
+                    otherlv_6=(Token)match(input,13,FOLLOW_46); 
 
                     				newLeafNode(otherlv_6, grammarAccess.getStartupProcessPointerAccess().getLeftCurlyBracketKeyword_5_0());
                     			
                     // InternalDADGratext.g:6065:4: (otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) ) )?
-                    int alt75=2;
-                    int LA75_0 = input.LA(1);
+                    int alt90=2;
+                    int LA90_0 = input.LA(1);
 
-                    if ( (LA75_0==80) ) {
-                        alt75=1;
+                    if ( (LA90_0==80) ) {
+                        alt90=1;
                     }
-                    switch (alt75) {
+                    switch (alt90) {
                         case 1 :
                             // InternalDADGratext.g:6066:5: otherlv_7= 'id' ( (lv_id_8_0= RULE__ID ) )
                             {
-                            otherlv_7=(Token)match(input,80,FOLLOW_3); 
+                            otherlv_7=(Token)match(input,80,FOLLOW_25); 
 
                             					newLeafNode(otherlv_7, grammarAccess.getStartupProcessPointerAccess().getIdKeyword_5_1_0());
                             				
@@ -14398,7 +14563,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
                             // InternalDADGratext.g:6071:6: (lv_id_8_0= RULE__ID )
                             // InternalDADGratext.g:6072:7: lv_id_8_0= RULE__ID
                             {
-                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_35); 
+                            lv_id_8_0=(Token)match(input,RULE__ID,FOLLOW_37); 
 
                             							newLeafNode(lv_id_8_0, grammarAccess.getStartupProcessPointerAccess().getId_IDTerminalRuleCall_5_1_1_0());
                             						
@@ -14575,7 +14740,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rule__BlueprintingConfig"
-    // InternalDADGratext.g:6130:1: rule__BlueprintingConfig returns [EObject current=null] : ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' ) ;
+    // InternalDADGratext.g:6130:1: rule__BlueprintingConfig returns [EObject current=null] : ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' ) ;
     public final EObject rule__BlueprintingConfig() throws RecognitionException {
         EObject current = null;
 
@@ -14591,11 +14756,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:6136:2: ( ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' ) )
-            // InternalDADGratext.g:6137:2: ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' )
+            // InternalDADGratext.g:6136:2: ( ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' ) )
+            // InternalDADGratext.g:6137:2: ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' )
             {
-            // InternalDADGratext.g:6137:2: ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' )
-            // InternalDADGratext.g:6138:3: () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}'
+            // InternalDADGratext.g:6137:2: ( () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}' )
+            // InternalDADGratext.g:6138:3: () otherlv_1= 'BlueprintingConfig' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )? otherlv_6= '}'
             {
             // InternalDADGratext.g:6138:3: ()
             // InternalDADGratext.g:6139:4: 
@@ -14608,52 +14773,63 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,83,FOLLOW_3); 
+            otherlv_1=(Token)match(input,83,FOLLOW_47); 
 
             			newLeafNode(otherlv_1, grammarAccess.get__BlueprintingConfigAccess().getBlueprintingConfigKeyword_1());
             		
-            // InternalDADGratext.g:6149:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:6150:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:6150:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:6151:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_45); 
+            // InternalDADGratext.g:6149:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt92=2;
+            int LA92_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.get__BlueprintingConfigAccess().getId_IDTerminalRuleCall_2_0());
-            				
+            if ( (LA92_0==RULE__ID) ) {
+                alt92=1;
+            }
+            switch (alt92) {
+                case 1 :
+                    // InternalDADGratext.g:6150:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:6150:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:6151:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_48); 
 
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.get__BlueprintingConfigRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
+                    					newLeafNode(lv_id_2_0, grammarAccess.get__BlueprintingConfigAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.get__BlueprintingConfigRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
-
-            }
-
-            otherlv_3=(Token)match(input,13,FOLLOW_46); 
+            otherlv_3=(Token)match(input,13,FOLLOW_49); 
 
             			newLeafNode(otherlv_3, grammarAccess.get__BlueprintingConfigAccess().getLeftCurlyBracketKeyword_3());
             		
             // InternalDADGratext.g:6171:3: (otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) ) )?
-            int alt77=2;
-            int LA77_0 = input.LA(1);
+            int alt93=2;
+            int LA93_0 = input.LA(1);
 
-            if ( (LA77_0==84) ) {
-                alt77=1;
+            if ( (LA93_0==84) ) {
+                alt93=1;
             }
-            switch (alt77) {
+            switch (alt93) {
                 case 1 :
                     // InternalDADGratext.g:6172:4: otherlv_4= 'guiReplacement' ( (lv_guiReplacement_5_0= ruleBlueprintGUIReplacement ) )
                     {
-                    otherlv_4=(Token)match(input,84,FOLLOW_47); 
+                    otherlv_4=(Token)match(input,84,FOLLOW_50); 
 
                     				newLeafNode(otherlv_4, grammarAccess.get__BlueprintingConfigAccess().getGuiReplacementKeyword_4_0());
                     			
@@ -14666,7 +14842,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     						newCompositeNode(grammarAccess.get__BlueprintingConfigAccess().getGuiReplacementBlueprintGUIReplacementEnumRuleCall_4_1_0());
                     					
-                    pushFollow(FOLLOW_35);
+                    pushFollow(FOLLOW_37);
                     lv_guiReplacement_5_0=ruleBlueprintGUIReplacement();
 
                     state._fsp--;
@@ -14839,7 +15015,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rule__AdvancedSettings"
-    // InternalDADGratext.g:6236:1: rule__AdvancedSettings returns [EObject current=null] : ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) ;
+    // InternalDADGratext.g:6236:1: rule__AdvancedSettings returns [EObject current=null] : ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) ;
     public final EObject rule__AdvancedSettings() throws RecognitionException {
         EObject current = null;
 
@@ -14858,11 +15034,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:6242:2: ( ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) )
-            // InternalDADGratext.g:6243:2: ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
+            // InternalDADGratext.g:6242:2: ( ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) )
+            // InternalDADGratext.g:6243:2: ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
             {
-            // InternalDADGratext.g:6243:2: ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
-            // InternalDADGratext.g:6244:3: () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}'
+            // InternalDADGratext.g:6243:2: ( () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
+            // InternalDADGratext.g:6244:3: () otherlv_1= 'AdvancedSettings' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}'
             {
             // InternalDADGratext.g:6244:3: ()
             // InternalDADGratext.g:6245:4: 
@@ -14875,37 +15051,48 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,85,FOLLOW_3); 
+            otherlv_1=(Token)match(input,85,FOLLOW_47); 
 
             			newLeafNode(otherlv_1, grammarAccess.get__AdvancedSettingsAccess().getAdvancedSettingsKeyword_1());
             		
-            // InternalDADGratext.g:6255:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:6256:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:6256:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:6257:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_45); 
+            // InternalDADGratext.g:6255:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt94=2;
+            int LA94_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.get__AdvancedSettingsAccess().getId_IDTerminalRuleCall_2_0());
-            				
+            if ( (LA94_0==RULE__ID) ) {
+                alt94=1;
+            }
+            switch (alt94) {
+                case 1 :
+                    // InternalDADGratext.g:6256:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:6256:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:6257:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_48); 
 
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.get__AdvancedSettingsRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
+                    					newLeafNode(lv_id_2_0, grammarAccess.get__AdvancedSettingsAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.get__AdvancedSettingsRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
-
-            }
-
-            otherlv_3=(Token)match(input,13,FOLLOW_48); 
+            otherlv_3=(Token)match(input,13,FOLLOW_51); 
 
             			newLeafNode(otherlv_3, grammarAccess.get__AdvancedSettingsAccess().getLeftCurlyBracketKeyword_3());
             		
@@ -14922,20 +15109,20 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6283:6: ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:6283:6: ( ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'bodyStyle' ( (lv_bodyStyle_8_0= rule_EString ) ) ) ) ) ) )*
-            loop78:
+            loop95:
             do {
-                int alt78=3;
-                int LA78_0 = input.LA(1);
+                int alt95=3;
+                int LA95_0 = input.LA(1);
 
-                if ( LA78_0 == 86 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
-                    alt78=1;
+                if ( LA95_0 == 86 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
+                    alt95=1;
                 }
-                else if ( LA78_0 == 87 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
-                    alt78=2;
+                else if ( LA95_0 == 87 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
+                    alt95=2;
                 }
 
 
-                switch (alt78) {
+                switch (alt95) {
             	case 1 :
             	    // InternalDADGratext.g:6284:4: ({...}? => ( ({...}? => (otherlv_5= 'bodyClass' ( (lv_bodyClass_6_0= rule_EString ) ) ) ) ) )
             	    {
@@ -14973,7 +15160,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.get__AdvancedSettingsAccess().getBodyClass_EStringParserRuleCall_4_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_48);
+            	    pushFollow(FOLLOW_51);
             	    lv_bodyClass_6_0=rule_EString();
 
             	    state._fsp--;
@@ -15050,7 +15237,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.get__AdvancedSettingsAccess().getBodyStyle_EStringParserRuleCall_4_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_48);
+            	    pushFollow(FOLLOW_51);
             	    lv_bodyStyle_8_0=rule_EString();
 
             	    state._fsp--;
@@ -15092,7 +15279,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop78;
+            	    break loop95;
                 }
             } while (true);
 
@@ -15253,7 +15440,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rule__ExternalResource"
-    // InternalDADGratext.g:6399:1: rule__ExternalResource returns [EObject current=null] : ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' ) ;
+    // InternalDADGratext.g:6399:1: rule__ExternalResource returns [EObject current=null] : ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' ) ;
     public final EObject rule__ExternalResource() throws RecognitionException {
         EObject current = null;
 
@@ -15277,11 +15464,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:6405:2: ( ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' ) )
-            // InternalDADGratext.g:6406:2: ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' )
+            // InternalDADGratext.g:6405:2: ( ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' ) )
+            // InternalDADGratext.g:6406:2: ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' )
             {
-            // InternalDADGratext.g:6406:2: ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' )
-            // InternalDADGratext.g:6407:3: () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}'
+            // InternalDADGratext.g:6406:2: ( () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}' )
+            // InternalDADGratext.g:6407:3: () otherlv_1= 'ExternalResource' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )* ) ) ) otherlv_13= '}'
             {
             // InternalDADGratext.g:6407:3: ()
             // InternalDADGratext.g:6408:4: 
@@ -15294,37 +15481,48 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,88,FOLLOW_3); 
+            otherlv_1=(Token)match(input,88,FOLLOW_47); 
 
             			newLeafNode(otherlv_1, grammarAccess.get__ExternalResourceAccess().getExternalResourceKeyword_1());
             		
-            // InternalDADGratext.g:6418:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:6419:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:6419:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:6420:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_45); 
+            // InternalDADGratext.g:6418:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt96=2;
+            int LA96_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.get__ExternalResourceAccess().getId_IDTerminalRuleCall_2_0());
-            				
+            if ( (LA96_0==RULE__ID) ) {
+                alt96=1;
+            }
+            switch (alt96) {
+                case 1 :
+                    // InternalDADGratext.g:6419:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:6419:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:6420:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_48); 
 
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.get__ExternalResourceRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
+                    					newLeafNode(lv_id_2_0, grammarAccess.get__ExternalResourceAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.get__ExternalResourceRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
-
-            }
-
-            otherlv_3=(Token)match(input,13,FOLLOW_49); 
+            otherlv_3=(Token)match(input,13,FOLLOW_52); 
 
             			newLeafNode(otherlv_3, grammarAccess.get__ExternalResourceAccess().getLeftCurlyBracketKeyword_3());
             		
@@ -15341,20 +15539,20 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6446:6: ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )*
             {
             // InternalDADGratext.g:6446:6: ( ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'resources' otherlv_8= '[' ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )? otherlv_12= ']' ) ) ) ) )*
-            loop81:
+            loop99:
             do {
-                int alt81=3;
-                int LA81_0 = input.LA(1);
+                int alt99=3;
+                int LA99_0 = input.LA(1);
 
-                if ( LA81_0 == 89 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
-                    alt81=1;
+                if ( LA99_0 == 89 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
+                    alt99=1;
                 }
-                else if ( LA81_0 == 90 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
-                    alt81=2;
+                else if ( LA99_0 == 90 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
+                    alt99=2;
                 }
 
 
-                switch (alt81) {
+                switch (alt99) {
             	case 1 :
             	    // InternalDADGratext.g:6447:4: ({...}? => ( ({...}? => (otherlv_5= 'subfolder' ( (lv_subfolder_6_0= rule_EString ) ) ) ) ) )
             	    {
@@ -15392,7 +15590,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.get__ExternalResourceAccess().getSubfolder_EStringParserRuleCall_4_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_49);
+            	    pushFollow(FOLLOW_52);
             	    lv_subfolder_6_0=rule_EString();
 
             	    state._fsp--;
@@ -15465,13 +15663,13 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    									newLeafNode(otherlv_8, grammarAccess.get__ExternalResourceAccess().getLeftSquareBracketKeyword_4_1_1());
             	    								
             	    // InternalDADGratext.g:6494:9: ( ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )* )?
-            	    int alt80=2;
-            	    int LA80_0 = input.LA(1);
+            	    int alt98=2;
+            	    int LA98_0 = input.LA(1);
 
-            	    if ( (LA80_0==RULE__STRING) ) {
-            	        alt80=1;
+            	    if ( (LA98_0==RULE__STRING) ) {
+            	        alt98=1;
             	    }
-            	    switch (alt80) {
+            	    switch (alt98) {
             	        case 1 :
             	            // InternalDADGratext.g:6495:10: ( (lv_resources_9_0= rule_EString ) ) (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )*
             	            {
@@ -15507,17 +15705,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	            }
 
             	            // InternalDADGratext.g:6514:10: (otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) ) )*
-            	            loop79:
+            	            loop97:
             	            do {
-            	                int alt79=2;
-            	                int LA79_0 = input.LA(1);
+            	                int alt97=2;
+            	                int LA97_0 = input.LA(1);
 
-            	                if ( (LA79_0==20) ) {
-            	                    alt79=1;
+            	                if ( (LA97_0==20) ) {
+            	                    alt97=1;
             	                }
 
 
-            	                switch (alt79) {
+            	                switch (alt97) {
             	            	case 1 :
             	            	    // InternalDADGratext.g:6515:11: otherlv_10= ',' ( (lv_resources_11_0= rule_EString ) )
             	            	    {
@@ -15561,7 +15759,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	            	    break;
 
             	            	default :
-            	            	    break loop79;
+            	            	    break loop97;
             	                }
             	            } while (true);
 
@@ -15571,7 +15769,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    }
 
-            	    otherlv_12=(Token)match(input,21,FOLLOW_49); 
+            	    otherlv_12=(Token)match(input,21,FOLLOW_52); 
 
             	    									newLeafNode(otherlv_12, grammarAccess.get__ExternalResourceAccess().getRightSquareBracketKeyword_4_1_3());
             	    								
@@ -15595,7 +15793,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop81;
+            	    break loop99;
                 }
             } while (true);
 
@@ -15756,7 +15954,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
 
     // $ANTLR start "rule__Property"
-    // InternalDADGratext.g:6597:1: rule__Property returns [EObject current=null] : ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) ;
+    // InternalDADGratext.g:6597:1: rule__Property returns [EObject current=null] : ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) ;
     public final EObject rule__Property() throws RecognitionException {
         EObject current = null;
 
@@ -15775,11 +15973,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	enterRule();
 
         try {
-            // InternalDADGratext.g:6603:2: ( ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) )
-            // InternalDADGratext.g:6604:2: ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
+            // InternalDADGratext.g:6603:2: ( ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' ) )
+            // InternalDADGratext.g:6604:2: ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
             {
-            // InternalDADGratext.g:6604:2: ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
-            // InternalDADGratext.g:6605:3: () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) ) otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}'
+            // InternalDADGratext.g:6604:2: ( () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}' )
+            // InternalDADGratext.g:6605:3: () otherlv_1= 'Property' ( (lv_id_2_0= RULE__ID ) )? otherlv_3= '{' ( ( ( ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )* ) ) ) otherlv_9= '}'
             {
             // InternalDADGratext.g:6605:3: ()
             // InternalDADGratext.g:6606:4: 
@@ -15792,37 +15990,48 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,91,FOLLOW_3); 
+            otherlv_1=(Token)match(input,91,FOLLOW_47); 
 
             			newLeafNode(otherlv_1, grammarAccess.get__PropertyAccess().getPropertyKeyword_1());
             		
-            // InternalDADGratext.g:6616:3: ( (lv_id_2_0= RULE__ID ) )
-            // InternalDADGratext.g:6617:4: (lv_id_2_0= RULE__ID )
-            {
-            // InternalDADGratext.g:6617:4: (lv_id_2_0= RULE__ID )
-            // InternalDADGratext.g:6618:5: lv_id_2_0= RULE__ID
-            {
-            lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_45); 
+            // InternalDADGratext.g:6616:3: ( (lv_id_2_0= RULE__ID ) )?
+            int alt100=2;
+            int LA100_0 = input.LA(1);
 
-            					newLeafNode(lv_id_2_0, grammarAccess.get__PropertyAccess().getId_IDTerminalRuleCall_2_0());
-            				
+            if ( (LA100_0==RULE__ID) ) {
+                alt100=1;
+            }
+            switch (alt100) {
+                case 1 :
+                    // InternalDADGratext.g:6617:4: (lv_id_2_0= RULE__ID )
+                    {
+                    // InternalDADGratext.g:6617:4: (lv_id_2_0= RULE__ID )
+                    // InternalDADGratext.g:6618:5: lv_id_2_0= RULE__ID
+                    {
+                    lv_id_2_0=(Token)match(input,RULE__ID,FOLLOW_48); 
 
-            					if (current==null) {
-            						current = createModelElement(grammarAccess.get__PropertyRule());
-            					}
-            					setWithLastConsumed(
-            						current,
-            						"id",
-            						lv_id_2_0,
-            						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
-            				
+                    					newLeafNode(lv_id_2_0, grammarAccess.get__PropertyAccess().getId_IDTerminalRuleCall_2_0());
+                    				
+
+                    					if (current==null) {
+                    						current = createModelElement(grammarAccess.get__PropertyRule());
+                    					}
+                    					setWithLastConsumed(
+                    						current,
+                    						"id",
+                    						lv_id_2_0,
+                    						"info.fenlalor.dime.dad.dad.gratext.DADGratext._ID");
+                    				
+
+                    }
+
+
+                    }
+                    break;
 
             }
 
-
-            }
-
-            otherlv_3=(Token)match(input,13,FOLLOW_50); 
+            otherlv_3=(Token)match(input,13,FOLLOW_53); 
 
             			newLeafNode(otherlv_3, grammarAccess.get__PropertyAccess().getLeftCurlyBracketKeyword_3());
             		
@@ -15839,20 +16048,20 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6644:6: ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )*
             {
             // InternalDADGratext.g:6644:6: ( ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) ) | ({...}? => ( ({...}? => (otherlv_7= 'value' ( (lv_value_8_0= rule_EString ) ) ) ) ) ) )*
-            loop82:
+            loop101:
             do {
-                int alt82=3;
-                int LA82_0 = input.LA(1);
+                int alt101=3;
+                int LA101_0 = input.LA(1);
 
-                if ( LA82_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
-                    alt82=1;
+                if ( LA101_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
+                    alt101=1;
                 }
-                else if ( LA82_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
-                    alt82=2;
+                else if ( LA101_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
+                    alt101=2;
                 }
 
 
-                switch (alt82) {
+                switch (alt101) {
             	case 1 :
             	    // InternalDADGratext.g:6645:4: ({...}? => ( ({...}? => (otherlv_5= 'name' ( (lv_name_6_0= rule_EString ) ) ) ) ) )
             	    {
@@ -15890,7 +16099,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.get__PropertyAccess().getName_EStringParserRuleCall_4_0_1_0());
             	    										
-            	    pushFollow(FOLLOW_50);
+            	    pushFollow(FOLLOW_53);
             	    lv_name_6_0=rule_EString();
 
             	    state._fsp--;
@@ -15967,7 +16176,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             	    											newCompositeNode(grammarAccess.get__PropertyAccess().getValue_EStringParserRuleCall_4_1_1_0());
             	    										
-            	    pushFollow(FOLLOW_50);
+            	    pushFollow(FOLLOW_53);
             	    lv_value_8_0=rule_EString();
 
             	    state._fsp--;
@@ -16009,7 +16218,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             	    break;
 
             	default :
-            	    break loop82;
+            	    break loop101;
                 }
             } while (true);
 
@@ -16120,18 +16329,18 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,94,FOLLOW_51); 
+            otherlv_1=(Token)match(input,94,FOLLOW_54); 
 
             			newLeafNode(otherlv_1, grammarAccess.get_DecorationAccess().getDecorateKeyword_1());
             		
             // InternalDADGratext.g:6754:3: ( (lv_nameHint_2_0= rule_EString ) )?
-            int alt83=2;
-            int LA83_0 = input.LA(1);
+            int alt102=2;
+            int LA102_0 = input.LA(1);
 
-            if ( (LA83_0==RULE__STRING) ) {
-                alt83=1;
+            if ( (LA102_0==RULE__STRING) ) {
+                alt102=1;
             }
-            switch (alt83) {
+            switch (alt102) {
                 case 1 :
                     // InternalDADGratext.g:6755:4: (lv_nameHint_2_0= rule_EString )
                     {
@@ -16141,7 +16350,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
                     					newCompositeNode(grammarAccess.get_DecorationAccess().getNameHint_EStringParserRuleCall_2_0());
                     				
-                    pushFollow(FOLLOW_52);
+                    pushFollow(FOLLOW_55);
                     lv_nameHint_2_0=rule_EString();
 
                     state._fsp--;
@@ -16166,7 +16375,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_3=(Token)match(input,30,FOLLOW_41); 
+            otherlv_3=(Token)match(input,30,FOLLOW_43); 
 
             			newLeafNode(otherlv_3, grammarAccess.get_DecorationAccess().getAtKeyword_3());
             		
@@ -16293,7 +16502,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_1=(Token)match(input,95,FOLLOW_17); 
+            otherlv_1=(Token)match(input,95,FOLLOW_18); 
 
             			newLeafNode(otherlv_1, grammarAccess.get_PointAccess().getLeftParenthesisKeyword_1());
             		
@@ -16306,7 +16515,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             					newCompositeNode(grammarAccess.get_PointAccess().getX_EIntParserRuleCall_2_0());
             				
-            pushFollow(FOLLOW_18);
+            pushFollow(FOLLOW_19);
             lv_x_2_0=rule_EInt();
 
             state._fsp--;
@@ -16328,7 +16537,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             }
 
-            otherlv_3=(Token)match(input,20,FOLLOW_17); 
+            otherlv_3=(Token)match(input,20,FOLLOW_18); 
 
             			newLeafNode(otherlv_3, grammarAccess.get_PointAccess().getCommaKeyword_3());
             		
@@ -16341,7 +16550,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
             					newCompositeNode(grammarAccess.get_PointAccess().getY_EIntParserRuleCall_4_0());
             				
-            pushFollow(FOLLOW_53);
+            pushFollow(FOLLOW_56);
             lv_y_4_0=rule_EInt();
 
             state._fsp--;
@@ -16520,17 +16729,17 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6915:3: (this__SIGN_0= RULE__SIGN )? this__INT_1= RULE__INT
             {
             // InternalDADGratext.g:6915:3: (this__SIGN_0= RULE__SIGN )?
-            int alt84=2;
-            int LA84_0 = input.LA(1);
+            int alt103=2;
+            int LA103_0 = input.LA(1);
 
-            if ( (LA84_0==RULE__SIGN) ) {
-                alt84=1;
+            if ( (LA103_0==RULE__SIGN) ) {
+                alt103=1;
             }
-            switch (alt84) {
+            switch (alt103) {
                 case 1 :
                     // InternalDADGratext.g:6916:4: this__SIGN_0= RULE__SIGN
                     {
-                    this__SIGN_0=(Token)match(input,RULE__SIGN,FOLLOW_54); 
+                    this__SIGN_0=(Token)match(input,RULE__SIGN,FOLLOW_57); 
 
                     				current.merge(this__SIGN_0);
                     			
@@ -16623,22 +16832,22 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6949:2: (kw= 'true' | kw= 'false' )
             {
             // InternalDADGratext.g:6949:2: (kw= 'true' | kw= 'false' )
-            int alt85=2;
-            int LA85_0 = input.LA(1);
+            int alt104=2;
+            int LA104_0 = input.LA(1);
 
-            if ( (LA85_0==97) ) {
-                alt85=1;
+            if ( (LA104_0==97) ) {
+                alt104=1;
             }
-            else if ( (LA85_0==98) ) {
-                alt85=2;
+            else if ( (LA104_0==98) ) {
+                alt104=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 85, 0, input);
+                    new NoViableAltException("", 104, 0, input);
 
                 throw nvae;
             }
-            switch (alt85) {
+            switch (alt104) {
                 case 1 :
                     // InternalDADGratext.g:6950:3: kw= 'true'
                     {
@@ -16699,22 +16908,22 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6972:2: ( (enumLiteral_0= 'development' ) | (enumLiteral_1= 'production' ) )
             {
             // InternalDADGratext.g:6972:2: ( (enumLiteral_0= 'development' ) | (enumLiteral_1= 'production' ) )
-            int alt86=2;
-            int LA86_0 = input.LA(1);
+            int alt105=2;
+            int LA105_0 = input.LA(1);
 
-            if ( (LA86_0==99) ) {
-                alt86=1;
+            if ( (LA105_0==99) ) {
+                alt105=1;
             }
-            else if ( (LA86_0==100) ) {
-                alt86=2;
+            else if ( (LA105_0==100) ) {
+                alt105=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 86, 0, input);
+                    new NoViableAltException("", 105, 0, input);
 
                 throw nvae;
             }
-            switch (alt86) {
+            switch (alt105) {
                 case 1 :
                     // InternalDADGratext.g:6973:3: (enumLiteral_0= 'development' )
                     {
@@ -16787,22 +16996,22 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
             // InternalDADGratext.g:6999:2: ( (enumLiteral_0= 'HIDDEN' ) | (enumLiteral_1= 'hidden' ) )
             {
             // InternalDADGratext.g:6999:2: ( (enumLiteral_0= 'HIDDEN' ) | (enumLiteral_1= 'hidden' ) )
-            int alt87=2;
-            int LA87_0 = input.LA(1);
+            int alt106=2;
+            int LA106_0 = input.LA(1);
 
-            if ( (LA87_0==101) ) {
-                alt87=1;
+            if ( (LA106_0==101) ) {
+                alt106=1;
             }
-            else if ( (LA87_0==102) ) {
-                alt87=2;
+            else if ( (LA106_0==102) ) {
+                alt106=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 87, 0, input);
+                    new NoViableAltException("", 106, 0, input);
 
                 throw nvae;
             }
-            switch (alt87) {
+            switch (alt106) {
                 case 1 :
                     // InternalDADGratext.g:7000:3: (enumLiteral_0= 'HIDDEN' )
                     {
@@ -16861,9 +17070,9 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
     // Delegated rules
 
 
-    protected DFA9 dfa9 = new DFA9(this);
-    protected DFA15 dfa15 = new DFA15(this);
-    protected DFA32 dfa32 = new DFA32(this);
+    protected DFA10 dfa10 = new DFA10(this);
+    protected DFA17 dfa17 = new DFA17(this);
+    protected DFA38 dfa38 = new DFA38(this);
     static final String dfa_1s = "\15\uffff";
     static final String dfa_2s = "\1\16\14\uffff";
     static final String dfa_3s = "\1\115\14\uffff";
@@ -16892,11 +17101,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
     static final short[] dfa_5 = DFA.unpackEncodedString(dfa_5s);
     static final short[][] dfa_6 = unpackEncodedStringArray(dfa_6s);
 
-    class DFA9 extends DFA {
+    class DFA10 extends DFA {
 
-        public DFA9(BaseRecognizer recognizer) {
+        public DFA10(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 9;
+            this.decisionNumber = 10;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -16913,43 +17122,43 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA9_0 = input.LA(1);
+                        int LA10_0 = input.LA(1);
 
                          
-                        int index9_0 = input.index();
+                        int index10_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( ((LA9_0>=28 && LA9_0<=29)||LA9_0==53||LA9_0==55||LA9_0==67||LA9_0==69||LA9_0==71||(LA9_0>=73 && LA9_0<=75)||LA9_0==77) ) {s = 1;}
+                        if ( ((LA10_0>=28 && LA10_0<=29)||LA10_0==53||LA10_0==55||LA10_0==67||LA10_0==69||LA10_0==71||(LA10_0>=73 && LA10_0<=75)||LA10_0==77) ) {s = 1;}
 
-                        else if ( LA9_0 == 14 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 2;}
+                        else if ( LA10_0 == 14 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 2;}
 
-                        else if ( LA9_0 == 15 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 3;}
+                        else if ( LA10_0 == 15 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 3;}
 
-                        else if ( LA9_0 == 16 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 4;}
+                        else if ( LA10_0 == 16 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 4;}
 
-                        else if ( LA9_0 == 17 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 5;}
+                        else if ( LA10_0 == 17 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 5;}
 
-                        else if ( LA9_0 == 18 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 6;}
+                        else if ( LA10_0 == 18 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 6;}
 
-                        else if ( LA9_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 7;}
+                        else if ( LA10_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 7;}
 
-                        else if ( LA9_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 8;}
+                        else if ( LA10_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 8;}
 
-                        else if ( LA9_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 9;}
+                        else if ( LA10_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 9;}
 
-                        else if ( LA9_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 10;}
+                        else if ( LA10_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 10;}
 
-                        else if ( LA9_0 == 26 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 11;}
+                        else if ( LA10_0 == 26 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 11;}
 
-                        else if ( LA9_0 == 27 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 12;}
+                        else if ( LA10_0 == 27 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 12;}
 
                          
-                        input.seek(index9_0);
+                        input.seek(index10_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 9, _s, input);
+                new NoViableAltException(getDescription(), 10, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -16986,11 +17195,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
     static final short[] dfa_11 = DFA.unpackEncodedString(dfa_11s);
     static final short[][] dfa_12 = unpackEncodedStringArray(dfa_12s);
 
-    class DFA15 extends DFA {
+    class DFA17 extends DFA {
 
-        public DFA15(BaseRecognizer recognizer) {
+        public DFA17(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 15;
+            this.decisionNumber = 17;
             this.eot = dfa_7;
             this.eof = dfa_7;
             this.min = dfa_8;
@@ -17007,51 +17216,51 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA15_0 = input.LA(1);
+                        int LA17_0 = input.LA(1);
 
                          
-                        int index15_0 = input.index();
+                        int index17_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( (LA15_0==28||LA15_0==58||LA15_0==72) ) {s = 1;}
+                        if ( (LA17_0==28||LA17_0==58||LA17_0==72) ) {s = 1;}
 
-                        else if ( LA15_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 2;}
+                        else if ( LA17_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 2;}
 
-                        else if ( LA15_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 3;}
+                        else if ( LA17_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 3;}
 
-                        else if ( LA15_0 == 35 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 4;}
+                        else if ( LA17_0 == 35 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 4;}
 
-                        else if ( LA15_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 5;}
+                        else if ( LA17_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 5;}
 
-                        else if ( LA15_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 6;}
+                        else if ( LA17_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 6;}
 
-                        else if ( LA15_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 7;}
+                        else if ( LA17_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 7;}
 
-                        else if ( LA15_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 8;}
+                        else if ( LA17_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 8;}
 
-                        else if ( LA15_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 9;}
+                        else if ( LA17_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 9;}
 
-                        else if ( LA15_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 10;}
+                        else if ( LA17_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 10;}
 
-                        else if ( LA15_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 11;}
+                        else if ( LA17_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 11;}
 
-                        else if ( LA15_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 12;}
+                        else if ( LA17_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 12;}
 
-                        else if ( LA15_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 13;}
+                        else if ( LA17_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 13;}
 
-                        else if ( LA15_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 14;}
+                        else if ( LA17_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 14;}
 
-                        else if ( LA15_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 15;}
+                        else if ( LA17_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 15;}
 
-                        else if ( LA15_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 16;}
+                        else if ( LA17_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 16;}
 
                          
-                        input.seek(index15_0);
+                        input.seek(index17_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 15, _s, input);
+                new NoViableAltException(getDescription(), 17, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -17081,11 +17290,11 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
     static final short[] dfa_17 = DFA.unpackEncodedString(dfa_17s);
     static final short[][] dfa_18 = unpackEncodedStringArray(dfa_18s);
 
-    class DFA32 extends DFA {
+    class DFA38 extends DFA {
 
-        public DFA32(BaseRecognizer recognizer) {
+        public DFA38(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 32;
+            this.decisionNumber = 38;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -17102,37 +17311,37 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA32_0 = input.LA(1);
+                        int LA38_0 = input.LA(1);
 
                          
-                        int index32_0 = input.index();
+                        int index38_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( (LA32_0==28) ) {s = 1;}
+                        if ( (LA38_0==28) ) {s = 1;}
 
-                        else if ( LA32_0 == 59 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 2;}
+                        else if ( LA38_0 == 59 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 2;}
 
-                        else if ( LA32_0 == 60 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 3;}
+                        else if ( LA38_0 == 60 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 3;}
 
-                        else if ( LA32_0 == 61 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 4;}
+                        else if ( LA38_0 == 61 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 4;}
 
-                        else if ( LA32_0 == 62 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 5;}
+                        else if ( LA38_0 == 62 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 5;}
 
-                        else if ( LA32_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 6;}
+                        else if ( LA38_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 6;}
 
-                        else if ( LA32_0 == 64 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 7;}
+                        else if ( LA38_0 == 64 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 7;}
 
-                        else if ( LA32_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 8;}
+                        else if ( LA38_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 8;}
 
-                        else if ( LA32_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 9;}
+                        else if ( LA38_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 9;}
 
                          
-                        input.seek(index32_0);
+                        input.seek(index38_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 32, _s, input);
+                new NoViableAltException(getDescription(), 38, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -17141,7 +17350,7 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
 
     public static final BitSet FOLLOW_1 = new BitSet(new long[]{0x0000000000000000L});
     public static final BitSet FOLLOW_2 = new BitSet(new long[]{0x0000000000000002L});
-    public static final BitSet FOLLOW_3 = new BitSet(new long[]{0x0000000000000010L});
+    public static final BitSet FOLLOW_3 = new BitSet(new long[]{0x0000000000002012L});
     public static final BitSet FOLLOW_4 = new BitSet(new long[]{0x0000000000002002L});
     public static final BitSet FOLLOW_5 = new BitSet(new long[]{0x00A000003FC7C000L,0x0000000000002EA8L});
     public static final BitSet FOLLOW_6 = new BitSet(new long[]{0x0000000000000020L});
@@ -17154,44 +17363,47 @@ public class InternalDADGratextParser extends AbstractInternalAntlrParser {
     public static final BitSet FOLLOW_13 = new BitSet(new long[]{0x0000000000000000L,0x0000000000200000L});
     public static final BitSet FOLLOW_14 = new BitSet(new long[]{0x0000000000000000L,0x0000000000080000L});
     public static final BitSet FOLLOW_15 = new BitSet(new long[]{0x00A0000030000000L,0x0000000000002EA8L});
-    public static final BitSet FOLLOW_16 = new BitSet(new long[]{0x00000001C0002002L});
-    public static final BitSet FOLLOW_17 = new BitSet(new long[]{0x00000000000000C0L});
-    public static final BitSet FOLLOW_18 = new BitSet(new long[]{0x0000000000100000L});
-    public static final BitSet FOLLOW_19 = new BitSet(new long[]{0x0400FFFE10000000L,0x0000000000000100L});
-    public static final BitSet FOLLOW_20 = new BitSet(new long[]{0x0000000000200000L,0x0000000008000000L});
-    public static final BitSet FOLLOW_21 = new BitSet(new long[]{0x0000000000000000L,0x0000000008000000L});
-    public static final BitSet FOLLOW_22 = new BitSet(new long[]{0x0400000010000000L,0x0000000000000100L});
-    public static final BitSet FOLLOW_23 = new BitSet(new long[]{0x001E000000000000L});
-    public static final BitSet FOLLOW_24 = new BitSet(new long[]{0x001E000010000000L,0x0000000000001000L});
-    public static final BitSet FOLLOW_25 = new BitSet(new long[]{0x0000000000000000L,0x0000000600000000L});
-    public static final BitSet FOLLOW_26 = new BitSet(new long[]{0x0000000010000000L,0x0000000000001000L});
-    public static final BitSet FOLLOW_27 = new BitSet(new long[]{0x0041000010000000L});
-    public static final BitSet FOLLOW_28 = new BitSet(new long[]{0x0001000010000000L});
-    public static final BitSet FOLLOW_29 = new BitSet(new long[]{0x0304000000000000L});
-    public static final BitSet FOLLOW_30 = new BitSet(new long[]{0x0304000010000000L});
-    public static final BitSet FOLLOW_31 = new BitSet(new long[]{0xF800000010000000L,0x0000000000000007L});
-    public static final BitSet FOLLOW_32 = new BitSet(new long[]{0x0204000000000000L,0x0000000000000010L});
-    public static final BitSet FOLLOW_33 = new BitSet(new long[]{0x0204000010000000L,0x0000000000000010L});
-    public static final BitSet FOLLOW_34 = new BitSet(new long[]{0x0004000000000000L,0x0000000000000040L});
-    public static final BitSet FOLLOW_35 = new BitSet(new long[]{0x0000000010000000L});
-    public static final BitSet FOLLOW_36 = new BitSet(new long[]{0x0104000000000000L});
-    public static final BitSet FOLLOW_37 = new BitSet(new long[]{0xF800000010000000L,0x0000000000000001L});
-    public static final BitSet FOLLOW_38 = new BitSet(new long[]{0x0000000010000000L,0x0000000000020000L});
-    public static final BitSet FOLLOW_39 = new BitSet(new long[]{0x0000000010000000L,0x0000000000044000L});
-    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x0000000000002002L,0x0000000040008000L});
-    public static final BitSet FOLLOW_41 = new BitSet(new long[]{0x0000000000000000L,0x0000000080000000L});
-    public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x0000000000002002L,0x00000000C0000000L});
-    public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0000000000002002L,0x0000000040000000L});
-    public static final BitSet FOLLOW_44 = new BitSet(new long[]{0x0000000010000000L,0x0000000000010000L});
-    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x0000000000002000L});
-    public static final BitSet FOLLOW_46 = new BitSet(new long[]{0x0000000010000000L,0x0000000000100000L});
-    public static final BitSet FOLLOW_47 = new BitSet(new long[]{0x0000000000000000L,0x0000006000000000L});
-    public static final BitSet FOLLOW_48 = new BitSet(new long[]{0x0000000010000000L,0x0000000000C00000L});
-    public static final BitSet FOLLOW_49 = new BitSet(new long[]{0x0000000010000000L,0x0000000006000000L});
-    public static final BitSet FOLLOW_50 = new BitSet(new long[]{0x0000000010000000L,0x0000000030000000L});
-    public static final BitSet FOLLOW_51 = new BitSet(new long[]{0x0000000040000020L});
-    public static final BitSet FOLLOW_52 = new BitSet(new long[]{0x0000000040000000L});
-    public static final BitSet FOLLOW_53 = new BitSet(new long[]{0x0000000000000000L,0x0000000100000000L});
-    public static final BitSet FOLLOW_54 = new BitSet(new long[]{0x0000000000000080L});
+    public static final BitSet FOLLOW_16 = new BitSet(new long[]{0x00000001C0002012L});
+    public static final BitSet FOLLOW_17 = new BitSet(new long[]{0x00000001C0002002L});
+    public static final BitSet FOLLOW_18 = new BitSet(new long[]{0x00000000000000C0L});
+    public static final BitSet FOLLOW_19 = new BitSet(new long[]{0x0000000000100000L});
+    public static final BitSet FOLLOW_20 = new BitSet(new long[]{0x0400FFFE10000000L,0x0000000000000100L});
+    public static final BitSet FOLLOW_21 = new BitSet(new long[]{0x0000000000200000L,0x0000000008000000L});
+    public static final BitSet FOLLOW_22 = new BitSet(new long[]{0x0000000000000000L,0x0000000008000000L});
+    public static final BitSet FOLLOW_23 = new BitSet(new long[]{0x0400000010000000L,0x0000000000000100L});
+    public static final BitSet FOLLOW_24 = new BitSet(new long[]{0x001E000000000000L});
+    public static final BitSet FOLLOW_25 = new BitSet(new long[]{0x0000000000000010L});
+    public static final BitSet FOLLOW_26 = new BitSet(new long[]{0x001E000010000000L,0x0000000000001000L});
+    public static final BitSet FOLLOW_27 = new BitSet(new long[]{0x0000000000000000L,0x0000000600000000L});
+    public static final BitSet FOLLOW_28 = new BitSet(new long[]{0x0000000010000000L,0x0000000000001000L});
+    public static final BitSet FOLLOW_29 = new BitSet(new long[]{0x0041000010000000L});
+    public static final BitSet FOLLOW_30 = new BitSet(new long[]{0x0001000010000000L});
+    public static final BitSet FOLLOW_31 = new BitSet(new long[]{0x0304000000000000L});
+    public static final BitSet FOLLOW_32 = new BitSet(new long[]{0x0304000010000000L});
+    public static final BitSet FOLLOW_33 = new BitSet(new long[]{0xF800000010000000L,0x0000000000000007L});
+    public static final BitSet FOLLOW_34 = new BitSet(new long[]{0x0204000000000000L,0x0000000000000010L});
+    public static final BitSet FOLLOW_35 = new BitSet(new long[]{0x0204000010000000L,0x0000000000000010L});
+    public static final BitSet FOLLOW_36 = new BitSet(new long[]{0x0004000000000000L,0x0000000000000040L});
+    public static final BitSet FOLLOW_37 = new BitSet(new long[]{0x0000000010000000L});
+    public static final BitSet FOLLOW_38 = new BitSet(new long[]{0x0104000000000000L});
+    public static final BitSet FOLLOW_39 = new BitSet(new long[]{0xF800000010000000L,0x0000000000000001L});
+    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x0000000010000000L,0x0000000000020000L});
+    public static final BitSet FOLLOW_41 = new BitSet(new long[]{0x0000000010000000L,0x0000000000044000L});
+    public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x0000000000002002L,0x0000000040008000L});
+    public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0000000000000000L,0x0000000080000000L});
+    public static final BitSet FOLLOW_44 = new BitSet(new long[]{0x0000000000002002L,0x00000000C0000000L});
+    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x0000000000002002L,0x0000000040000000L});
+    public static final BitSet FOLLOW_46 = new BitSet(new long[]{0x0000000010000000L,0x0000000000010000L});
+    public static final BitSet FOLLOW_47 = new BitSet(new long[]{0x0000000000002010L});
+    public static final BitSet FOLLOW_48 = new BitSet(new long[]{0x0000000000002000L});
+    public static final BitSet FOLLOW_49 = new BitSet(new long[]{0x0000000010000000L,0x0000000000100000L});
+    public static final BitSet FOLLOW_50 = new BitSet(new long[]{0x0000000000000000L,0x0000006000000000L});
+    public static final BitSet FOLLOW_51 = new BitSet(new long[]{0x0000000010000000L,0x0000000000C00000L});
+    public static final BitSet FOLLOW_52 = new BitSet(new long[]{0x0000000010000000L,0x0000000006000000L});
+    public static final BitSet FOLLOW_53 = new BitSet(new long[]{0x0000000010000000L,0x0000000030000000L});
+    public static final BitSet FOLLOW_54 = new BitSet(new long[]{0x0000000040000020L});
+    public static final BitSet FOLLOW_55 = new BitSet(new long[]{0x0000000040000000L});
+    public static final BitSet FOLLOW_56 = new BitSet(new long[]{0x0000000000000000L,0x0000000100000000L});
+    public static final BitSet FOLLOW_57 = new BitSet(new long[]{0x0000000000000080L});
 
 }

@@ -4249,7 +4249,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1259:1: ( rule__DAD__Group__2__Impl rule__DAD__Group__3 )
             // InternalDADGratext.g:1260:2: rule__DAD__Group__2__Impl rule__DAD__Group__3
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_4);
             rule__DAD__Group__2__Impl();
 
             state._fsp--;
@@ -4278,27 +4278,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__DAD__Group__2__Impl"
-    // InternalDADGratext.g:1267:1: rule__DAD__Group__2__Impl : ( ( rule__DAD__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:1267:1: rule__DAD__Group__2__Impl : ( ( rule__DAD__IdAssignment_2 )? ) ;
     public final void rule__DAD__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:1271:1: ( ( ( rule__DAD__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:1272:1: ( ( rule__DAD__IdAssignment_2 ) )
+            // InternalDADGratext.g:1271:1: ( ( ( rule__DAD__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:1272:1: ( ( rule__DAD__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:1272:1: ( ( rule__DAD__IdAssignment_2 ) )
-            // InternalDADGratext.g:1273:2: ( rule__DAD__IdAssignment_2 )
+            // InternalDADGratext.g:1272:1: ( ( rule__DAD__IdAssignment_2 )? )
+            // InternalDADGratext.g:1273:2: ( rule__DAD__IdAssignment_2 )?
             {
              before(grammarAccess.getDADAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:1274:2: ( rule__DAD__IdAssignment_2 )
-            // InternalDADGratext.g:1274:3: rule__DAD__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__DAD__IdAssignment_2();
+            // InternalDADGratext.g:1274:2: ( rule__DAD__IdAssignment_2 )?
+            int alt15=2;
+            int LA15_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA15_0==RULE__ID) ) {
+                alt15=1;
+            }
+            switch (alt15) {
+                case 1 :
+                    // InternalDADGratext.g:1274:3: rule__DAD__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__DAD__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -4372,13 +4383,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3()); 
             // InternalDADGratext.g:1300:2: ( rule__DAD__Group_3__0 )?
-            int alt15=2;
-            int LA15_0 = input.LA(1);
+            int alt16=2;
+            int LA16_0 = input.LA(1);
 
-            if ( (LA15_0==19) ) {
-                alt15=1;
+            if ( (LA16_0==19) ) {
+                alt16=1;
             }
-            switch (alt15) {
+            switch (alt16) {
                 case 1 :
                     // InternalDADGratext.g:1300:3: rule__DAD__Group_3__0
                     {
@@ -4425,7 +4436,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1313:1: ( rule__DAD__Group_3__0__Impl rule__DAD__Group_3__1 )
             // InternalDADGratext.g:1314:2: rule__DAD__Group_3__0__Impl rule__DAD__Group_3__1
             {
-            pushFollow(FOLLOW_6);
+            pushFollow(FOLLOW_5);
             rule__DAD__Group_3__0__Impl();
 
             state._fsp--;
@@ -4500,7 +4511,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1340:1: ( rule__DAD__Group_3__1__Impl rule__DAD__Group_3__2 )
             // InternalDADGratext.g:1341:2: rule__DAD__Group_3__1__Impl rule__DAD__Group_3__2
             {
-            pushFollow(FOLLOW_7);
+            pushFollow(FOLLOW_6);
             rule__DAD__Group_3__1__Impl();
 
             state._fsp--;
@@ -4585,7 +4596,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1367:1: ( rule__DAD__Group_3__2__Impl rule__DAD__Group_3__3 )
             // InternalDADGratext.g:1368:2: rule__DAD__Group_3__2__Impl rule__DAD__Group_3__3
             {
-            pushFollow(FOLLOW_7);
+            pushFollow(FOLLOW_6);
             rule__DAD__Group_3__2__Impl();
 
             state._fsp--;
@@ -4628,21 +4639,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getAlternatives_3_2()); 
             // InternalDADGratext.g:1382:2: ( rule__DAD__Alternatives_3_2 )*
-            loop16:
+            loop17:
             do {
-                int alt16=2;
-                int LA16_0 = input.LA(1);
+                int alt17=2;
+                int LA17_0 = input.LA(1);
 
-                if ( (LA16_0==35||LA16_0==59||LA16_0==61||LA16_0==73||LA16_0==75||LA16_0==77||(LA16_0>=79 && LA16_0<=81)||LA16_0==83) ) {
-                    alt16=1;
+                if ( (LA17_0==35||LA17_0==59||LA17_0==61||LA17_0==73||LA17_0==75||LA17_0==77||(LA17_0>=79 && LA17_0<=81)||LA17_0==83) ) {
+                    alt17=1;
                 }
 
 
-                switch (alt16) {
+                switch (alt17) {
             	case 1 :
             	    // InternalDADGratext.g:1382:3: rule__DAD__Alternatives_3_2
             	    {
-            	    pushFollow(FOLLOW_8);
+            	    pushFollow(FOLLOW_7);
             	    rule__DAD__Alternatives_3_2();
 
             	    state._fsp--;
@@ -4652,7 +4663,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop16;
+            	    break loop17;
                 }
             } while (true);
 
@@ -4758,7 +4769,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1421:1: ( rule__DAD__Group_3_1_0__0__Impl rule__DAD__Group_3_1_0__1 )
             // InternalDADGratext.g:1422:2: rule__DAD__Group_3_1_0__0__Impl rule__DAD__Group_3_1_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_0__0__Impl();
 
             state._fsp--;
@@ -4913,7 +4924,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1475:1: ( rule__DAD__Group_3_1_1__0__Impl rule__DAD__Group_3_1_1__1 )
             // InternalDADGratext.g:1476:2: rule__DAD__Group_3_1_1__0__Impl rule__DAD__Group_3_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_1__0__Impl();
 
             state._fsp--;
@@ -5068,7 +5079,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1529:1: ( rule__DAD__Group_3_1_2__0__Impl rule__DAD__Group_3_1_2__1 )
             // InternalDADGratext.g:1530:2: rule__DAD__Group_3_1_2__0__Impl rule__DAD__Group_3_1_2__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_2__0__Impl();
 
             state._fsp--;
@@ -5223,7 +5234,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1583:1: ( rule__DAD__Group_3_1_3__0__Impl rule__DAD__Group_3_1_3__1 )
             // InternalDADGratext.g:1584:2: rule__DAD__Group_3_1_3__0__Impl rule__DAD__Group_3_1_3__1
             {
-            pushFollow(FOLLOW_10);
+            pushFollow(FOLLOW_9);
             rule__DAD__Group_3_1_3__0__Impl();
 
             state._fsp--;
@@ -5378,7 +5389,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1637:1: ( rule__DAD__Group_3_1_4__0__Impl rule__DAD__Group_3_1_4__1 )
             // InternalDADGratext.g:1638:2: rule__DAD__Group_3_1_4__0__Impl rule__DAD__Group_3_1_4__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule__DAD__Group_3_1_4__0__Impl();
 
             state._fsp--;
@@ -5453,7 +5464,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1664:1: ( rule__DAD__Group_3_1_4__1__Impl rule__DAD__Group_3_1_4__2 )
             // InternalDADGratext.g:1665:2: rule__DAD__Group_3_1_4__1__Impl rule__DAD__Group_3_1_4__2
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_4__1__Impl();
 
             state._fsp--;
@@ -5528,7 +5539,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1691:1: ( rule__DAD__Group_3_1_4__2__Impl rule__DAD__Group_3_1_4__3 )
             // InternalDADGratext.g:1692:2: rule__DAD__Group_3_1_4__2__Impl rule__DAD__Group_3_1_4__3
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_4__2__Impl();
 
             state._fsp--;
@@ -5571,13 +5582,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_4_2()); 
             // InternalDADGratext.g:1706:2: ( rule__DAD__Group_3_1_4_2__0 )?
-            int alt17=2;
-            int LA17_0 = input.LA(1);
+            int alt18=2;
+            int LA18_0 = input.LA(1);
 
-            if ( (LA17_0==RULE__STRING) ) {
-                alt17=1;
+            if ( (LA18_0==RULE__STRING) ) {
+                alt18=1;
             }
-            switch (alt17) {
+            switch (alt18) {
                 case 1 :
                     // InternalDADGratext.g:1706:3: rule__DAD__Group_3_1_4_2__0
                     {
@@ -5694,7 +5705,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1745:1: ( rule__DAD__Group_3_1_4_2__0__Impl rule__DAD__Group_3_1_4_2__1 )
             // InternalDADGratext.g:1746:2: rule__DAD__Group_3_1_4_2__0__Impl rule__DAD__Group_3_1_4_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DAD__Group_3_1_4_2__0__Impl();
 
             state._fsp--;
@@ -5817,21 +5828,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_4_2_1()); 
             // InternalDADGratext.g:1786:2: ( rule__DAD__Group_3_1_4_2_1__0 )*
-            loop18:
+            loop19:
             do {
-                int alt18=2;
-                int LA18_0 = input.LA(1);
+                int alt19=2;
+                int LA19_0 = input.LA(1);
 
-                if ( (LA18_0==28) ) {
-                    alt18=1;
+                if ( (LA19_0==28) ) {
+                    alt19=1;
                 }
 
 
-                switch (alt18) {
+                switch (alt19) {
             	case 1 :
             	    // InternalDADGratext.g:1786:3: rule__DAD__Group_3_1_4_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule__DAD__Group_3_1_4_2_1__0();
 
             	    state._fsp--;
@@ -5841,7 +5852,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop18;
+            	    break loop19;
                 }
             } while (true);
 
@@ -5877,7 +5888,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1799:1: ( rule__DAD__Group_3_1_4_2_1__0__Impl rule__DAD__Group_3_1_4_2_1__1 )
             // InternalDADGratext.g:1800:2: rule__DAD__Group_3_1_4_2_1__0__Impl rule__DAD__Group_3_1_4_2_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_4_2_1__0__Impl();
 
             state._fsp--;
@@ -6032,7 +6043,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1853:1: ( rule__DAD__Group_3_1_5__0__Impl rule__DAD__Group_3_1_5__1 )
             // InternalDADGratext.g:1854:2: rule__DAD__Group_3_1_5__0__Impl rule__DAD__Group_3_1_5__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule__DAD__Group_3_1_5__0__Impl();
 
             state._fsp--;
@@ -6107,7 +6118,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1880:1: ( rule__DAD__Group_3_1_5__1__Impl rule__DAD__Group_3_1_5__2 )
             // InternalDADGratext.g:1881:2: rule__DAD__Group_3_1_5__1__Impl rule__DAD__Group_3_1_5__2
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_5__1__Impl();
 
             state._fsp--;
@@ -6182,7 +6193,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1907:1: ( rule__DAD__Group_3_1_5__2__Impl rule__DAD__Group_3_1_5__3 )
             // InternalDADGratext.g:1908:2: rule__DAD__Group_3_1_5__2__Impl rule__DAD__Group_3_1_5__3
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_5__2__Impl();
 
             state._fsp--;
@@ -6225,13 +6236,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_5_2()); 
             // InternalDADGratext.g:1922:2: ( rule__DAD__Group_3_1_5_2__0 )?
-            int alt19=2;
-            int LA19_0 = input.LA(1);
+            int alt20=2;
+            int LA20_0 = input.LA(1);
 
-            if ( (LA19_0==RULE__STRING) ) {
-                alt19=1;
+            if ( (LA20_0==RULE__STRING) ) {
+                alt20=1;
             }
-            switch (alt19) {
+            switch (alt20) {
                 case 1 :
                     // InternalDADGratext.g:1922:3: rule__DAD__Group_3_1_5_2__0
                     {
@@ -6348,7 +6359,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:1961:1: ( rule__DAD__Group_3_1_5_2__0__Impl rule__DAD__Group_3_1_5_2__1 )
             // InternalDADGratext.g:1962:2: rule__DAD__Group_3_1_5_2__0__Impl rule__DAD__Group_3_1_5_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DAD__Group_3_1_5_2__0__Impl();
 
             state._fsp--;
@@ -6471,21 +6482,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_5_2_1()); 
             // InternalDADGratext.g:2002:2: ( rule__DAD__Group_3_1_5_2_1__0 )*
-            loop20:
+            loop21:
             do {
-                int alt20=2;
-                int LA20_0 = input.LA(1);
+                int alt21=2;
+                int LA21_0 = input.LA(1);
 
-                if ( (LA20_0==28) ) {
-                    alt20=1;
+                if ( (LA21_0==28) ) {
+                    alt21=1;
                 }
 
 
-                switch (alt20) {
+                switch (alt21) {
             	case 1 :
             	    // InternalDADGratext.g:2002:3: rule__DAD__Group_3_1_5_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule__DAD__Group_3_1_5_2_1__0();
 
             	    state._fsp--;
@@ -6495,7 +6506,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop20;
+            	    break loop21;
                 }
             } while (true);
 
@@ -6531,7 +6542,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2015:1: ( rule__DAD__Group_3_1_5_2_1__0__Impl rule__DAD__Group_3_1_5_2_1__1 )
             // InternalDADGratext.g:2016:2: rule__DAD__Group_3_1_5_2_1__0__Impl rule__DAD__Group_3_1_5_2_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_5_2_1__0__Impl();
 
             state._fsp--;
@@ -6686,7 +6697,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2069:1: ( rule__DAD__Group_3_1_6__0__Impl rule__DAD__Group_3_1_6__1 )
             // InternalDADGratext.g:2070:2: rule__DAD__Group_3_1_6__0__Impl rule__DAD__Group_3_1_6__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule__DAD__Group_3_1_6__0__Impl();
 
             state._fsp--;
@@ -6761,7 +6772,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2096:1: ( rule__DAD__Group_3_1_6__1__Impl rule__DAD__Group_3_1_6__2 )
             // InternalDADGratext.g:2097:2: rule__DAD__Group_3_1_6__1__Impl rule__DAD__Group_3_1_6__2
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_6__1__Impl();
 
             state._fsp--;
@@ -6836,7 +6847,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2123:1: ( rule__DAD__Group_3_1_6__2__Impl rule__DAD__Group_3_1_6__3 )
             // InternalDADGratext.g:2124:2: rule__DAD__Group_3_1_6__2__Impl rule__DAD__Group_3_1_6__3
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule__DAD__Group_3_1_6__2__Impl();
 
             state._fsp--;
@@ -6879,13 +6890,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_6_2()); 
             // InternalDADGratext.g:2138:2: ( rule__DAD__Group_3_1_6_2__0 )?
-            int alt21=2;
-            int LA21_0 = input.LA(1);
+            int alt22=2;
+            int LA22_0 = input.LA(1);
 
-            if ( (LA21_0==RULE__STRING) ) {
-                alt21=1;
+            if ( (LA22_0==RULE__STRING) ) {
+                alt22=1;
             }
-            switch (alt21) {
+            switch (alt22) {
                 case 1 :
                     // InternalDADGratext.g:2138:3: rule__DAD__Group_3_1_6_2__0
                     {
@@ -7002,7 +7013,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2177:1: ( rule__DAD__Group_3_1_6_2__0__Impl rule__DAD__Group_3_1_6_2__1 )
             // InternalDADGratext.g:2178:2: rule__DAD__Group_3_1_6_2__0__Impl rule__DAD__Group_3_1_6_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DAD__Group_3_1_6_2__0__Impl();
 
             state._fsp--;
@@ -7125,21 +7136,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_6_2_1()); 
             // InternalDADGratext.g:2218:2: ( rule__DAD__Group_3_1_6_2_1__0 )*
-            loop22:
+            loop23:
             do {
-                int alt22=2;
-                int LA22_0 = input.LA(1);
+                int alt23=2;
+                int LA23_0 = input.LA(1);
 
-                if ( (LA22_0==28) ) {
-                    alt22=1;
+                if ( (LA23_0==28) ) {
+                    alt23=1;
                 }
 
 
-                switch (alt22) {
+                switch (alt23) {
             	case 1 :
             	    // InternalDADGratext.g:2218:3: rule__DAD__Group_3_1_6_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule__DAD__Group_3_1_6_2_1__0();
 
             	    state._fsp--;
@@ -7149,7 +7160,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop22;
+            	    break loop23;
                 }
             } while (true);
 
@@ -7185,7 +7196,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2231:1: ( rule__DAD__Group_3_1_6_2_1__0__Impl rule__DAD__Group_3_1_6_2_1__1 )
             // InternalDADGratext.g:2232:2: rule__DAD__Group_3_1_6_2_1__0__Impl rule__DAD__Group_3_1_6_2_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_6_2_1__0__Impl();
 
             state._fsp--;
@@ -7340,7 +7351,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2285:1: ( rule__DAD__Group_3_1_7__0__Impl rule__DAD__Group_3_1_7__1 )
             // InternalDADGratext.g:2286:2: rule__DAD__Group_3_1_7__0__Impl rule__DAD__Group_3_1_7__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DAD__Group_3_1_7__0__Impl();
 
             state._fsp--;
@@ -7495,7 +7506,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2339:1: ( rule__DAD__Group_3_1_8__0__Impl rule__DAD__Group_3_1_8__1 )
             // InternalDADGratext.g:2340:2: rule__DAD__Group_3_1_8__0__Impl rule__DAD__Group_3_1_8__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule__DAD__Group_3_1_8__0__Impl();
 
             state._fsp--;
@@ -7570,7 +7581,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2366:1: ( rule__DAD__Group_3_1_8__1__Impl rule__DAD__Group_3_1_8__2 )
             // InternalDADGratext.g:2367:2: rule__DAD__Group_3_1_8__1__Impl rule__DAD__Group_3_1_8__2
             {
-            pushFollow(FOLLOW_15);
+            pushFollow(FOLLOW_14);
             rule__DAD__Group_3_1_8__1__Impl();
 
             state._fsp--;
@@ -7645,7 +7656,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2393:1: ( rule__DAD__Group_3_1_8__2__Impl rule__DAD__Group_3_1_8__3 )
             // InternalDADGratext.g:2394:2: rule__DAD__Group_3_1_8__2__Impl rule__DAD__Group_3_1_8__3
             {
-            pushFollow(FOLLOW_15);
+            pushFollow(FOLLOW_14);
             rule__DAD__Group_3_1_8__2__Impl();
 
             state._fsp--;
@@ -7688,13 +7699,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_8_2()); 
             // InternalDADGratext.g:2408:2: ( rule__DAD__Group_3_1_8_2__0 )?
-            int alt23=2;
-            int LA23_0 = input.LA(1);
+            int alt24=2;
+            int LA24_0 = input.LA(1);
 
-            if ( (LA23_0==94) ) {
-                alt23=1;
+            if ( (LA24_0==94) ) {
+                alt24=1;
             }
-            switch (alt23) {
+            switch (alt24) {
                 case 1 :
                     // InternalDADGratext.g:2408:3: rule__DAD__Group_3_1_8_2__0
                     {
@@ -7811,7 +7822,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2447:1: ( rule__DAD__Group_3_1_8_2__0__Impl rule__DAD__Group_3_1_8_2__1 )
             // InternalDADGratext.g:2448:2: rule__DAD__Group_3_1_8_2__0__Impl rule__DAD__Group_3_1_8_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DAD__Group_3_1_8_2__0__Impl();
 
             state._fsp--;
@@ -7934,21 +7945,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDADAccess().getGroup_3_1_8_2_1()); 
             // InternalDADGratext.g:2488:2: ( rule__DAD__Group_3_1_8_2_1__0 )*
-            loop24:
+            loop25:
             do {
-                int alt24=2;
-                int LA24_0 = input.LA(1);
+                int alt25=2;
+                int LA25_0 = input.LA(1);
 
-                if ( (LA24_0==28) ) {
-                    alt24=1;
+                if ( (LA25_0==28) ) {
+                    alt25=1;
                 }
 
 
-                switch (alt24) {
+                switch (alt25) {
             	case 1 :
             	    // InternalDADGratext.g:2488:3: rule__DAD__Group_3_1_8_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule__DAD__Group_3_1_8_2_1__0();
 
             	    state._fsp--;
@@ -7958,7 +7969,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop24;
+            	    break loop25;
                 }
             } while (true);
 
@@ -7994,7 +8005,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2501:1: ( rule__DAD__Group_3_1_8_2_1__0__Impl rule__DAD__Group_3_1_8_2_1__1 )
             // InternalDADGratext.g:2502:2: rule__DAD__Group_3_1_8_2_1__0__Impl rule__DAD__Group_3_1_8_2_1__1
             {
-            pushFollow(FOLLOW_16);
+            pushFollow(FOLLOW_15);
             rule__DAD__Group_3_1_8_2_1__0__Impl();
 
             state._fsp--;
@@ -8149,7 +8160,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2555:1: ( rule__DAD__Group_3_1_9__0__Impl rule__DAD__Group_3_1_9__1 )
             // InternalDADGratext.g:2556:2: rule__DAD__Group_3_1_9__0__Impl rule__DAD__Group_3_1_9__1
             {
-            pushFollow(FOLLOW_17);
+            pushFollow(FOLLOW_16);
             rule__DAD__Group_3_1_9__0__Impl();
 
             state._fsp--;
@@ -8304,7 +8315,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2609:1: ( rule__DAD__Group_3_1_10__0__Impl rule__DAD__Group_3_1_10__1 )
             // InternalDADGratext.g:2610:2: rule__DAD__Group_3_1_10__0__Impl rule__DAD__Group_3_1_10__1
             {
-            pushFollow(FOLLOW_18);
+            pushFollow(FOLLOW_17);
             rule__DAD__Group_3_1_10__0__Impl();
 
             state._fsp--;
@@ -8459,7 +8470,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2663:1: ( rule__Servers__Group__0__Impl rule__Servers__Group__1 )
             // InternalDADGratext.g:2664:2: rule__Servers__Group__0__Impl rule__Servers__Group__1
             {
-            pushFollow(FOLLOW_19);
+            pushFollow(FOLLOW_18);
             rule__Servers__Group__0__Impl();
 
             state._fsp--;
@@ -8534,7 +8545,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2690:1: ( rule__Servers__Group__1__Impl rule__Servers__Group__2 )
             // InternalDADGratext.g:2691:2: rule__Servers__Group__1__Impl rule__Servers__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__Servers__Group__1__Impl();
 
             state._fsp--;
@@ -8609,7 +8620,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2717:1: ( rule__Servers__Group__2__Impl rule__Servers__Group__3 )
             // InternalDADGratext.g:2718:2: rule__Servers__Group__2__Impl rule__Servers__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__Servers__Group__2__Impl();
 
             state._fsp--;
@@ -8638,27 +8649,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__Servers__Group__2__Impl"
-    // InternalDADGratext.g:2725:1: rule__Servers__Group__2__Impl : ( ( rule__Servers__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:2725:1: rule__Servers__Group__2__Impl : ( ( rule__Servers__IdAssignment_2 )? ) ;
     public final void rule__Servers__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:2729:1: ( ( ( rule__Servers__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:2730:1: ( ( rule__Servers__IdAssignment_2 ) )
+            // InternalDADGratext.g:2729:1: ( ( ( rule__Servers__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:2730:1: ( ( rule__Servers__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:2730:1: ( ( rule__Servers__IdAssignment_2 ) )
-            // InternalDADGratext.g:2731:2: ( rule__Servers__IdAssignment_2 )
+            // InternalDADGratext.g:2730:1: ( ( rule__Servers__IdAssignment_2 )? )
+            // InternalDADGratext.g:2731:2: ( rule__Servers__IdAssignment_2 )?
             {
              before(grammarAccess.getServersAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:2732:2: ( rule__Servers__IdAssignment_2 )
-            // InternalDADGratext.g:2732:3: rule__Servers__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__Servers__IdAssignment_2();
+            // InternalDADGratext.g:2732:2: ( rule__Servers__IdAssignment_2 )?
+            int alt26=2;
+            int LA26_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA26_0==RULE__ID) ) {
+                alt26=1;
+            }
+            switch (alt26) {
+                case 1 :
+                    // InternalDADGratext.g:2732:3: rule__Servers__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__Servers__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -8694,7 +8716,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2744:1: ( rule__Servers__Group__3__Impl rule__Servers__Group__4 )
             // InternalDADGratext.g:2745:2: rule__Servers__Group__3__Impl rule__Servers__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__Servers__Group__3__Impl();
 
             state._fsp--;
@@ -8817,13 +8839,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getServersAccess().getGroup_4()); 
             // InternalDADGratext.g:2785:2: ( rule__Servers__Group_4__0 )?
-            int alt25=2;
-            int LA25_0 = input.LA(1);
+            int alt27=2;
+            int LA27_0 = input.LA(1);
 
-            if ( (LA25_0==19) ) {
-                alt25=1;
+            if ( (LA27_0==19) ) {
+                alt27=1;
             }
-            switch (alt25) {
+            switch (alt27) {
                 case 1 :
                     // InternalDADGratext.g:2785:3: rule__Servers__Group_4__0
                     {
@@ -8945,7 +8967,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2825:1: ( rule__Servers__Group_3_0__1__Impl rule__Servers__Group_3_0__2 )
             // InternalDADGratext.g:2826:2: rule__Servers__Group_3_0__1__Impl rule__Servers__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__Servers__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -9260,7 +9282,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:2933:1: ( rule__Servers__Group_3_1__1__Impl rule__Servers__Group_3_1__2 )
             // InternalDADGratext.g:2934:2: rule__Servers__Group_3_1__1__Impl rule__Servers__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__Servers__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -9858,17 +9880,17 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getServersAccess().getAlternatives_4_2()); 
             // InternalDADGratext.g:3137:2: ( rule__Servers__Alternatives_4_2 )*
-            loop26:
+            loop28:
             do {
-                int alt26=2;
-                int LA26_0 = input.LA(1);
+                int alt28=2;
+                int LA28_0 = input.LA(1);
 
-                if ( (LA26_0==64||LA26_0==78) ) {
-                    alt26=1;
+                if ( (LA28_0==64||LA28_0==78) ) {
+                    alt28=1;
                 }
 
 
-                switch (alt26) {
+                switch (alt28) {
             	case 1 :
             	    // InternalDADGratext.g:3137:3: rule__Servers__Alternatives_4_2
             	    {
@@ -9882,7 +9904,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop26;
+            	    break loop28;
                 }
             } while (true);
 
@@ -9988,7 +10010,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3176:1: ( rule__Servers__Group_4_1_0__0__Impl rule__Servers__Group_4_1_0__1 )
             // InternalDADGratext.g:3177:2: rule__Servers__Group_4_1_0__0__Impl rule__Servers__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -10143,7 +10165,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3230:1: ( rule__Servers__Group_4_1_1__0__Impl rule__Servers__Group_4_1_1__1 )
             // InternalDADGratext.g:3231:2: rule__Servers__Group_4_1_1__0__Impl rule__Servers__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -10298,7 +10320,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3284:1: ( rule__Servers__Group_4_1_2__0__Impl rule__Servers__Group_4_1_2__1 )
             // InternalDADGratext.g:3285:2: rule__Servers__Group_4_1_2__0__Impl rule__Servers__Group_4_1_2__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_2__0__Impl();
 
             state._fsp--;
@@ -10453,7 +10475,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3338:1: ( rule__Servers__Group_4_1_3__0__Impl rule__Servers__Group_4_1_3__1 )
             // InternalDADGratext.g:3339:2: rule__Servers__Group_4_1_3__0__Impl rule__Servers__Group_4_1_3__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_3__0__Impl();
 
             state._fsp--;
@@ -10608,7 +10630,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3392:1: ( rule__Servers__Group_4_1_4__0__Impl rule__Servers__Group_4_1_4__1 )
             // InternalDADGratext.g:3393:2: rule__Servers__Group_4_1_4__0__Impl rule__Servers__Group_4_1_4__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_4__0__Impl();
 
             state._fsp--;
@@ -10763,7 +10785,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3446:1: ( rule__Servers__Group_4_1_5__0__Impl rule__Servers__Group_4_1_5__1 )
             // InternalDADGratext.g:3447:2: rule__Servers__Group_4_1_5__0__Impl rule__Servers__Group_4_1_5__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_5__0__Impl();
 
             state._fsp--;
@@ -10918,7 +10940,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3500:1: ( rule__Servers__Group_4_1_6__0__Impl rule__Servers__Group_4_1_6__1 )
             // InternalDADGratext.g:3501:2: rule__Servers__Group_4_1_6__0__Impl rule__Servers__Group_4_1_6__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_6__0__Impl();
 
             state._fsp--;
@@ -11073,7 +11095,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3554:1: ( rule__Servers__Group_4_1_7__0__Impl rule__Servers__Group_4_1_7__1 )
             // InternalDADGratext.g:3555:2: rule__Servers__Group_4_1_7__0__Impl rule__Servers__Group_4_1_7__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_7__0__Impl();
 
             state._fsp--;
@@ -11228,7 +11250,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3608:1: ( rule__Servers__Group_4_1_8__0__Impl rule__Servers__Group_4_1_8__1 )
             // InternalDADGratext.g:3609:2: rule__Servers__Group_4_1_8__0__Impl rule__Servers__Group_4_1_8__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_8__0__Impl();
 
             state._fsp--;
@@ -11383,7 +11405,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3662:1: ( rule__Servers__Group_4_1_9__0__Impl rule__Servers__Group_4_1_9__1 )
             // InternalDADGratext.g:3663:2: rule__Servers__Group_4_1_9__0__Impl rule__Servers__Group_4_1_9__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_9__0__Impl();
 
             state._fsp--;
@@ -11538,7 +11560,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3716:1: ( rule__Servers__Group_4_1_10__0__Impl rule__Servers__Group_4_1_10__1 )
             // InternalDADGratext.g:3717:2: rule__Servers__Group_4_1_10__0__Impl rule__Servers__Group_4_1_10__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_10__0__Impl();
 
             state._fsp--;
@@ -11693,7 +11715,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3770:1: ( rule__Servers__Group_4_1_11__0__Impl rule__Servers__Group_4_1_11__1 )
             // InternalDADGratext.g:3771:2: rule__Servers__Group_4_1_11__0__Impl rule__Servers__Group_4_1_11__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_11__0__Impl();
 
             state._fsp--;
@@ -11848,7 +11870,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3824:1: ( rule__Servers__Group_4_1_12__0__Impl rule__Servers__Group_4_1_12__1 )
             // InternalDADGratext.g:3825:2: rule__Servers__Group_4_1_12__0__Impl rule__Servers__Group_4_1_12__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_12__0__Impl();
 
             state._fsp--;
@@ -12003,7 +12025,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3878:1: ( rule__Servers__Group_4_1_13__0__Impl rule__Servers__Group_4_1_13__1 )
             // InternalDADGratext.g:3879:2: rule__Servers__Group_4_1_13__0__Impl rule__Servers__Group_4_1_13__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__Servers__Group_4_1_13__0__Impl();
 
             state._fsp--;
@@ -12158,7 +12180,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:3932:1: ( rule__Servers__Group_4_1_14__0__Impl rule__Servers__Group_4_1_14__1 )
             // InternalDADGratext.g:3933:2: rule__Servers__Group_4_1_14__0__Impl rule__Servers__Group_4_1_14__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule__Servers__Group_4_1_14__0__Impl();
 
             state._fsp--;
@@ -12351,13 +12373,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getServersAccess().getGroup_4_1_14_2()); 
             // InternalDADGratext.g:4001:2: ( rule__Servers__Group_4_1_14_2__0 )?
-            int alt27=2;
-            int LA27_0 = input.LA(1);
+            int alt29=2;
+            int LA29_0 = input.LA(1);
 
-            if ( (LA27_0==97) ) {
-                alt27=1;
+            if ( (LA29_0==97) ) {
+                alt29=1;
             }
-            switch (alt27) {
+            switch (alt29) {
                 case 1 :
                     // InternalDADGratext.g:4001:3: rule__Servers__Group_4_1_14_2__0
                     {
@@ -12474,7 +12496,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4040:1: ( rule__Servers__Group_4_1_14_2__0__Impl rule__Servers__Group_4_1_14_2__1 )
             // InternalDADGratext.g:4041:2: rule__Servers__Group_4_1_14_2__0__Impl rule__Servers__Group_4_1_14_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__Servers__Group_4_1_14_2__0__Impl();
 
             state._fsp--;
@@ -12597,21 +12619,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getServersAccess().getGroup_4_1_14_2_1()); 
             // InternalDADGratext.g:4081:2: ( rule__Servers__Group_4_1_14_2_1__0 )*
-            loop28:
+            loop30:
             do {
-                int alt28=2;
-                int LA28_0 = input.LA(1);
+                int alt30=2;
+                int LA30_0 = input.LA(1);
 
-                if ( (LA28_0==28) ) {
-                    alt28=1;
+                if ( (LA30_0==28) ) {
+                    alt30=1;
                 }
 
 
-                switch (alt28) {
+                switch (alt30) {
             	case 1 :
             	    // InternalDADGratext.g:4081:3: rule__Servers__Group_4_1_14_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule__Servers__Group_4_1_14_2_1__0();
 
             	    state._fsp--;
@@ -12621,7 +12643,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop28;
+            	    break loop30;
                 }
             } while (true);
 
@@ -12887,7 +12909,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4175:1: ( rule__ProfileSIB__Group__1__Impl rule__ProfileSIB__Group__2 )
             // InternalDADGratext.g:4176:2: rule__ProfileSIB__Group__1__Impl rule__ProfileSIB__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProfileSIB__Group__1__Impl();
 
             state._fsp--;
@@ -12962,7 +12984,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4202:1: ( rule__ProfileSIB__Group__2__Impl rule__ProfileSIB__Group__3 )
             // InternalDADGratext.g:4203:2: rule__ProfileSIB__Group__2__Impl rule__ProfileSIB__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProfileSIB__Group__2__Impl();
 
             state._fsp--;
@@ -12991,27 +13013,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProfileSIB__Group__2__Impl"
-    // InternalDADGratext.g:4210:1: rule__ProfileSIB__Group__2__Impl : ( ( rule__ProfileSIB__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:4210:1: rule__ProfileSIB__Group__2__Impl : ( ( rule__ProfileSIB__IdAssignment_2 )? ) ;
     public final void rule__ProfileSIB__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:4214:1: ( ( ( rule__ProfileSIB__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:4215:1: ( ( rule__ProfileSIB__IdAssignment_2 ) )
+            // InternalDADGratext.g:4214:1: ( ( ( rule__ProfileSIB__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:4215:1: ( ( rule__ProfileSIB__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:4215:1: ( ( rule__ProfileSIB__IdAssignment_2 ) )
-            // InternalDADGratext.g:4216:2: ( rule__ProfileSIB__IdAssignment_2 )
+            // InternalDADGratext.g:4215:1: ( ( rule__ProfileSIB__IdAssignment_2 )? )
+            // InternalDADGratext.g:4216:2: ( rule__ProfileSIB__IdAssignment_2 )?
             {
              before(grammarAccess.getProfileSIBAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:4217:2: ( rule__ProfileSIB__IdAssignment_2 )
-            // InternalDADGratext.g:4217:3: rule__ProfileSIB__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProfileSIB__IdAssignment_2();
+            // InternalDADGratext.g:4217:2: ( rule__ProfileSIB__IdAssignment_2 )?
+            int alt31=2;
+            int LA31_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA31_0==RULE__ID) ) {
+                alt31=1;
+            }
+            switch (alt31) {
+                case 1 :
+                    // InternalDADGratext.g:4217:3: rule__ProfileSIB__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProfileSIB__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -13047,7 +13080,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4229:1: ( rule__ProfileSIB__Group__3__Impl rule__ProfileSIB__Group__4 )
             // InternalDADGratext.g:4230:2: rule__ProfileSIB__Group__3__Impl rule__ProfileSIB__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProfileSIB__Group__3__Impl();
 
             state._fsp--;
@@ -13170,13 +13203,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileSIBAccess().getGroup_4()); 
             // InternalDADGratext.g:4270:2: ( rule__ProfileSIB__Group_4__0 )?
-            int alt29=2;
-            int LA29_0 = input.LA(1);
+            int alt32=2;
+            int LA32_0 = input.LA(1);
 
-            if ( (LA29_0==19) ) {
-                alt29=1;
+            if ( (LA32_0==19) ) {
+                alt32=1;
             }
-            switch (alt29) {
+            switch (alt32) {
                 case 1 :
                     // InternalDADGratext.g:4270:3: rule__ProfileSIB__Group_4__0
                     {
@@ -13298,7 +13331,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4310:1: ( rule__ProfileSIB__Group_3_0__1__Impl rule__ProfileSIB__Group_3_0__2 )
             // InternalDADGratext.g:4311:2: rule__ProfileSIB__Group_3_0__1__Impl rule__ProfileSIB__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileSIB__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -13613,7 +13646,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4418:1: ( rule__ProfileSIB__Group_3_1__1__Impl rule__ProfileSIB__Group_3_1__2 )
             // InternalDADGratext.g:4419:2: rule__ProfileSIB__Group_3_1__1__Impl rule__ProfileSIB__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileSIB__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -14211,17 +14244,17 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileSIBAccess().getModelElementsAssignment_4_2()); 
             // InternalDADGratext.g:4622:2: ( rule__ProfileSIB__ModelElementsAssignment_4_2 )*
-            loop30:
+            loop33:
             do {
-                int alt30=2;
-                int LA30_0 = input.LA(1);
+                int alt33=2;
+                int LA33_0 = input.LA(1);
 
-                if ( (LA30_0==82) ) {
-                    alt30=1;
+                if ( (LA33_0==82) ) {
+                    alt33=1;
                 }
 
 
-                switch (alt30) {
+                switch (alt33) {
             	case 1 :
             	    // InternalDADGratext.g:4622:3: rule__ProfileSIB__ModelElementsAssignment_4_2
             	    {
@@ -14235,7 +14268,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop30;
+            	    break loop33;
                 }
             } while (true);
 
@@ -14341,7 +14374,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4661:1: ( rule__ProfileSIB__Group_4_1_0_0__0__Impl rule__ProfileSIB__Group_4_1_0_0__1 )
             // InternalDADGratext.g:4662:2: rule__ProfileSIB__Group_4_1_0_0__0__Impl rule__ProfileSIB__Group_4_1_0_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__ProfileSIB__Group_4_1_0_0__0__Impl();
 
             state._fsp--;
@@ -14496,7 +14529,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4715:1: ( rule__ProfileSIB__Group_4_1_0_1__0__Impl rule__ProfileSIB__Group_4_1_0_1__1 )
             // InternalDADGratext.g:4716:2: rule__ProfileSIB__Group_4_1_0_1__0__Impl rule__ProfileSIB__Group_4_1_0_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProfileSIB__Group_4_1_0_1__0__Impl();
 
             state._fsp--;
@@ -14651,7 +14684,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4769:1: ( rule__ProfileSIB__Group_4_1_1__0__Impl rule__ProfileSIB__Group_4_1_1__1 )
             // InternalDADGratext.g:4770:2: rule__ProfileSIB__Group_4_1_1__0__Impl rule__ProfileSIB__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_31);
+            pushFollow(FOLLOW_32);
             rule__ProfileSIB__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -14806,7 +14839,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4823:1: ( rule__ProfileSIB__Group_4_1_2__0__Impl rule__ProfileSIB__Group_4_1_2__1 )
             // InternalDADGratext.g:4824:2: rule__ProfileSIB__Group_4_1_2__0__Impl rule__ProfileSIB__Group_4_1_2__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProfileSIB__Group_4_1_2__0__Impl();
 
             state._fsp--;
@@ -14961,7 +14994,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4877:1: ( rule__ProfileContainer__Group__0__Impl rule__ProfileContainer__Group__1 )
             // InternalDADGratext.g:4878:2: rule__ProfileContainer__Group__0__Impl rule__ProfileContainer__Group__1
             {
-            pushFollow(FOLLOW_32);
+            pushFollow(FOLLOW_33);
             rule__ProfileContainer__Group__0__Impl();
 
             state._fsp--;
@@ -15036,7 +15069,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4904:1: ( rule__ProfileContainer__Group__1__Impl rule__ProfileContainer__Group__2 )
             // InternalDADGratext.g:4905:2: rule__ProfileContainer__Group__1__Impl rule__ProfileContainer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProfileContainer__Group__1__Impl();
 
             state._fsp--;
@@ -15111,7 +15144,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4931:1: ( rule__ProfileContainer__Group__2__Impl rule__ProfileContainer__Group__3 )
             // InternalDADGratext.g:4932:2: rule__ProfileContainer__Group__2__Impl rule__ProfileContainer__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProfileContainer__Group__2__Impl();
 
             state._fsp--;
@@ -15140,27 +15173,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProfileContainer__Group__2__Impl"
-    // InternalDADGratext.g:4939:1: rule__ProfileContainer__Group__2__Impl : ( ( rule__ProfileContainer__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:4939:1: rule__ProfileContainer__Group__2__Impl : ( ( rule__ProfileContainer__IdAssignment_2 )? ) ;
     public final void rule__ProfileContainer__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:4943:1: ( ( ( rule__ProfileContainer__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:4944:1: ( ( rule__ProfileContainer__IdAssignment_2 ) )
+            // InternalDADGratext.g:4943:1: ( ( ( rule__ProfileContainer__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:4944:1: ( ( rule__ProfileContainer__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:4944:1: ( ( rule__ProfileContainer__IdAssignment_2 ) )
-            // InternalDADGratext.g:4945:2: ( rule__ProfileContainer__IdAssignment_2 )
+            // InternalDADGratext.g:4944:1: ( ( rule__ProfileContainer__IdAssignment_2 )? )
+            // InternalDADGratext.g:4945:2: ( rule__ProfileContainer__IdAssignment_2 )?
             {
              before(grammarAccess.getProfileContainerAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:4946:2: ( rule__ProfileContainer__IdAssignment_2 )
-            // InternalDADGratext.g:4946:3: rule__ProfileContainer__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProfileContainer__IdAssignment_2();
+            // InternalDADGratext.g:4946:2: ( rule__ProfileContainer__IdAssignment_2 )?
+            int alt34=2;
+            int LA34_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA34_0==RULE__ID) ) {
+                alt34=1;
+            }
+            switch (alt34) {
+                case 1 :
+                    // InternalDADGratext.g:4946:3: rule__ProfileContainer__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProfileContainer__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -15196,7 +15240,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:4958:1: ( rule__ProfileContainer__Group__3__Impl rule__ProfileContainer__Group__4 )
             // InternalDADGratext.g:4959:2: rule__ProfileContainer__Group__3__Impl rule__ProfileContainer__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProfileContainer__Group__3__Impl();
 
             state._fsp--;
@@ -15319,13 +15363,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileContainerAccess().getGroup_4()); 
             // InternalDADGratext.g:4999:2: ( rule__ProfileContainer__Group_4__0 )?
-            int alt31=2;
-            int LA31_0 = input.LA(1);
+            int alt35=2;
+            int LA35_0 = input.LA(1);
 
-            if ( (LA31_0==19) ) {
-                alt31=1;
+            if ( (LA35_0==19) ) {
+                alt35=1;
             }
-            switch (alt31) {
+            switch (alt35) {
                 case 1 :
                     // InternalDADGratext.g:4999:3: rule__ProfileContainer__Group_4__0
                     {
@@ -15447,7 +15491,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5039:1: ( rule__ProfileContainer__Group_3_0__1__Impl rule__ProfileContainer__Group_3_0__2 )
             // InternalDADGratext.g:5040:2: rule__ProfileContainer__Group_3_0__1__Impl rule__ProfileContainer__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileContainer__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -15762,7 +15806,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5147:1: ( rule__ProfileContainer__Group_3_1__1__Impl rule__ProfileContainer__Group_3_1__2 )
             // InternalDADGratext.g:5148:2: rule__ProfileContainer__Group_3_1__1__Impl rule__ProfileContainer__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileContainer__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -16157,7 +16201,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5282:1: ( rule__ProfileContainer__Group_4__0__Impl rule__ProfileContainer__Group_4__1 )
             // InternalDADGratext.g:5283:2: rule__ProfileContainer__Group_4__0__Impl rule__ProfileContainer__Group_4__1
             {
-            pushFollow(FOLLOW_33);
+            pushFollow(FOLLOW_34);
             rule__ProfileContainer__Group_4__0__Impl();
 
             state._fsp--;
@@ -16232,7 +16276,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5309:1: ( rule__ProfileContainer__Group_4__1__Impl rule__ProfileContainer__Group_4__2 )
             // InternalDADGratext.g:5310:2: rule__ProfileContainer__Group_4__1__Impl rule__ProfileContainer__Group_4__2
             {
-            pushFollow(FOLLOW_33);
+            pushFollow(FOLLOW_34);
             rule__ProfileContainer__Group_4__1__Impl();
 
             state._fsp--;
@@ -16275,13 +16319,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileContainerAccess().getGroup_4_1()); 
             // InternalDADGratext.g:5324:2: ( rule__ProfileContainer__Group_4_1__0 )?
-            int alt32=2;
-            int LA32_0 = input.LA(1);
+            int alt36=2;
+            int LA36_0 = input.LA(1);
 
-            if ( (LA32_0==60) ) {
-                alt32=1;
+            if ( (LA36_0==60) ) {
+                alt36=1;
             }
-            switch (alt32) {
+            switch (alt36) {
                 case 1 :
                     // InternalDADGratext.g:5324:3: rule__ProfileContainer__Group_4_1__0
                     {
@@ -16328,7 +16372,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5336:1: ( rule__ProfileContainer__Group_4__2__Impl rule__ProfileContainer__Group_4__3 )
             // InternalDADGratext.g:5337:2: rule__ProfileContainer__Group_4__2__Impl rule__ProfileContainer__Group_4__3
             {
-            pushFollow(FOLLOW_33);
+            pushFollow(FOLLOW_34);
             rule__ProfileContainer__Group_4__2__Impl();
 
             state._fsp--;
@@ -16371,21 +16415,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileContainerAccess().getModelElementsAssignment_4_2()); 
             // InternalDADGratext.g:5351:2: ( rule__ProfileContainer__ModelElementsAssignment_4_2 )*
-            loop33:
+            loop37:
             do {
-                int alt33=2;
-                int LA33_0 = input.LA(1);
+                int alt37=2;
+                int LA37_0 = input.LA(1);
 
-                if ( (LA33_0==54) ) {
-                    alt33=1;
+                if ( (LA37_0==54) ) {
+                    alt37=1;
                 }
 
 
-                switch (alt33) {
+                switch (alt37) {
             	case 1 :
             	    // InternalDADGratext.g:5351:3: rule__ProfileContainer__ModelElementsAssignment_4_2
             	    {
-            	    pushFollow(FOLLOW_34);
+            	    pushFollow(FOLLOW_35);
             	    rule__ProfileContainer__ModelElementsAssignment_4_2();
 
             	    state._fsp--;
@@ -16395,7 +16439,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop33;
+            	    break loop37;
                 }
             } while (true);
 
@@ -16501,7 +16545,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5390:1: ( rule__ProfileContainer__Group_4_1__0__Impl rule__ProfileContainer__Group_4_1__1 )
             // InternalDADGratext.g:5391:2: rule__ProfileContainer__Group_4_1__0__Impl rule__ProfileContainer__Group_4_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProfileContainer__Group_4_1__0__Impl();
 
             state._fsp--;
@@ -16656,7 +16700,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5444:1: ( rule__ProcessComponent__Group__0__Impl rule__ProcessComponent__Group__1 )
             // InternalDADGratext.g:5445:2: rule__ProcessComponent__Group__0__Impl rule__ProcessComponent__Group__1
             {
-            pushFollow(FOLLOW_35);
+            pushFollow(FOLLOW_36);
             rule__ProcessComponent__Group__0__Impl();
 
             state._fsp--;
@@ -16731,7 +16775,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5471:1: ( rule__ProcessComponent__Group__1__Impl rule__ProcessComponent__Group__2 )
             // InternalDADGratext.g:5472:2: rule__ProcessComponent__Group__1__Impl rule__ProcessComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProcessComponent__Group__1__Impl();
 
             state._fsp--;
@@ -16806,7 +16850,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5498:1: ( rule__ProcessComponent__Group__2__Impl rule__ProcessComponent__Group__3 )
             // InternalDADGratext.g:5499:2: rule__ProcessComponent__Group__2__Impl rule__ProcessComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProcessComponent__Group__2__Impl();
 
             state._fsp--;
@@ -16835,27 +16879,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProcessComponent__Group__2__Impl"
-    // InternalDADGratext.g:5506:1: rule__ProcessComponent__Group__2__Impl : ( ( rule__ProcessComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:5506:1: rule__ProcessComponent__Group__2__Impl : ( ( rule__ProcessComponent__IdAssignment_2 )? ) ;
     public final void rule__ProcessComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:5510:1: ( ( ( rule__ProcessComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:5511:1: ( ( rule__ProcessComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:5510:1: ( ( ( rule__ProcessComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:5511:1: ( ( rule__ProcessComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:5511:1: ( ( rule__ProcessComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:5512:2: ( rule__ProcessComponent__IdAssignment_2 )
+            // InternalDADGratext.g:5511:1: ( ( rule__ProcessComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:5512:2: ( rule__ProcessComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getProcessComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:5513:2: ( rule__ProcessComponent__IdAssignment_2 )
-            // InternalDADGratext.g:5513:3: rule__ProcessComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProcessComponent__IdAssignment_2();
+            // InternalDADGratext.g:5513:2: ( rule__ProcessComponent__IdAssignment_2 )?
+            int alt38=2;
+            int LA38_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA38_0==RULE__ID) ) {
+                alt38=1;
+            }
+            switch (alt38) {
+                case 1 :
+                    // InternalDADGratext.g:5513:3: rule__ProcessComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProcessComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -16891,7 +16946,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5525:1: ( rule__ProcessComponent__Group__3__Impl rule__ProcessComponent__Group__4 )
             // InternalDADGratext.g:5526:2: rule__ProcessComponent__Group__3__Impl rule__ProcessComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProcessComponent__Group__3__Impl();
 
             state._fsp--;
@@ -17014,13 +17069,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProcessComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:5566:2: ( rule__ProcessComponent__Group_4__0 )?
-            int alt34=2;
-            int LA34_0 = input.LA(1);
+            int alt39=2;
+            int LA39_0 = input.LA(1);
 
-            if ( (LA34_0==19) ) {
-                alt34=1;
+            if ( (LA39_0==19) ) {
+                alt39=1;
             }
-            switch (alt34) {
+            switch (alt39) {
                 case 1 :
                     // InternalDADGratext.g:5566:3: rule__ProcessComponent__Group_4__0
                     {
@@ -17142,7 +17197,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5606:1: ( rule__ProcessComponent__Group_3_0__1__Impl rule__ProcessComponent__Group_3_0__2 )
             // InternalDADGratext.g:5607:2: rule__ProcessComponent__Group_3_0__1__Impl rule__ProcessComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProcessComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -17457,7 +17512,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5714:1: ( rule__ProcessComponent__Group_3_1__1__Impl rule__ProcessComponent__Group_3_1__2 )
             // InternalDADGratext.g:5715:2: rule__ProcessComponent__Group_3_1__1__Impl rule__ProcessComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProcessComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -17852,7 +17907,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5849:1: ( rule__ProcessComponent__Group_4__0__Impl rule__ProcessComponent__Group_4__1 )
             // InternalDADGratext.g:5850:2: rule__ProcessComponent__Group_4__0__Impl rule__ProcessComponent__Group_4__1
             {
-            pushFollow(FOLLOW_36);
+            pushFollow(FOLLOW_37);
             rule__ProcessComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -17927,7 +17982,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5876:1: ( rule__ProcessComponent__Group_4__1__Impl rule__ProcessComponent__Group_4__2 )
             // InternalDADGratext.g:5877:2: rule__ProcessComponent__Group_4__1__Impl rule__ProcessComponent__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__ProcessComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -18082,7 +18137,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5930:1: ( rule__ProcessComponent__Group_4_1_0_0__0__Impl rule__ProcessComponent__Group_4_1_0_0__1 )
             // InternalDADGratext.g:5931:2: rule__ProcessComponent__Group_4_1_0_0__0__Impl rule__ProcessComponent__Group_4_1_0_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__ProcessComponent__Group_4_1_0_0__0__Impl();
 
             state._fsp--;
@@ -18237,7 +18292,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:5984:1: ( rule__ProcessComponent__Group_4_1_0_1__0__Impl rule__ProcessComponent__Group_4_1_0_1__1 )
             // InternalDADGratext.g:5985:2: rule__ProcessComponent__Group_4_1_0_1__0__Impl rule__ProcessComponent__Group_4_1_0_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProcessComponent__Group_4_1_0_1__0__Impl();
 
             state._fsp--;
@@ -18392,7 +18447,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6038:1: ( rule__ProcessComponent__Group_4_1_1__0__Impl rule__ProcessComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:6039:2: rule__ProcessComponent__Group_4_1_1__0__Impl rule__ProcessComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProcessComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -18547,7 +18602,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6092:1: ( rule__ProductionServer__Group__0__Impl rule__ProductionServer__Group__1 )
             // InternalDADGratext.g:6093:2: rule__ProductionServer__Group__0__Impl rule__ProductionServer__Group__1
             {
-            pushFollow(FOLLOW_38);
+            pushFollow(FOLLOW_39);
             rule__ProductionServer__Group__0__Impl();
 
             state._fsp--;
@@ -18622,7 +18677,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6119:1: ( rule__ProductionServer__Group__1__Impl rule__ProductionServer__Group__2 )
             // InternalDADGratext.g:6120:2: rule__ProductionServer__Group__1__Impl rule__ProductionServer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProductionServer__Group__1__Impl();
 
             state._fsp--;
@@ -18697,7 +18752,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6146:1: ( rule__ProductionServer__Group__2__Impl rule__ProductionServer__Group__3 )
             // InternalDADGratext.g:6147:2: rule__ProductionServer__Group__2__Impl rule__ProductionServer__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProductionServer__Group__2__Impl();
 
             state._fsp--;
@@ -18726,27 +18781,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProductionServer__Group__2__Impl"
-    // InternalDADGratext.g:6154:1: rule__ProductionServer__Group__2__Impl : ( ( rule__ProductionServer__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:6154:1: rule__ProductionServer__Group__2__Impl : ( ( rule__ProductionServer__IdAssignment_2 )? ) ;
     public final void rule__ProductionServer__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:6158:1: ( ( ( rule__ProductionServer__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:6159:1: ( ( rule__ProductionServer__IdAssignment_2 ) )
+            // InternalDADGratext.g:6158:1: ( ( ( rule__ProductionServer__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:6159:1: ( ( rule__ProductionServer__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:6159:1: ( ( rule__ProductionServer__IdAssignment_2 ) )
-            // InternalDADGratext.g:6160:2: ( rule__ProductionServer__IdAssignment_2 )
+            // InternalDADGratext.g:6159:1: ( ( rule__ProductionServer__IdAssignment_2 )? )
+            // InternalDADGratext.g:6160:2: ( rule__ProductionServer__IdAssignment_2 )?
             {
              before(grammarAccess.getProductionServerAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:6161:2: ( rule__ProductionServer__IdAssignment_2 )
-            // InternalDADGratext.g:6161:3: rule__ProductionServer__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProductionServer__IdAssignment_2();
+            // InternalDADGratext.g:6161:2: ( rule__ProductionServer__IdAssignment_2 )?
+            int alt40=2;
+            int LA40_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA40_0==RULE__ID) ) {
+                alt40=1;
+            }
+            switch (alt40) {
+                case 1 :
+                    // InternalDADGratext.g:6161:3: rule__ProductionServer__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProductionServer__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -18782,7 +18848,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6173:1: ( rule__ProductionServer__Group__3__Impl rule__ProductionServer__Group__4 )
             // InternalDADGratext.g:6174:2: rule__ProductionServer__Group__3__Impl rule__ProductionServer__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProductionServer__Group__3__Impl();
 
             state._fsp--;
@@ -18905,13 +18971,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProductionServerAccess().getGroup_4()); 
             // InternalDADGratext.g:6214:2: ( rule__ProductionServer__Group_4__0 )?
-            int alt35=2;
-            int LA35_0 = input.LA(1);
+            int alt41=2;
+            int LA41_0 = input.LA(1);
 
-            if ( (LA35_0==19) ) {
-                alt35=1;
+            if ( (LA41_0==19) ) {
+                alt41=1;
             }
-            switch (alt35) {
+            switch (alt41) {
                 case 1 :
                     // InternalDADGratext.g:6214:3: rule__ProductionServer__Group_4__0
                     {
@@ -19033,7 +19099,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6254:1: ( rule__ProductionServer__Group_3_0__1__Impl rule__ProductionServer__Group_3_0__2 )
             // InternalDADGratext.g:6255:2: rule__ProductionServer__Group_3_0__1__Impl rule__ProductionServer__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProductionServer__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -19348,7 +19414,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6362:1: ( rule__ProductionServer__Group_3_1__1__Impl rule__ProductionServer__Group_3_1__2 )
             // InternalDADGratext.g:6363:2: rule__ProductionServer__Group_3_1__1__Impl rule__ProductionServer__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProductionServer__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -19743,7 +19809,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6497:1: ( rule__ProductionServer__Group_4__0__Impl rule__ProductionServer__Group_4__1 )
             // InternalDADGratext.g:6498:2: rule__ProductionServer__Group_4__0__Impl rule__ProductionServer__Group_4__1
             {
-            pushFollow(FOLLOW_39);
+            pushFollow(FOLLOW_40);
             rule__ProductionServer__Group_4__0__Impl();
 
             state._fsp--;
@@ -19818,7 +19884,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6524:1: ( rule__ProductionServer__Group_4__1__Impl rule__ProductionServer__Group_4__2 )
             // InternalDADGratext.g:6525:2: rule__ProductionServer__Group_4__1__Impl rule__ProductionServer__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__ProductionServer__Group_4__1__Impl();
 
             state._fsp--;
@@ -19973,7 +20039,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6578:1: ( rule__ProductionServer__Group_4_1_0__0__Impl rule__ProductionServer__Group_4_1_0__1 )
             // InternalDADGratext.g:6579:2: rule__ProductionServer__Group_4_1_0__0__Impl rule__ProductionServer__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -20128,7 +20194,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6632:1: ( rule__ProductionServer__Group_4_1_1__0__Impl rule__ProductionServer__Group_4_1_1__1 )
             // InternalDADGratext.g:6633:2: rule__ProductionServer__Group_4_1_1__0__Impl rule__ProductionServer__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -20283,7 +20349,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6686:1: ( rule__ProductionServer__Group_4_1_2__0__Impl rule__ProductionServer__Group_4_1_2__1 )
             // InternalDADGratext.g:6687:2: rule__ProductionServer__Group_4_1_2__0__Impl rule__ProductionServer__Group_4_1_2__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_2__0__Impl();
 
             state._fsp--;
@@ -20438,7 +20504,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6740:1: ( rule__ProductionServer__Group_4_1_3__0__Impl rule__ProductionServer__Group_4_1_3__1 )
             // InternalDADGratext.g:6741:2: rule__ProductionServer__Group_4_1_3__0__Impl rule__ProductionServer__Group_4_1_3__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_3__0__Impl();
 
             state._fsp--;
@@ -20593,7 +20659,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6794:1: ( rule__ProductionServer__Group_4_1_4__0__Impl rule__ProductionServer__Group_4_1_4__1 )
             // InternalDADGratext.g:6795:2: rule__ProductionServer__Group_4_1_4__0__Impl rule__ProductionServer__Group_4_1_4__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_4__0__Impl();
 
             state._fsp--;
@@ -20748,7 +20814,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6848:1: ( rule__ProductionServer__Group_4_1_5__0__Impl rule__ProductionServer__Group_4_1_5__1 )
             // InternalDADGratext.g:6849:2: rule__ProductionServer__Group_4_1_5__0__Impl rule__ProductionServer__Group_4_1_5__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_5__0__Impl();
 
             state._fsp--;
@@ -20903,7 +20969,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6902:1: ( rule__ProductionServer__Group_4_1_6__0__Impl rule__ProductionServer__Group_4_1_6__1 )
             // InternalDADGratext.g:6903:2: rule__ProductionServer__Group_4_1_6__0__Impl rule__ProductionServer__Group_4_1_6__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_6__0__Impl();
 
             state._fsp--;
@@ -21058,7 +21124,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:6956:1: ( rule__ProductionServer__Group_4_1_7__0__Impl rule__ProductionServer__Group_4_1_7__1 )
             // InternalDADGratext.g:6957:2: rule__ProductionServer__Group_4_1_7__0__Impl rule__ProductionServer__Group_4_1_7__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProductionServer__Group_4_1_7__0__Impl();
 
             state._fsp--;
@@ -21213,7 +21279,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7010:1: ( rule__ProcessEntryPointComponent__Group__0__Impl rule__ProcessEntryPointComponent__Group__1 )
             // InternalDADGratext.g:7011:2: rule__ProcessEntryPointComponent__Group__0__Impl rule__ProcessEntryPointComponent__Group__1
             {
-            pushFollow(FOLLOW_40);
+            pushFollow(FOLLOW_41);
             rule__ProcessEntryPointComponent__Group__0__Impl();
 
             state._fsp--;
@@ -21288,7 +21354,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7037:1: ( rule__ProcessEntryPointComponent__Group__1__Impl rule__ProcessEntryPointComponent__Group__2 )
             // InternalDADGratext.g:7038:2: rule__ProcessEntryPointComponent__Group__1__Impl rule__ProcessEntryPointComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProcessEntryPointComponent__Group__1__Impl();
 
             state._fsp--;
@@ -21363,7 +21429,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7064:1: ( rule__ProcessEntryPointComponent__Group__2__Impl rule__ProcessEntryPointComponent__Group__3 )
             // InternalDADGratext.g:7065:2: rule__ProcessEntryPointComponent__Group__2__Impl rule__ProcessEntryPointComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProcessEntryPointComponent__Group__2__Impl();
 
             state._fsp--;
@@ -21392,27 +21458,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProcessEntryPointComponent__Group__2__Impl"
-    // InternalDADGratext.g:7072:1: rule__ProcessEntryPointComponent__Group__2__Impl : ( ( rule__ProcessEntryPointComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:7072:1: rule__ProcessEntryPointComponent__Group__2__Impl : ( ( rule__ProcessEntryPointComponent__IdAssignment_2 )? ) ;
     public final void rule__ProcessEntryPointComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:7076:1: ( ( ( rule__ProcessEntryPointComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:7077:1: ( ( rule__ProcessEntryPointComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:7076:1: ( ( ( rule__ProcessEntryPointComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:7077:1: ( ( rule__ProcessEntryPointComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:7077:1: ( ( rule__ProcessEntryPointComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:7078:2: ( rule__ProcessEntryPointComponent__IdAssignment_2 )
+            // InternalDADGratext.g:7077:1: ( ( rule__ProcessEntryPointComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:7078:2: ( rule__ProcessEntryPointComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getProcessEntryPointComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:7079:2: ( rule__ProcessEntryPointComponent__IdAssignment_2 )
-            // InternalDADGratext.g:7079:3: rule__ProcessEntryPointComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProcessEntryPointComponent__IdAssignment_2();
+            // InternalDADGratext.g:7079:2: ( rule__ProcessEntryPointComponent__IdAssignment_2 )?
+            int alt42=2;
+            int LA42_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA42_0==RULE__ID) ) {
+                alt42=1;
+            }
+            switch (alt42) {
+                case 1 :
+                    // InternalDADGratext.g:7079:3: rule__ProcessEntryPointComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProcessEntryPointComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -21448,7 +21525,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7091:1: ( rule__ProcessEntryPointComponent__Group__3__Impl rule__ProcessEntryPointComponent__Group__4 )
             // InternalDADGratext.g:7092:2: rule__ProcessEntryPointComponent__Group__3__Impl rule__ProcessEntryPointComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProcessEntryPointComponent__Group__3__Impl();
 
             state._fsp--;
@@ -21571,13 +21648,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProcessEntryPointComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:7132:2: ( rule__ProcessEntryPointComponent__Group_4__0 )?
-            int alt36=2;
-            int LA36_0 = input.LA(1);
+            int alt43=2;
+            int LA43_0 = input.LA(1);
 
-            if ( (LA36_0==19) ) {
-                alt36=1;
+            if ( (LA43_0==19) ) {
+                alt43=1;
             }
-            switch (alt36) {
+            switch (alt43) {
                 case 1 :
                     // InternalDADGratext.g:7132:3: rule__ProcessEntryPointComponent__Group_4__0
                     {
@@ -21699,7 +21776,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7172:1: ( rule__ProcessEntryPointComponent__Group_3_0__1__Impl rule__ProcessEntryPointComponent__Group_3_0__2 )
             // InternalDADGratext.g:7173:2: rule__ProcessEntryPointComponent__Group_3_0__1__Impl rule__ProcessEntryPointComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProcessEntryPointComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -22014,7 +22091,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7280:1: ( rule__ProcessEntryPointComponent__Group_3_1__1__Impl rule__ProcessEntryPointComponent__Group_3_1__2 )
             // InternalDADGratext.g:7281:2: rule__ProcessEntryPointComponent__Group_3_1__1__Impl rule__ProcessEntryPointComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProcessEntryPointComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -22409,7 +22486,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7415:1: ( rule__ProcessEntryPointComponent__Group_4__0__Impl rule__ProcessEntryPointComponent__Group_4__1 )
             // InternalDADGratext.g:7416:2: rule__ProcessEntryPointComponent__Group_4__0__Impl rule__ProcessEntryPointComponent__Group_4__1
             {
-            pushFollow(FOLLOW_41);
+            pushFollow(FOLLOW_42);
             rule__ProcessEntryPointComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -22484,7 +22561,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7442:1: ( rule__ProcessEntryPointComponent__Group_4__1__Impl rule__ProcessEntryPointComponent__Group_4__2 )
             // InternalDADGratext.g:7443:2: rule__ProcessEntryPointComponent__Group_4__1__Impl rule__ProcessEntryPointComponent__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__ProcessEntryPointComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -22639,7 +22716,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7496:1: ( rule__ProcessEntryPointComponent__Group_4_1_0_0__0__Impl rule__ProcessEntryPointComponent__Group_4_1_0_0__1 )
             // InternalDADGratext.g:7497:2: rule__ProcessEntryPointComponent__Group_4_1_0_0__0__Impl rule__ProcessEntryPointComponent__Group_4_1_0_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__ProcessEntryPointComponent__Group_4_1_0_0__0__Impl();
 
             state._fsp--;
@@ -22794,7 +22871,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7550:1: ( rule__ProcessEntryPointComponent__Group_4_1_0_1__0__Impl rule__ProcessEntryPointComponent__Group_4_1_0_1__1 )
             // InternalDADGratext.g:7551:2: rule__ProcessEntryPointComponent__Group_4_1_0_1__0__Impl rule__ProcessEntryPointComponent__Group_4_1_0_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProcessEntryPointComponent__Group_4_1_0_1__0__Impl();
 
             state._fsp--;
@@ -22949,7 +23026,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7604:1: ( rule__ProcessEntryPointComponent__Group_4_1_1__0__Impl rule__ProcessEntryPointComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:7605:2: rule__ProcessEntryPointComponent__Group_4_1_1__0__Impl rule__ProcessEntryPointComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__ProcessEntryPointComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -23104,7 +23181,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7658:1: ( rule__SystemUser__Group__0__Impl rule__SystemUser__Group__1 )
             // InternalDADGratext.g:7659:2: rule__SystemUser__Group__0__Impl rule__SystemUser__Group__1
             {
-            pushFollow(FOLLOW_42);
+            pushFollow(FOLLOW_43);
             rule__SystemUser__Group__0__Impl();
 
             state._fsp--;
@@ -23179,7 +23256,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7685:1: ( rule__SystemUser__Group__1__Impl rule__SystemUser__Group__2 )
             // InternalDADGratext.g:7686:2: rule__SystemUser__Group__1__Impl rule__SystemUser__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__SystemUser__Group__1__Impl();
 
             state._fsp--;
@@ -23254,7 +23331,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7712:1: ( rule__SystemUser__Group__2__Impl rule__SystemUser__Group__3 )
             // InternalDADGratext.g:7713:2: rule__SystemUser__Group__2__Impl rule__SystemUser__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__SystemUser__Group__2__Impl();
 
             state._fsp--;
@@ -23283,27 +23360,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__SystemUser__Group__2__Impl"
-    // InternalDADGratext.g:7720:1: rule__SystemUser__Group__2__Impl : ( ( rule__SystemUser__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:7720:1: rule__SystemUser__Group__2__Impl : ( ( rule__SystemUser__IdAssignment_2 )? ) ;
     public final void rule__SystemUser__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:7724:1: ( ( ( rule__SystemUser__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:7725:1: ( ( rule__SystemUser__IdAssignment_2 ) )
+            // InternalDADGratext.g:7724:1: ( ( ( rule__SystemUser__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:7725:1: ( ( rule__SystemUser__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:7725:1: ( ( rule__SystemUser__IdAssignment_2 ) )
-            // InternalDADGratext.g:7726:2: ( rule__SystemUser__IdAssignment_2 )
+            // InternalDADGratext.g:7725:1: ( ( rule__SystemUser__IdAssignment_2 )? )
+            // InternalDADGratext.g:7726:2: ( rule__SystemUser__IdAssignment_2 )?
             {
              before(grammarAccess.getSystemUserAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:7727:2: ( rule__SystemUser__IdAssignment_2 )
-            // InternalDADGratext.g:7727:3: rule__SystemUser__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__SystemUser__IdAssignment_2();
+            // InternalDADGratext.g:7727:2: ( rule__SystemUser__IdAssignment_2 )?
+            int alt44=2;
+            int LA44_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA44_0==RULE__ID) ) {
+                alt44=1;
+            }
+            switch (alt44) {
+                case 1 :
+                    // InternalDADGratext.g:7727:3: rule__SystemUser__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__SystemUser__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -23339,7 +23427,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7739:1: ( rule__SystemUser__Group__3__Impl rule__SystemUser__Group__4 )
             // InternalDADGratext.g:7740:2: rule__SystemUser__Group__3__Impl rule__SystemUser__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__SystemUser__Group__3__Impl();
 
             state._fsp--;
@@ -23462,13 +23550,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getSystemUserAccess().getGroup_4()); 
             // InternalDADGratext.g:7780:2: ( rule__SystemUser__Group_4__0 )?
-            int alt37=2;
-            int LA37_0 = input.LA(1);
+            int alt45=2;
+            int LA45_0 = input.LA(1);
 
-            if ( (LA37_0==19) ) {
-                alt37=1;
+            if ( (LA45_0==19) ) {
+                alt45=1;
             }
-            switch (alt37) {
+            switch (alt45) {
                 case 1 :
                     // InternalDADGratext.g:7780:3: rule__SystemUser__Group_4__0
                     {
@@ -23590,7 +23678,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7820:1: ( rule__SystemUser__Group_3_0__1__Impl rule__SystemUser__Group_3_0__2 )
             // InternalDADGratext.g:7821:2: rule__SystemUser__Group_3_0__1__Impl rule__SystemUser__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__SystemUser__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -23905,7 +23993,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:7928:1: ( rule__SystemUser__Group_3_1__1__Impl rule__SystemUser__Group_3_1__2 )
             // InternalDADGratext.g:7929:2: rule__SystemUser__Group_3_1__1__Impl rule__SystemUser__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__SystemUser__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -24300,7 +24388,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8063:1: ( rule__SystemUser__Group_4__0__Impl rule__SystemUser__Group_4__1 )
             // InternalDADGratext.g:8064:2: rule__SystemUser__Group_4__0__Impl rule__SystemUser__Group_4__1
             {
-            pushFollow(FOLLOW_43);
+            pushFollow(FOLLOW_44);
             rule__SystemUser__Group_4__0__Impl();
 
             state._fsp--;
@@ -24375,7 +24463,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8090:1: ( rule__SystemUser__Group_4__1__Impl rule__SystemUser__Group_4__2 )
             // InternalDADGratext.g:8091:2: rule__SystemUser__Group_4__1__Impl rule__SystemUser__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__SystemUser__Group_4__1__Impl();
 
             state._fsp--;
@@ -24530,7 +24618,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8144:1: ( rule__SystemUser__Group_4_1_0__0__Impl rule__SystemUser__Group_4_1_0__1 )
             // InternalDADGratext.g:8145:2: rule__SystemUser__Group_4_1_0__0__Impl rule__SystemUser__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__SystemUser__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -24685,7 +24773,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8198:1: ( rule__SystemUser__Group_4_1_1__0__Impl rule__SystemUser__Group_4_1_1__1 )
             // InternalDADGratext.g:8199:2: rule__SystemUser__Group_4_1_1__0__Impl rule__SystemUser__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__SystemUser__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -24840,7 +24928,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8252:1: ( rule__FindLoginUserComponent__Group__0__Impl rule__FindLoginUserComponent__Group__1 )
             // InternalDADGratext.g:8253:2: rule__FindLoginUserComponent__Group__0__Impl rule__FindLoginUserComponent__Group__1
             {
-            pushFollow(FOLLOW_44);
+            pushFollow(FOLLOW_45);
             rule__FindLoginUserComponent__Group__0__Impl();
 
             state._fsp--;
@@ -24915,7 +25003,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8279:1: ( rule__FindLoginUserComponent__Group__1__Impl rule__FindLoginUserComponent__Group__2 )
             // InternalDADGratext.g:8280:2: rule__FindLoginUserComponent__Group__1__Impl rule__FindLoginUserComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__FindLoginUserComponent__Group__1__Impl();
 
             state._fsp--;
@@ -24990,7 +25078,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8306:1: ( rule__FindLoginUserComponent__Group__2__Impl rule__FindLoginUserComponent__Group__3 )
             // InternalDADGratext.g:8307:2: rule__FindLoginUserComponent__Group__2__Impl rule__FindLoginUserComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__FindLoginUserComponent__Group__2__Impl();
 
             state._fsp--;
@@ -25019,27 +25107,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__FindLoginUserComponent__Group__2__Impl"
-    // InternalDADGratext.g:8314:1: rule__FindLoginUserComponent__Group__2__Impl : ( ( rule__FindLoginUserComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:8314:1: rule__FindLoginUserComponent__Group__2__Impl : ( ( rule__FindLoginUserComponent__IdAssignment_2 )? ) ;
     public final void rule__FindLoginUserComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:8318:1: ( ( ( rule__FindLoginUserComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:8319:1: ( ( rule__FindLoginUserComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:8318:1: ( ( ( rule__FindLoginUserComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:8319:1: ( ( rule__FindLoginUserComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:8319:1: ( ( rule__FindLoginUserComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:8320:2: ( rule__FindLoginUserComponent__IdAssignment_2 )
+            // InternalDADGratext.g:8319:1: ( ( rule__FindLoginUserComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:8320:2: ( rule__FindLoginUserComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getFindLoginUserComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:8321:2: ( rule__FindLoginUserComponent__IdAssignment_2 )
-            // InternalDADGratext.g:8321:3: rule__FindLoginUserComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__FindLoginUserComponent__IdAssignment_2();
+            // InternalDADGratext.g:8321:2: ( rule__FindLoginUserComponent__IdAssignment_2 )?
+            int alt46=2;
+            int LA46_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA46_0==RULE__ID) ) {
+                alt46=1;
+            }
+            switch (alt46) {
+                case 1 :
+                    // InternalDADGratext.g:8321:3: rule__FindLoginUserComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__FindLoginUserComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -25075,7 +25174,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8333:1: ( rule__FindLoginUserComponent__Group__3__Impl rule__FindLoginUserComponent__Group__4 )
             // InternalDADGratext.g:8334:2: rule__FindLoginUserComponent__Group__3__Impl rule__FindLoginUserComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__FindLoginUserComponent__Group__3__Impl();
 
             state._fsp--;
@@ -25198,13 +25297,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getFindLoginUserComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:8374:2: ( rule__FindLoginUserComponent__Group_4__0 )?
-            int alt38=2;
-            int LA38_0 = input.LA(1);
+            int alt47=2;
+            int LA47_0 = input.LA(1);
 
-            if ( (LA38_0==19) ) {
-                alt38=1;
+            if ( (LA47_0==19) ) {
+                alt47=1;
             }
-            switch (alt38) {
+            switch (alt47) {
                 case 1 :
                     // InternalDADGratext.g:8374:3: rule__FindLoginUserComponent__Group_4__0
                     {
@@ -25326,7 +25425,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8414:1: ( rule__FindLoginUserComponent__Group_3_0__1__Impl rule__FindLoginUserComponent__Group_3_0__2 )
             // InternalDADGratext.g:8415:2: rule__FindLoginUserComponent__Group_3_0__1__Impl rule__FindLoginUserComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__FindLoginUserComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -25641,7 +25740,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8522:1: ( rule__FindLoginUserComponent__Group_3_1__1__Impl rule__FindLoginUserComponent__Group_3_1__2 )
             // InternalDADGratext.g:8523:2: rule__FindLoginUserComponent__Group_3_1__1__Impl rule__FindLoginUserComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__FindLoginUserComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -26036,7 +26135,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8657:1: ( rule__FindLoginUserComponent__Group_4__0__Impl rule__FindLoginUserComponent__Group_4__1 )
             // InternalDADGratext.g:8658:2: rule__FindLoginUserComponent__Group_4__0__Impl rule__FindLoginUserComponent__Group_4__1
             {
-            pushFollow(FOLLOW_45);
+            pushFollow(FOLLOW_46);
             rule__FindLoginUserComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -26111,7 +26210,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8684:1: ( rule__FindLoginUserComponent__Group_4__1__Impl rule__FindLoginUserComponent__Group_4__2 )
             // InternalDADGratext.g:8685:2: rule__FindLoginUserComponent__Group_4__1__Impl rule__FindLoginUserComponent__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__FindLoginUserComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -26266,7 +26365,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8738:1: ( rule__FindLoginUserComponent__Group_4_1_0__0__Impl rule__FindLoginUserComponent__Group_4_1_0__1 )
             // InternalDADGratext.g:8739:2: rule__FindLoginUserComponent__Group_4_1_0__0__Impl rule__FindLoginUserComponent__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__FindLoginUserComponent__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -26421,7 +26520,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8792:1: ( rule__FindLoginUserComponent__Group_4_1_1__0__Impl rule__FindLoginUserComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:8793:2: rule__FindLoginUserComponent__Group_4_1_1__0__Impl rule__FindLoginUserComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__FindLoginUserComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -26576,7 +26675,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8846:1: ( rule__NonProductionServer__Group__0__Impl rule__NonProductionServer__Group__1 )
             // InternalDADGratext.g:8847:2: rule__NonProductionServer__Group__0__Impl rule__NonProductionServer__Group__1
             {
-            pushFollow(FOLLOW_46);
+            pushFollow(FOLLOW_47);
             rule__NonProductionServer__Group__0__Impl();
 
             state._fsp--;
@@ -26651,7 +26750,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8873:1: ( rule__NonProductionServer__Group__1__Impl rule__NonProductionServer__Group__2 )
             // InternalDADGratext.g:8874:2: rule__NonProductionServer__Group__1__Impl rule__NonProductionServer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__NonProductionServer__Group__1__Impl();
 
             state._fsp--;
@@ -26726,7 +26825,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8900:1: ( rule__NonProductionServer__Group__2__Impl rule__NonProductionServer__Group__3 )
             // InternalDADGratext.g:8901:2: rule__NonProductionServer__Group__2__Impl rule__NonProductionServer__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__NonProductionServer__Group__2__Impl();
 
             state._fsp--;
@@ -26755,27 +26854,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__NonProductionServer__Group__2__Impl"
-    // InternalDADGratext.g:8908:1: rule__NonProductionServer__Group__2__Impl : ( ( rule__NonProductionServer__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:8908:1: rule__NonProductionServer__Group__2__Impl : ( ( rule__NonProductionServer__IdAssignment_2 )? ) ;
     public final void rule__NonProductionServer__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:8912:1: ( ( ( rule__NonProductionServer__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:8913:1: ( ( rule__NonProductionServer__IdAssignment_2 ) )
+            // InternalDADGratext.g:8912:1: ( ( ( rule__NonProductionServer__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:8913:1: ( ( rule__NonProductionServer__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:8913:1: ( ( rule__NonProductionServer__IdAssignment_2 ) )
-            // InternalDADGratext.g:8914:2: ( rule__NonProductionServer__IdAssignment_2 )
+            // InternalDADGratext.g:8913:1: ( ( rule__NonProductionServer__IdAssignment_2 )? )
+            // InternalDADGratext.g:8914:2: ( rule__NonProductionServer__IdAssignment_2 )?
             {
              before(grammarAccess.getNonProductionServerAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:8915:2: ( rule__NonProductionServer__IdAssignment_2 )
-            // InternalDADGratext.g:8915:3: rule__NonProductionServer__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__NonProductionServer__IdAssignment_2();
+            // InternalDADGratext.g:8915:2: ( rule__NonProductionServer__IdAssignment_2 )?
+            int alt48=2;
+            int LA48_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA48_0==RULE__ID) ) {
+                alt48=1;
+            }
+            switch (alt48) {
+                case 1 :
+                    // InternalDADGratext.g:8915:3: rule__NonProductionServer__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__NonProductionServer__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -26811,7 +26921,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:8927:1: ( rule__NonProductionServer__Group__3__Impl rule__NonProductionServer__Group__4 )
             // InternalDADGratext.g:8928:2: rule__NonProductionServer__Group__3__Impl rule__NonProductionServer__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__NonProductionServer__Group__3__Impl();
 
             state._fsp--;
@@ -26934,13 +27044,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getNonProductionServerAccess().getGroup_4()); 
             // InternalDADGratext.g:8968:2: ( rule__NonProductionServer__Group_4__0 )?
-            int alt39=2;
-            int LA39_0 = input.LA(1);
+            int alt49=2;
+            int LA49_0 = input.LA(1);
 
-            if ( (LA39_0==19) ) {
-                alt39=1;
+            if ( (LA49_0==19) ) {
+                alt49=1;
             }
-            switch (alt39) {
+            switch (alt49) {
                 case 1 :
                     // InternalDADGratext.g:8968:3: rule__NonProductionServer__Group_4__0
                     {
@@ -27062,7 +27172,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9008:1: ( rule__NonProductionServer__Group_3_0__1__Impl rule__NonProductionServer__Group_3_0__2 )
             // InternalDADGratext.g:9009:2: rule__NonProductionServer__Group_3_0__1__Impl rule__NonProductionServer__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__NonProductionServer__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -27377,7 +27487,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9116:1: ( rule__NonProductionServer__Group_3_1__1__Impl rule__NonProductionServer__Group_3_1__2 )
             // InternalDADGratext.g:9117:2: rule__NonProductionServer__Group_3_1__1__Impl rule__NonProductionServer__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__NonProductionServer__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -27772,7 +27882,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9251:1: ( rule__NonProductionServer__Group_4__0__Impl rule__NonProductionServer__Group_4__1 )
             // InternalDADGratext.g:9252:2: rule__NonProductionServer__Group_4__0__Impl rule__NonProductionServer__Group_4__1
             {
-            pushFollow(FOLLOW_47);
+            pushFollow(FOLLOW_48);
             rule__NonProductionServer__Group_4__0__Impl();
 
             state._fsp--;
@@ -27847,7 +27957,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9278:1: ( rule__NonProductionServer__Group_4__1__Impl rule__NonProductionServer__Group_4__2 )
             // InternalDADGratext.g:9279:2: rule__NonProductionServer__Group_4__1__Impl rule__NonProductionServer__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__NonProductionServer__Group_4__1__Impl();
 
             state._fsp--;
@@ -28002,7 +28112,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9332:1: ( rule__NonProductionServer__Group_4_1_0__0__Impl rule__NonProductionServer__Group_4_1_0__1 )
             // InternalDADGratext.g:9333:2: rule__NonProductionServer__Group_4_1_0__0__Impl rule__NonProductionServer__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -28157,7 +28267,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9386:1: ( rule__NonProductionServer__Group_4_1_1__0__Impl rule__NonProductionServer__Group_4_1_1__1 )
             // InternalDADGratext.g:9387:2: rule__NonProductionServer__Group_4_1_1__0__Impl rule__NonProductionServer__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -28312,7 +28422,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9440:1: ( rule__NonProductionServer__Group_4_1_2__0__Impl rule__NonProductionServer__Group_4_1_2__1 )
             // InternalDADGratext.g:9441:2: rule__NonProductionServer__Group_4_1_2__0__Impl rule__NonProductionServer__Group_4_1_2__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_2__0__Impl();
 
             state._fsp--;
@@ -28467,7 +28577,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9494:1: ( rule__NonProductionServer__Group_4_1_3__0__Impl rule__NonProductionServer__Group_4_1_3__1 )
             // InternalDADGratext.g:9495:2: rule__NonProductionServer__Group_4_1_3__0__Impl rule__NonProductionServer__Group_4_1_3__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_3__0__Impl();
 
             state._fsp--;
@@ -28622,7 +28732,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9548:1: ( rule__NonProductionServer__Group_4_1_4__0__Impl rule__NonProductionServer__Group_4_1_4__1 )
             // InternalDADGratext.g:9549:2: rule__NonProductionServer__Group_4_1_4__0__Impl rule__NonProductionServer__Group_4_1_4__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_4__0__Impl();
 
             state._fsp--;
@@ -28777,7 +28887,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9602:1: ( rule__NonProductionServer__Group_4_1_5__0__Impl rule__NonProductionServer__Group_4_1_5__1 )
             // InternalDADGratext.g:9603:2: rule__NonProductionServer__Group_4_1_5__0__Impl rule__NonProductionServer__Group_4_1_5__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__NonProductionServer__Group_4_1_5__0__Impl();
 
             state._fsp--;
@@ -28932,7 +29042,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9656:1: ( rule__GraphQLComponent__Group__0__Impl rule__GraphQLComponent__Group__1 )
             // InternalDADGratext.g:9657:2: rule__GraphQLComponent__Group__0__Impl rule__GraphQLComponent__Group__1
             {
-            pushFollow(FOLLOW_48);
+            pushFollow(FOLLOW_49);
             rule__GraphQLComponent__Group__0__Impl();
 
             state._fsp--;
@@ -29007,7 +29117,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9683:1: ( rule__GraphQLComponent__Group__1__Impl rule__GraphQLComponent__Group__2 )
             // InternalDADGratext.g:9684:2: rule__GraphQLComponent__Group__1__Impl rule__GraphQLComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__GraphQLComponent__Group__1__Impl();
 
             state._fsp--;
@@ -29082,7 +29192,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9710:1: ( rule__GraphQLComponent__Group__2__Impl rule__GraphQLComponent__Group__3 )
             // InternalDADGratext.g:9711:2: rule__GraphQLComponent__Group__2__Impl rule__GraphQLComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__GraphQLComponent__Group__2__Impl();
 
             state._fsp--;
@@ -29111,27 +29221,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__GraphQLComponent__Group__2__Impl"
-    // InternalDADGratext.g:9718:1: rule__GraphQLComponent__Group__2__Impl : ( ( rule__GraphQLComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:9718:1: rule__GraphQLComponent__Group__2__Impl : ( ( rule__GraphQLComponent__IdAssignment_2 )? ) ;
     public final void rule__GraphQLComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:9722:1: ( ( ( rule__GraphQLComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:9723:1: ( ( rule__GraphQLComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:9722:1: ( ( ( rule__GraphQLComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:9723:1: ( ( rule__GraphQLComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:9723:1: ( ( rule__GraphQLComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:9724:2: ( rule__GraphQLComponent__IdAssignment_2 )
+            // InternalDADGratext.g:9723:1: ( ( rule__GraphQLComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:9724:2: ( rule__GraphQLComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getGraphQLComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:9725:2: ( rule__GraphQLComponent__IdAssignment_2 )
-            // InternalDADGratext.g:9725:3: rule__GraphQLComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__GraphQLComponent__IdAssignment_2();
+            // InternalDADGratext.g:9725:2: ( rule__GraphQLComponent__IdAssignment_2 )?
+            int alt50=2;
+            int LA50_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA50_0==RULE__ID) ) {
+                alt50=1;
+            }
+            switch (alt50) {
+                case 1 :
+                    // InternalDADGratext.g:9725:3: rule__GraphQLComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__GraphQLComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -29167,7 +29288,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9737:1: ( rule__GraphQLComponent__Group__3__Impl rule__GraphQLComponent__Group__4 )
             // InternalDADGratext.g:9738:2: rule__GraphQLComponent__Group__3__Impl rule__GraphQLComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__GraphQLComponent__Group__3__Impl();
 
             state._fsp--;
@@ -29290,13 +29411,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:9778:2: ( rule__GraphQLComponent__Group_4__0 )?
-            int alt40=2;
-            int LA40_0 = input.LA(1);
+            int alt51=2;
+            int LA51_0 = input.LA(1);
 
-            if ( (LA40_0==19) ) {
-                alt40=1;
+            if ( (LA51_0==19) ) {
+                alt51=1;
             }
-            switch (alt40) {
+            switch (alt51) {
                 case 1 :
                     // InternalDADGratext.g:9778:3: rule__GraphQLComponent__Group_4__0
                     {
@@ -29418,7 +29539,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9818:1: ( rule__GraphQLComponent__Group_3_0__1__Impl rule__GraphQLComponent__Group_3_0__2 )
             // InternalDADGratext.g:9819:2: rule__GraphQLComponent__Group_3_0__1__Impl rule__GraphQLComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__GraphQLComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -29733,7 +29854,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:9926:1: ( rule__GraphQLComponent__Group_3_1__1__Impl rule__GraphQLComponent__Group_3_1__2 )
             // InternalDADGratext.g:9927:2: rule__GraphQLComponent__Group_3_1__1__Impl rule__GraphQLComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__GraphQLComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -30128,7 +30249,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10061:1: ( rule__GraphQLComponent__Group_4__0__Impl rule__GraphQLComponent__Group_4__1 )
             // InternalDADGratext.g:10062:2: rule__GraphQLComponent__Group_4__0__Impl rule__GraphQLComponent__Group_4__1
             {
-            pushFollow(FOLLOW_45);
+            pushFollow(FOLLOW_46);
             rule__GraphQLComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -30203,7 +30324,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10088:1: ( rule__GraphQLComponent__Group_4__1__Impl rule__GraphQLComponent__Group_4__2 )
             // InternalDADGratext.g:10089:2: rule__GraphQLComponent__Group_4__1__Impl rule__GraphQLComponent__Group_4__2
             {
-            pushFollow(FOLLOW_49);
+            pushFollow(FOLLOW_50);
             rule__GraphQLComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -30288,7 +30409,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10115:1: ( rule__GraphQLComponent__Group_4__2__Impl rule__GraphQLComponent__Group_4__3 )
             // InternalDADGratext.g:10116:2: rule__GraphQLComponent__Group_4__2__Impl rule__GraphQLComponent__Group_4__3
             {
-            pushFollow(FOLLOW_49);
+            pushFollow(FOLLOW_50);
             rule__GraphQLComponent__Group_4__2__Impl();
 
             state._fsp--;
@@ -30331,21 +30452,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLComponentAccess().getOutgoingEdgesAssignment_4_2()); 
             // InternalDADGratext.g:10130:2: ( rule__GraphQLComponent__OutgoingEdgesAssignment_4_2 )*
-            loop41:
+            loop52:
             do {
-                int alt41=2;
-                int LA41_0 = input.LA(1);
+                int alt52=2;
+                int LA52_0 = input.LA(1);
 
-                if ( (LA41_0==87) ) {
-                    alt41=1;
+                if ( (LA52_0==87) ) {
+                    alt52=1;
                 }
 
 
-                switch (alt41) {
+                switch (alt52) {
             	case 1 :
             	    // InternalDADGratext.g:10130:3: rule__GraphQLComponent__OutgoingEdgesAssignment_4_2
             	    {
-            	    pushFollow(FOLLOW_50);
+            	    pushFollow(FOLLOW_51);
             	    rule__GraphQLComponent__OutgoingEdgesAssignment_4_2();
 
             	    state._fsp--;
@@ -30355,7 +30476,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop41;
+            	    break loop52;
                 }
             } while (true);
 
@@ -30461,7 +30582,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10169:1: ( rule__GraphQLComponent__Group_4_1_0__0__Impl rule__GraphQLComponent__Group_4_1_0__1 )
             // InternalDADGratext.g:10170:2: rule__GraphQLComponent__Group_4_1_0__0__Impl rule__GraphQLComponent__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__GraphQLComponent__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -30616,7 +30737,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10223:1: ( rule__GraphQLComponent__Group_4_1_1__0__Impl rule__GraphQLComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:10224:2: rule__GraphQLComponent__Group_4_1_1__0__Impl rule__GraphQLComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__GraphQLComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -30771,7 +30892,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10277:1: ( rule__Start__Group__0__Impl rule__Start__Group__1 )
             // InternalDADGratext.g:10278:2: rule__Start__Group__0__Impl rule__Start__Group__1
             {
-            pushFollow(FOLLOW_51);
+            pushFollow(FOLLOW_52);
             rule__Start__Group__0__Impl();
 
             state._fsp--;
@@ -30846,7 +30967,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10304:1: ( rule__Start__Group__1__Impl rule__Start__Group__2 )
             // InternalDADGratext.g:10305:2: rule__Start__Group__1__Impl rule__Start__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__Start__Group__1__Impl();
 
             state._fsp--;
@@ -30921,7 +31042,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10331:1: ( rule__Start__Group__2__Impl rule__Start__Group__3 )
             // InternalDADGratext.g:10332:2: rule__Start__Group__2__Impl rule__Start__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__Start__Group__2__Impl();
 
             state._fsp--;
@@ -30950,27 +31071,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__Start__Group__2__Impl"
-    // InternalDADGratext.g:10339:1: rule__Start__Group__2__Impl : ( ( rule__Start__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:10339:1: rule__Start__Group__2__Impl : ( ( rule__Start__IdAssignment_2 )? ) ;
     public final void rule__Start__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:10343:1: ( ( ( rule__Start__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:10344:1: ( ( rule__Start__IdAssignment_2 ) )
+            // InternalDADGratext.g:10343:1: ( ( ( rule__Start__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:10344:1: ( ( rule__Start__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:10344:1: ( ( rule__Start__IdAssignment_2 ) )
-            // InternalDADGratext.g:10345:2: ( rule__Start__IdAssignment_2 )
+            // InternalDADGratext.g:10344:1: ( ( rule__Start__IdAssignment_2 )? )
+            // InternalDADGratext.g:10345:2: ( rule__Start__IdAssignment_2 )?
             {
              before(grammarAccess.getStartAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:10346:2: ( rule__Start__IdAssignment_2 )
-            // InternalDADGratext.g:10346:3: rule__Start__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__Start__IdAssignment_2();
+            // InternalDADGratext.g:10346:2: ( rule__Start__IdAssignment_2 )?
+            int alt53=2;
+            int LA53_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA53_0==RULE__ID) ) {
+                alt53=1;
+            }
+            switch (alt53) {
+                case 1 :
+                    // InternalDADGratext.g:10346:3: rule__Start__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__Start__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -31006,7 +31138,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10358:1: ( rule__Start__Group__3__Impl rule__Start__Group__4 )
             // InternalDADGratext.g:10359:2: rule__Start__Group__3__Impl rule__Start__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__Start__Group__3__Impl();
 
             state._fsp--;
@@ -31129,13 +31261,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartAccess().getGroup_4()); 
             // InternalDADGratext.g:10399:2: ( rule__Start__Group_4__0 )?
-            int alt42=2;
-            int LA42_0 = input.LA(1);
+            int alt54=2;
+            int LA54_0 = input.LA(1);
 
-            if ( (LA42_0==19) ) {
-                alt42=1;
+            if ( (LA54_0==19) ) {
+                alt54=1;
             }
-            switch (alt42) {
+            switch (alt54) {
                 case 1 :
                     // InternalDADGratext.g:10399:3: rule__Start__Group_4__0
                     {
@@ -31257,7 +31389,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10439:1: ( rule__Start__Group_3_0__1__Impl rule__Start__Group_3_0__2 )
             // InternalDADGratext.g:10440:2: rule__Start__Group_3_0__1__Impl rule__Start__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__Start__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -31572,7 +31704,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10547:1: ( rule__Start__Group_3_1__1__Impl rule__Start__Group_3_1__2 )
             // InternalDADGratext.g:10548:2: rule__Start__Group_3_1__1__Impl rule__Start__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__Start__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -31967,7 +32099,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10682:1: ( rule__Start__Group_4__0__Impl rule__Start__Group_4__1 )
             // InternalDADGratext.g:10683:2: rule__Start__Group_4__0__Impl rule__Start__Group_4__1
             {
-            pushFollow(FOLLOW_52);
+            pushFollow(FOLLOW_53);
             rule__Start__Group_4__0__Impl();
 
             state._fsp--;
@@ -32042,7 +32174,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10709:1: ( rule__Start__Group_4__1__Impl rule__Start__Group_4__2 )
             // InternalDADGratext.g:10710:2: rule__Start__Group_4__1__Impl rule__Start__Group_4__2
             {
-            pushFollow(FOLLOW_52);
+            pushFollow(FOLLOW_53);
             rule__Start__Group_4__1__Impl();
 
             state._fsp--;
@@ -32085,21 +32217,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartAccess().getAlternatives_4_1()); 
             // InternalDADGratext.g:10724:2: ( rule__Start__Alternatives_4_1 )*
-            loop43:
+            loop55:
             do {
-                int alt43=2;
-                int LA43_0 = input.LA(1);
+                int alt55=2;
+                int LA55_0 = input.LA(1);
 
-                if ( (LA43_0==84||LA43_0==88) ) {
-                    alt43=1;
+                if ( (LA55_0==84||LA55_0==88) ) {
+                    alt55=1;
                 }
 
 
-                switch (alt43) {
+                switch (alt55) {
             	case 1 :
             	    // InternalDADGratext.g:10724:3: rule__Start__Alternatives_4_1
             	    {
-            	    pushFollow(FOLLOW_53);
+            	    pushFollow(FOLLOW_54);
             	    rule__Start__Alternatives_4_1();
 
             	    state._fsp--;
@@ -32109,7 +32241,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop43;
+            	    break loop55;
                 }
             } while (true);
 
@@ -32215,7 +32347,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10763:1: ( rule__LoginComponent__Group__0__Impl rule__LoginComponent__Group__1 )
             // InternalDADGratext.g:10764:2: rule__LoginComponent__Group__0__Impl rule__LoginComponent__Group__1
             {
-            pushFollow(FOLLOW_54);
+            pushFollow(FOLLOW_55);
             rule__LoginComponent__Group__0__Impl();
 
             state._fsp--;
@@ -32290,7 +32422,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10790:1: ( rule__LoginComponent__Group__1__Impl rule__LoginComponent__Group__2 )
             // InternalDADGratext.g:10791:2: rule__LoginComponent__Group__1__Impl rule__LoginComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__LoginComponent__Group__1__Impl();
 
             state._fsp--;
@@ -32365,7 +32497,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10817:1: ( rule__LoginComponent__Group__2__Impl rule__LoginComponent__Group__3 )
             // InternalDADGratext.g:10818:2: rule__LoginComponent__Group__2__Impl rule__LoginComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__LoginComponent__Group__2__Impl();
 
             state._fsp--;
@@ -32394,27 +32526,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__LoginComponent__Group__2__Impl"
-    // InternalDADGratext.g:10825:1: rule__LoginComponent__Group__2__Impl : ( ( rule__LoginComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:10825:1: rule__LoginComponent__Group__2__Impl : ( ( rule__LoginComponent__IdAssignment_2 )? ) ;
     public final void rule__LoginComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:10829:1: ( ( ( rule__LoginComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:10830:1: ( ( rule__LoginComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:10829:1: ( ( ( rule__LoginComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:10830:1: ( ( rule__LoginComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:10830:1: ( ( rule__LoginComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:10831:2: ( rule__LoginComponent__IdAssignment_2 )
+            // InternalDADGratext.g:10830:1: ( ( rule__LoginComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:10831:2: ( rule__LoginComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getLoginComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:10832:2: ( rule__LoginComponent__IdAssignment_2 )
-            // InternalDADGratext.g:10832:3: rule__LoginComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__LoginComponent__IdAssignment_2();
+            // InternalDADGratext.g:10832:2: ( rule__LoginComponent__IdAssignment_2 )?
+            int alt56=2;
+            int LA56_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA56_0==RULE__ID) ) {
+                alt56=1;
+            }
+            switch (alt56) {
+                case 1 :
+                    // InternalDADGratext.g:10832:3: rule__LoginComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__LoginComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -32450,7 +32593,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10844:1: ( rule__LoginComponent__Group__3__Impl rule__LoginComponent__Group__4 )
             // InternalDADGratext.g:10845:2: rule__LoginComponent__Group__3__Impl rule__LoginComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__LoginComponent__Group__3__Impl();
 
             state._fsp--;
@@ -32573,13 +32716,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getLoginComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:10885:2: ( rule__LoginComponent__Group_4__0 )?
-            int alt44=2;
-            int LA44_0 = input.LA(1);
+            int alt57=2;
+            int LA57_0 = input.LA(1);
 
-            if ( (LA44_0==19) ) {
-                alt44=1;
+            if ( (LA57_0==19) ) {
+                alt57=1;
             }
-            switch (alt44) {
+            switch (alt57) {
                 case 1 :
                     // InternalDADGratext.g:10885:3: rule__LoginComponent__Group_4__0
                     {
@@ -32701,7 +32844,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:10925:1: ( rule__LoginComponent__Group_3_0__1__Impl rule__LoginComponent__Group_3_0__2 )
             // InternalDADGratext.g:10926:2: rule__LoginComponent__Group_3_0__1__Impl rule__LoginComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__LoginComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -33016,7 +33159,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11033:1: ( rule__LoginComponent__Group_3_1__1__Impl rule__LoginComponent__Group_3_1__2 )
             // InternalDADGratext.g:11034:2: rule__LoginComponent__Group_3_1__1__Impl rule__LoginComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__LoginComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -33411,7 +33554,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11168:1: ( rule__LoginComponent__Group_4__0__Impl rule__LoginComponent__Group_4__1 )
             // InternalDADGratext.g:11169:2: rule__LoginComponent__Group_4__0__Impl rule__LoginComponent__Group_4__1
             {
-            pushFollow(FOLLOW_45);
+            pushFollow(FOLLOW_46);
             rule__LoginComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -33486,7 +33629,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11195:1: ( rule__LoginComponent__Group_4__1__Impl rule__LoginComponent__Group_4__2 )
             // InternalDADGratext.g:11196:2: rule__LoginComponent__Group_4__1__Impl rule__LoginComponent__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__LoginComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -33641,7 +33784,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11249:1: ( rule__LoginComponent__Group_4_1_0__0__Impl rule__LoginComponent__Group_4_1_0__1 )
             // InternalDADGratext.g:11250:2: rule__LoginComponent__Group_4_1_0__0__Impl rule__LoginComponent__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__LoginComponent__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -33796,7 +33939,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11303:1: ( rule__LoginComponent__Group_4_1_1__0__Impl rule__LoginComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:11304:2: rule__LoginComponent__Group_4_1_1__0__Impl rule__LoginComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__LoginComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -33951,7 +34094,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11357:1: ( rule__ProfileIconButton__Group__0__Impl rule__ProfileIconButton__Group__1 )
             // InternalDADGratext.g:11358:2: rule__ProfileIconButton__Group__0__Impl rule__ProfileIconButton__Group__1
             {
-            pushFollow(FOLLOW_55);
+            pushFollow(FOLLOW_56);
             rule__ProfileIconButton__Group__0__Impl();
 
             state._fsp--;
@@ -34026,7 +34169,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11384:1: ( rule__ProfileIconButton__Group__1__Impl rule__ProfileIconButton__Group__2 )
             // InternalDADGratext.g:11385:2: rule__ProfileIconButton__Group__1__Impl rule__ProfileIconButton__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__ProfileIconButton__Group__1__Impl();
 
             state._fsp--;
@@ -34101,7 +34244,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11411:1: ( rule__ProfileIconButton__Group__2__Impl rule__ProfileIconButton__Group__3 )
             // InternalDADGratext.g:11412:2: rule__ProfileIconButton__Group__2__Impl rule__ProfileIconButton__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__ProfileIconButton__Group__2__Impl();
 
             state._fsp--;
@@ -34130,27 +34273,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__ProfileIconButton__Group__2__Impl"
-    // InternalDADGratext.g:11419:1: rule__ProfileIconButton__Group__2__Impl : ( ( rule__ProfileIconButton__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:11419:1: rule__ProfileIconButton__Group__2__Impl : ( ( rule__ProfileIconButton__IdAssignment_2 )? ) ;
     public final void rule__ProfileIconButton__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:11423:1: ( ( ( rule__ProfileIconButton__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:11424:1: ( ( rule__ProfileIconButton__IdAssignment_2 ) )
+            // InternalDADGratext.g:11423:1: ( ( ( rule__ProfileIconButton__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:11424:1: ( ( rule__ProfileIconButton__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:11424:1: ( ( rule__ProfileIconButton__IdAssignment_2 ) )
-            // InternalDADGratext.g:11425:2: ( rule__ProfileIconButton__IdAssignment_2 )
+            // InternalDADGratext.g:11424:1: ( ( rule__ProfileIconButton__IdAssignment_2 )? )
+            // InternalDADGratext.g:11425:2: ( rule__ProfileIconButton__IdAssignment_2 )?
             {
              before(grammarAccess.getProfileIconButtonAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:11426:2: ( rule__ProfileIconButton__IdAssignment_2 )
-            // InternalDADGratext.g:11426:3: rule__ProfileIconButton__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__ProfileIconButton__IdAssignment_2();
+            // InternalDADGratext.g:11426:2: ( rule__ProfileIconButton__IdAssignment_2 )?
+            int alt58=2;
+            int LA58_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA58_0==RULE__ID) ) {
+                alt58=1;
+            }
+            switch (alt58) {
+                case 1 :
+                    // InternalDADGratext.g:11426:3: rule__ProfileIconButton__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__ProfileIconButton__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -34186,7 +34340,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11438:1: ( rule__ProfileIconButton__Group__3__Impl rule__ProfileIconButton__Group__4 )
             // InternalDADGratext.g:11439:2: rule__ProfileIconButton__Group__3__Impl rule__ProfileIconButton__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__ProfileIconButton__Group__3__Impl();
 
             state._fsp--;
@@ -34309,13 +34463,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getProfileIconButtonAccess().getGroup_4()); 
             // InternalDADGratext.g:11479:2: ( rule__ProfileIconButton__Group_4__0 )?
-            int alt45=2;
-            int LA45_0 = input.LA(1);
+            int alt59=2;
+            int LA59_0 = input.LA(1);
 
-            if ( (LA45_0==19) ) {
-                alt45=1;
+            if ( (LA59_0==19) ) {
+                alt59=1;
             }
-            switch (alt45) {
+            switch (alt59) {
                 case 1 :
                     // InternalDADGratext.g:11479:3: rule__ProfileIconButton__Group_4__0
                     {
@@ -34437,7 +34591,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11519:1: ( rule__ProfileIconButton__Group_3_0__1__Impl rule__ProfileIconButton__Group_3_0__2 )
             // InternalDADGratext.g:11520:2: rule__ProfileIconButton__Group_3_0__1__Impl rule__ProfileIconButton__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileIconButton__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -34752,7 +34906,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11627:1: ( rule__ProfileIconButton__Group_3_1__1__Impl rule__ProfileIconButton__Group_3_1__2 )
             // InternalDADGratext.g:11628:2: rule__ProfileIconButton__Group_3_1__1__Impl rule__ProfileIconButton__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__ProfileIconButton__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -35147,7 +35301,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11762:1: ( rule__ProfileIconButton__Group_4__0__Impl rule__ProfileIconButton__Group_4__1 )
             // InternalDADGratext.g:11763:2: rule__ProfileIconButton__Group_4__0__Impl rule__ProfileIconButton__Group_4__1
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__ProfileIconButton__Group_4__0__Impl();
 
             state._fsp--;
@@ -35292,7 +35446,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11816:1: ( rule__DataComponent__Group__0__Impl rule__DataComponent__Group__1 )
             // InternalDADGratext.g:11817:2: rule__DataComponent__Group__0__Impl rule__DataComponent__Group__1
             {
-            pushFollow(FOLLOW_56);
+            pushFollow(FOLLOW_57);
             rule__DataComponent__Group__0__Impl();
 
             state._fsp--;
@@ -35367,7 +35521,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11843:1: ( rule__DataComponent__Group__1__Impl rule__DataComponent__Group__2 )
             // InternalDADGratext.g:11844:2: rule__DataComponent__Group__1__Impl rule__DataComponent__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_19);
             rule__DataComponent__Group__1__Impl();
 
             state._fsp--;
@@ -35442,7 +35596,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11870:1: ( rule__DataComponent__Group__2__Impl rule__DataComponent__Group__3 )
             // InternalDADGratext.g:11871:2: rule__DataComponent__Group__2__Impl rule__DataComponent__Group__3
             {
-            pushFollow(FOLLOW_20);
+            pushFollow(FOLLOW_19);
             rule__DataComponent__Group__2__Impl();
 
             state._fsp--;
@@ -35471,27 +35625,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule__DataComponent__Group__2__Impl"
-    // InternalDADGratext.g:11878:1: rule__DataComponent__Group__2__Impl : ( ( rule__DataComponent__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:11878:1: rule__DataComponent__Group__2__Impl : ( ( rule__DataComponent__IdAssignment_2 )? ) ;
     public final void rule__DataComponent__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:11882:1: ( ( ( rule__DataComponent__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:11883:1: ( ( rule__DataComponent__IdAssignment_2 ) )
+            // InternalDADGratext.g:11882:1: ( ( ( rule__DataComponent__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:11883:1: ( ( rule__DataComponent__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:11883:1: ( ( rule__DataComponent__IdAssignment_2 ) )
-            // InternalDADGratext.g:11884:2: ( rule__DataComponent__IdAssignment_2 )
+            // InternalDADGratext.g:11883:1: ( ( rule__DataComponent__IdAssignment_2 )? )
+            // InternalDADGratext.g:11884:2: ( rule__DataComponent__IdAssignment_2 )?
             {
              before(grammarAccess.getDataComponentAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:11885:2: ( rule__DataComponent__IdAssignment_2 )
-            // InternalDADGratext.g:11885:3: rule__DataComponent__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule__DataComponent__IdAssignment_2();
+            // InternalDADGratext.g:11885:2: ( rule__DataComponent__IdAssignment_2 )?
+            int alt60=2;
+            int LA60_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA60_0==RULE__ID) ) {
+                alt60=1;
+            }
+            switch (alt60) {
+                case 1 :
+                    // InternalDADGratext.g:11885:3: rule__DataComponent__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule__DataComponent__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -35527,7 +35692,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11897:1: ( rule__DataComponent__Group__3__Impl rule__DataComponent__Group__4 )
             // InternalDADGratext.g:11898:2: rule__DataComponent__Group__3__Impl rule__DataComponent__Group__4
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_20);
             rule__DataComponent__Group__3__Impl();
 
             state._fsp--;
@@ -35650,13 +35815,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getDataComponentAccess().getGroup_4()); 
             // InternalDADGratext.g:11938:2: ( rule__DataComponent__Group_4__0 )?
-            int alt46=2;
-            int LA46_0 = input.LA(1);
+            int alt61=2;
+            int LA61_0 = input.LA(1);
 
-            if ( (LA46_0==19) ) {
-                alt46=1;
+            if ( (LA61_0==19) ) {
+                alt61=1;
             }
-            switch (alt46) {
+            switch (alt61) {
                 case 1 :
                     // InternalDADGratext.g:11938:3: rule__DataComponent__Group_4__0
                     {
@@ -35778,7 +35943,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:11978:1: ( rule__DataComponent__Group_3_0__1__Impl rule__DataComponent__Group_3_0__2 )
             // InternalDADGratext.g:11979:2: rule__DataComponent__Group_3_0__1__Impl rule__DataComponent__Group_3_0__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DataComponent__Group_3_0__1__Impl();
 
             state._fsp--;
@@ -36093,7 +36258,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12086:1: ( rule__DataComponent__Group_3_1__1__Impl rule__DataComponent__Group_3_1__2 )
             // InternalDADGratext.g:12087:2: rule__DataComponent__Group_3_1__1__Impl rule__DataComponent__Group_3_1__2
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule__DataComponent__Group_3_1__1__Impl();
 
             state._fsp--;
@@ -36488,7 +36653,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12221:1: ( rule__DataComponent__Group_4__0__Impl rule__DataComponent__Group_4__1 )
             // InternalDADGratext.g:12222:2: rule__DataComponent__Group_4__0__Impl rule__DataComponent__Group_4__1
             {
-            pushFollow(FOLLOW_45);
+            pushFollow(FOLLOW_46);
             rule__DataComponent__Group_4__0__Impl();
 
             state._fsp--;
@@ -36563,7 +36728,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12248:1: ( rule__DataComponent__Group_4__1__Impl rule__DataComponent__Group_4__2 )
             // InternalDADGratext.g:12249:2: rule__DataComponent__Group_4__1__Impl rule__DataComponent__Group_4__2
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule__DataComponent__Group_4__1__Impl();
 
             state._fsp--;
@@ -36718,7 +36883,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12302:1: ( rule__DataComponent__Group_4_1_0__0__Impl rule__DataComponent__Group_4_1_0__1 )
             // InternalDADGratext.g:12303:2: rule__DataComponent__Group_4_1_0__0__Impl rule__DataComponent__Group_4_1_0__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__DataComponent__Group_4_1_0__0__Impl();
 
             state._fsp--;
@@ -36873,7 +37038,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12356:1: ( rule__DataComponent__Group_4_1_1__0__Impl rule__DataComponent__Group_4_1_1__1 )
             // InternalDADGratext.g:12357:2: rule__DataComponent__Group_4_1_1__0__Impl rule__DataComponent__Group_4_1_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule__DataComponent__Group_4_1_1__0__Impl();
 
             state._fsp--;
@@ -37028,7 +37193,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12410:1: ( rule__RootInteractionPointer__Group__0__Impl rule__RootInteractionPointer__Group__1 )
             // InternalDADGratext.g:12411:2: rule__RootInteractionPointer__Group__0__Impl rule__RootInteractionPointer__Group__1
             {
-            pushFollow(FOLLOW_57);
+            pushFollow(FOLLOW_58);
             rule__RootInteractionPointer__Group__0__Impl();
 
             state._fsp--;
@@ -37103,7 +37268,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12437:1: ( rule__RootInteractionPointer__Group__1__Impl rule__RootInteractionPointer__Group__2 )
             // InternalDADGratext.g:12438:2: rule__RootInteractionPointer__Group__1__Impl rule__RootInteractionPointer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__RootInteractionPointer__Group__1__Impl();
 
             state._fsp--;
@@ -37178,7 +37343,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12464:1: ( rule__RootInteractionPointer__Group__2__Impl rule__RootInteractionPointer__Group__3 )
             // InternalDADGratext.g:12465:2: rule__RootInteractionPointer__Group__2__Impl rule__RootInteractionPointer__Group__3
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__RootInteractionPointer__Group__2__Impl();
 
             state._fsp--;
@@ -37263,7 +37428,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12491:1: ( rule__RootInteractionPointer__Group__3__Impl rule__RootInteractionPointer__Group__4 )
             // InternalDADGratext.g:12492:2: rule__RootInteractionPointer__Group__3__Impl rule__RootInteractionPointer__Group__4
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__RootInteractionPointer__Group__3__Impl();
 
             state._fsp--;
@@ -37306,13 +37471,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getRootInteractionPointerAccess().getGroup_3()); 
             // InternalDADGratext.g:12506:2: ( rule__RootInteractionPointer__Group_3__0 )?
-            int alt47=2;
-            int LA47_0 = input.LA(1);
+            int alt62=2;
+            int LA62_0 = input.LA(1);
 
-            if ( (LA47_0==85) ) {
-                alt47=1;
+            if ( (LA62_0==85) ) {
+                alt62=1;
             }
-            switch (alt47) {
+            switch (alt62) {
                 case 1 :
                     // InternalDADGratext.g:12506:3: rule__RootInteractionPointer__Group_3__0
                     {
@@ -37359,7 +37524,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12518:1: ( rule__RootInteractionPointer__Group__4__Impl rule__RootInteractionPointer__Group__5 )
             // InternalDADGratext.g:12519:2: rule__RootInteractionPointer__Group__4__Impl rule__RootInteractionPointer__Group__5
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__RootInteractionPointer__Group__4__Impl();
 
             state._fsp--;
@@ -37402,21 +37567,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getRootInteractionPointerAccess().getDecoratorsAssignment_4()); 
             // InternalDADGratext.g:12533:2: ( rule__RootInteractionPointer__DecoratorsAssignment_4 )*
-            loop48:
+            loop63:
             do {
-                int alt48=2;
-                int LA48_0 = input.LA(1);
+                int alt63=2;
+                int LA63_0 = input.LA(1);
 
-                if ( (LA48_0==100) ) {
-                    alt48=1;
+                if ( (LA63_0==100) ) {
+                    alt63=1;
                 }
 
 
-                switch (alt48) {
+                switch (alt63) {
             	case 1 :
             	    // InternalDADGratext.g:12533:3: rule__RootInteractionPointer__DecoratorsAssignment_4
             	    {
-            	    pushFollow(FOLLOW_59);
+            	    pushFollow(FOLLOW_60);
             	    rule__RootInteractionPointer__DecoratorsAssignment_4();
 
             	    state._fsp--;
@@ -37426,7 +37591,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop48;
+            	    break loop63;
                 }
             } while (true);
 
@@ -37500,13 +37665,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getRootInteractionPointerAccess().getGroup_5()); 
             // InternalDADGratext.g:12559:2: ( rule__RootInteractionPointer__Group_5__0 )?
-            int alt49=2;
-            int LA49_0 = input.LA(1);
+            int alt64=2;
+            int LA64_0 = input.LA(1);
 
-            if ( (LA49_0==19) ) {
-                alt49=1;
+            if ( (LA64_0==19) ) {
+                alt64=1;
             }
-            switch (alt49) {
+            switch (alt64) {
                 case 1 :
                     // InternalDADGratext.g:12559:3: rule__RootInteractionPointer__Group_5__0
                     {
@@ -37553,7 +37718,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12572:1: ( rule__RootInteractionPointer__Group_3__0__Impl rule__RootInteractionPointer__Group_3__1 )
             // InternalDADGratext.g:12573:2: rule__RootInteractionPointer__Group_3__0__Impl rule__RootInteractionPointer__Group_3__1
             {
-            pushFollow(FOLLOW_60);
+            pushFollow(FOLLOW_61);
             rule__RootInteractionPointer__Group_3__0__Impl();
 
             state._fsp--;
@@ -37671,7 +37836,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12614:3: ( rule__RootInteractionPointer__BendpointsAssignment_3_1 )
             // InternalDADGratext.g:12614:4: rule__RootInteractionPointer__BendpointsAssignment_3_1
             {
-            pushFollow(FOLLOW_61);
+            pushFollow(FOLLOW_62);
             rule__RootInteractionPointer__BendpointsAssignment_3_1();
 
             state._fsp--;
@@ -37688,21 +37853,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getRootInteractionPointerAccess().getBendpointsAssignment_3_1()); 
             // InternalDADGratext.g:12619:3: ( rule__RootInteractionPointer__BendpointsAssignment_3_1 )*
-            loop50:
+            loop65:
             do {
-                int alt50=2;
-                int LA50_0 = input.LA(1);
+                int alt65=2;
+                int LA65_0 = input.LA(1);
 
-                if ( (LA50_0==101) ) {
-                    alt50=1;
+                if ( (LA65_0==101) ) {
+                    alt65=1;
                 }
 
 
-                switch (alt50) {
+                switch (alt65) {
             	case 1 :
             	    // InternalDADGratext.g:12619:4: rule__RootInteractionPointer__BendpointsAssignment_3_1
             	    {
-            	    pushFollow(FOLLOW_61);
+            	    pushFollow(FOLLOW_62);
             	    rule__RootInteractionPointer__BendpointsAssignment_3_1();
 
             	    state._fsp--;
@@ -37712,7 +37877,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop50;
+            	    break loop65;
                 }
             } while (true);
 
@@ -37751,7 +37916,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12633:1: ( rule__RootInteractionPointer__Group_5__0__Impl rule__RootInteractionPointer__Group_5__1 )
             // InternalDADGratext.g:12634:2: rule__RootInteractionPointer__Group_5__0__Impl rule__RootInteractionPointer__Group_5__1
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__RootInteractionPointer__Group_5__0__Impl();
 
             state._fsp--;
@@ -37826,7 +37991,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12660:1: ( rule__RootInteractionPointer__Group_5__1__Impl rule__RootInteractionPointer__Group_5__2 )
             // InternalDADGratext.g:12661:2: rule__RootInteractionPointer__Group_5__1__Impl rule__RootInteractionPointer__Group_5__2
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__RootInteractionPointer__Group_5__1__Impl();
 
             state._fsp--;
@@ -37869,13 +38034,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getRootInteractionPointerAccess().getGroup_5_1()); 
             // InternalDADGratext.g:12675:2: ( rule__RootInteractionPointer__Group_5_1__0 )?
-            int alt51=2;
-            int LA51_0 = input.LA(1);
+            int alt66=2;
+            int LA66_0 = input.LA(1);
 
-            if ( (LA51_0==86) ) {
-                alt51=1;
+            if ( (LA66_0==86) ) {
+                alt66=1;
             }
-            switch (alt51) {
+            switch (alt66) {
                 case 1 :
                     // InternalDADGratext.g:12675:3: rule__RootInteractionPointer__Group_5_1__0
                     {
@@ -37992,7 +38157,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12714:1: ( rule__RootInteractionPointer__Group_5_1__0__Impl rule__RootInteractionPointer__Group_5_1__1 )
             // InternalDADGratext.g:12715:2: rule__RootInteractionPointer__Group_5_1__0__Impl rule__RootInteractionPointer__Group_5_1__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__RootInteractionPointer__Group_5_1__0__Impl();
 
             state._fsp--;
@@ -38147,7 +38312,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12768:1: ( rule__GraphQLDataPointer__Group__0__Impl rule__GraphQLDataPointer__Group__1 )
             // InternalDADGratext.g:12769:2: rule__GraphQLDataPointer__Group__0__Impl rule__GraphQLDataPointer__Group__1
             {
-            pushFollow(FOLLOW_63);
+            pushFollow(FOLLOW_64);
             rule__GraphQLDataPointer__Group__0__Impl();
 
             state._fsp--;
@@ -38222,7 +38387,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12795:1: ( rule__GraphQLDataPointer__Group__1__Impl rule__GraphQLDataPointer__Group__2 )
             // InternalDADGratext.g:12796:2: rule__GraphQLDataPointer__Group__1__Impl rule__GraphQLDataPointer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__GraphQLDataPointer__Group__1__Impl();
 
             state._fsp--;
@@ -38297,7 +38462,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12822:1: ( rule__GraphQLDataPointer__Group__2__Impl rule__GraphQLDataPointer__Group__3 )
             // InternalDADGratext.g:12823:2: rule__GraphQLDataPointer__Group__2__Impl rule__GraphQLDataPointer__Group__3
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__GraphQLDataPointer__Group__2__Impl();
 
             state._fsp--;
@@ -38382,7 +38547,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12849:1: ( rule__GraphQLDataPointer__Group__3__Impl rule__GraphQLDataPointer__Group__4 )
             // InternalDADGratext.g:12850:2: rule__GraphQLDataPointer__Group__3__Impl rule__GraphQLDataPointer__Group__4
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__GraphQLDataPointer__Group__3__Impl();
 
             state._fsp--;
@@ -38425,13 +38590,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLDataPointerAccess().getGroup_3()); 
             // InternalDADGratext.g:12864:2: ( rule__GraphQLDataPointer__Group_3__0 )?
-            int alt52=2;
-            int LA52_0 = input.LA(1);
+            int alt67=2;
+            int LA67_0 = input.LA(1);
 
-            if ( (LA52_0==85) ) {
-                alt52=1;
+            if ( (LA67_0==85) ) {
+                alt67=1;
             }
-            switch (alt52) {
+            switch (alt67) {
                 case 1 :
                     // InternalDADGratext.g:12864:3: rule__GraphQLDataPointer__Group_3__0
                     {
@@ -38478,7 +38643,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12876:1: ( rule__GraphQLDataPointer__Group__4__Impl rule__GraphQLDataPointer__Group__5 )
             // InternalDADGratext.g:12877:2: rule__GraphQLDataPointer__Group__4__Impl rule__GraphQLDataPointer__Group__5
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__GraphQLDataPointer__Group__4__Impl();
 
             state._fsp--;
@@ -38521,21 +38686,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLDataPointerAccess().getDecoratorsAssignment_4()); 
             // InternalDADGratext.g:12891:2: ( rule__GraphQLDataPointer__DecoratorsAssignment_4 )*
-            loop53:
+            loop68:
             do {
-                int alt53=2;
-                int LA53_0 = input.LA(1);
+                int alt68=2;
+                int LA68_0 = input.LA(1);
 
-                if ( (LA53_0==100) ) {
-                    alt53=1;
+                if ( (LA68_0==100) ) {
+                    alt68=1;
                 }
 
 
-                switch (alt53) {
+                switch (alt68) {
             	case 1 :
             	    // InternalDADGratext.g:12891:3: rule__GraphQLDataPointer__DecoratorsAssignment_4
             	    {
-            	    pushFollow(FOLLOW_59);
+            	    pushFollow(FOLLOW_60);
             	    rule__GraphQLDataPointer__DecoratorsAssignment_4();
 
             	    state._fsp--;
@@ -38545,7 +38710,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop53;
+            	    break loop68;
                 }
             } while (true);
 
@@ -38619,13 +38784,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLDataPointerAccess().getGroup_5()); 
             // InternalDADGratext.g:12917:2: ( rule__GraphQLDataPointer__Group_5__0 )?
-            int alt54=2;
-            int LA54_0 = input.LA(1);
+            int alt69=2;
+            int LA69_0 = input.LA(1);
 
-            if ( (LA54_0==19) ) {
-                alt54=1;
+            if ( (LA69_0==19) ) {
+                alt69=1;
             }
-            switch (alt54) {
+            switch (alt69) {
                 case 1 :
                     // InternalDADGratext.g:12917:3: rule__GraphQLDataPointer__Group_5__0
                     {
@@ -38672,7 +38837,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12930:1: ( rule__GraphQLDataPointer__Group_3__0__Impl rule__GraphQLDataPointer__Group_3__1 )
             // InternalDADGratext.g:12931:2: rule__GraphQLDataPointer__Group_3__0__Impl rule__GraphQLDataPointer__Group_3__1
             {
-            pushFollow(FOLLOW_60);
+            pushFollow(FOLLOW_61);
             rule__GraphQLDataPointer__Group_3__0__Impl();
 
             state._fsp--;
@@ -38790,7 +38955,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12972:3: ( rule__GraphQLDataPointer__BendpointsAssignment_3_1 )
             // InternalDADGratext.g:12972:4: rule__GraphQLDataPointer__BendpointsAssignment_3_1
             {
-            pushFollow(FOLLOW_61);
+            pushFollow(FOLLOW_62);
             rule__GraphQLDataPointer__BendpointsAssignment_3_1();
 
             state._fsp--;
@@ -38807,21 +38972,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLDataPointerAccess().getBendpointsAssignment_3_1()); 
             // InternalDADGratext.g:12977:3: ( rule__GraphQLDataPointer__BendpointsAssignment_3_1 )*
-            loop55:
+            loop70:
             do {
-                int alt55=2;
-                int LA55_0 = input.LA(1);
+                int alt70=2;
+                int LA70_0 = input.LA(1);
 
-                if ( (LA55_0==101) ) {
-                    alt55=1;
+                if ( (LA70_0==101) ) {
+                    alt70=1;
                 }
 
 
-                switch (alt55) {
+                switch (alt70) {
             	case 1 :
             	    // InternalDADGratext.g:12977:4: rule__GraphQLDataPointer__BendpointsAssignment_3_1
             	    {
-            	    pushFollow(FOLLOW_61);
+            	    pushFollow(FOLLOW_62);
             	    rule__GraphQLDataPointer__BendpointsAssignment_3_1();
 
             	    state._fsp--;
@@ -38831,7 +38996,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop55;
+            	    break loop70;
                 }
             } while (true);
 
@@ -38870,7 +39035,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:12991:1: ( rule__GraphQLDataPointer__Group_5__0__Impl rule__GraphQLDataPointer__Group_5__1 )
             // InternalDADGratext.g:12992:2: rule__GraphQLDataPointer__Group_5__0__Impl rule__GraphQLDataPointer__Group_5__1
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__GraphQLDataPointer__Group_5__0__Impl();
 
             state._fsp--;
@@ -38945,7 +39110,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13018:1: ( rule__GraphQLDataPointer__Group_5__1__Impl rule__GraphQLDataPointer__Group_5__2 )
             // InternalDADGratext.g:13019:2: rule__GraphQLDataPointer__Group_5__1__Impl rule__GraphQLDataPointer__Group_5__2
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__GraphQLDataPointer__Group_5__1__Impl();
 
             state._fsp--;
@@ -38988,13 +39153,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getGraphQLDataPointerAccess().getGroup_5_1()); 
             // InternalDADGratext.g:13033:2: ( rule__GraphQLDataPointer__Group_5_1__0 )?
-            int alt56=2;
-            int LA56_0 = input.LA(1);
+            int alt71=2;
+            int LA71_0 = input.LA(1);
 
-            if ( (LA56_0==86) ) {
-                alt56=1;
+            if ( (LA71_0==86) ) {
+                alt71=1;
             }
-            switch (alt56) {
+            switch (alt71) {
                 case 1 :
                     // InternalDADGratext.g:13033:3: rule__GraphQLDataPointer__Group_5_1__0
                     {
@@ -39111,7 +39276,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13072:1: ( rule__GraphQLDataPointer__Group_5_1__0__Impl rule__GraphQLDataPointer__Group_5_1__1 )
             // InternalDADGratext.g:13073:2: rule__GraphQLDataPointer__Group_5_1__0__Impl rule__GraphQLDataPointer__Group_5_1__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__GraphQLDataPointer__Group_5_1__0__Impl();
 
             state._fsp--;
@@ -39266,7 +39431,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13126:1: ( rule__StartupProcessPointer__Group__0__Impl rule__StartupProcessPointer__Group__1 )
             // InternalDADGratext.g:13127:2: rule__StartupProcessPointer__Group__0__Impl rule__StartupProcessPointer__Group__1
             {
-            pushFollow(FOLLOW_64);
+            pushFollow(FOLLOW_65);
             rule__StartupProcessPointer__Group__0__Impl();
 
             state._fsp--;
@@ -39341,7 +39506,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13153:1: ( rule__StartupProcessPointer__Group__1__Impl rule__StartupProcessPointer__Group__2 )
             // InternalDADGratext.g:13154:2: rule__StartupProcessPointer__Group__1__Impl rule__StartupProcessPointer__Group__2
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__StartupProcessPointer__Group__1__Impl();
 
             state._fsp--;
@@ -39416,7 +39581,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13180:1: ( rule__StartupProcessPointer__Group__2__Impl rule__StartupProcessPointer__Group__3 )
             // InternalDADGratext.g:13181:2: rule__StartupProcessPointer__Group__2__Impl rule__StartupProcessPointer__Group__3
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__StartupProcessPointer__Group__2__Impl();
 
             state._fsp--;
@@ -39501,7 +39666,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13207:1: ( rule__StartupProcessPointer__Group__3__Impl rule__StartupProcessPointer__Group__4 )
             // InternalDADGratext.g:13208:2: rule__StartupProcessPointer__Group__3__Impl rule__StartupProcessPointer__Group__4
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__StartupProcessPointer__Group__3__Impl();
 
             state._fsp--;
@@ -39544,13 +39709,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartupProcessPointerAccess().getGroup_3()); 
             // InternalDADGratext.g:13222:2: ( rule__StartupProcessPointer__Group_3__0 )?
-            int alt57=2;
-            int LA57_0 = input.LA(1);
+            int alt72=2;
+            int LA72_0 = input.LA(1);
 
-            if ( (LA57_0==85) ) {
-                alt57=1;
+            if ( (LA72_0==85) ) {
+                alt72=1;
             }
-            switch (alt57) {
+            switch (alt72) {
                 case 1 :
                     // InternalDADGratext.g:13222:3: rule__StartupProcessPointer__Group_3__0
                     {
@@ -39597,7 +39762,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13234:1: ( rule__StartupProcessPointer__Group__4__Impl rule__StartupProcessPointer__Group__5 )
             // InternalDADGratext.g:13235:2: rule__StartupProcessPointer__Group__4__Impl rule__StartupProcessPointer__Group__5
             {
-            pushFollow(FOLLOW_58);
+            pushFollow(FOLLOW_59);
             rule__StartupProcessPointer__Group__4__Impl();
 
             state._fsp--;
@@ -39640,21 +39805,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartupProcessPointerAccess().getDecoratorsAssignment_4()); 
             // InternalDADGratext.g:13249:2: ( rule__StartupProcessPointer__DecoratorsAssignment_4 )*
-            loop58:
+            loop73:
             do {
-                int alt58=2;
-                int LA58_0 = input.LA(1);
+                int alt73=2;
+                int LA73_0 = input.LA(1);
 
-                if ( (LA58_0==100) ) {
-                    alt58=1;
+                if ( (LA73_0==100) ) {
+                    alt73=1;
                 }
 
 
-                switch (alt58) {
+                switch (alt73) {
             	case 1 :
             	    // InternalDADGratext.g:13249:3: rule__StartupProcessPointer__DecoratorsAssignment_4
             	    {
-            	    pushFollow(FOLLOW_59);
+            	    pushFollow(FOLLOW_60);
             	    rule__StartupProcessPointer__DecoratorsAssignment_4();
 
             	    state._fsp--;
@@ -39664,7 +39829,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop58;
+            	    break loop73;
                 }
             } while (true);
 
@@ -39738,13 +39903,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartupProcessPointerAccess().getGroup_5()); 
             // InternalDADGratext.g:13275:2: ( rule__StartupProcessPointer__Group_5__0 )?
-            int alt59=2;
-            int LA59_0 = input.LA(1);
+            int alt74=2;
+            int LA74_0 = input.LA(1);
 
-            if ( (LA59_0==19) ) {
-                alt59=1;
+            if ( (LA74_0==19) ) {
+                alt74=1;
             }
-            switch (alt59) {
+            switch (alt74) {
                 case 1 :
                     // InternalDADGratext.g:13275:3: rule__StartupProcessPointer__Group_5__0
                     {
@@ -39791,7 +39956,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13288:1: ( rule__StartupProcessPointer__Group_3__0__Impl rule__StartupProcessPointer__Group_3__1 )
             // InternalDADGratext.g:13289:2: rule__StartupProcessPointer__Group_3__0__Impl rule__StartupProcessPointer__Group_3__1
             {
-            pushFollow(FOLLOW_60);
+            pushFollow(FOLLOW_61);
             rule__StartupProcessPointer__Group_3__0__Impl();
 
             state._fsp--;
@@ -39909,7 +40074,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13330:3: ( rule__StartupProcessPointer__BendpointsAssignment_3_1 )
             // InternalDADGratext.g:13330:4: rule__StartupProcessPointer__BendpointsAssignment_3_1
             {
-            pushFollow(FOLLOW_61);
+            pushFollow(FOLLOW_62);
             rule__StartupProcessPointer__BendpointsAssignment_3_1();
 
             state._fsp--;
@@ -39926,21 +40091,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartupProcessPointerAccess().getBendpointsAssignment_3_1()); 
             // InternalDADGratext.g:13335:3: ( rule__StartupProcessPointer__BendpointsAssignment_3_1 )*
-            loop60:
+            loop75:
             do {
-                int alt60=2;
-                int LA60_0 = input.LA(1);
+                int alt75=2;
+                int LA75_0 = input.LA(1);
 
-                if ( (LA60_0==101) ) {
-                    alt60=1;
+                if ( (LA75_0==101) ) {
+                    alt75=1;
                 }
 
 
-                switch (alt60) {
+                switch (alt75) {
             	case 1 :
             	    // InternalDADGratext.g:13335:4: rule__StartupProcessPointer__BendpointsAssignment_3_1
             	    {
-            	    pushFollow(FOLLOW_61);
+            	    pushFollow(FOLLOW_62);
             	    rule__StartupProcessPointer__BendpointsAssignment_3_1();
 
             	    state._fsp--;
@@ -39950,7 +40115,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop60;
+            	    break loop75;
                 }
             } while (true);
 
@@ -39989,7 +40154,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13349:1: ( rule__StartupProcessPointer__Group_5__0__Impl rule__StartupProcessPointer__Group_5__1 )
             // InternalDADGratext.g:13350:2: rule__StartupProcessPointer__Group_5__0__Impl rule__StartupProcessPointer__Group_5__1
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__StartupProcessPointer__Group_5__0__Impl();
 
             state._fsp--;
@@ -40064,7 +40229,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13376:1: ( rule__StartupProcessPointer__Group_5__1__Impl rule__StartupProcessPointer__Group_5__2 )
             // InternalDADGratext.g:13377:2: rule__StartupProcessPointer__Group_5__1__Impl rule__StartupProcessPointer__Group_5__2
             {
-            pushFollow(FOLLOW_62);
+            pushFollow(FOLLOW_63);
             rule__StartupProcessPointer__Group_5__1__Impl();
 
             state._fsp--;
@@ -40107,13 +40272,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.getStartupProcessPointerAccess().getGroup_5_1()); 
             // InternalDADGratext.g:13391:2: ( rule__StartupProcessPointer__Group_5_1__0 )?
-            int alt61=2;
-            int LA61_0 = input.LA(1);
+            int alt76=2;
+            int LA76_0 = input.LA(1);
 
-            if ( (LA61_0==86) ) {
-                alt61=1;
+            if ( (LA76_0==86) ) {
+                alt76=1;
             }
-            switch (alt61) {
+            switch (alt76) {
                 case 1 :
                     // InternalDADGratext.g:13391:3: rule__StartupProcessPointer__Group_5_1__0
                     {
@@ -40230,7 +40395,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13430:1: ( rule__StartupProcessPointer__Group_5_1__0__Impl rule__StartupProcessPointer__Group_5_1__1 )
             // InternalDADGratext.g:13431:2: rule__StartupProcessPointer__Group_5_1__0__Impl rule__StartupProcessPointer__Group_5_1__1
             {
-            pushFollow(FOLLOW_4);
+            pushFollow(FOLLOW_31);
             rule__StartupProcessPointer__Group_5_1__0__Impl();
 
             state._fsp--;
@@ -40385,7 +40550,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13484:1: ( rule____BlueprintingConfig__Group__0__Impl rule____BlueprintingConfig__Group__1 )
             // InternalDADGratext.g:13485:2: rule____BlueprintingConfig__Group__0__Impl rule____BlueprintingConfig__Group__1
             {
-            pushFollow(FOLLOW_18);
+            pushFollow(FOLLOW_17);
             rule____BlueprintingConfig__Group__0__Impl();
 
             state._fsp--;
@@ -40535,7 +40700,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13538:1: ( rule____BlueprintingConfig__Group__2__Impl rule____BlueprintingConfig__Group__3 )
             // InternalDADGratext.g:13539:2: rule____BlueprintingConfig__Group__2__Impl rule____BlueprintingConfig__Group__3
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_4);
             rule____BlueprintingConfig__Group__2__Impl();
 
             state._fsp--;
@@ -40564,27 +40729,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule____BlueprintingConfig__Group__2__Impl"
-    // InternalDADGratext.g:13546:1: rule____BlueprintingConfig__Group__2__Impl : ( ( rule____BlueprintingConfig__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:13546:1: rule____BlueprintingConfig__Group__2__Impl : ( ( rule____BlueprintingConfig__IdAssignment_2 )? ) ;
     public final void rule____BlueprintingConfig__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:13550:1: ( ( ( rule____BlueprintingConfig__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:13551:1: ( ( rule____BlueprintingConfig__IdAssignment_2 ) )
+            // InternalDADGratext.g:13550:1: ( ( ( rule____BlueprintingConfig__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:13551:1: ( ( rule____BlueprintingConfig__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:13551:1: ( ( rule____BlueprintingConfig__IdAssignment_2 ) )
-            // InternalDADGratext.g:13552:2: ( rule____BlueprintingConfig__IdAssignment_2 )
+            // InternalDADGratext.g:13551:1: ( ( rule____BlueprintingConfig__IdAssignment_2 )? )
+            // InternalDADGratext.g:13552:2: ( rule____BlueprintingConfig__IdAssignment_2 )?
             {
              before(grammarAccess.get__BlueprintingConfigAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:13553:2: ( rule____BlueprintingConfig__IdAssignment_2 )
-            // InternalDADGratext.g:13553:3: rule____BlueprintingConfig__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule____BlueprintingConfig__IdAssignment_2();
+            // InternalDADGratext.g:13553:2: ( rule____BlueprintingConfig__IdAssignment_2 )?
+            int alt77=2;
+            int LA77_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA77_0==RULE__ID) ) {
+                alt77=1;
+            }
+            switch (alt77) {
+                case 1 :
+                    // InternalDADGratext.g:13553:3: rule____BlueprintingConfig__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule____BlueprintingConfig__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -40620,7 +40796,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13565:1: ( rule____BlueprintingConfig__Group__3__Impl rule____BlueprintingConfig__Group__4 )
             // InternalDADGratext.g:13566:2: rule____BlueprintingConfig__Group__3__Impl rule____BlueprintingConfig__Group__4
             {
-            pushFollow(FOLLOW_65);
+            pushFollow(FOLLOW_66);
             rule____BlueprintingConfig__Group__3__Impl();
 
             state._fsp--;
@@ -40695,7 +40871,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13592:1: ( rule____BlueprintingConfig__Group__4__Impl rule____BlueprintingConfig__Group__5 )
             // InternalDADGratext.g:13593:2: rule____BlueprintingConfig__Group__4__Impl rule____BlueprintingConfig__Group__5
             {
-            pushFollow(FOLLOW_65);
+            pushFollow(FOLLOW_66);
             rule____BlueprintingConfig__Group__4__Impl();
 
             state._fsp--;
@@ -40738,13 +40914,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.get__BlueprintingConfigAccess().getGroup_4()); 
             // InternalDADGratext.g:13607:2: ( rule____BlueprintingConfig__Group_4__0 )?
-            int alt62=2;
-            int LA62_0 = input.LA(1);
+            int alt78=2;
+            int LA78_0 = input.LA(1);
 
-            if ( (LA62_0==90) ) {
-                alt62=1;
+            if ( (LA78_0==90) ) {
+                alt78=1;
             }
-            switch (alt62) {
+            switch (alt78) {
                 case 1 :
                     // InternalDADGratext.g:13607:3: rule____BlueprintingConfig__Group_4__0
                     {
@@ -40861,7 +41037,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13646:1: ( rule____BlueprintingConfig__Group_4__0__Impl rule____BlueprintingConfig__Group_4__1 )
             // InternalDADGratext.g:13647:2: rule____BlueprintingConfig__Group_4__0__Impl rule____BlueprintingConfig__Group_4__1
             {
-            pushFollow(FOLLOW_66);
+            pushFollow(FOLLOW_67);
             rule____BlueprintingConfig__Group_4__0__Impl();
 
             state._fsp--;
@@ -41016,7 +41192,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13700:1: ( rule____AdvancedSettings__Group__0__Impl rule____AdvancedSettings__Group__1 )
             // InternalDADGratext.g:13701:2: rule____AdvancedSettings__Group__0__Impl rule____AdvancedSettings__Group__1
             {
-            pushFollow(FOLLOW_17);
+            pushFollow(FOLLOW_16);
             rule____AdvancedSettings__Group__0__Impl();
 
             state._fsp--;
@@ -41166,7 +41342,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13754:1: ( rule____AdvancedSettings__Group__2__Impl rule____AdvancedSettings__Group__3 )
             // InternalDADGratext.g:13755:2: rule____AdvancedSettings__Group__2__Impl rule____AdvancedSettings__Group__3
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_4);
             rule____AdvancedSettings__Group__2__Impl();
 
             state._fsp--;
@@ -41195,27 +41371,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule____AdvancedSettings__Group__2__Impl"
-    // InternalDADGratext.g:13762:1: rule____AdvancedSettings__Group__2__Impl : ( ( rule____AdvancedSettings__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:13762:1: rule____AdvancedSettings__Group__2__Impl : ( ( rule____AdvancedSettings__IdAssignment_2 )? ) ;
     public final void rule____AdvancedSettings__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:13766:1: ( ( ( rule____AdvancedSettings__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:13767:1: ( ( rule____AdvancedSettings__IdAssignment_2 ) )
+            // InternalDADGratext.g:13766:1: ( ( ( rule____AdvancedSettings__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:13767:1: ( ( rule____AdvancedSettings__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:13767:1: ( ( rule____AdvancedSettings__IdAssignment_2 ) )
-            // InternalDADGratext.g:13768:2: ( rule____AdvancedSettings__IdAssignment_2 )
+            // InternalDADGratext.g:13767:1: ( ( rule____AdvancedSettings__IdAssignment_2 )? )
+            // InternalDADGratext.g:13768:2: ( rule____AdvancedSettings__IdAssignment_2 )?
             {
              before(grammarAccess.get__AdvancedSettingsAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:13769:2: ( rule____AdvancedSettings__IdAssignment_2 )
-            // InternalDADGratext.g:13769:3: rule____AdvancedSettings__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule____AdvancedSettings__IdAssignment_2();
+            // InternalDADGratext.g:13769:2: ( rule____AdvancedSettings__IdAssignment_2 )?
+            int alt79=2;
+            int LA79_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA79_0==RULE__ID) ) {
+                alt79=1;
+            }
+            switch (alt79) {
+                case 1 :
+                    // InternalDADGratext.g:13769:3: rule____AdvancedSettings__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule____AdvancedSettings__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -41251,7 +41438,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13781:1: ( rule____AdvancedSettings__Group__3__Impl rule____AdvancedSettings__Group__4 )
             // InternalDADGratext.g:13782:2: rule____AdvancedSettings__Group__3__Impl rule____AdvancedSettings__Group__4
             {
-            pushFollow(FOLLOW_67);
+            pushFollow(FOLLOW_68);
             rule____AdvancedSettings__Group__3__Impl();
 
             state._fsp--;
@@ -41326,7 +41513,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13808:1: ( rule____AdvancedSettings__Group__4__Impl rule____AdvancedSettings__Group__5 )
             // InternalDADGratext.g:13809:2: rule____AdvancedSettings__Group__4__Impl rule____AdvancedSettings__Group__5
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule____AdvancedSettings__Group__4__Impl();
 
             state._fsp--;
@@ -41481,7 +41668,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13862:1: ( rule____AdvancedSettings__Group_4_0__0__Impl rule____AdvancedSettings__Group_4_0__1 )
             // InternalDADGratext.g:13863:2: rule____AdvancedSettings__Group_4_0__0__Impl rule____AdvancedSettings__Group_4_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____AdvancedSettings__Group_4_0__0__Impl();
 
             state._fsp--;
@@ -41636,7 +41823,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13916:1: ( rule____AdvancedSettings__Group_4_1__0__Impl rule____AdvancedSettings__Group_4_1__1 )
             // InternalDADGratext.g:13917:2: rule____AdvancedSettings__Group_4_1__0__Impl rule____AdvancedSettings__Group_4_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____AdvancedSettings__Group_4_1__0__Impl();
 
             state._fsp--;
@@ -41791,7 +41978,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:13970:1: ( rule____ExternalResource__Group__0__Impl rule____ExternalResource__Group__1 )
             // InternalDADGratext.g:13971:2: rule____ExternalResource__Group__0__Impl rule____ExternalResource__Group__1
             {
-            pushFollow(FOLLOW_16);
+            pushFollow(FOLLOW_15);
             rule____ExternalResource__Group__0__Impl();
 
             state._fsp--;
@@ -41941,7 +42128,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14024:1: ( rule____ExternalResource__Group__2__Impl rule____ExternalResource__Group__3 )
             // InternalDADGratext.g:14025:2: rule____ExternalResource__Group__2__Impl rule____ExternalResource__Group__3
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_4);
             rule____ExternalResource__Group__2__Impl();
 
             state._fsp--;
@@ -41970,27 +42157,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule____ExternalResource__Group__2__Impl"
-    // InternalDADGratext.g:14032:1: rule____ExternalResource__Group__2__Impl : ( ( rule____ExternalResource__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:14032:1: rule____ExternalResource__Group__2__Impl : ( ( rule____ExternalResource__IdAssignment_2 )? ) ;
     public final void rule____ExternalResource__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:14036:1: ( ( ( rule____ExternalResource__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:14037:1: ( ( rule____ExternalResource__IdAssignment_2 ) )
+            // InternalDADGratext.g:14036:1: ( ( ( rule____ExternalResource__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:14037:1: ( ( rule____ExternalResource__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:14037:1: ( ( rule____ExternalResource__IdAssignment_2 ) )
-            // InternalDADGratext.g:14038:2: ( rule____ExternalResource__IdAssignment_2 )
+            // InternalDADGratext.g:14037:1: ( ( rule____ExternalResource__IdAssignment_2 )? )
+            // InternalDADGratext.g:14038:2: ( rule____ExternalResource__IdAssignment_2 )?
             {
              before(grammarAccess.get__ExternalResourceAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:14039:2: ( rule____ExternalResource__IdAssignment_2 )
-            // InternalDADGratext.g:14039:3: rule____ExternalResource__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule____ExternalResource__IdAssignment_2();
+            // InternalDADGratext.g:14039:2: ( rule____ExternalResource__IdAssignment_2 )?
+            int alt80=2;
+            int LA80_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA80_0==RULE__ID) ) {
+                alt80=1;
+            }
+            switch (alt80) {
+                case 1 :
+                    // InternalDADGratext.g:14039:3: rule____ExternalResource__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule____ExternalResource__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -42026,7 +42224,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14051:1: ( rule____ExternalResource__Group__3__Impl rule____ExternalResource__Group__4 )
             // InternalDADGratext.g:14052:2: rule____ExternalResource__Group__3__Impl rule____ExternalResource__Group__4
             {
-            pushFollow(FOLLOW_68);
+            pushFollow(FOLLOW_69);
             rule____ExternalResource__Group__3__Impl();
 
             state._fsp--;
@@ -42101,7 +42299,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14078:1: ( rule____ExternalResource__Group__4__Impl rule____ExternalResource__Group__5 )
             // InternalDADGratext.g:14079:2: rule____ExternalResource__Group__4__Impl rule____ExternalResource__Group__5
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule____ExternalResource__Group__4__Impl();
 
             state._fsp--;
@@ -42256,7 +42454,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14132:1: ( rule____ExternalResource__Group_4_0__0__Impl rule____ExternalResource__Group_4_0__1 )
             // InternalDADGratext.g:14133:2: rule____ExternalResource__Group_4_0__0__Impl rule____ExternalResource__Group_4_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____ExternalResource__Group_4_0__0__Impl();
 
             state._fsp--;
@@ -42411,7 +42609,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14186:1: ( rule____ExternalResource__Group_4_1__0__Impl rule____ExternalResource__Group_4_1__1 )
             // InternalDADGratext.g:14187:2: rule____ExternalResource__Group_4_1__0__Impl rule____ExternalResource__Group_4_1__1
             {
-            pushFollow(FOLLOW_11);
+            pushFollow(FOLLOW_10);
             rule____ExternalResource__Group_4_1__0__Impl();
 
             state._fsp--;
@@ -42486,7 +42684,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14213:1: ( rule____ExternalResource__Group_4_1__1__Impl rule____ExternalResource__Group_4_1__2 )
             // InternalDADGratext.g:14214:2: rule____ExternalResource__Group_4_1__1__Impl rule____ExternalResource__Group_4_1__2
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule____ExternalResource__Group_4_1__1__Impl();
 
             state._fsp--;
@@ -42561,7 +42759,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14240:1: ( rule____ExternalResource__Group_4_1__2__Impl rule____ExternalResource__Group_4_1__3 )
             // InternalDADGratext.g:14241:2: rule____ExternalResource__Group_4_1__2__Impl rule____ExternalResource__Group_4_1__3
             {
-            pushFollow(FOLLOW_12);
+            pushFollow(FOLLOW_11);
             rule____ExternalResource__Group_4_1__2__Impl();
 
             state._fsp--;
@@ -42604,13 +42802,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.get__ExternalResourceAccess().getGroup_4_1_2()); 
             // InternalDADGratext.g:14255:2: ( rule____ExternalResource__Group_4_1_2__0 )?
-            int alt63=2;
-            int LA63_0 = input.LA(1);
+            int alt81=2;
+            int LA81_0 = input.LA(1);
 
-            if ( (LA63_0==RULE__STRING) ) {
-                alt63=1;
+            if ( (LA81_0==RULE__STRING) ) {
+                alt81=1;
             }
-            switch (alt63) {
+            switch (alt81) {
                 case 1 :
                     // InternalDADGratext.g:14255:3: rule____ExternalResource__Group_4_1_2__0
                     {
@@ -42727,7 +42925,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14294:1: ( rule____ExternalResource__Group_4_1_2__0__Impl rule____ExternalResource__Group_4_1_2__1 )
             // InternalDADGratext.g:14295:2: rule____ExternalResource__Group_4_1_2__0__Impl rule____ExternalResource__Group_4_1_2__1
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule____ExternalResource__Group_4_1_2__0__Impl();
 
             state._fsp--;
@@ -42850,21 +43048,21 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.get__ExternalResourceAccess().getGroup_4_1_2_1()); 
             // InternalDADGratext.g:14335:2: ( rule____ExternalResource__Group_4_1_2_1__0 )*
-            loop64:
+            loop82:
             do {
-                int alt64=2;
-                int LA64_0 = input.LA(1);
+                int alt82=2;
+                int LA82_0 = input.LA(1);
 
-                if ( (LA64_0==28) ) {
-                    alt64=1;
+                if ( (LA82_0==28) ) {
+                    alt82=1;
                 }
 
 
-                switch (alt64) {
+                switch (alt82) {
             	case 1 :
             	    // InternalDADGratext.g:14335:3: rule____ExternalResource__Group_4_1_2_1__0
             	    {
-            	    pushFollow(FOLLOW_14);
+            	    pushFollow(FOLLOW_13);
             	    rule____ExternalResource__Group_4_1_2_1__0();
 
             	    state._fsp--;
@@ -42874,7 +43072,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             	    break;
 
             	default :
-            	    break loop64;
+            	    break loop82;
                 }
             } while (true);
 
@@ -42910,7 +43108,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14348:1: ( rule____ExternalResource__Group_4_1_2_1__0__Impl rule____ExternalResource__Group_4_1_2_1__1 )
             // InternalDADGratext.g:14349:2: rule____ExternalResource__Group_4_1_2_1__0__Impl rule____ExternalResource__Group_4_1_2_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____ExternalResource__Group_4_1_2_1__0__Impl();
 
             state._fsp--;
@@ -43215,7 +43413,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14456:1: ( rule____Property__Group__2__Impl rule____Property__Group__3 )
             // InternalDADGratext.g:14457:2: rule____Property__Group__2__Impl rule____Property__Group__3
             {
-            pushFollow(FOLLOW_5);
+            pushFollow(FOLLOW_4);
             rule____Property__Group__2__Impl();
 
             state._fsp--;
@@ -43244,27 +43442,38 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
 
 
     // $ANTLR start "rule____Property__Group__2__Impl"
-    // InternalDADGratext.g:14464:1: rule____Property__Group__2__Impl : ( ( rule____Property__IdAssignment_2 ) ) ;
+    // InternalDADGratext.g:14464:1: rule____Property__Group__2__Impl : ( ( rule____Property__IdAssignment_2 )? ) ;
     public final void rule____Property__Group__2__Impl() throws RecognitionException {
 
         		int stackSize = keepStackSize();
         	
         try {
-            // InternalDADGratext.g:14468:1: ( ( ( rule____Property__IdAssignment_2 ) ) )
-            // InternalDADGratext.g:14469:1: ( ( rule____Property__IdAssignment_2 ) )
+            // InternalDADGratext.g:14468:1: ( ( ( rule____Property__IdAssignment_2 )? ) )
+            // InternalDADGratext.g:14469:1: ( ( rule____Property__IdAssignment_2 )? )
             {
-            // InternalDADGratext.g:14469:1: ( ( rule____Property__IdAssignment_2 ) )
-            // InternalDADGratext.g:14470:2: ( rule____Property__IdAssignment_2 )
+            // InternalDADGratext.g:14469:1: ( ( rule____Property__IdAssignment_2 )? )
+            // InternalDADGratext.g:14470:2: ( rule____Property__IdAssignment_2 )?
             {
              before(grammarAccess.get__PropertyAccess().getIdAssignment_2()); 
-            // InternalDADGratext.g:14471:2: ( rule____Property__IdAssignment_2 )
-            // InternalDADGratext.g:14471:3: rule____Property__IdAssignment_2
-            {
-            pushFollow(FOLLOW_2);
-            rule____Property__IdAssignment_2();
+            // InternalDADGratext.g:14471:2: ( rule____Property__IdAssignment_2 )?
+            int alt83=2;
+            int LA83_0 = input.LA(1);
 
-            state._fsp--;
+            if ( (LA83_0==RULE__ID) ) {
+                alt83=1;
+            }
+            switch (alt83) {
+                case 1 :
+                    // InternalDADGratext.g:14471:3: rule____Property__IdAssignment_2
+                    {
+                    pushFollow(FOLLOW_2);
+                    rule____Property__IdAssignment_2();
 
+                    state._fsp--;
+
+
+                    }
+                    break;
 
             }
 
@@ -43300,7 +43509,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14483:1: ( rule____Property__Group__3__Impl rule____Property__Group__4 )
             // InternalDADGratext.g:14484:2: rule____Property__Group__3__Impl rule____Property__Group__4
             {
-            pushFollow(FOLLOW_69);
+            pushFollow(FOLLOW_70);
             rule____Property__Group__3__Impl();
 
             state._fsp--;
@@ -43375,7 +43584,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14510:1: ( rule____Property__Group__4__Impl rule____Property__Group__5 )
             // InternalDADGratext.g:14511:2: rule____Property__Group__4__Impl rule____Property__Group__5
             {
-            pushFollow(FOLLOW_37);
+            pushFollow(FOLLOW_38);
             rule____Property__Group__4__Impl();
 
             state._fsp--;
@@ -43530,7 +43739,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14564:1: ( rule____Property__Group_4_0__0__Impl rule____Property__Group_4_0__1 )
             // InternalDADGratext.g:14565:2: rule____Property__Group_4_0__0__Impl rule____Property__Group_4_0__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____Property__Group_4_0__0__Impl();
 
             state._fsp--;
@@ -43685,7 +43894,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14618:1: ( rule____Property__Group_4_1__0__Impl rule____Property__Group_4_1__1 )
             // InternalDADGratext.g:14619:2: rule____Property__Group_4_1__0__Impl rule____Property__Group_4_1__1
             {
-            pushFollow(FOLLOW_9);
+            pushFollow(FOLLOW_8);
             rule____Property__Group_4_1__0__Impl();
 
             state._fsp--;
@@ -43840,7 +44049,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14672:1: ( rule___Decoration__Group__0__Impl rule___Decoration__Group__1 )
             // InternalDADGratext.g:14673:2: rule___Decoration__Group__0__Impl rule___Decoration__Group__1
             {
-            pushFollow(FOLLOW_70);
+            pushFollow(FOLLOW_71);
             rule___Decoration__Group__0__Impl();
 
             state._fsp--;
@@ -43915,7 +44124,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14699:1: ( rule___Decoration__Group__1__Impl rule___Decoration__Group__2 )
             // InternalDADGratext.g:14700:2: rule___Decoration__Group__1__Impl rule___Decoration__Group__2
             {
-            pushFollow(FOLLOW_71);
+            pushFollow(FOLLOW_72);
             rule___Decoration__Group__1__Impl();
 
             state._fsp--;
@@ -43990,7 +44199,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14726:1: ( rule___Decoration__Group__2__Impl rule___Decoration__Group__3 )
             // InternalDADGratext.g:14727:2: rule___Decoration__Group__2__Impl rule___Decoration__Group__3
             {
-            pushFollow(FOLLOW_71);
+            pushFollow(FOLLOW_72);
             rule___Decoration__Group__2__Impl();
 
             state._fsp--;
@@ -44033,13 +44242,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.get_DecorationAccess().getNameHintAssignment_2()); 
             // InternalDADGratext.g:14741:2: ( rule___Decoration__NameHintAssignment_2 )?
-            int alt65=2;
-            int LA65_0 = input.LA(1);
+            int alt84=2;
+            int LA84_0 = input.LA(1);
 
-            if ( (LA65_0==RULE__STRING) ) {
-                alt65=1;
+            if ( (LA84_0==RULE__STRING) ) {
+                alt84=1;
             }
-            switch (alt65) {
+            switch (alt84) {
                 case 1 :
                     // InternalDADGratext.g:14741:3: rule___Decoration__NameHintAssignment_2
                     {
@@ -44086,7 +44295,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14753:1: ( rule___Decoration__Group__3__Impl rule___Decoration__Group__4 )
             // InternalDADGratext.g:14754:2: rule___Decoration__Group__3__Impl rule___Decoration__Group__4
             {
-            pushFollow(FOLLOW_60);
+            pushFollow(FOLLOW_61);
             rule___Decoration__Group__3__Impl();
 
             state._fsp--;
@@ -44241,7 +44450,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14807:1: ( rule___Point__Group__0__Impl rule___Point__Group__1 )
             // InternalDADGratext.g:14808:2: rule___Point__Group__0__Impl rule___Point__Group__1
             {
-            pushFollow(FOLLOW_60);
+            pushFollow(FOLLOW_61);
             rule___Point__Group__0__Impl();
 
             state._fsp--;
@@ -44391,7 +44600,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14861:1: ( rule___Point__Group__2__Impl rule___Point__Group__3 )
             // InternalDADGratext.g:14862:2: rule___Point__Group__2__Impl rule___Point__Group__3
             {
-            pushFollow(FOLLOW_13);
+            pushFollow(FOLLOW_12);
             rule___Point__Group__2__Impl();
 
             state._fsp--;
@@ -44551,7 +44760,7 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:14915:1: ( rule___Point__Group__4__Impl rule___Point__Group__5 )
             // InternalDADGratext.g:14916:2: rule___Point__Group__4__Impl rule___Point__Group__5
             {
-            pushFollow(FOLLOW_72);
+            pushFollow(FOLLOW_73);
             rule___Point__Group__4__Impl();
 
             state._fsp--;
@@ -44749,13 +44958,13 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             {
              before(grammarAccess.get_EIntAccess().get_SIGNTerminalRuleCall_0()); 
             // InternalDADGratext.g:14984:2: ( RULE__SIGN )?
-            int alt66=2;
-            int LA66_0 = input.LA(1);
+            int alt85=2;
+            int LA85_0 = input.LA(1);
 
-            if ( (LA66_0==RULE__SIGN) ) {
-                alt66=1;
+            if ( (LA85_0==RULE__SIGN) ) {
+                alt85=1;
             }
-            switch (alt66) {
+            switch (alt85) {
                 case 1 :
                     // InternalDADGratext.g:14984:3: RULE__SIGN
                     {
@@ -44870,9 +45079,9 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15025:2: ( rule__DAD__UnorderedGroup_3_1__0 )?
             {
             // InternalDADGratext.g:15025:2: ( rule__DAD__UnorderedGroup_3_1__0 )?
-            int alt67=2;
-            alt67 = dfa67.predict(input);
-            switch (alt67) {
+            int alt86=2;
+            alt86 = dfa86.predict(input);
+            switch (alt86) {
                 case 1 :
                     // InternalDADGratext.g:15025:2: rule__DAD__UnorderedGroup_3_1__0
                     {
@@ -44918,9 +45127,9 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15039:3: ( ({...}? => ( ( ( rule__DAD__Group_3_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_7__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_8__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_9__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_10__0 ) ) ) ) )
             {
             // InternalDADGratext.g:15039:3: ( ({...}? => ( ( ( rule__DAD__Group_3_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_7__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_8__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_9__0 ) ) ) ) | ({...}? => ( ( ( rule__DAD__Group_3_1_10__0 ) ) ) ) )
-            int alt68=11;
-            alt68 = dfa68.predict(input);
-            switch (alt68) {
+            int alt87=11;
+            alt87 = dfa87.predict(input);
+            switch (alt87) {
                 case 1 :
                     // InternalDADGratext.g:15040:3: ({...}? => ( ( ( rule__DAD__Group_3_1_0__0 ) ) ) )
                     {
@@ -45460,15 +45669,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15217:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__1 )? )
             // InternalDADGratext.g:15218:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__1 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15219:2: ( rule__DAD__UnorderedGroup_3_1__1 )?
-            int alt69=2;
-            alt69 = dfa69.predict(input);
-            switch (alt69) {
+            int alt88=2;
+            alt88 = dfa88.predict(input);
+            switch (alt88) {
                 case 1 :
                     // InternalDADGratext.g:15219:2: rule__DAD__UnorderedGroup_3_1__1
                     {
@@ -45511,15 +45720,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15229:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__2 )? )
             // InternalDADGratext.g:15230:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__2 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15231:2: ( rule__DAD__UnorderedGroup_3_1__2 )?
-            int alt70=2;
-            alt70 = dfa70.predict(input);
-            switch (alt70) {
+            int alt89=2;
+            alt89 = dfa89.predict(input);
+            switch (alt89) {
                 case 1 :
                     // InternalDADGratext.g:15231:2: rule__DAD__UnorderedGroup_3_1__2
                     {
@@ -45562,15 +45771,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15241:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__3 )? )
             // InternalDADGratext.g:15242:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__3 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15243:2: ( rule__DAD__UnorderedGroup_3_1__3 )?
-            int alt71=2;
-            alt71 = dfa71.predict(input);
-            switch (alt71) {
+            int alt90=2;
+            alt90 = dfa90.predict(input);
+            switch (alt90) {
                 case 1 :
                     // InternalDADGratext.g:15243:2: rule__DAD__UnorderedGroup_3_1__3
                     {
@@ -45613,15 +45822,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15253:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__4 )? )
             // InternalDADGratext.g:15254:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__4 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15255:2: ( rule__DAD__UnorderedGroup_3_1__4 )?
-            int alt72=2;
-            alt72 = dfa72.predict(input);
-            switch (alt72) {
+            int alt91=2;
+            alt91 = dfa91.predict(input);
+            switch (alt91) {
                 case 1 :
                     // InternalDADGratext.g:15255:2: rule__DAD__UnorderedGroup_3_1__4
                     {
@@ -45664,15 +45873,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15265:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__5 )? )
             // InternalDADGratext.g:15266:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__5 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15267:2: ( rule__DAD__UnorderedGroup_3_1__5 )?
-            int alt73=2;
-            alt73 = dfa73.predict(input);
-            switch (alt73) {
+            int alt92=2;
+            alt92 = dfa92.predict(input);
+            switch (alt92) {
                 case 1 :
                     // InternalDADGratext.g:15267:2: rule__DAD__UnorderedGroup_3_1__5
                     {
@@ -45715,15 +45924,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15277:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__6 )? )
             // InternalDADGratext.g:15278:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__6 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15279:2: ( rule__DAD__UnorderedGroup_3_1__6 )?
-            int alt74=2;
-            alt74 = dfa74.predict(input);
-            switch (alt74) {
+            int alt93=2;
+            alt93 = dfa93.predict(input);
+            switch (alt93) {
                 case 1 :
                     // InternalDADGratext.g:15279:2: rule__DAD__UnorderedGroup_3_1__6
                     {
@@ -45766,15 +45975,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15289:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__7 )? )
             // InternalDADGratext.g:15290:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__7 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15291:2: ( rule__DAD__UnorderedGroup_3_1__7 )?
-            int alt75=2;
-            alt75 = dfa75.predict(input);
-            switch (alt75) {
+            int alt94=2;
+            alt94 = dfa94.predict(input);
+            switch (alt94) {
                 case 1 :
                     // InternalDADGratext.g:15291:2: rule__DAD__UnorderedGroup_3_1__7
                     {
@@ -45817,15 +46026,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15301:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__8 )? )
             // InternalDADGratext.g:15302:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__8 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15303:2: ( rule__DAD__UnorderedGroup_3_1__8 )?
-            int alt76=2;
-            alt76 = dfa76.predict(input);
-            switch (alt76) {
+            int alt95=2;
+            alt95 = dfa95.predict(input);
+            switch (alt95) {
                 case 1 :
                     // InternalDADGratext.g:15303:2: rule__DAD__UnorderedGroup_3_1__8
                     {
@@ -45868,15 +46077,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15313:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__9 )? )
             // InternalDADGratext.g:15314:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__9 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15315:2: ( rule__DAD__UnorderedGroup_3_1__9 )?
-            int alt77=2;
-            alt77 = dfa77.predict(input);
-            switch (alt77) {
+            int alt96=2;
+            alt96 = dfa96.predict(input);
+            switch (alt96) {
                 case 1 :
                     // InternalDADGratext.g:15315:2: rule__DAD__UnorderedGroup_3_1__9
                     {
@@ -45919,15 +46128,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15325:1: ( rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__10 )? )
             // InternalDADGratext.g:15326:2: rule__DAD__UnorderedGroup_3_1__Impl ( rule__DAD__UnorderedGroup_3_1__10 )?
             {
-            pushFollow(FOLLOW_73);
+            pushFollow(FOLLOW_74);
             rule__DAD__UnorderedGroup_3_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15327:2: ( rule__DAD__UnorderedGroup_3_1__10 )?
-            int alt78=2;
-            alt78 = dfa78.predict(input);
-            switch (alt78) {
+            int alt97=2;
+            alt97 = dfa97.predict(input);
+            switch (alt97) {
                 case 1 :
                     // InternalDADGratext.g:15327:2: rule__DAD__UnorderedGroup_3_1__10
                     {
@@ -46005,19 +46214,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15351:2: ( rule__Servers__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:15351:2: ( rule__Servers__UnorderedGroup_3__0 )?
-            int alt79=2;
-            int LA79_0 = input.LA(1);
+            int alt98=2;
+            int LA98_0 = input.LA(1);
 
-            if ( LA79_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
-                alt79=1;
+            if ( LA98_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
+                alt98=1;
             }
-            else if ( LA79_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
-                alt79=1;
+            else if ( LA98_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
+                alt98=1;
             }
-            else if ( LA79_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
-                alt79=1;
+            else if ( LA98_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
+                alt98=1;
             }
-            switch (alt79) {
+            switch (alt98) {
                 case 1 :
                     // InternalDADGratext.g:15351:2: rule__Servers__UnorderedGroup_3__0
                     {
@@ -46063,25 +46272,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15365:3: ( ({...}? => ( ( ( rule__Servers__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:15365:3: ( ({...}? => ( ( ( rule__Servers__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_3_2__0 ) ) ) ) )
-            int alt80=3;
-            int LA80_0 = input.LA(1);
+            int alt99=3;
+            int LA99_0 = input.LA(1);
 
-            if ( LA80_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
-                alt80=1;
+            if ( LA99_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
+                alt99=1;
             }
-            else if ( LA80_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
-                alt80=2;
+            else if ( LA99_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
+                alt99=2;
             }
-            else if ( LA80_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
-                alt80=3;
+            else if ( LA99_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
+                alt99=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 80, 0, input);
+                    new NoViableAltException("", 99, 0, input);
 
                 throw nvae;
             }
-            switch (alt80) {
+            switch (alt99) {
                 case 1 :
                     // InternalDADGratext.g:15366:3: ({...}? => ( ( ( rule__Servers__Group_3_0__0 ) ) ) )
                     {
@@ -46253,25 +46462,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15423:1: ( rule__Servers__UnorderedGroup_3__Impl ( rule__Servers__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:15424:2: rule__Servers__UnorderedGroup_3__Impl ( rule__Servers__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__Servers__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15425:2: ( rule__Servers__UnorderedGroup_3__1 )?
-            int alt81=2;
-            int LA81_0 = input.LA(1);
+            int alt100=2;
+            int LA100_0 = input.LA(1);
 
-            if ( LA81_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
-                alt81=1;
+            if ( LA100_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
+                alt100=1;
             }
-            else if ( LA81_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
-                alt81=1;
+            else if ( LA100_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
+                alt100=1;
             }
-            else if ( LA81_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
-                alt81=1;
+            else if ( LA100_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
+                alt100=1;
             }
-            switch (alt81) {
+            switch (alt100) {
                 case 1 :
                     // InternalDADGratext.g:15425:2: rule__Servers__UnorderedGroup_3__1
                     {
@@ -46314,25 +46523,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15435:1: ( rule__Servers__UnorderedGroup_3__Impl ( rule__Servers__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:15436:2: rule__Servers__UnorderedGroup_3__Impl ( rule__Servers__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__Servers__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15437:2: ( rule__Servers__UnorderedGroup_3__2 )?
-            int alt82=2;
-            int LA82_0 = input.LA(1);
+            int alt101=2;
+            int LA101_0 = input.LA(1);
 
-            if ( LA82_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
-                alt82=1;
+            if ( LA101_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 0) ) {
+                alt101=1;
             }
-            else if ( LA82_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
-                alt82=1;
+            else if ( LA101_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 1) ) {
+                alt101=1;
             }
-            else if ( LA82_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
-                alt82=1;
+            else if ( LA101_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_3(), 2) ) {
+                alt101=1;
             }
-            switch (alt82) {
+            switch (alt101) {
                 case 1 :
                     // InternalDADGratext.g:15437:2: rule__Servers__UnorderedGroup_3__2
                     {
@@ -46410,9 +46619,9 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15461:2: ( rule__Servers__UnorderedGroup_4_1__0 )?
             {
             // InternalDADGratext.g:15461:2: ( rule__Servers__UnorderedGroup_4_1__0 )?
-            int alt83=2;
-            alt83 = dfa83.predict(input);
-            switch (alt83) {
+            int alt102=2;
+            alt102 = dfa102.predict(input);
+            switch (alt102) {
                 case 1 :
                     // InternalDADGratext.g:15461:2: rule__Servers__UnorderedGroup_4_1__0
                     {
@@ -46458,9 +46667,9 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15475:3: ( ({...}? => ( ( ( rule__Servers__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_7__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_8__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_9__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_10__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_11__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_12__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_13__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_14__0 ) ) ) ) )
             {
             // InternalDADGratext.g:15475:3: ( ({...}? => ( ( ( rule__Servers__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_7__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_8__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_9__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_10__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_11__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_12__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_13__0 ) ) ) ) | ({...}? => ( ( ( rule__Servers__Group_4_1_14__0 ) ) ) ) )
-            int alt84=15;
-            alt84 = dfa84.predict(input);
-            switch (alt84) {
+            int alt103=15;
+            alt103 = dfa103.predict(input);
+            switch (alt103) {
                 case 1 :
                     // InternalDADGratext.g:15476:3: ({...}? => ( ( ( rule__Servers__Group_4_1_0__0 ) ) ) )
                     {
@@ -47184,15 +47393,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15713:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:15714:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15715:2: ( rule__Servers__UnorderedGroup_4_1__1 )?
-            int alt85=2;
-            alt85 = dfa85.predict(input);
-            switch (alt85) {
+            int alt104=2;
+            alt104 = dfa104.predict(input);
+            switch (alt104) {
                 case 1 :
                     // InternalDADGratext.g:15715:2: rule__Servers__UnorderedGroup_4_1__1
                     {
@@ -47235,15 +47444,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15725:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__2 )? )
             // InternalDADGratext.g:15726:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__2 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15727:2: ( rule__Servers__UnorderedGroup_4_1__2 )?
-            int alt86=2;
-            alt86 = dfa86.predict(input);
-            switch (alt86) {
+            int alt105=2;
+            alt105 = dfa105.predict(input);
+            switch (alt105) {
                 case 1 :
                     // InternalDADGratext.g:15727:2: rule__Servers__UnorderedGroup_4_1__2
                     {
@@ -47286,15 +47495,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15737:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__3 )? )
             // InternalDADGratext.g:15738:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__3 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15739:2: ( rule__Servers__UnorderedGroup_4_1__3 )?
-            int alt87=2;
-            alt87 = dfa87.predict(input);
-            switch (alt87) {
+            int alt106=2;
+            alt106 = dfa106.predict(input);
+            switch (alt106) {
                 case 1 :
                     // InternalDADGratext.g:15739:2: rule__Servers__UnorderedGroup_4_1__3
                     {
@@ -47337,15 +47546,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15749:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__4 )? )
             // InternalDADGratext.g:15750:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__4 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15751:2: ( rule__Servers__UnorderedGroup_4_1__4 )?
-            int alt88=2;
-            alt88 = dfa88.predict(input);
-            switch (alt88) {
+            int alt107=2;
+            alt107 = dfa107.predict(input);
+            switch (alt107) {
                 case 1 :
                     // InternalDADGratext.g:15751:2: rule__Servers__UnorderedGroup_4_1__4
                     {
@@ -47388,15 +47597,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15761:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__5 )? )
             // InternalDADGratext.g:15762:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__5 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15763:2: ( rule__Servers__UnorderedGroup_4_1__5 )?
-            int alt89=2;
-            alt89 = dfa89.predict(input);
-            switch (alt89) {
+            int alt108=2;
+            alt108 = dfa108.predict(input);
+            switch (alt108) {
                 case 1 :
                     // InternalDADGratext.g:15763:2: rule__Servers__UnorderedGroup_4_1__5
                     {
@@ -47439,15 +47648,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15773:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__6 )? )
             // InternalDADGratext.g:15774:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__6 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15775:2: ( rule__Servers__UnorderedGroup_4_1__6 )?
-            int alt90=2;
-            alt90 = dfa90.predict(input);
-            switch (alt90) {
+            int alt109=2;
+            alt109 = dfa109.predict(input);
+            switch (alt109) {
                 case 1 :
                     // InternalDADGratext.g:15775:2: rule__Servers__UnorderedGroup_4_1__6
                     {
@@ -47490,15 +47699,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15785:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__7 )? )
             // InternalDADGratext.g:15786:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__7 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15787:2: ( rule__Servers__UnorderedGroup_4_1__7 )?
-            int alt91=2;
-            alt91 = dfa91.predict(input);
-            switch (alt91) {
+            int alt110=2;
+            alt110 = dfa110.predict(input);
+            switch (alt110) {
                 case 1 :
                     // InternalDADGratext.g:15787:2: rule__Servers__UnorderedGroup_4_1__7
                     {
@@ -47541,15 +47750,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15797:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__8 )? )
             // InternalDADGratext.g:15798:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__8 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15799:2: ( rule__Servers__UnorderedGroup_4_1__8 )?
-            int alt92=2;
-            alt92 = dfa92.predict(input);
-            switch (alt92) {
+            int alt111=2;
+            alt111 = dfa111.predict(input);
+            switch (alt111) {
                 case 1 :
                     // InternalDADGratext.g:15799:2: rule__Servers__UnorderedGroup_4_1__8
                     {
@@ -47592,15 +47801,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15809:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__9 )? )
             // InternalDADGratext.g:15810:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__9 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15811:2: ( rule__Servers__UnorderedGroup_4_1__9 )?
-            int alt93=2;
-            alt93 = dfa93.predict(input);
-            switch (alt93) {
+            int alt112=2;
+            alt112 = dfa112.predict(input);
+            switch (alt112) {
                 case 1 :
                     // InternalDADGratext.g:15811:2: rule__Servers__UnorderedGroup_4_1__9
                     {
@@ -47643,15 +47852,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15821:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__10 )? )
             // InternalDADGratext.g:15822:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__10 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15823:2: ( rule__Servers__UnorderedGroup_4_1__10 )?
-            int alt94=2;
-            alt94 = dfa94.predict(input);
-            switch (alt94) {
+            int alt113=2;
+            alt113 = dfa113.predict(input);
+            switch (alt113) {
                 case 1 :
                     // InternalDADGratext.g:15823:2: rule__Servers__UnorderedGroup_4_1__10
                     {
@@ -47694,15 +47903,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15833:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__11 )? )
             // InternalDADGratext.g:15834:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__11 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15835:2: ( rule__Servers__UnorderedGroup_4_1__11 )?
-            int alt95=2;
-            alt95 = dfa95.predict(input);
-            switch (alt95) {
+            int alt114=2;
+            alt114 = dfa114.predict(input);
+            switch (alt114) {
                 case 1 :
                     // InternalDADGratext.g:15835:2: rule__Servers__UnorderedGroup_4_1__11
                     {
@@ -47745,15 +47954,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15845:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__12 )? )
             // InternalDADGratext.g:15846:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__12 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15847:2: ( rule__Servers__UnorderedGroup_4_1__12 )?
-            int alt96=2;
-            alt96 = dfa96.predict(input);
-            switch (alt96) {
+            int alt115=2;
+            alt115 = dfa115.predict(input);
+            switch (alt115) {
                 case 1 :
                     // InternalDADGratext.g:15847:2: rule__Servers__UnorderedGroup_4_1__12
                     {
@@ -47796,15 +48005,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15857:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__13 )? )
             // InternalDADGratext.g:15858:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__13 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15859:2: ( rule__Servers__UnorderedGroup_4_1__13 )?
-            int alt97=2;
-            alt97 = dfa97.predict(input);
-            switch (alt97) {
+            int alt116=2;
+            alt116 = dfa116.predict(input);
+            switch (alt116) {
                 case 1 :
                     // InternalDADGratext.g:15859:2: rule__Servers__UnorderedGroup_4_1__13
                     {
@@ -47847,15 +48056,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15869:1: ( rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__14 )? )
             // InternalDADGratext.g:15870:2: rule__Servers__UnorderedGroup_4_1__Impl ( rule__Servers__UnorderedGroup_4_1__14 )?
             {
-            pushFollow(FOLLOW_75);
+            pushFollow(FOLLOW_76);
             rule__Servers__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15871:2: ( rule__Servers__UnorderedGroup_4_1__14 )?
-            int alt98=2;
-            alt98 = dfa98.predict(input);
-            switch (alt98) {
+            int alt117=2;
+            alt117 = dfa117.predict(input);
+            switch (alt117) {
                 case 1 :
                     // InternalDADGratext.g:15871:2: rule__Servers__UnorderedGroup_4_1__14
                     {
@@ -47933,19 +48142,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15895:2: ( rule__ProfileSIB__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:15895:2: ( rule__ProfileSIB__UnorderedGroup_3__0 )?
-            int alt99=2;
-            int LA99_0 = input.LA(1);
+            int alt118=2;
+            int LA118_0 = input.LA(1);
 
-            if ( LA99_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
-                alt99=1;
+            if ( LA118_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
+                alt118=1;
             }
-            else if ( LA99_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
-                alt99=1;
+            else if ( LA118_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
+                alt118=1;
             }
-            else if ( LA99_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
-                alt99=1;
+            else if ( LA118_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
+                alt118=1;
             }
-            switch (alt99) {
+            switch (alt118) {
                 case 1 :
                     // InternalDADGratext.g:15895:2: rule__ProfileSIB__UnorderedGroup_3__0
                     {
@@ -47991,25 +48200,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15909:3: ( ({...}? => ( ( ( rule__ProfileSIB__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:15909:3: ( ({...}? => ( ( ( rule__ProfileSIB__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_3_2__0 ) ) ) ) )
-            int alt100=3;
-            int LA100_0 = input.LA(1);
+            int alt119=3;
+            int LA119_0 = input.LA(1);
 
-            if ( LA100_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
-                alt100=1;
+            if ( LA119_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
+                alt119=1;
             }
-            else if ( LA100_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
-                alt100=2;
+            else if ( LA119_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
+                alt119=2;
             }
-            else if ( LA100_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
-                alt100=3;
+            else if ( LA119_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
+                alt119=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 100, 0, input);
+                    new NoViableAltException("", 119, 0, input);
 
                 throw nvae;
             }
-            switch (alt100) {
+            switch (alt119) {
                 case 1 :
                     // InternalDADGratext.g:15910:3: ({...}? => ( ( ( rule__ProfileSIB__Group_3_0__0 ) ) ) )
                     {
@@ -48181,25 +48390,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15967:1: ( rule__ProfileSIB__UnorderedGroup_3__Impl ( rule__ProfileSIB__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:15968:2: rule__ProfileSIB__UnorderedGroup_3__Impl ( rule__ProfileSIB__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileSIB__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15969:2: ( rule__ProfileSIB__UnorderedGroup_3__1 )?
-            int alt101=2;
-            int LA101_0 = input.LA(1);
+            int alt120=2;
+            int LA120_0 = input.LA(1);
 
-            if ( LA101_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
-                alt101=1;
+            if ( LA120_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
+                alt120=1;
             }
-            else if ( LA101_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
-                alt101=1;
+            else if ( LA120_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
+                alt120=1;
             }
-            else if ( LA101_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
-                alt101=1;
+            else if ( LA120_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
+                alt120=1;
             }
-            switch (alt101) {
+            switch (alt120) {
                 case 1 :
                     // InternalDADGratext.g:15969:2: rule__ProfileSIB__UnorderedGroup_3__1
                     {
@@ -48242,25 +48451,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:15979:1: ( rule__ProfileSIB__UnorderedGroup_3__Impl ( rule__ProfileSIB__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:15980:2: rule__ProfileSIB__UnorderedGroup_3__Impl ( rule__ProfileSIB__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileSIB__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:15981:2: ( rule__ProfileSIB__UnorderedGroup_3__2 )?
-            int alt102=2;
-            int LA102_0 = input.LA(1);
+            int alt121=2;
+            int LA121_0 = input.LA(1);
 
-            if ( LA102_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
-                alt102=1;
+            if ( LA121_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 0) ) {
+                alt121=1;
             }
-            else if ( LA102_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
-                alt102=1;
+            else if ( LA121_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 1) ) {
+                alt121=1;
             }
-            else if ( LA102_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
-                alt102=1;
+            else if ( LA121_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_3(), 2) ) {
+                alt121=1;
             }
-            switch (alt102) {
+            switch (alt121) {
                 case 1 :
                     // InternalDADGratext.g:15981:2: rule__ProfileSIB__UnorderedGroup_3__2
                     {
@@ -48376,25 +48585,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16019:3: ( ({...}? => ( ( ( rule__ProfileSIB__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_4_1_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16019:3: ( ({...}? => ( ( ( rule__ProfileSIB__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileSIB__Group_4_1_2__0 ) ) ) ) )
-            int alt103=3;
-            int LA103_0 = input.LA(1);
+            int alt122=3;
+            int LA122_0 = input.LA(1);
 
-            if ( LA103_0 >= 55 && LA103_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt103=1;
+            if ( LA122_0 >= 55 && LA122_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt122=1;
             }
-            else if ( LA103_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt103=2;
+            else if ( LA122_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt122=2;
             }
-            else if ( LA103_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt103=3;
+            else if ( LA122_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt122=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 103, 0, input);
+                    new NoViableAltException("", 122, 0, input);
 
                 throw nvae;
             }
-            switch (alt103) {
+            switch (alt122) {
                 case 1 :
                     // InternalDADGratext.g:16020:3: ({...}? => ( ( ( rule__ProfileSIB__Alternatives_4_1_0 ) ) ) )
                     {
@@ -48566,25 +48775,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16077:1: ( rule__ProfileSIB__UnorderedGroup_4_1__Impl ( rule__ProfileSIB__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:16078:2: rule__ProfileSIB__UnorderedGroup_4_1__Impl ( rule__ProfileSIB__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_76);
+            pushFollow(FOLLOW_77);
             rule__ProfileSIB__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16079:2: ( rule__ProfileSIB__UnorderedGroup_4_1__1 )?
-            int alt104=2;
-            int LA104_0 = input.LA(1);
+            int alt123=2;
+            int LA123_0 = input.LA(1);
 
-            if ( LA104_0 >= 55 && LA104_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt104=1;
+            if ( LA123_0 >= 55 && LA123_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt123=1;
             }
-            else if ( LA104_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt104=1;
+            else if ( LA123_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt123=1;
             }
-            else if ( LA104_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt104=1;
+            else if ( LA123_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt123=1;
             }
-            switch (alt104) {
+            switch (alt123) {
                 case 1 :
                     // InternalDADGratext.g:16079:2: rule__ProfileSIB__UnorderedGroup_4_1__1
                     {
@@ -48627,25 +48836,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16089:1: ( rule__ProfileSIB__UnorderedGroup_4_1__Impl ( rule__ProfileSIB__UnorderedGroup_4_1__2 )? )
             // InternalDADGratext.g:16090:2: rule__ProfileSIB__UnorderedGroup_4_1__Impl ( rule__ProfileSIB__UnorderedGroup_4_1__2 )?
             {
-            pushFollow(FOLLOW_76);
+            pushFollow(FOLLOW_77);
             rule__ProfileSIB__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16091:2: ( rule__ProfileSIB__UnorderedGroup_4_1__2 )?
-            int alt105=2;
-            int LA105_0 = input.LA(1);
+            int alt124=2;
+            int LA124_0 = input.LA(1);
 
-            if ( LA105_0 >= 55 && LA105_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt105=1;
+            if ( LA124_0 >= 55 && LA124_0 <= 56 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt124=1;
             }
-            else if ( LA105_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt105=1;
+            else if ( LA124_0 == 57 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt124=1;
             }
-            else if ( LA105_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt105=1;
+            else if ( LA124_0 == 58 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileSIBAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt124=1;
             }
-            switch (alt105) {
+            switch (alt124) {
                 case 1 :
                     // InternalDADGratext.g:16091:2: rule__ProfileSIB__UnorderedGroup_4_1__2
                     {
@@ -48723,19 +48932,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16115:2: ( rule__ProfileContainer__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:16115:2: ( rule__ProfileContainer__UnorderedGroup_3__0 )?
-            int alt106=2;
-            int LA106_0 = input.LA(1);
+            int alt125=2;
+            int LA125_0 = input.LA(1);
 
-            if ( LA106_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
-                alt106=1;
+            if ( LA125_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
+                alt125=1;
             }
-            else if ( LA106_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
-                alt106=1;
+            else if ( LA125_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
+                alt125=1;
             }
-            else if ( LA106_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
-                alt106=1;
+            else if ( LA125_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
+                alt125=1;
             }
-            switch (alt106) {
+            switch (alt125) {
                 case 1 :
                     // InternalDADGratext.g:16115:2: rule__ProfileContainer__UnorderedGroup_3__0
                     {
@@ -48781,25 +48990,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16129:3: ( ({...}? => ( ( ( rule__ProfileContainer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileContainer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileContainer__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16129:3: ( ({...}? => ( ( ( rule__ProfileContainer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileContainer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileContainer__Group_3_2__0 ) ) ) ) )
-            int alt107=3;
-            int LA107_0 = input.LA(1);
+            int alt126=3;
+            int LA126_0 = input.LA(1);
 
-            if ( LA107_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
-                alt107=1;
+            if ( LA126_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
+                alt126=1;
             }
-            else if ( LA107_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
-                alt107=2;
+            else if ( LA126_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
+                alt126=2;
             }
-            else if ( LA107_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
-                alt107=3;
+            else if ( LA126_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
+                alt126=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 107, 0, input);
+                    new NoViableAltException("", 126, 0, input);
 
                 throw nvae;
             }
-            switch (alt107) {
+            switch (alt126) {
                 case 1 :
                     // InternalDADGratext.g:16130:3: ({...}? => ( ( ( rule__ProfileContainer__Group_3_0__0 ) ) ) )
                     {
@@ -48971,25 +49180,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16187:1: ( rule__ProfileContainer__UnorderedGroup_3__Impl ( rule__ProfileContainer__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:16188:2: rule__ProfileContainer__UnorderedGroup_3__Impl ( rule__ProfileContainer__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileContainer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16189:2: ( rule__ProfileContainer__UnorderedGroup_3__1 )?
-            int alt108=2;
-            int LA108_0 = input.LA(1);
+            int alt127=2;
+            int LA127_0 = input.LA(1);
 
-            if ( LA108_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
-                alt108=1;
+            if ( LA127_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
+                alt127=1;
             }
-            else if ( LA108_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
-                alt108=1;
+            else if ( LA127_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
+                alt127=1;
             }
-            else if ( LA108_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
-                alt108=1;
+            else if ( LA127_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
+                alt127=1;
             }
-            switch (alt108) {
+            switch (alt127) {
                 case 1 :
                     // InternalDADGratext.g:16189:2: rule__ProfileContainer__UnorderedGroup_3__1
                     {
@@ -49032,25 +49241,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16199:1: ( rule__ProfileContainer__UnorderedGroup_3__Impl ( rule__ProfileContainer__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:16200:2: rule__ProfileContainer__UnorderedGroup_3__Impl ( rule__ProfileContainer__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileContainer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16201:2: ( rule__ProfileContainer__UnorderedGroup_3__2 )?
-            int alt109=2;
-            int LA109_0 = input.LA(1);
+            int alt128=2;
+            int LA128_0 = input.LA(1);
 
-            if ( LA109_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
-                alt109=1;
+            if ( LA128_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 0) ) {
+                alt128=1;
             }
-            else if ( LA109_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
-                alt109=1;
+            else if ( LA128_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 1) ) {
+                alt128=1;
             }
-            else if ( LA109_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
-                alt109=1;
+            else if ( LA128_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileContainerAccess().getUnorderedGroup_3(), 2) ) {
+                alt128=1;
             }
-            switch (alt109) {
+            switch (alt128) {
                 case 1 :
                     // InternalDADGratext.g:16201:2: rule__ProfileContainer__UnorderedGroup_3__2
                     {
@@ -49128,19 +49337,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16225:2: ( rule__ProcessComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:16225:2: ( rule__ProcessComponent__UnorderedGroup_3__0 )?
-            int alt110=2;
-            int LA110_0 = input.LA(1);
+            int alt129=2;
+            int LA129_0 = input.LA(1);
 
-            if ( LA110_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt110=1;
+            if ( LA129_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt129=1;
             }
-            else if ( LA110_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt110=1;
+            else if ( LA129_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt129=1;
             }
-            else if ( LA110_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt110=1;
+            else if ( LA129_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt129=1;
             }
-            switch (alt110) {
+            switch (alt129) {
                 case 1 :
                     // InternalDADGratext.g:16225:2: rule__ProcessComponent__UnorderedGroup_3__0
                     {
@@ -49186,25 +49395,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16239:3: ( ({...}? => ( ( ( rule__ProcessComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16239:3: ( ({...}? => ( ( ( rule__ProcessComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_3_2__0 ) ) ) ) )
-            int alt111=3;
-            int LA111_0 = input.LA(1);
+            int alt130=3;
+            int LA130_0 = input.LA(1);
 
-            if ( LA111_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt111=1;
+            if ( LA130_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt130=1;
             }
-            else if ( LA111_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt111=2;
+            else if ( LA130_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt130=2;
             }
-            else if ( LA111_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt111=3;
+            else if ( LA130_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt130=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 111, 0, input);
+                    new NoViableAltException("", 130, 0, input);
 
                 throw nvae;
             }
-            switch (alt111) {
+            switch (alt130) {
                 case 1 :
                     // InternalDADGratext.g:16240:3: ({...}? => ( ( ( rule__ProcessComponent__Group_3_0__0 ) ) ) )
                     {
@@ -49376,25 +49585,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16297:1: ( rule__ProcessComponent__UnorderedGroup_3__Impl ( rule__ProcessComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:16298:2: rule__ProcessComponent__UnorderedGroup_3__Impl ( rule__ProcessComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProcessComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16299:2: ( rule__ProcessComponent__UnorderedGroup_3__1 )?
-            int alt112=2;
-            int LA112_0 = input.LA(1);
+            int alt131=2;
+            int LA131_0 = input.LA(1);
 
-            if ( LA112_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt112=1;
+            if ( LA131_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt131=1;
             }
-            else if ( LA112_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt112=1;
+            else if ( LA131_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt131=1;
             }
-            else if ( LA112_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt112=1;
+            else if ( LA131_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt131=1;
             }
-            switch (alt112) {
+            switch (alt131) {
                 case 1 :
                     // InternalDADGratext.g:16299:2: rule__ProcessComponent__UnorderedGroup_3__1
                     {
@@ -49437,25 +49646,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16309:1: ( rule__ProcessComponent__UnorderedGroup_3__Impl ( rule__ProcessComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:16310:2: rule__ProcessComponent__UnorderedGroup_3__Impl ( rule__ProcessComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProcessComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16311:2: ( rule__ProcessComponent__UnorderedGroup_3__2 )?
-            int alt113=2;
-            int LA113_0 = input.LA(1);
+            int alt132=2;
+            int LA132_0 = input.LA(1);
 
-            if ( LA113_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt113=1;
+            if ( LA132_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt132=1;
             }
-            else if ( LA113_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt113=1;
+            else if ( LA132_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt132=1;
             }
-            else if ( LA113_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt113=1;
+            else if ( LA132_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt132=1;
             }
-            switch (alt113) {
+            switch (alt132) {
                 case 1 :
                     // InternalDADGratext.g:16311:2: rule__ProcessComponent__UnorderedGroup_3__2
                     {
@@ -49571,22 +49780,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16349:3: ( ({...}? => ( ( ( rule__ProcessComponent__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_4_1_1__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16349:3: ( ({...}? => ( ( ( rule__ProcessComponent__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessComponent__Group_4_1_1__0 ) ) ) ) )
-            int alt114=2;
-            int LA114_0 = input.LA(1);
+            int alt133=2;
+            int LA133_0 = input.LA(1);
 
-            if ( ( LA114_0 == 56 || LA114_0 == 62 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt114=1;
+            if ( ( LA133_0 == 56 || LA133_0 == 62 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt133=1;
             }
-            else if ( LA114_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt114=2;
+            else if ( LA133_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt133=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 114, 0, input);
+                    new NoViableAltException("", 133, 0, input);
 
                 throw nvae;
             }
-            switch (alt114) {
+            switch (alt133) {
                 case 1 :
                     // InternalDADGratext.g:16350:3: ({...}? => ( ( ( rule__ProcessComponent__Alternatives_4_1_0 ) ) ) )
                     {
@@ -49712,22 +49921,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16392:1: ( rule__ProcessComponent__UnorderedGroup_4_1__Impl ( rule__ProcessComponent__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:16393:2: rule__ProcessComponent__UnorderedGroup_4_1__Impl ( rule__ProcessComponent__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_77);
+            pushFollow(FOLLOW_78);
             rule__ProcessComponent__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16394:2: ( rule__ProcessComponent__UnorderedGroup_4_1__1 )?
-            int alt115=2;
-            int LA115_0 = input.LA(1);
+            int alt134=2;
+            int LA134_0 = input.LA(1);
 
-            if ( ( LA115_0 == 56 || LA115_0 == 62 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt115=1;
+            if ( ( LA134_0 == 56 || LA134_0 == 62 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt134=1;
             }
-            else if ( LA115_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt115=1;
+            else if ( LA134_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt134=1;
             }
-            switch (alt115) {
+            switch (alt134) {
                 case 1 :
                     // InternalDADGratext.g:16394:2: rule__ProcessComponent__UnorderedGroup_4_1__1
                     {
@@ -49805,19 +50014,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16418:2: ( rule__ProductionServer__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:16418:2: ( rule__ProductionServer__UnorderedGroup_3__0 )?
-            int alt116=2;
-            int LA116_0 = input.LA(1);
+            int alt135=2;
+            int LA135_0 = input.LA(1);
 
-            if ( LA116_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt116=1;
+            if ( LA135_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt135=1;
             }
-            else if ( LA116_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt116=1;
+            else if ( LA135_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt135=1;
             }
-            else if ( LA116_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt116=1;
+            else if ( LA135_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt135=1;
             }
-            switch (alt116) {
+            switch (alt135) {
                 case 1 :
                     // InternalDADGratext.g:16418:2: rule__ProductionServer__UnorderedGroup_3__0
                     {
@@ -49863,25 +50072,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16432:3: ( ({...}? => ( ( ( rule__ProductionServer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16432:3: ( ({...}? => ( ( ( rule__ProductionServer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_3_2__0 ) ) ) ) )
-            int alt117=3;
-            int LA117_0 = input.LA(1);
+            int alt136=3;
+            int LA136_0 = input.LA(1);
 
-            if ( LA117_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt117=1;
+            if ( LA136_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt136=1;
             }
-            else if ( LA117_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt117=2;
+            else if ( LA136_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt136=2;
             }
-            else if ( LA117_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt117=3;
+            else if ( LA136_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt136=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 117, 0, input);
+                    new NoViableAltException("", 136, 0, input);
 
                 throw nvae;
             }
-            switch (alt117) {
+            switch (alt136) {
                 case 1 :
                     // InternalDADGratext.g:16433:3: ({...}? => ( ( ( rule__ProductionServer__Group_3_0__0 ) ) ) )
                     {
@@ -50053,25 +50262,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16490:1: ( rule__ProductionServer__UnorderedGroup_3__Impl ( rule__ProductionServer__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:16491:2: rule__ProductionServer__UnorderedGroup_3__Impl ( rule__ProductionServer__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProductionServer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16492:2: ( rule__ProductionServer__UnorderedGroup_3__1 )?
-            int alt118=2;
-            int LA118_0 = input.LA(1);
+            int alt137=2;
+            int LA137_0 = input.LA(1);
 
-            if ( LA118_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt118=1;
+            if ( LA137_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt137=1;
             }
-            else if ( LA118_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt118=1;
+            else if ( LA137_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt137=1;
             }
-            else if ( LA118_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt118=1;
+            else if ( LA137_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt137=1;
             }
-            switch (alt118) {
+            switch (alt137) {
                 case 1 :
                     // InternalDADGratext.g:16492:2: rule__ProductionServer__UnorderedGroup_3__1
                     {
@@ -50114,25 +50323,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16502:1: ( rule__ProductionServer__UnorderedGroup_3__Impl ( rule__ProductionServer__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:16503:2: rule__ProductionServer__UnorderedGroup_3__Impl ( rule__ProductionServer__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProductionServer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16504:2: ( rule__ProductionServer__UnorderedGroup_3__2 )?
-            int alt119=2;
-            int LA119_0 = input.LA(1);
+            int alt138=2;
+            int LA138_0 = input.LA(1);
 
-            if ( LA119_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt119=1;
+            if ( LA138_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt138=1;
             }
-            else if ( LA119_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt119=1;
+            else if ( LA138_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt138=1;
             }
-            else if ( LA119_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt119=1;
+            else if ( LA138_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt138=1;
             }
-            switch (alt119) {
+            switch (alt138) {
                 case 1 :
                     // InternalDADGratext.g:16504:2: rule__ProductionServer__UnorderedGroup_3__2
                     {
@@ -50210,9 +50419,9 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16528:2: ( rule__ProductionServer__UnorderedGroup_4_1__0 )?
             {
             // InternalDADGratext.g:16528:2: ( rule__ProductionServer__UnorderedGroup_4_1__0 )?
-            int alt120=2;
-            alt120 = dfa120.predict(input);
-            switch (alt120) {
+            int alt139=2;
+            alt139 = dfa139.predict(input);
+            switch (alt139) {
                 case 1 :
                     // InternalDADGratext.g:16528:2: rule__ProductionServer__UnorderedGroup_4_1__0
                     {
@@ -50258,40 +50467,40 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16542:3: ( ({...}? => ( ( ( rule__ProductionServer__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_7__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16542:3: ( ({...}? => ( ( ( rule__ProductionServer__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_5__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_6__0 ) ) ) ) | ({...}? => ( ( ( rule__ProductionServer__Group_4_1_7__0 ) ) ) ) )
-            int alt121=8;
-            int LA121_0 = input.LA(1);
+            int alt140=8;
+            int LA140_0 = input.LA(1);
 
-            if ( LA121_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt121=1;
+            if ( LA140_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt140=1;
             }
-            else if ( LA121_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt121=2;
+            else if ( LA140_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt140=2;
             }
-            else if ( LA121_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt121=3;
+            else if ( LA140_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt140=3;
             }
-            else if ( LA121_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt121=4;
+            else if ( LA140_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt140=4;
             }
-            else if ( LA121_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt121=5;
+            else if ( LA140_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt140=5;
             }
-            else if ( LA121_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt121=6;
+            else if ( LA140_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt140=6;
             }
-            else if ( LA121_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {
-                alt121=7;
+            else if ( LA140_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {
+                alt140=7;
             }
-            else if ( LA121_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {
-                alt121=8;
+            else if ( LA140_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {
+                alt140=8;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 121, 0, input);
+                    new NoViableAltException("", 140, 0, input);
 
                 throw nvae;
             }
-            switch (alt121) {
+            switch (alt140) {
                 case 1 :
                     // InternalDADGratext.g:16543:3: ({...}? => ( ( ( rule__ProductionServer__Group_4_1_0__0 ) ) ) )
                     {
@@ -50693,15 +50902,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16675:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:16676:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16677:2: ( rule__ProductionServer__UnorderedGroup_4_1__1 )?
-            int alt122=2;
-            alt122 = dfa122.predict(input);
-            switch (alt122) {
+            int alt141=2;
+            alt141 = dfa141.predict(input);
+            switch (alt141) {
                 case 1 :
                     // InternalDADGratext.g:16677:2: rule__ProductionServer__UnorderedGroup_4_1__1
                     {
@@ -50744,15 +50953,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16687:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__2 )? )
             // InternalDADGratext.g:16688:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__2 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16689:2: ( rule__ProductionServer__UnorderedGroup_4_1__2 )?
-            int alt123=2;
-            alt123 = dfa123.predict(input);
-            switch (alt123) {
+            int alt142=2;
+            alt142 = dfa142.predict(input);
+            switch (alt142) {
                 case 1 :
                     // InternalDADGratext.g:16689:2: rule__ProductionServer__UnorderedGroup_4_1__2
                     {
@@ -50795,15 +51004,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16699:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__3 )? )
             // InternalDADGratext.g:16700:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__3 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16701:2: ( rule__ProductionServer__UnorderedGroup_4_1__3 )?
-            int alt124=2;
-            alt124 = dfa124.predict(input);
-            switch (alt124) {
+            int alt143=2;
+            alt143 = dfa143.predict(input);
+            switch (alt143) {
                 case 1 :
                     // InternalDADGratext.g:16701:2: rule__ProductionServer__UnorderedGroup_4_1__3
                     {
@@ -50846,15 +51055,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16711:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__4 )? )
             // InternalDADGratext.g:16712:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__4 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16713:2: ( rule__ProductionServer__UnorderedGroup_4_1__4 )?
-            int alt125=2;
-            alt125 = dfa125.predict(input);
-            switch (alt125) {
+            int alt144=2;
+            alt144 = dfa144.predict(input);
+            switch (alt144) {
                 case 1 :
                     // InternalDADGratext.g:16713:2: rule__ProductionServer__UnorderedGroup_4_1__4
                     {
@@ -50897,15 +51106,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16723:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__5 )? )
             // InternalDADGratext.g:16724:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__5 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16725:2: ( rule__ProductionServer__UnorderedGroup_4_1__5 )?
-            int alt126=2;
-            alt126 = dfa126.predict(input);
-            switch (alt126) {
+            int alt145=2;
+            alt145 = dfa145.predict(input);
+            switch (alt145) {
                 case 1 :
                     // InternalDADGratext.g:16725:2: rule__ProductionServer__UnorderedGroup_4_1__5
                     {
@@ -50948,15 +51157,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16735:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__6 )? )
             // InternalDADGratext.g:16736:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__6 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16737:2: ( rule__ProductionServer__UnorderedGroup_4_1__6 )?
-            int alt127=2;
-            alt127 = dfa127.predict(input);
-            switch (alt127) {
+            int alt146=2;
+            alt146 = dfa146.predict(input);
+            switch (alt146) {
                 case 1 :
                     // InternalDADGratext.g:16737:2: rule__ProductionServer__UnorderedGroup_4_1__6
                     {
@@ -50999,15 +51208,15 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16747:1: ( rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__7 )? )
             // InternalDADGratext.g:16748:2: rule__ProductionServer__UnorderedGroup_4_1__Impl ( rule__ProductionServer__UnorderedGroup_4_1__7 )?
             {
-            pushFollow(FOLLOW_78);
+            pushFollow(FOLLOW_79);
             rule__ProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16749:2: ( rule__ProductionServer__UnorderedGroup_4_1__7 )?
-            int alt128=2;
-            alt128 = dfa128.predict(input);
-            switch (alt128) {
+            int alt147=2;
+            alt147 = dfa147.predict(input);
+            switch (alt147) {
                 case 1 :
                     // InternalDADGratext.g:16749:2: rule__ProductionServer__UnorderedGroup_4_1__7
                     {
@@ -51085,19 +51294,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16773:2: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:16773:2: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__0 )?
-            int alt129=2;
-            int LA129_0 = input.LA(1);
+            int alt148=2;
+            int LA148_0 = input.LA(1);
 
-            if ( LA129_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt129=1;
+            if ( LA148_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt148=1;
             }
-            else if ( LA129_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt129=1;
+            else if ( LA148_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt148=1;
             }
-            else if ( LA129_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt129=1;
+            else if ( LA148_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt148=1;
             }
-            switch (alt129) {
+            switch (alt148) {
                 case 1 :
                     // InternalDADGratext.g:16773:2: rule__ProcessEntryPointComponent__UnorderedGroup_3__0
                     {
@@ -51143,25 +51352,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16787:3: ( ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16787:3: ( ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_2__0 ) ) ) ) )
-            int alt130=3;
-            int LA130_0 = input.LA(1);
+            int alt149=3;
+            int LA149_0 = input.LA(1);
 
-            if ( LA130_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt130=1;
+            if ( LA149_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt149=1;
             }
-            else if ( LA130_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt130=2;
+            else if ( LA149_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt149=2;
             }
-            else if ( LA130_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt130=3;
+            else if ( LA149_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt149=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 130, 0, input);
+                    new NoViableAltException("", 149, 0, input);
 
                 throw nvae;
             }
-            switch (alt130) {
+            switch (alt149) {
                 case 1 :
                     // InternalDADGratext.g:16788:3: ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_3_0__0 ) ) ) )
                     {
@@ -51333,25 +51542,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16845:1: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:16846:2: rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16847:2: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__1 )?
-            int alt131=2;
-            int LA131_0 = input.LA(1);
+            int alt150=2;
+            int LA150_0 = input.LA(1);
 
-            if ( LA131_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt131=1;
+            if ( LA150_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt150=1;
             }
-            else if ( LA131_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt131=1;
+            else if ( LA150_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt150=1;
             }
-            else if ( LA131_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt131=1;
+            else if ( LA150_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt150=1;
             }
-            switch (alt131) {
+            switch (alt150) {
                 case 1 :
                     // InternalDADGratext.g:16847:2: rule__ProcessEntryPointComponent__UnorderedGroup_3__1
                     {
@@ -51394,25 +51603,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16857:1: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:16858:2: rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProcessEntryPointComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16859:2: ( rule__ProcessEntryPointComponent__UnorderedGroup_3__2 )?
-            int alt132=2;
-            int LA132_0 = input.LA(1);
+            int alt151=2;
+            int LA151_0 = input.LA(1);
 
-            if ( LA132_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt132=1;
+            if ( LA151_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt151=1;
             }
-            else if ( LA132_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt132=1;
+            else if ( LA151_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt151=1;
             }
-            else if ( LA132_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt132=1;
+            else if ( LA151_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt151=1;
             }
-            switch (alt132) {
+            switch (alt151) {
                 case 1 :
                     // InternalDADGratext.g:16859:2: rule__ProcessEntryPointComponent__UnorderedGroup_3__2
                     {
@@ -51528,22 +51737,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16897:3: ( ({...}? => ( ( ( rule__ProcessEntryPointComponent__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_4_1_1__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16897:3: ( ({...}? => ( ( ( rule__ProcessEntryPointComponent__Alternatives_4_1_0 ) ) ) ) | ({...}? => ( ( ( rule__ProcessEntryPointComponent__Group_4_1_1__0 ) ) ) ) )
-            int alt133=2;
-            int LA133_0 = input.LA(1);
+            int alt152=2;
+            int LA152_0 = input.LA(1);
 
-            if ( ( LA133_0 == 56 || LA133_0 == 74 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt133=1;
+            if ( ( LA152_0 == 56 || LA152_0 == 74 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt152=1;
             }
-            else if ( LA133_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt133=2;
+            else if ( LA152_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt152=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 133, 0, input);
+                    new NoViableAltException("", 152, 0, input);
 
                 throw nvae;
             }
-            switch (alt133) {
+            switch (alt152) {
                 case 1 :
                     // InternalDADGratext.g:16898:3: ({...}? => ( ( ( rule__ProcessEntryPointComponent__Alternatives_4_1_0 ) ) ) )
                     {
@@ -51669,22 +51878,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16940:1: ( rule__ProcessEntryPointComponent__UnorderedGroup_4_1__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:16941:2: rule__ProcessEntryPointComponent__UnorderedGroup_4_1__Impl ( rule__ProcessEntryPointComponent__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_79);
+            pushFollow(FOLLOW_80);
             rule__ProcessEntryPointComponent__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:16942:2: ( rule__ProcessEntryPointComponent__UnorderedGroup_4_1__1 )?
-            int alt134=2;
-            int LA134_0 = input.LA(1);
+            int alt153=2;
+            int LA153_0 = input.LA(1);
 
-            if ( ( LA134_0 == 56 || LA134_0 == 74 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt134=1;
+            if ( ( LA153_0 == 56 || LA153_0 == 74 ) && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt153=1;
             }
-            else if ( LA134_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt134=1;
+            else if ( LA153_0 == 63 && getUnorderedGroupHelper().canSelect(grammarAccess.getProcessEntryPointComponentAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt153=1;
             }
-            switch (alt134) {
+            switch (alt153) {
                 case 1 :
                     // InternalDADGratext.g:16942:2: rule__ProcessEntryPointComponent__UnorderedGroup_4_1__1
                     {
@@ -51762,19 +51971,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16966:2: ( rule__SystemUser__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:16966:2: ( rule__SystemUser__UnorderedGroup_3__0 )?
-            int alt135=2;
-            int LA135_0 = input.LA(1);
+            int alt154=2;
+            int LA154_0 = input.LA(1);
 
-            if ( LA135_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
-                alt135=1;
+            if ( LA154_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
+                alt154=1;
             }
-            else if ( LA135_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
-                alt135=1;
+            else if ( LA154_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
+                alt154=1;
             }
-            else if ( LA135_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
-                alt135=1;
+            else if ( LA154_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
+                alt154=1;
             }
-            switch (alt135) {
+            switch (alt154) {
                 case 1 :
                     // InternalDADGratext.g:16966:2: rule__SystemUser__UnorderedGroup_3__0
                     {
@@ -51820,25 +52029,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:16980:3: ( ({...}? => ( ( ( rule__SystemUser__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__SystemUser__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__SystemUser__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:16980:3: ( ({...}? => ( ( ( rule__SystemUser__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__SystemUser__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__SystemUser__Group_3_2__0 ) ) ) ) )
-            int alt136=3;
-            int LA136_0 = input.LA(1);
+            int alt155=3;
+            int LA155_0 = input.LA(1);
 
-            if ( LA136_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
-                alt136=1;
+            if ( LA155_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
+                alt155=1;
             }
-            else if ( LA136_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
-                alt136=2;
+            else if ( LA155_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
+                alt155=2;
             }
-            else if ( LA136_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
-                alt136=3;
+            else if ( LA155_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
+                alt155=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 136, 0, input);
+                    new NoViableAltException("", 155, 0, input);
 
                 throw nvae;
             }
-            switch (alt136) {
+            switch (alt155) {
                 case 1 :
                     // InternalDADGratext.g:16981:3: ({...}? => ( ( ( rule__SystemUser__Group_3_0__0 ) ) ) )
                     {
@@ -52010,25 +52219,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17038:1: ( rule__SystemUser__UnorderedGroup_3__Impl ( rule__SystemUser__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17039:2: rule__SystemUser__UnorderedGroup_3__Impl ( rule__SystemUser__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__SystemUser__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17040:2: ( rule__SystemUser__UnorderedGroup_3__1 )?
-            int alt137=2;
-            int LA137_0 = input.LA(1);
+            int alt156=2;
+            int LA156_0 = input.LA(1);
 
-            if ( LA137_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
-                alt137=1;
+            if ( LA156_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
+                alt156=1;
             }
-            else if ( LA137_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
-                alt137=1;
+            else if ( LA156_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
+                alt156=1;
             }
-            else if ( LA137_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
-                alt137=1;
+            else if ( LA156_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
+                alt156=1;
             }
-            switch (alt137) {
+            switch (alt156) {
                 case 1 :
                     // InternalDADGratext.g:17040:2: rule__SystemUser__UnorderedGroup_3__1
                     {
@@ -52071,25 +52280,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17050:1: ( rule__SystemUser__UnorderedGroup_3__Impl ( rule__SystemUser__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17051:2: rule__SystemUser__UnorderedGroup_3__Impl ( rule__SystemUser__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__SystemUser__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17052:2: ( rule__SystemUser__UnorderedGroup_3__2 )?
-            int alt138=2;
-            int LA138_0 = input.LA(1);
+            int alt157=2;
+            int LA157_0 = input.LA(1);
 
-            if ( LA138_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
-                alt138=1;
+            if ( LA157_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 0) ) {
+                alt157=1;
             }
-            else if ( LA138_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
-                alt138=1;
+            else if ( LA157_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 1) ) {
+                alt157=1;
             }
-            else if ( LA138_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
-                alt138=1;
+            else if ( LA157_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getSystemUserAccess().getUnorderedGroup_3(), 2) ) {
+                alt157=1;
             }
-            switch (alt138) {
+            switch (alt157) {
                 case 1 :
                     // InternalDADGratext.g:17052:2: rule__SystemUser__UnorderedGroup_3__2
                     {
@@ -52167,19 +52376,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17076:2: ( rule__FindLoginUserComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17076:2: ( rule__FindLoginUserComponent__UnorderedGroup_3__0 )?
-            int alt139=2;
-            int LA139_0 = input.LA(1);
+            int alt158=2;
+            int LA158_0 = input.LA(1);
 
-            if ( LA139_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt139=1;
+            if ( LA158_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt158=1;
             }
-            else if ( LA139_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt139=1;
+            else if ( LA158_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt158=1;
             }
-            else if ( LA139_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt139=1;
+            else if ( LA158_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt158=1;
             }
-            switch (alt139) {
+            switch (alt158) {
                 case 1 :
                     // InternalDADGratext.g:17076:2: rule__FindLoginUserComponent__UnorderedGroup_3__0
                     {
@@ -52225,25 +52434,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17090:3: ( ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17090:3: ( ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_2__0 ) ) ) ) )
-            int alt140=3;
-            int LA140_0 = input.LA(1);
+            int alt159=3;
+            int LA159_0 = input.LA(1);
 
-            if ( LA140_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt140=1;
+            if ( LA159_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt159=1;
             }
-            else if ( LA140_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt140=2;
+            else if ( LA159_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt159=2;
             }
-            else if ( LA140_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt140=3;
+            else if ( LA159_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt159=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 140, 0, input);
+                    new NoViableAltException("", 159, 0, input);
 
                 throw nvae;
             }
-            switch (alt140) {
+            switch (alt159) {
                 case 1 :
                     // InternalDADGratext.g:17091:3: ({...}? => ( ( ( rule__FindLoginUserComponent__Group_3_0__0 ) ) ) )
                     {
@@ -52415,25 +52624,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17148:1: ( rule__FindLoginUserComponent__UnorderedGroup_3__Impl ( rule__FindLoginUserComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17149:2: rule__FindLoginUserComponent__UnorderedGroup_3__Impl ( rule__FindLoginUserComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__FindLoginUserComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17150:2: ( rule__FindLoginUserComponent__UnorderedGroup_3__1 )?
-            int alt141=2;
-            int LA141_0 = input.LA(1);
+            int alt160=2;
+            int LA160_0 = input.LA(1);
 
-            if ( LA141_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt141=1;
+            if ( LA160_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt160=1;
             }
-            else if ( LA141_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt141=1;
+            else if ( LA160_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt160=1;
             }
-            else if ( LA141_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt141=1;
+            else if ( LA160_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt160=1;
             }
-            switch (alt141) {
+            switch (alt160) {
                 case 1 :
                     // InternalDADGratext.g:17150:2: rule__FindLoginUserComponent__UnorderedGroup_3__1
                     {
@@ -52476,25 +52685,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17160:1: ( rule__FindLoginUserComponent__UnorderedGroup_3__Impl ( rule__FindLoginUserComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17161:2: rule__FindLoginUserComponent__UnorderedGroup_3__Impl ( rule__FindLoginUserComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__FindLoginUserComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17162:2: ( rule__FindLoginUserComponent__UnorderedGroup_3__2 )?
-            int alt142=2;
-            int LA142_0 = input.LA(1);
+            int alt161=2;
+            int LA161_0 = input.LA(1);
 
-            if ( LA142_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt142=1;
+            if ( LA161_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt161=1;
             }
-            else if ( LA142_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt142=1;
+            else if ( LA161_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt161=1;
             }
-            else if ( LA142_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt142=1;
+            else if ( LA161_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getFindLoginUserComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt161=1;
             }
-            switch (alt142) {
+            switch (alt161) {
                 case 1 :
                     // InternalDADGratext.g:17162:2: rule__FindLoginUserComponent__UnorderedGroup_3__2
                     {
@@ -52572,19 +52781,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17186:2: ( rule__NonProductionServer__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17186:2: ( rule__NonProductionServer__UnorderedGroup_3__0 )?
-            int alt143=2;
-            int LA143_0 = input.LA(1);
+            int alt162=2;
+            int LA162_0 = input.LA(1);
 
-            if ( LA143_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt143=1;
+            if ( LA162_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt162=1;
             }
-            else if ( LA143_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt143=1;
+            else if ( LA162_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt162=1;
             }
-            else if ( LA143_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt143=1;
+            else if ( LA162_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt162=1;
             }
-            switch (alt143) {
+            switch (alt162) {
                 case 1 :
                     // InternalDADGratext.g:17186:2: rule__NonProductionServer__UnorderedGroup_3__0
                     {
@@ -52630,25 +52839,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17200:3: ( ({...}? => ( ( ( rule__NonProductionServer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17200:3: ( ({...}? => ( ( ( rule__NonProductionServer__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_3_2__0 ) ) ) ) )
-            int alt144=3;
-            int LA144_0 = input.LA(1);
+            int alt163=3;
+            int LA163_0 = input.LA(1);
 
-            if ( LA144_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt144=1;
+            if ( LA163_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt163=1;
             }
-            else if ( LA144_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt144=2;
+            else if ( LA163_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt163=2;
             }
-            else if ( LA144_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt144=3;
+            else if ( LA163_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt163=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 144, 0, input);
+                    new NoViableAltException("", 163, 0, input);
 
                 throw nvae;
             }
-            switch (alt144) {
+            switch (alt163) {
                 case 1 :
                     // InternalDADGratext.g:17201:3: ({...}? => ( ( ( rule__NonProductionServer__Group_3_0__0 ) ) ) )
                     {
@@ -52820,25 +53029,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17258:1: ( rule__NonProductionServer__UnorderedGroup_3__Impl ( rule__NonProductionServer__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17259:2: rule__NonProductionServer__UnorderedGroup_3__Impl ( rule__NonProductionServer__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__NonProductionServer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17260:2: ( rule__NonProductionServer__UnorderedGroup_3__1 )?
-            int alt145=2;
-            int LA145_0 = input.LA(1);
+            int alt164=2;
+            int LA164_0 = input.LA(1);
 
-            if ( LA145_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt145=1;
+            if ( LA164_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt164=1;
             }
-            else if ( LA145_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt145=1;
+            else if ( LA164_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt164=1;
             }
-            else if ( LA145_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt145=1;
+            else if ( LA164_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt164=1;
             }
-            switch (alt145) {
+            switch (alt164) {
                 case 1 :
                     // InternalDADGratext.g:17260:2: rule__NonProductionServer__UnorderedGroup_3__1
                     {
@@ -52881,25 +53090,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17270:1: ( rule__NonProductionServer__UnorderedGroup_3__Impl ( rule__NonProductionServer__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17271:2: rule__NonProductionServer__UnorderedGroup_3__Impl ( rule__NonProductionServer__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__NonProductionServer__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17272:2: ( rule__NonProductionServer__UnorderedGroup_3__2 )?
-            int alt146=2;
-            int LA146_0 = input.LA(1);
+            int alt165=2;
+            int LA165_0 = input.LA(1);
 
-            if ( LA146_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
-                alt146=1;
+            if ( LA165_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 0) ) {
+                alt165=1;
             }
-            else if ( LA146_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
-                alt146=1;
+            else if ( LA165_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 1) ) {
+                alt165=1;
             }
-            else if ( LA146_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
-                alt146=1;
+            else if ( LA165_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_3(), 2) ) {
+                alt165=1;
             }
-            switch (alt146) {
+            switch (alt165) {
                 case 1 :
                     // InternalDADGratext.g:17272:2: rule__NonProductionServer__UnorderedGroup_3__2
                     {
@@ -52977,28 +53186,28 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17296:2: ( rule__NonProductionServer__UnorderedGroup_4_1__0 )?
             {
             // InternalDADGratext.g:17296:2: ( rule__NonProductionServer__UnorderedGroup_4_1__0 )?
-            int alt147=2;
-            int LA147_0 = input.LA(1);
+            int alt166=2;
+            int LA166_0 = input.LA(1);
 
-            if ( LA147_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt147=1;
+            if ( LA166_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt166=1;
             }
-            else if ( LA147_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt147=1;
+            else if ( LA166_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt166=1;
             }
-            else if ( LA147_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt147=1;
+            else if ( LA166_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt166=1;
             }
-            else if ( LA147_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt147=1;
+            else if ( LA166_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt166=1;
             }
-            else if ( LA147_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt147=1;
+            else if ( LA166_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt166=1;
             }
-            else if ( LA147_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt147=1;
+            else if ( LA166_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt166=1;
             }
-            switch (alt147) {
+            switch (alt166) {
                 case 1 :
                     // InternalDADGratext.g:17296:2: rule__NonProductionServer__UnorderedGroup_4_1__0
                     {
@@ -53044,34 +53253,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17310:3: ( ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_5__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17310:3: ( ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_0__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_1__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_2__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_3__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_4__0 ) ) ) ) | ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_5__0 ) ) ) ) )
-            int alt148=6;
-            int LA148_0 = input.LA(1);
+            int alt167=6;
+            int LA167_0 = input.LA(1);
 
-            if ( LA148_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt148=1;
+            if ( LA167_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt167=1;
             }
-            else if ( LA148_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt148=2;
+            else if ( LA167_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt167=2;
             }
-            else if ( LA148_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt148=3;
+            else if ( LA167_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt167=3;
             }
-            else if ( LA148_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt148=4;
+            else if ( LA167_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt167=4;
             }
-            else if ( LA148_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt148=5;
+            else if ( LA167_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt167=5;
             }
-            else if ( LA148_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt148=6;
+            else if ( LA167_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt167=6;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 148, 0, input);
+                    new NoViableAltException("", 167, 0, input);
 
                 throw nvae;
             }
-            switch (alt148) {
+            switch (alt167) {
                 case 1 :
                     // InternalDADGratext.g:17311:3: ({...}? => ( ( ( rule__NonProductionServer__Group_4_1_0__0 ) ) ) )
                     {
@@ -53381,34 +53590,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17413:1: ( rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__1 )? )
             // InternalDADGratext.g:17414:2: rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__1 )?
             {
-            pushFollow(FOLLOW_80);
+            pushFollow(FOLLOW_81);
             rule__NonProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17415:2: ( rule__NonProductionServer__UnorderedGroup_4_1__1 )?
-            int alt149=2;
-            int LA149_0 = input.LA(1);
+            int alt168=2;
+            int LA168_0 = input.LA(1);
 
-            if ( LA149_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt149=1;
+            if ( LA168_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt168=1;
             }
-            else if ( LA149_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt149=1;
+            else if ( LA168_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt168=1;
             }
-            else if ( LA149_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt149=1;
+            else if ( LA168_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt168=1;
             }
-            else if ( LA149_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt149=1;
+            else if ( LA168_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt168=1;
             }
-            else if ( LA149_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt149=1;
+            else if ( LA168_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt168=1;
             }
-            else if ( LA149_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt149=1;
+            else if ( LA168_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt168=1;
             }
-            switch (alt149) {
+            switch (alt168) {
                 case 1 :
                     // InternalDADGratext.g:17415:2: rule__NonProductionServer__UnorderedGroup_4_1__1
                     {
@@ -53451,34 +53660,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17425:1: ( rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__2 )? )
             // InternalDADGratext.g:17426:2: rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__2 )?
             {
-            pushFollow(FOLLOW_80);
+            pushFollow(FOLLOW_81);
             rule__NonProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17427:2: ( rule__NonProductionServer__UnorderedGroup_4_1__2 )?
-            int alt150=2;
-            int LA150_0 = input.LA(1);
+            int alt169=2;
+            int LA169_0 = input.LA(1);
 
-            if ( LA150_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt150=1;
+            if ( LA169_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt169=1;
             }
-            else if ( LA150_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt150=1;
+            else if ( LA169_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt169=1;
             }
-            else if ( LA150_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt150=1;
+            else if ( LA169_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt169=1;
             }
-            else if ( LA150_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt150=1;
+            else if ( LA169_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt169=1;
             }
-            else if ( LA150_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt150=1;
+            else if ( LA169_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt169=1;
             }
-            else if ( LA150_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt150=1;
+            else if ( LA169_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt169=1;
             }
-            switch (alt150) {
+            switch (alt169) {
                 case 1 :
                     // InternalDADGratext.g:17427:2: rule__NonProductionServer__UnorderedGroup_4_1__2
                     {
@@ -53521,34 +53730,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17437:1: ( rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__3 )? )
             // InternalDADGratext.g:17438:2: rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__3 )?
             {
-            pushFollow(FOLLOW_80);
+            pushFollow(FOLLOW_81);
             rule__NonProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17439:2: ( rule__NonProductionServer__UnorderedGroup_4_1__3 )?
-            int alt151=2;
-            int LA151_0 = input.LA(1);
+            int alt170=2;
+            int LA170_0 = input.LA(1);
 
-            if ( LA151_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt151=1;
+            if ( LA170_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt170=1;
             }
-            else if ( LA151_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt151=1;
+            else if ( LA170_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt170=1;
             }
-            else if ( LA151_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt151=1;
+            else if ( LA170_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt170=1;
             }
-            else if ( LA151_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt151=1;
+            else if ( LA170_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt170=1;
             }
-            else if ( LA151_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt151=1;
+            else if ( LA170_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt170=1;
             }
-            else if ( LA151_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt151=1;
+            else if ( LA170_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt170=1;
             }
-            switch (alt151) {
+            switch (alt170) {
                 case 1 :
                     // InternalDADGratext.g:17439:2: rule__NonProductionServer__UnorderedGroup_4_1__3
                     {
@@ -53591,34 +53800,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17449:1: ( rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__4 )? )
             // InternalDADGratext.g:17450:2: rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__4 )?
             {
-            pushFollow(FOLLOW_80);
+            pushFollow(FOLLOW_81);
             rule__NonProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17451:2: ( rule__NonProductionServer__UnorderedGroup_4_1__4 )?
-            int alt152=2;
-            int LA152_0 = input.LA(1);
+            int alt171=2;
+            int LA171_0 = input.LA(1);
 
-            if ( LA152_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt152=1;
+            if ( LA171_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt171=1;
             }
-            else if ( LA152_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt152=1;
+            else if ( LA171_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt171=1;
             }
-            else if ( LA152_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt152=1;
+            else if ( LA171_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt171=1;
             }
-            else if ( LA152_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt152=1;
+            else if ( LA171_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt171=1;
             }
-            else if ( LA152_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt152=1;
+            else if ( LA171_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt171=1;
             }
-            else if ( LA152_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt152=1;
+            else if ( LA171_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt171=1;
             }
-            switch (alt152) {
+            switch (alt171) {
                 case 1 :
                     // InternalDADGratext.g:17451:2: rule__NonProductionServer__UnorderedGroup_4_1__4
                     {
@@ -53661,34 +53870,34 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17461:1: ( rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__5 )? )
             // InternalDADGratext.g:17462:2: rule__NonProductionServer__UnorderedGroup_4_1__Impl ( rule__NonProductionServer__UnorderedGroup_4_1__5 )?
             {
-            pushFollow(FOLLOW_80);
+            pushFollow(FOLLOW_81);
             rule__NonProductionServer__UnorderedGroup_4_1__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17463:2: ( rule__NonProductionServer__UnorderedGroup_4_1__5 )?
-            int alt153=2;
-            int LA153_0 = input.LA(1);
+            int alt172=2;
+            int LA172_0 = input.LA(1);
 
-            if ( LA153_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
-                alt153=1;
+            if ( LA172_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {
+                alt172=1;
             }
-            else if ( LA153_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
-                alt153=1;
+            else if ( LA172_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {
+                alt172=1;
             }
-            else if ( LA153_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
-                alt153=1;
+            else if ( LA172_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {
+                alt172=1;
             }
-            else if ( LA153_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
-                alt153=1;
+            else if ( LA172_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {
+                alt172=1;
             }
-            else if ( LA153_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
-                alt153=1;
+            else if ( LA172_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {
+                alt172=1;
             }
-            else if ( LA153_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
-                alt153=1;
+            else if ( LA172_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getNonProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {
+                alt172=1;
             }
-            switch (alt153) {
+            switch (alt172) {
                 case 1 :
                     // InternalDADGratext.g:17463:2: rule__NonProductionServer__UnorderedGroup_4_1__5
                     {
@@ -53766,19 +53975,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17487:2: ( rule__GraphQLComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17487:2: ( rule__GraphQLComponent__UnorderedGroup_3__0 )?
-            int alt154=2;
-            int LA154_0 = input.LA(1);
+            int alt173=2;
+            int LA173_0 = input.LA(1);
 
-            if ( LA154_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt154=1;
+            if ( LA173_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt173=1;
             }
-            else if ( LA154_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt154=1;
+            else if ( LA173_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt173=1;
             }
-            else if ( LA154_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt154=1;
+            else if ( LA173_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt173=1;
             }
-            switch (alt154) {
+            switch (alt173) {
                 case 1 :
                     // InternalDADGratext.g:17487:2: rule__GraphQLComponent__UnorderedGroup_3__0
                     {
@@ -53824,25 +54033,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17501:3: ( ({...}? => ( ( ( rule__GraphQLComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__GraphQLComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__GraphQLComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17501:3: ( ({...}? => ( ( ( rule__GraphQLComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__GraphQLComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__GraphQLComponent__Group_3_2__0 ) ) ) ) )
-            int alt155=3;
-            int LA155_0 = input.LA(1);
+            int alt174=3;
+            int LA174_0 = input.LA(1);
 
-            if ( LA155_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt155=1;
+            if ( LA174_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt174=1;
             }
-            else if ( LA155_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt155=2;
+            else if ( LA174_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt174=2;
             }
-            else if ( LA155_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt155=3;
+            else if ( LA174_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt174=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 155, 0, input);
+                    new NoViableAltException("", 174, 0, input);
 
                 throw nvae;
             }
-            switch (alt155) {
+            switch (alt174) {
                 case 1 :
                     // InternalDADGratext.g:17502:3: ({...}? => ( ( ( rule__GraphQLComponent__Group_3_0__0 ) ) ) )
                     {
@@ -54014,25 +54223,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17559:1: ( rule__GraphQLComponent__UnorderedGroup_3__Impl ( rule__GraphQLComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17560:2: rule__GraphQLComponent__UnorderedGroup_3__Impl ( rule__GraphQLComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__GraphQLComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17561:2: ( rule__GraphQLComponent__UnorderedGroup_3__1 )?
-            int alt156=2;
-            int LA156_0 = input.LA(1);
+            int alt175=2;
+            int LA175_0 = input.LA(1);
 
-            if ( LA156_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt156=1;
+            if ( LA175_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt175=1;
             }
-            else if ( LA156_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt156=1;
+            else if ( LA175_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt175=1;
             }
-            else if ( LA156_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt156=1;
+            else if ( LA175_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt175=1;
             }
-            switch (alt156) {
+            switch (alt175) {
                 case 1 :
                     // InternalDADGratext.g:17561:2: rule__GraphQLComponent__UnorderedGroup_3__1
                     {
@@ -54075,25 +54284,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17571:1: ( rule__GraphQLComponent__UnorderedGroup_3__Impl ( rule__GraphQLComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17572:2: rule__GraphQLComponent__UnorderedGroup_3__Impl ( rule__GraphQLComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__GraphQLComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17573:2: ( rule__GraphQLComponent__UnorderedGroup_3__2 )?
-            int alt157=2;
-            int LA157_0 = input.LA(1);
+            int alt176=2;
+            int LA176_0 = input.LA(1);
 
-            if ( LA157_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt157=1;
+            if ( LA176_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt176=1;
             }
-            else if ( LA157_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt157=1;
+            else if ( LA176_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt176=1;
             }
-            else if ( LA157_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt157=1;
+            else if ( LA176_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getGraphQLComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt176=1;
             }
-            switch (alt157) {
+            switch (alt176) {
                 case 1 :
                     // InternalDADGratext.g:17573:2: rule__GraphQLComponent__UnorderedGroup_3__2
                     {
@@ -54171,19 +54380,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17597:2: ( rule__Start__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17597:2: ( rule__Start__UnorderedGroup_3__0 )?
-            int alt158=2;
-            int LA158_0 = input.LA(1);
+            int alt177=2;
+            int LA177_0 = input.LA(1);
 
-            if ( LA158_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
-                alt158=1;
+            if ( LA177_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
+                alt177=1;
             }
-            else if ( LA158_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
-                alt158=1;
+            else if ( LA177_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
+                alt177=1;
             }
-            else if ( LA158_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
-                alt158=1;
+            else if ( LA177_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
+                alt177=1;
             }
-            switch (alt158) {
+            switch (alt177) {
                 case 1 :
                     // InternalDADGratext.g:17597:2: rule__Start__UnorderedGroup_3__0
                     {
@@ -54229,25 +54438,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17611:3: ( ({...}? => ( ( ( rule__Start__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Start__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Start__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17611:3: ( ({...}? => ( ( ( rule__Start__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__Start__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__Start__Group_3_2__0 ) ) ) ) )
-            int alt159=3;
-            int LA159_0 = input.LA(1);
+            int alt178=3;
+            int LA178_0 = input.LA(1);
 
-            if ( LA159_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
-                alt159=1;
+            if ( LA178_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
+                alt178=1;
             }
-            else if ( LA159_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
-                alt159=2;
+            else if ( LA178_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
+                alt178=2;
             }
-            else if ( LA159_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
-                alt159=3;
+            else if ( LA178_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
+                alt178=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 159, 0, input);
+                    new NoViableAltException("", 178, 0, input);
 
                 throw nvae;
             }
-            switch (alt159) {
+            switch (alt178) {
                 case 1 :
                     // InternalDADGratext.g:17612:3: ({...}? => ( ( ( rule__Start__Group_3_0__0 ) ) ) )
                     {
@@ -54419,25 +54628,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17669:1: ( rule__Start__UnorderedGroup_3__Impl ( rule__Start__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17670:2: rule__Start__UnorderedGroup_3__Impl ( rule__Start__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__Start__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17671:2: ( rule__Start__UnorderedGroup_3__1 )?
-            int alt160=2;
-            int LA160_0 = input.LA(1);
+            int alt179=2;
+            int LA179_0 = input.LA(1);
 
-            if ( LA160_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
-                alt160=1;
+            if ( LA179_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
+                alt179=1;
             }
-            else if ( LA160_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
-                alt160=1;
+            else if ( LA179_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
+                alt179=1;
             }
-            else if ( LA160_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
-                alt160=1;
+            else if ( LA179_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
+                alt179=1;
             }
-            switch (alt160) {
+            switch (alt179) {
                 case 1 :
                     // InternalDADGratext.g:17671:2: rule__Start__UnorderedGroup_3__1
                     {
@@ -54480,25 +54689,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17681:1: ( rule__Start__UnorderedGroup_3__Impl ( rule__Start__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17682:2: rule__Start__UnorderedGroup_3__Impl ( rule__Start__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__Start__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17683:2: ( rule__Start__UnorderedGroup_3__2 )?
-            int alt161=2;
-            int LA161_0 = input.LA(1);
+            int alt180=2;
+            int LA180_0 = input.LA(1);
 
-            if ( LA161_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
-                alt161=1;
+            if ( LA180_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 0) ) {
+                alt180=1;
             }
-            else if ( LA161_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
-                alt161=1;
+            else if ( LA180_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 1) ) {
+                alt180=1;
             }
-            else if ( LA161_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
-                alt161=1;
+            else if ( LA180_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getStartAccess().getUnorderedGroup_3(), 2) ) {
+                alt180=1;
             }
-            switch (alt161) {
+            switch (alt180) {
                 case 1 :
                     // InternalDADGratext.g:17683:2: rule__Start__UnorderedGroup_3__2
                     {
@@ -54576,19 +54785,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17707:2: ( rule__LoginComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17707:2: ( rule__LoginComponent__UnorderedGroup_3__0 )?
-            int alt162=2;
-            int LA162_0 = input.LA(1);
+            int alt181=2;
+            int LA181_0 = input.LA(1);
 
-            if ( LA162_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt162=1;
+            if ( LA181_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt181=1;
             }
-            else if ( LA162_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt162=1;
+            else if ( LA181_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt181=1;
             }
-            else if ( LA162_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt162=1;
+            else if ( LA181_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt181=1;
             }
-            switch (alt162) {
+            switch (alt181) {
                 case 1 :
                     // InternalDADGratext.g:17707:2: rule__LoginComponent__UnorderedGroup_3__0
                     {
@@ -54634,25 +54843,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17721:3: ( ({...}? => ( ( ( rule__LoginComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__LoginComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__LoginComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17721:3: ( ({...}? => ( ( ( rule__LoginComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__LoginComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__LoginComponent__Group_3_2__0 ) ) ) ) )
-            int alt163=3;
-            int LA163_0 = input.LA(1);
+            int alt182=3;
+            int LA182_0 = input.LA(1);
 
-            if ( LA163_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt163=1;
+            if ( LA182_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt182=1;
             }
-            else if ( LA163_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt163=2;
+            else if ( LA182_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt182=2;
             }
-            else if ( LA163_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt163=3;
+            else if ( LA182_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt182=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 163, 0, input);
+                    new NoViableAltException("", 182, 0, input);
 
                 throw nvae;
             }
-            switch (alt163) {
+            switch (alt182) {
                 case 1 :
                     // InternalDADGratext.g:17722:3: ({...}? => ( ( ( rule__LoginComponent__Group_3_0__0 ) ) ) )
                     {
@@ -54824,25 +55033,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17779:1: ( rule__LoginComponent__UnorderedGroup_3__Impl ( rule__LoginComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17780:2: rule__LoginComponent__UnorderedGroup_3__Impl ( rule__LoginComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__LoginComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17781:2: ( rule__LoginComponent__UnorderedGroup_3__1 )?
-            int alt164=2;
-            int LA164_0 = input.LA(1);
+            int alt183=2;
+            int LA183_0 = input.LA(1);
 
-            if ( LA164_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt164=1;
+            if ( LA183_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt183=1;
             }
-            else if ( LA164_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt164=1;
+            else if ( LA183_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt183=1;
             }
-            else if ( LA164_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt164=1;
+            else if ( LA183_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt183=1;
             }
-            switch (alt164) {
+            switch (alt183) {
                 case 1 :
                     // InternalDADGratext.g:17781:2: rule__LoginComponent__UnorderedGroup_3__1
                     {
@@ -54885,25 +55094,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17791:1: ( rule__LoginComponent__UnorderedGroup_3__Impl ( rule__LoginComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17792:2: rule__LoginComponent__UnorderedGroup_3__Impl ( rule__LoginComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__LoginComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17793:2: ( rule__LoginComponent__UnorderedGroup_3__2 )?
-            int alt165=2;
-            int LA165_0 = input.LA(1);
+            int alt184=2;
+            int LA184_0 = input.LA(1);
 
-            if ( LA165_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt165=1;
+            if ( LA184_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt184=1;
             }
-            else if ( LA165_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt165=1;
+            else if ( LA184_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt184=1;
             }
-            else if ( LA165_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt165=1;
+            else if ( LA184_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getLoginComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt184=1;
             }
-            switch (alt165) {
+            switch (alt184) {
                 case 1 :
                     // InternalDADGratext.g:17793:2: rule__LoginComponent__UnorderedGroup_3__2
                     {
@@ -54981,19 +55190,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17817:2: ( rule__ProfileIconButton__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17817:2: ( rule__ProfileIconButton__UnorderedGroup_3__0 )?
-            int alt166=2;
-            int LA166_0 = input.LA(1);
+            int alt185=2;
+            int LA185_0 = input.LA(1);
 
-            if ( LA166_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
-                alt166=1;
+            if ( LA185_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
+                alt185=1;
             }
-            else if ( LA166_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
-                alt166=1;
+            else if ( LA185_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
+                alt185=1;
             }
-            else if ( LA166_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
-                alt166=1;
+            else if ( LA185_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
+                alt185=1;
             }
-            switch (alt166) {
+            switch (alt185) {
                 case 1 :
                     // InternalDADGratext.g:17817:2: rule__ProfileIconButton__UnorderedGroup_3__0
                     {
@@ -55039,25 +55248,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17831:3: ( ({...}? => ( ( ( rule__ProfileIconButton__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileIconButton__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileIconButton__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17831:3: ( ({...}? => ( ( ( rule__ProfileIconButton__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileIconButton__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__ProfileIconButton__Group_3_2__0 ) ) ) ) )
-            int alt167=3;
-            int LA167_0 = input.LA(1);
+            int alt186=3;
+            int LA186_0 = input.LA(1);
 
-            if ( LA167_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
-                alt167=1;
+            if ( LA186_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
+                alt186=1;
             }
-            else if ( LA167_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
-                alt167=2;
+            else if ( LA186_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
+                alt186=2;
             }
-            else if ( LA167_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
-                alt167=3;
+            else if ( LA186_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
+                alt186=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 167, 0, input);
+                    new NoViableAltException("", 186, 0, input);
 
                 throw nvae;
             }
-            switch (alt167) {
+            switch (alt186) {
                 case 1 :
                     // InternalDADGratext.g:17832:3: ({...}? => ( ( ( rule__ProfileIconButton__Group_3_0__0 ) ) ) )
                     {
@@ -55229,25 +55438,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17889:1: ( rule__ProfileIconButton__UnorderedGroup_3__Impl ( rule__ProfileIconButton__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:17890:2: rule__ProfileIconButton__UnorderedGroup_3__Impl ( rule__ProfileIconButton__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileIconButton__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17891:2: ( rule__ProfileIconButton__UnorderedGroup_3__1 )?
-            int alt168=2;
-            int LA168_0 = input.LA(1);
+            int alt187=2;
+            int LA187_0 = input.LA(1);
 
-            if ( LA168_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
-                alt168=1;
+            if ( LA187_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
+                alt187=1;
             }
-            else if ( LA168_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
-                alt168=1;
+            else if ( LA187_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
+                alt187=1;
             }
-            else if ( LA168_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
-                alt168=1;
+            else if ( LA187_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
+                alt187=1;
             }
-            switch (alt168) {
+            switch (alt187) {
                 case 1 :
                     // InternalDADGratext.g:17891:2: rule__ProfileIconButton__UnorderedGroup_3__1
                     {
@@ -55290,25 +55499,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17901:1: ( rule__ProfileIconButton__UnorderedGroup_3__Impl ( rule__ProfileIconButton__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:17902:2: rule__ProfileIconButton__UnorderedGroup_3__Impl ( rule__ProfileIconButton__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__ProfileIconButton__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:17903:2: ( rule__ProfileIconButton__UnorderedGroup_3__2 )?
-            int alt169=2;
-            int LA169_0 = input.LA(1);
+            int alt188=2;
+            int LA188_0 = input.LA(1);
 
-            if ( LA169_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
-                alt169=1;
+            if ( LA188_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 0) ) {
+                alt188=1;
             }
-            else if ( LA169_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
-                alt169=1;
+            else if ( LA188_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 1) ) {
+                alt188=1;
             }
-            else if ( LA169_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
-                alt169=1;
+            else if ( LA188_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getProfileIconButtonAccess().getUnorderedGroup_3(), 2) ) {
+                alt188=1;
             }
-            switch (alt169) {
+            switch (alt188) {
                 case 1 :
                     // InternalDADGratext.g:17903:2: rule__ProfileIconButton__UnorderedGroup_3__2
                     {
@@ -55386,19 +55595,19 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17927:2: ( rule__DataComponent__UnorderedGroup_3__0 )?
             {
             // InternalDADGratext.g:17927:2: ( rule__DataComponent__UnorderedGroup_3__0 )?
-            int alt170=2;
-            int LA170_0 = input.LA(1);
+            int alt189=2;
+            int LA189_0 = input.LA(1);
 
-            if ( LA170_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt170=1;
+            if ( LA189_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt189=1;
             }
-            else if ( LA170_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt170=1;
+            else if ( LA189_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt189=1;
             }
-            else if ( LA170_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt170=1;
+            else if ( LA189_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt189=1;
             }
-            switch (alt170) {
+            switch (alt189) {
                 case 1 :
                     // InternalDADGratext.g:17927:2: rule__DataComponent__UnorderedGroup_3__0
                     {
@@ -55444,25 +55653,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17941:3: ( ({...}? => ( ( ( rule__DataComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__DataComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__DataComponent__Group_3_2__0 ) ) ) ) )
             {
             // InternalDADGratext.g:17941:3: ( ({...}? => ( ( ( rule__DataComponent__Group_3_0__0 ) ) ) ) | ({...}? => ( ( ( rule__DataComponent__Group_3_1__0 ) ) ) ) | ({...}? => ( ( ( rule__DataComponent__Group_3_2__0 ) ) ) ) )
-            int alt171=3;
-            int LA171_0 = input.LA(1);
+            int alt190=3;
+            int LA190_0 = input.LA(1);
 
-            if ( LA171_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt171=1;
+            if ( LA190_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt190=1;
             }
-            else if ( LA171_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt171=2;
+            else if ( LA190_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt190=2;
             }
-            else if ( LA171_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt171=3;
+            else if ( LA190_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt190=3;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 171, 0, input);
+                    new NoViableAltException("", 190, 0, input);
 
                 throw nvae;
             }
-            switch (alt171) {
+            switch (alt190) {
                 case 1 :
                     // InternalDADGratext.g:17942:3: ({...}? => ( ( ( rule__DataComponent__Group_3_0__0 ) ) ) )
                     {
@@ -55634,25 +55843,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:17999:1: ( rule__DataComponent__UnorderedGroup_3__Impl ( rule__DataComponent__UnorderedGroup_3__1 )? )
             // InternalDADGratext.g:18000:2: rule__DataComponent__UnorderedGroup_3__Impl ( rule__DataComponent__UnorderedGroup_3__1 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__DataComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:18001:2: ( rule__DataComponent__UnorderedGroup_3__1 )?
-            int alt172=2;
-            int LA172_0 = input.LA(1);
+            int alt191=2;
+            int LA191_0 = input.LA(1);
 
-            if ( LA172_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt172=1;
+            if ( LA191_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt191=1;
             }
-            else if ( LA172_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt172=1;
+            else if ( LA191_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt191=1;
             }
-            else if ( LA172_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt172=1;
+            else if ( LA191_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt191=1;
             }
-            switch (alt172) {
+            switch (alt191) {
                 case 1 :
                     // InternalDADGratext.g:18001:2: rule__DataComponent__UnorderedGroup_3__1
                     {
@@ -55695,25 +55904,25 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18011:1: ( rule__DataComponent__UnorderedGroup_3__Impl ( rule__DataComponent__UnorderedGroup_3__2 )? )
             // InternalDADGratext.g:18012:2: rule__DataComponent__UnorderedGroup_3__Impl ( rule__DataComponent__UnorderedGroup_3__2 )?
             {
-            pushFollow(FOLLOW_74);
+            pushFollow(FOLLOW_75);
             rule__DataComponent__UnorderedGroup_3__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:18013:2: ( rule__DataComponent__UnorderedGroup_3__2 )?
-            int alt173=2;
-            int LA173_0 = input.LA(1);
+            int alt192=2;
+            int LA192_0 = input.LA(1);
 
-            if ( LA173_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
-                alt173=1;
+            if ( LA192_0 == 36 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 0) ) {
+                alt192=1;
             }
-            else if ( LA173_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
-                alt173=1;
+            else if ( LA192_0 == 37 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 1) ) {
+                alt192=1;
             }
-            else if ( LA173_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
-                alt173=1;
+            else if ( LA192_0 == 38 && getUnorderedGroupHelper().canSelect(grammarAccess.getDataComponentAccess().getUnorderedGroup_3(), 2) ) {
+                alt192=1;
             }
-            switch (alt173) {
+            switch (alt192) {
                 case 1 :
                     // InternalDADGratext.g:18013:2: rule__DataComponent__UnorderedGroup_3__2
                     {
@@ -55791,16 +56000,16 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18037:2: ( rule____AdvancedSettings__UnorderedGroup_4__0 )?
             {
             // InternalDADGratext.g:18037:2: ( rule____AdvancedSettings__UnorderedGroup_4__0 )?
-            int alt174=2;
-            int LA174_0 = input.LA(1);
+            int alt193=2;
+            int LA193_0 = input.LA(1);
 
-            if ( LA174_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
-                alt174=1;
+            if ( LA193_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
+                alt193=1;
             }
-            else if ( LA174_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
-                alt174=1;
+            else if ( LA193_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
+                alt193=1;
             }
-            switch (alt174) {
+            switch (alt193) {
                 case 1 :
                     // InternalDADGratext.g:18037:2: rule____AdvancedSettings__UnorderedGroup_4__0
                     {
@@ -55846,22 +56055,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18051:3: ( ({...}? => ( ( ( rule____AdvancedSettings__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____AdvancedSettings__Group_4_1__0 ) ) ) ) )
             {
             // InternalDADGratext.g:18051:3: ( ({...}? => ( ( ( rule____AdvancedSettings__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____AdvancedSettings__Group_4_1__0 ) ) ) ) )
-            int alt175=2;
-            int LA175_0 = input.LA(1);
+            int alt194=2;
+            int LA194_0 = input.LA(1);
 
-            if ( LA175_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
-                alt175=1;
+            if ( LA194_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
+                alt194=1;
             }
-            else if ( LA175_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
-                alt175=2;
+            else if ( LA194_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
+                alt194=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 175, 0, input);
+                    new NoViableAltException("", 194, 0, input);
 
                 throw nvae;
             }
-            switch (alt175) {
+            switch (alt194) {
                 case 1 :
                     // InternalDADGratext.g:18052:3: ({...}? => ( ( ( rule____AdvancedSettings__Group_4_0__0 ) ) ) )
                     {
@@ -55987,22 +56196,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18094:1: ( rule____AdvancedSettings__UnorderedGroup_4__Impl ( rule____AdvancedSettings__UnorderedGroup_4__1 )? )
             // InternalDADGratext.g:18095:2: rule____AdvancedSettings__UnorderedGroup_4__Impl ( rule____AdvancedSettings__UnorderedGroup_4__1 )?
             {
-            pushFollow(FOLLOW_81);
+            pushFollow(FOLLOW_82);
             rule____AdvancedSettings__UnorderedGroup_4__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:18096:2: ( rule____AdvancedSettings__UnorderedGroup_4__1 )?
-            int alt176=2;
-            int LA176_0 = input.LA(1);
+            int alt195=2;
+            int LA195_0 = input.LA(1);
 
-            if ( LA176_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
-                alt176=1;
+            if ( LA195_0 == 92 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 0) ) {
+                alt195=1;
             }
-            else if ( LA176_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
-                alt176=1;
+            else if ( LA195_0 == 93 && getUnorderedGroupHelper().canSelect(grammarAccess.get__AdvancedSettingsAccess().getUnorderedGroup_4(), 1) ) {
+                alt195=1;
             }
-            switch (alt176) {
+            switch (alt195) {
                 case 1 :
                     // InternalDADGratext.g:18096:2: rule____AdvancedSettings__UnorderedGroup_4__1
                     {
@@ -56080,16 +56289,16 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18120:2: ( rule____ExternalResource__UnorderedGroup_4__0 )?
             {
             // InternalDADGratext.g:18120:2: ( rule____ExternalResource__UnorderedGroup_4__0 )?
-            int alt177=2;
-            int LA177_0 = input.LA(1);
+            int alt196=2;
+            int LA196_0 = input.LA(1);
 
-            if ( LA177_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
-                alt177=1;
+            if ( LA196_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
+                alt196=1;
             }
-            else if ( LA177_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
-                alt177=1;
+            else if ( LA196_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
+                alt196=1;
             }
-            switch (alt177) {
+            switch (alt196) {
                 case 1 :
                     // InternalDADGratext.g:18120:2: rule____ExternalResource__UnorderedGroup_4__0
                     {
@@ -56135,22 +56344,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18134:3: ( ({...}? => ( ( ( rule____ExternalResource__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____ExternalResource__Group_4_1__0 ) ) ) ) )
             {
             // InternalDADGratext.g:18134:3: ( ({...}? => ( ( ( rule____ExternalResource__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____ExternalResource__Group_4_1__0 ) ) ) ) )
-            int alt178=2;
-            int LA178_0 = input.LA(1);
+            int alt197=2;
+            int LA197_0 = input.LA(1);
 
-            if ( LA178_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
-                alt178=1;
+            if ( LA197_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
+                alt197=1;
             }
-            else if ( LA178_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
-                alt178=2;
+            else if ( LA197_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
+                alt197=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 178, 0, input);
+                    new NoViableAltException("", 197, 0, input);
 
                 throw nvae;
             }
-            switch (alt178) {
+            switch (alt197) {
                 case 1 :
                     // InternalDADGratext.g:18135:3: ({...}? => ( ( ( rule____ExternalResource__Group_4_0__0 ) ) ) )
                     {
@@ -56276,22 +56485,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18177:1: ( rule____ExternalResource__UnorderedGroup_4__Impl ( rule____ExternalResource__UnorderedGroup_4__1 )? )
             // InternalDADGratext.g:18178:2: rule____ExternalResource__UnorderedGroup_4__Impl ( rule____ExternalResource__UnorderedGroup_4__1 )?
             {
-            pushFollow(FOLLOW_82);
+            pushFollow(FOLLOW_83);
             rule____ExternalResource__UnorderedGroup_4__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:18179:2: ( rule____ExternalResource__UnorderedGroup_4__1 )?
-            int alt179=2;
-            int LA179_0 = input.LA(1);
+            int alt198=2;
+            int LA198_0 = input.LA(1);
 
-            if ( LA179_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
-                alt179=1;
+            if ( LA198_0 == 95 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 0) ) {
+                alt198=1;
             }
-            else if ( LA179_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
-                alt179=1;
+            else if ( LA198_0 == 96 && getUnorderedGroupHelper().canSelect(grammarAccess.get__ExternalResourceAccess().getUnorderedGroup_4(), 1) ) {
+                alt198=1;
             }
-            switch (alt179) {
+            switch (alt198) {
                 case 1 :
                     // InternalDADGratext.g:18179:2: rule____ExternalResource__UnorderedGroup_4__1
                     {
@@ -56369,16 +56578,16 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18203:2: ( rule____Property__UnorderedGroup_4__0 )?
             {
             // InternalDADGratext.g:18203:2: ( rule____Property__UnorderedGroup_4__0 )?
-            int alt180=2;
-            int LA180_0 = input.LA(1);
+            int alt199=2;
+            int LA199_0 = input.LA(1);
 
-            if ( LA180_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
-                alt180=1;
+            if ( LA199_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
+                alt199=1;
             }
-            else if ( LA180_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
-                alt180=1;
+            else if ( LA199_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
+                alt199=1;
             }
-            switch (alt180) {
+            switch (alt199) {
                 case 1 :
                     // InternalDADGratext.g:18203:2: rule____Property__UnorderedGroup_4__0
                     {
@@ -56424,22 +56633,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18217:3: ( ({...}? => ( ( ( rule____Property__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____Property__Group_4_1__0 ) ) ) ) )
             {
             // InternalDADGratext.g:18217:3: ( ({...}? => ( ( ( rule____Property__Group_4_0__0 ) ) ) ) | ({...}? => ( ( ( rule____Property__Group_4_1__0 ) ) ) ) )
-            int alt181=2;
-            int LA181_0 = input.LA(1);
+            int alt200=2;
+            int LA200_0 = input.LA(1);
 
-            if ( LA181_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
-                alt181=1;
+            if ( LA200_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
+                alt200=1;
             }
-            else if ( LA181_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
-                alt181=2;
+            else if ( LA200_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
+                alt200=2;
             }
             else {
                 NoViableAltException nvae =
-                    new NoViableAltException("", 181, 0, input);
+                    new NoViableAltException("", 200, 0, input);
 
                 throw nvae;
             }
-            switch (alt181) {
+            switch (alt200) {
                 case 1 :
                     // InternalDADGratext.g:18218:3: ({...}? => ( ( ( rule____Property__Group_4_0__0 ) ) ) )
                     {
@@ -56565,22 +56774,22 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
             // InternalDADGratext.g:18260:1: ( rule____Property__UnorderedGroup_4__Impl ( rule____Property__UnorderedGroup_4__1 )? )
             // InternalDADGratext.g:18261:2: rule____Property__UnorderedGroup_4__Impl ( rule____Property__UnorderedGroup_4__1 )?
             {
-            pushFollow(FOLLOW_83);
+            pushFollow(FOLLOW_84);
             rule____Property__UnorderedGroup_4__Impl();
 
             state._fsp--;
 
             // InternalDADGratext.g:18262:2: ( rule____Property__UnorderedGroup_4__1 )?
-            int alt182=2;
-            int LA182_0 = input.LA(1);
+            int alt201=2;
+            int LA201_0 = input.LA(1);
 
-            if ( LA182_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
-                alt182=1;
+            if ( LA201_0 == 98 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 0) ) {
+                alt201=1;
             }
-            else if ( LA182_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
-                alt182=1;
+            else if ( LA201_0 == 99 && getUnorderedGroupHelper().canSelect(grammarAccess.get__PropertyAccess().getUnorderedGroup_4(), 1) ) {
+                alt201=1;
             }
-            switch (alt182) {
+            switch (alt201) {
                 case 1 :
                     // InternalDADGratext.g:18262:2: rule____Property__UnorderedGroup_4__1
                     {
@@ -64608,21 +64817,6 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     // Delegated rules
 
 
-    protected DFA67 dfa67 = new DFA67(this);
-    protected DFA68 dfa68 = new DFA68(this);
-    protected DFA69 dfa69 = new DFA69(this);
-    protected DFA70 dfa70 = new DFA70(this);
-    protected DFA71 dfa71 = new DFA71(this);
-    protected DFA72 dfa72 = new DFA72(this);
-    protected DFA73 dfa73 = new DFA73(this);
-    protected DFA74 dfa74 = new DFA74(this);
-    protected DFA75 dfa75 = new DFA75(this);
-    protected DFA76 dfa76 = new DFA76(this);
-    protected DFA77 dfa77 = new DFA77(this);
-    protected DFA78 dfa78 = new DFA78(this);
-    protected DFA83 dfa83 = new DFA83(this);
-    protected DFA84 dfa84 = new DFA84(this);
-    protected DFA85 dfa85 = new DFA85(this);
     protected DFA86 dfa86 = new DFA86(this);
     protected DFA87 dfa87 = new DFA87(this);
     protected DFA88 dfa88 = new DFA88(this);
@@ -64635,15 +64829,30 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     protected DFA95 dfa95 = new DFA95(this);
     protected DFA96 dfa96 = new DFA96(this);
     protected DFA97 dfa97 = new DFA97(this);
-    protected DFA98 dfa98 = new DFA98(this);
-    protected DFA120 dfa120 = new DFA120(this);
-    protected DFA122 dfa122 = new DFA122(this);
-    protected DFA123 dfa123 = new DFA123(this);
-    protected DFA124 dfa124 = new DFA124(this);
-    protected DFA125 dfa125 = new DFA125(this);
-    protected DFA126 dfa126 = new DFA126(this);
-    protected DFA127 dfa127 = new DFA127(this);
-    protected DFA128 dfa128 = new DFA128(this);
+    protected DFA102 dfa102 = new DFA102(this);
+    protected DFA103 dfa103 = new DFA103(this);
+    protected DFA104 dfa104 = new DFA104(this);
+    protected DFA105 dfa105 = new DFA105(this);
+    protected DFA106 dfa106 = new DFA106(this);
+    protected DFA107 dfa107 = new DFA107(this);
+    protected DFA108 dfa108 = new DFA108(this);
+    protected DFA109 dfa109 = new DFA109(this);
+    protected DFA110 dfa110 = new DFA110(this);
+    protected DFA111 dfa111 = new DFA111(this);
+    protected DFA112 dfa112 = new DFA112(this);
+    protected DFA113 dfa113 = new DFA113(this);
+    protected DFA114 dfa114 = new DFA114(this);
+    protected DFA115 dfa115 = new DFA115(this);
+    protected DFA116 dfa116 = new DFA116(this);
+    protected DFA117 dfa117 = new DFA117(this);
+    protected DFA139 dfa139 = new DFA139(this);
+    protected DFA141 dfa141 = new DFA141(this);
+    protected DFA142 dfa142 = new DFA142(this);
+    protected DFA143 dfa143 = new DFA143(this);
+    protected DFA144 dfa144 = new DFA144(this);
+    protected DFA145 dfa145 = new DFA145(this);
+    protected DFA146 dfa146 = new DFA146(this);
+    protected DFA147 dfa147 = new DFA147(this);
     static final String dfa_1s = "\15\uffff";
     static final String dfa_2s = "\1\24\14\uffff";
     static final String dfa_3s = "\1\123\14\uffff";
@@ -64672,11 +64881,11 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     static final short[] dfa_5 = DFA.unpackEncodedString(dfa_5s);
     static final short[][] dfa_6 = unpackEncodedStringArray(dfa_6s);
 
-    class DFA67 extends DFA {
+    class DFA86 extends DFA {
 
-        public DFA67(BaseRecognizer recognizer) {
+        public DFA86(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 67;
+            this.decisionNumber = 86;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -64693,43 +64902,43 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA67_0 = input.LA(1);
+                        int LA86_0 = input.LA(1);
 
                          
-                        int index67_0 = input.index();
+                        int index86_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA67_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA86_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA67_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA86_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA67_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA86_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA67_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA86_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA67_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA86_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA67_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA86_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA67_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA86_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA67_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA86_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA67_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA86_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA67_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA86_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA67_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA86_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA67_0==20||LA67_0==35||LA67_0==59||LA67_0==61||LA67_0==73||LA67_0==75||LA67_0==77||(LA67_0>=79 && LA67_0<=81)||LA67_0==83) ) {s = 12;}
+                        else if ( (LA86_0==20||LA86_0==35||LA86_0==59||LA86_0==61||LA86_0==73||LA86_0==75||LA86_0==77||(LA86_0>=79 && LA86_0<=81)||LA86_0==83) ) {s = 12;}
 
                          
-                        input.seek(index67_0);
+                        input.seek(index86_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 67, _s, input);
+                new NoViableAltException(getDescription(), 86, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -64761,11 +64970,11 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     static final short[] dfa_11 = DFA.unpackEncodedString(dfa_11s);
     static final short[][] dfa_12 = unpackEncodedStringArray(dfa_12s);
 
-    class DFA68 extends DFA {
+    class DFA87 extends DFA {
 
-        public DFA68(BaseRecognizer recognizer) {
+        public DFA87(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 68;
+            this.decisionNumber = 87;
             this.eot = dfa_7;
             this.eof = dfa_7;
             this.min = dfa_8;
@@ -64782,51 +64991,51 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA68_0 = input.LA(1);
+                        int LA87_0 = input.LA(1);
 
                          
-                        int index68_0 = input.index();
+                        int index87_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA68_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA87_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA68_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA87_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA68_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA87_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA68_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA87_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA68_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA87_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA68_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA87_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA68_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA87_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA68_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA87_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA68_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA87_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA68_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA87_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA68_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA87_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
                          
-                        input.seek(index68_0);
+                        input.seek(index87_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 68, _s, input);
+                new NoViableAltException(getDescription(), 87, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA69 extends DFA {
+    class DFA88 extends DFA {
 
-        public DFA69(BaseRecognizer recognizer) {
+        public DFA88(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 69;
+            this.decisionNumber = 88;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -64843,53 +65052,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA69_0 = input.LA(1);
+                        int LA88_0 = input.LA(1);
 
                          
-                        int index69_0 = input.index();
+                        int index88_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA69_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA88_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA69_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA88_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA69_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA88_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA69_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA88_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA69_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA88_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA69_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA88_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA69_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA88_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA69_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA88_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA69_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA88_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA69_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA88_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA69_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA88_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA69_0==20||LA69_0==35||LA69_0==59||LA69_0==61||LA69_0==73||LA69_0==75||LA69_0==77||(LA69_0>=79 && LA69_0<=81)||LA69_0==83) ) {s = 12;}
+                        else if ( (LA88_0==20||LA88_0==35||LA88_0==59||LA88_0==61||LA88_0==73||LA88_0==75||LA88_0==77||(LA88_0>=79 && LA88_0<=81)||LA88_0==83) ) {s = 12;}
 
                          
-                        input.seek(index69_0);
+                        input.seek(index88_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 69, _s, input);
+                new NoViableAltException(getDescription(), 88, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA70 extends DFA {
+    class DFA89 extends DFA {
 
-        public DFA70(BaseRecognizer recognizer) {
+        public DFA89(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 70;
+            this.decisionNumber = 89;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -64906,53 +65115,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA70_0 = input.LA(1);
+                        int LA89_0 = input.LA(1);
 
                          
-                        int index70_0 = input.index();
+                        int index89_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA70_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA89_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA70_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA89_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA70_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA89_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA70_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA89_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA70_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA89_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA70_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA89_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA70_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA89_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA70_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA89_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA70_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA89_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA70_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA89_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA70_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA89_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA70_0==20||LA70_0==35||LA70_0==59||LA70_0==61||LA70_0==73||LA70_0==75||LA70_0==77||(LA70_0>=79 && LA70_0<=81)||LA70_0==83) ) {s = 12;}
+                        else if ( (LA89_0==20||LA89_0==35||LA89_0==59||LA89_0==61||LA89_0==73||LA89_0==75||LA89_0==77||(LA89_0>=79 && LA89_0<=81)||LA89_0==83) ) {s = 12;}
 
                          
-                        input.seek(index70_0);
+                        input.seek(index89_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 70, _s, input);
+                new NoViableAltException(getDescription(), 89, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA71 extends DFA {
+    class DFA90 extends DFA {
 
-        public DFA71(BaseRecognizer recognizer) {
+        public DFA90(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 71;
+            this.decisionNumber = 90;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -64969,53 +65178,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA71_0 = input.LA(1);
+                        int LA90_0 = input.LA(1);
 
                          
-                        int index71_0 = input.index();
+                        int index90_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA71_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA90_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA71_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA90_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA71_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA90_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA71_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA90_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA71_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA90_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA71_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA90_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA71_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA90_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA71_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA90_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA71_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA90_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA71_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA90_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA71_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA90_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA71_0==20||LA71_0==35||LA71_0==59||LA71_0==61||LA71_0==73||LA71_0==75||LA71_0==77||(LA71_0>=79 && LA71_0<=81)||LA71_0==83) ) {s = 12;}
+                        else if ( (LA90_0==20||LA90_0==35||LA90_0==59||LA90_0==61||LA90_0==73||LA90_0==75||LA90_0==77||(LA90_0>=79 && LA90_0<=81)||LA90_0==83) ) {s = 12;}
 
                          
-                        input.seek(index71_0);
+                        input.seek(index90_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 71, _s, input);
+                new NoViableAltException(getDescription(), 90, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA72 extends DFA {
+    class DFA91 extends DFA {
 
-        public DFA72(BaseRecognizer recognizer) {
+        public DFA91(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 72;
+            this.decisionNumber = 91;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65032,53 +65241,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA72_0 = input.LA(1);
+                        int LA91_0 = input.LA(1);
 
                          
-                        int index72_0 = input.index();
+                        int index91_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA72_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA91_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA72_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA91_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA72_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA91_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA72_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA91_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA72_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA91_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA72_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA91_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA72_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA91_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA72_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA91_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA72_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA91_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA72_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA91_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA72_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA91_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA72_0==20||LA72_0==35||LA72_0==59||LA72_0==61||LA72_0==73||LA72_0==75||LA72_0==77||(LA72_0>=79 && LA72_0<=81)||LA72_0==83) ) {s = 12;}
+                        else if ( (LA91_0==20||LA91_0==35||LA91_0==59||LA91_0==61||LA91_0==73||LA91_0==75||LA91_0==77||(LA91_0>=79 && LA91_0<=81)||LA91_0==83) ) {s = 12;}
 
                          
-                        input.seek(index72_0);
+                        input.seek(index91_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 72, _s, input);
+                new NoViableAltException(getDescription(), 91, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA73 extends DFA {
+    class DFA92 extends DFA {
 
-        public DFA73(BaseRecognizer recognizer) {
+        public DFA92(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 73;
+            this.decisionNumber = 92;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65095,53 +65304,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA73_0 = input.LA(1);
+                        int LA92_0 = input.LA(1);
 
                          
-                        int index73_0 = input.index();
+                        int index92_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA73_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA92_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA73_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA92_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA73_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA92_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA73_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA92_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA73_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA92_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA73_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA92_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA73_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA92_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA73_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA92_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA73_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA92_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA73_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA92_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA73_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA92_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA73_0==20||LA73_0==35||LA73_0==59||LA73_0==61||LA73_0==73||LA73_0==75||LA73_0==77||(LA73_0>=79 && LA73_0<=81)||LA73_0==83) ) {s = 12;}
+                        else if ( (LA92_0==20||LA92_0==35||LA92_0==59||LA92_0==61||LA92_0==73||LA92_0==75||LA92_0==77||(LA92_0>=79 && LA92_0<=81)||LA92_0==83) ) {s = 12;}
 
                          
-                        input.seek(index73_0);
+                        input.seek(index92_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 73, _s, input);
+                new NoViableAltException(getDescription(), 92, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA74 extends DFA {
+    class DFA93 extends DFA {
 
-        public DFA74(BaseRecognizer recognizer) {
+        public DFA93(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 74;
+            this.decisionNumber = 93;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65158,53 +65367,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA74_0 = input.LA(1);
+                        int LA93_0 = input.LA(1);
 
                          
-                        int index74_0 = input.index();
+                        int index93_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA74_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA93_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA74_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA93_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA74_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA93_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA74_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA93_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA74_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA93_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA74_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA93_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA74_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA93_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA74_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA93_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA74_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA93_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA74_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA93_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA74_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA93_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA74_0==20||LA74_0==35||LA74_0==59||LA74_0==61||LA74_0==73||LA74_0==75||LA74_0==77||(LA74_0>=79 && LA74_0<=81)||LA74_0==83) ) {s = 12;}
+                        else if ( (LA93_0==20||LA93_0==35||LA93_0==59||LA93_0==61||LA93_0==73||LA93_0==75||LA93_0==77||(LA93_0>=79 && LA93_0<=81)||LA93_0==83) ) {s = 12;}
 
                          
-                        input.seek(index74_0);
+                        input.seek(index93_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 74, _s, input);
+                new NoViableAltException(getDescription(), 93, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA75 extends DFA {
+    class DFA94 extends DFA {
 
-        public DFA75(BaseRecognizer recognizer) {
+        public DFA94(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 75;
+            this.decisionNumber = 94;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65221,53 +65430,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA75_0 = input.LA(1);
+                        int LA94_0 = input.LA(1);
 
                          
-                        int index75_0 = input.index();
+                        int index94_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA75_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA94_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA75_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA94_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA75_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA94_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA75_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA94_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA75_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA94_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA75_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA94_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA75_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA94_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA75_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA94_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA75_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA94_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA75_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA94_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA75_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA94_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA75_0==20||LA75_0==35||LA75_0==59||LA75_0==61||LA75_0==73||LA75_0==75||LA75_0==77||(LA75_0>=79 && LA75_0<=81)||LA75_0==83) ) {s = 12;}
+                        else if ( (LA94_0==20||LA94_0==35||LA94_0==59||LA94_0==61||LA94_0==73||LA94_0==75||LA94_0==77||(LA94_0>=79 && LA94_0<=81)||LA94_0==83) ) {s = 12;}
 
                          
-                        input.seek(index75_0);
+                        input.seek(index94_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 75, _s, input);
+                new NoViableAltException(getDescription(), 94, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA76 extends DFA {
+    class DFA95 extends DFA {
 
-        public DFA76(BaseRecognizer recognizer) {
+        public DFA95(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 76;
+            this.decisionNumber = 95;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65284,53 +65493,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA76_0 = input.LA(1);
+                        int LA95_0 = input.LA(1);
 
                          
-                        int index76_0 = input.index();
+                        int index95_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA76_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA95_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA76_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA95_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA76_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA95_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA76_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA95_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA76_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA95_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA76_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA95_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA76_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA95_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA76_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA95_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA76_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA95_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA76_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA95_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA76_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA95_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA76_0==20||LA76_0==35||LA76_0==59||LA76_0==61||LA76_0==73||LA76_0==75||LA76_0==77||(LA76_0>=79 && LA76_0<=81)||LA76_0==83) ) {s = 12;}
+                        else if ( (LA95_0==20||LA95_0==35||LA95_0==59||LA95_0==61||LA95_0==73||LA95_0==75||LA95_0==77||(LA95_0>=79 && LA95_0<=81)||LA95_0==83) ) {s = 12;}
 
                          
-                        input.seek(index76_0);
+                        input.seek(index95_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 76, _s, input);
+                new NoViableAltException(getDescription(), 95, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA77 extends DFA {
+    class DFA96 extends DFA {
 
-        public DFA77(BaseRecognizer recognizer) {
+        public DFA96(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 77;
+            this.decisionNumber = 96;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65347,53 +65556,53 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA77_0 = input.LA(1);
+                        int LA96_0 = input.LA(1);
 
                          
-                        int index77_0 = input.index();
+                        int index96_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA77_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA96_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA77_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA96_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA77_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA96_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA77_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA96_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA77_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA96_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA77_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA96_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA77_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA96_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA77_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA96_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA77_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA96_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA77_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA96_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA77_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA96_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA77_0==20||LA77_0==35||LA77_0==59||LA77_0==61||LA77_0==73||LA77_0==75||LA77_0==77||(LA77_0>=79 && LA77_0<=81)||LA77_0==83) ) {s = 12;}
+                        else if ( (LA96_0==20||LA96_0==35||LA96_0==59||LA96_0==61||LA96_0==73||LA96_0==75||LA96_0==77||(LA96_0>=79 && LA96_0<=81)||LA96_0==83) ) {s = 12;}
 
                          
-                        input.seek(index77_0);
+                        input.seek(index96_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 77, _s, input);
+                new NoViableAltException(getDescription(), 96, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA78 extends DFA {
+    class DFA97 extends DFA {
 
-        public DFA78(BaseRecognizer recognizer) {
+        public DFA97(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 78;
+            this.decisionNumber = 97;
             this.eot = dfa_1;
             this.eof = dfa_1;
             this.min = dfa_2;
@@ -65410,43 +65619,43 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA78_0 = input.LA(1);
+                        int LA97_0 = input.LA(1);
 
                          
-                        int index78_0 = input.index();
+                        int index97_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA78_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
+                        if ( LA97_0 == 21 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 0) ) {s = 1;}
 
-                        else if ( LA78_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
+                        else if ( LA97_0 == 22 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 1) ) {s = 2;}
 
-                        else if ( LA78_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
+                        else if ( LA97_0 == 23 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 2) ) {s = 3;}
 
-                        else if ( LA78_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
+                        else if ( LA97_0 == 24 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 3) ) {s = 4;}
 
-                        else if ( LA78_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
+                        else if ( LA97_0 == 25 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 4) ) {s = 5;}
 
-                        else if ( LA78_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
+                        else if ( LA97_0 == 29 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 5) ) {s = 6;}
 
-                        else if ( LA78_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
+                        else if ( LA97_0 == 30 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 6) ) {s = 7;}
 
-                        else if ( LA78_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
+                        else if ( LA97_0 == 31 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 7) ) {s = 8;}
 
-                        else if ( LA78_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
+                        else if ( LA97_0 == 32 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 8) ) {s = 9;}
 
-                        else if ( LA78_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
+                        else if ( LA97_0 == 33 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 9) ) {s = 10;}
 
-                        else if ( LA78_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
+                        else if ( LA97_0 == 34 && getUnorderedGroupHelper().canSelect(grammarAccess.getDADAccess().getUnorderedGroup_3_1(), 10) ) {s = 11;}
 
-                        else if ( (LA78_0==20||LA78_0==35||LA78_0==59||LA78_0==61||LA78_0==73||LA78_0==75||LA78_0==77||(LA78_0>=79 && LA78_0<=81)||LA78_0==83) ) {s = 12;}
+                        else if ( (LA97_0==20||LA97_0==35||LA97_0==59||LA97_0==61||LA97_0==73||LA97_0==75||LA97_0==77||(LA97_0>=79 && LA97_0<=81)||LA97_0==83) ) {s = 12;}
 
                          
-                        input.seek(index78_0);
+                        input.seek(index97_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 78, _s, input);
+                new NoViableAltException(getDescription(), 97, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -65483,11 +65692,11 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     static final short[] dfa_17 = DFA.unpackEncodedString(dfa_17s);
     static final short[][] dfa_18 = unpackEncodedStringArray(dfa_18s);
 
-    class DFA83 extends DFA {
+    class DFA102 extends DFA {
 
-        public DFA83(BaseRecognizer recognizer) {
+        public DFA102(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 83;
+            this.decisionNumber = 102;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65504,51 +65713,51 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA83_0 = input.LA(1);
+                        int LA102_0 = input.LA(1);
 
                          
-                        int index83_0 = input.index();
+                        int index102_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA83_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA102_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA83_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA102_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA83_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA102_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA83_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA102_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA83_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA102_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA83_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA102_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA83_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA102_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA83_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA102_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA83_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA102_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA83_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA102_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA83_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA102_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA83_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA102_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA83_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA102_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA83_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA102_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA83_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA102_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA83_0==20||LA83_0==64||LA83_0==78) ) {s = 16;}
+                        else if ( (LA102_0==20||LA102_0==64||LA102_0==78) ) {s = 16;}
 
                          
-                        input.seek(index83_0);
+                        input.seek(index102_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 83, _s, input);
+                new NoViableAltException(getDescription(), 102, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -65584,11 +65793,11 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     static final short[] dfa_23 = DFA.unpackEncodedString(dfa_23s);
     static final short[][] dfa_24 = unpackEncodedStringArray(dfa_24s);
 
-    class DFA84 extends DFA {
+    class DFA103 extends DFA {
 
-        public DFA84(BaseRecognizer recognizer) {
+        public DFA103(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 84;
+            this.decisionNumber = 103;
             this.eot = dfa_19;
             this.eof = dfa_19;
             this.min = dfa_20;
@@ -65605,59 +65814,59 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA84_0 = input.LA(1);
+                        int LA103_0 = input.LA(1);
 
                          
-                        int index84_0 = input.index();
+                        int index103_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA84_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA103_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA84_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA103_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA84_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA103_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA84_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA103_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA84_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA103_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA84_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA103_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA84_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA103_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA84_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA103_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA84_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA103_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA84_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA103_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA84_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA103_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA84_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA103_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA84_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA103_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA84_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA103_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA84_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA103_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
                          
-                        input.seek(index84_0);
+                        input.seek(index103_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 84, _s, input);
+                new NoViableAltException(getDescription(), 103, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA85 extends DFA {
+    class DFA104 extends DFA {
 
-        public DFA85(BaseRecognizer recognizer) {
+        public DFA104(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 85;
+            this.decisionNumber = 104;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65674,61 +65883,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA85_0 = input.LA(1);
+                        int LA104_0 = input.LA(1);
 
                          
-                        int index85_0 = input.index();
+                        int index104_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA85_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA104_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA85_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA104_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA85_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA104_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA85_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA104_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA85_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA104_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA85_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA104_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA85_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA104_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA85_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA104_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA85_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA104_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA85_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA104_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA85_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA104_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA85_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA104_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA85_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA104_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA85_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA104_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA85_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA104_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA85_0==20||LA85_0==64||LA85_0==78) ) {s = 16;}
+                        else if ( (LA104_0==20||LA104_0==64||LA104_0==78) ) {s = 16;}
 
                          
-                        input.seek(index85_0);
+                        input.seek(index104_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 85, _s, input);
+                new NoViableAltException(getDescription(), 104, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA86 extends DFA {
+    class DFA105 extends DFA {
 
-        public DFA86(BaseRecognizer recognizer) {
+        public DFA105(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 86;
+            this.decisionNumber = 105;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65745,61 +65954,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA86_0 = input.LA(1);
+                        int LA105_0 = input.LA(1);
 
                          
-                        int index86_0 = input.index();
+                        int index105_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA86_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA105_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA86_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA105_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA86_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA105_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA86_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA105_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA86_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA105_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA86_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA105_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA86_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA105_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA86_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA105_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA86_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA105_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA86_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA105_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA86_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA105_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA86_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA105_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA86_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA105_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA86_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA105_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA86_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA105_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA86_0==20||LA86_0==64||LA86_0==78) ) {s = 16;}
+                        else if ( (LA105_0==20||LA105_0==64||LA105_0==78) ) {s = 16;}
 
                          
-                        input.seek(index86_0);
+                        input.seek(index105_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 86, _s, input);
+                new NoViableAltException(getDescription(), 105, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA87 extends DFA {
+    class DFA106 extends DFA {
 
-        public DFA87(BaseRecognizer recognizer) {
+        public DFA106(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 87;
+            this.decisionNumber = 106;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65816,61 +66025,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA87_0 = input.LA(1);
+                        int LA106_0 = input.LA(1);
 
                          
-                        int index87_0 = input.index();
+                        int index106_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA87_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA106_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA87_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA106_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA87_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA106_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA87_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA106_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA87_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA106_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA87_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA106_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA87_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA106_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA87_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA106_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA87_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA106_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA87_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA106_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA87_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA106_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA87_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA106_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA87_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA106_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA87_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA106_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA87_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA106_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA87_0==20||LA87_0==64||LA87_0==78) ) {s = 16;}
+                        else if ( (LA106_0==20||LA106_0==64||LA106_0==78) ) {s = 16;}
 
                          
-                        input.seek(index87_0);
+                        input.seek(index106_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 87, _s, input);
+                new NoViableAltException(getDescription(), 106, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA88 extends DFA {
+    class DFA107 extends DFA {
 
-        public DFA88(BaseRecognizer recognizer) {
+        public DFA107(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 88;
+            this.decisionNumber = 107;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65887,61 +66096,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA88_0 = input.LA(1);
+                        int LA107_0 = input.LA(1);
 
                          
-                        int index88_0 = input.index();
+                        int index107_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA88_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA107_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA88_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA107_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA88_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA107_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA88_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA107_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA88_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA107_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA88_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA107_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA88_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA107_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA88_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA107_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA88_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA107_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA88_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA107_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA88_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA107_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA88_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA107_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA88_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA107_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA88_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA107_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA88_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA107_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA88_0==20||LA88_0==64||LA88_0==78) ) {s = 16;}
+                        else if ( (LA107_0==20||LA107_0==64||LA107_0==78) ) {s = 16;}
 
                          
-                        input.seek(index88_0);
+                        input.seek(index107_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 88, _s, input);
+                new NoViableAltException(getDescription(), 107, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA89 extends DFA {
+    class DFA108 extends DFA {
 
-        public DFA89(BaseRecognizer recognizer) {
+        public DFA108(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 89;
+            this.decisionNumber = 108;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -65958,61 +66167,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA89_0 = input.LA(1);
+                        int LA108_0 = input.LA(1);
 
                          
-                        int index89_0 = input.index();
+                        int index108_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA89_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA108_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA89_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA108_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA89_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA108_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA89_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA108_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA89_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA108_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA89_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA108_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA89_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA108_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA89_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA108_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA89_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA108_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA89_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA108_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA89_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA108_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA89_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA108_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA89_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA108_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA89_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA108_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA89_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA108_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA89_0==20||LA89_0==64||LA89_0==78) ) {s = 16;}
+                        else if ( (LA108_0==20||LA108_0==64||LA108_0==78) ) {s = 16;}
 
                          
-                        input.seek(index89_0);
+                        input.seek(index108_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 89, _s, input);
+                new NoViableAltException(getDescription(), 108, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA90 extends DFA {
+    class DFA109 extends DFA {
 
-        public DFA90(BaseRecognizer recognizer) {
+        public DFA109(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 90;
+            this.decisionNumber = 109;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66029,61 +66238,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA90_0 = input.LA(1);
+                        int LA109_0 = input.LA(1);
 
                          
-                        int index90_0 = input.index();
+                        int index109_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA90_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA109_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA90_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA109_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA90_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA109_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA90_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA109_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA90_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA109_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA90_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA109_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA90_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA109_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA90_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA109_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA90_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA109_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA90_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA109_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA90_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA109_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA90_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA109_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA90_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA109_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA90_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA109_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA90_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA109_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA90_0==20||LA90_0==64||LA90_0==78) ) {s = 16;}
+                        else if ( (LA109_0==20||LA109_0==64||LA109_0==78) ) {s = 16;}
 
                          
-                        input.seek(index90_0);
+                        input.seek(index109_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 90, _s, input);
+                new NoViableAltException(getDescription(), 109, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA91 extends DFA {
+    class DFA110 extends DFA {
 
-        public DFA91(BaseRecognizer recognizer) {
+        public DFA110(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 91;
+            this.decisionNumber = 110;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66100,61 +66309,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA91_0 = input.LA(1);
+                        int LA110_0 = input.LA(1);
 
                          
-                        int index91_0 = input.index();
+                        int index110_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA91_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA110_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA91_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA110_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA91_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA110_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA91_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA110_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA91_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA110_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA91_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA110_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA91_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA110_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA91_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA110_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA91_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA110_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA91_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA110_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA91_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA110_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA91_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA110_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA91_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA110_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA91_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA110_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA91_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA110_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA91_0==20||LA91_0==64||LA91_0==78) ) {s = 16;}
+                        else if ( (LA110_0==20||LA110_0==64||LA110_0==78) ) {s = 16;}
 
                          
-                        input.seek(index91_0);
+                        input.seek(index110_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 91, _s, input);
+                new NoViableAltException(getDescription(), 110, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA92 extends DFA {
+    class DFA111 extends DFA {
 
-        public DFA92(BaseRecognizer recognizer) {
+        public DFA111(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 92;
+            this.decisionNumber = 111;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66171,61 +66380,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA92_0 = input.LA(1);
+                        int LA111_0 = input.LA(1);
 
                          
-                        int index92_0 = input.index();
+                        int index111_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA92_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA111_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA92_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA111_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA92_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA111_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA92_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA111_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA92_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA111_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA92_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA111_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA92_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA111_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA92_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA111_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA92_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA111_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA92_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA111_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA92_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA111_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA92_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA111_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA92_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA111_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA92_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA111_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA92_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA111_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA92_0==20||LA92_0==64||LA92_0==78) ) {s = 16;}
+                        else if ( (LA111_0==20||LA111_0==64||LA111_0==78) ) {s = 16;}
 
                          
-                        input.seek(index92_0);
+                        input.seek(index111_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 92, _s, input);
+                new NoViableAltException(getDescription(), 111, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA93 extends DFA {
+    class DFA112 extends DFA {
 
-        public DFA93(BaseRecognizer recognizer) {
+        public DFA112(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 93;
+            this.decisionNumber = 112;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66242,61 +66451,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA93_0 = input.LA(1);
+                        int LA112_0 = input.LA(1);
 
                          
-                        int index93_0 = input.index();
+                        int index112_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA93_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA112_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA93_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA112_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA93_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA112_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA93_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA112_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA93_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA112_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA93_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA112_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA93_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA112_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA93_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA112_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA93_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA112_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA93_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA112_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA93_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA112_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA93_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA112_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA93_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA112_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA93_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA112_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA93_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA112_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA93_0==20||LA93_0==64||LA93_0==78) ) {s = 16;}
+                        else if ( (LA112_0==20||LA112_0==64||LA112_0==78) ) {s = 16;}
 
                          
-                        input.seek(index93_0);
+                        input.seek(index112_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 93, _s, input);
+                new NoViableAltException(getDescription(), 112, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA94 extends DFA {
+    class DFA113 extends DFA {
 
-        public DFA94(BaseRecognizer recognizer) {
+        public DFA113(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 94;
+            this.decisionNumber = 113;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66313,61 +66522,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA94_0 = input.LA(1);
+                        int LA113_0 = input.LA(1);
 
                          
-                        int index94_0 = input.index();
+                        int index113_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA94_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA113_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA94_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA113_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA94_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA113_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA94_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA113_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA94_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA113_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA94_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA113_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA94_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA113_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA94_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA113_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA94_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA113_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA94_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA113_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA94_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA113_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA94_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA113_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA94_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA113_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA94_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA113_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA94_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA113_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA94_0==20||LA94_0==64||LA94_0==78) ) {s = 16;}
+                        else if ( (LA113_0==20||LA113_0==64||LA113_0==78) ) {s = 16;}
 
                          
-                        input.seek(index94_0);
+                        input.seek(index113_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 94, _s, input);
+                new NoViableAltException(getDescription(), 113, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA95 extends DFA {
+    class DFA114 extends DFA {
 
-        public DFA95(BaseRecognizer recognizer) {
+        public DFA114(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 95;
+            this.decisionNumber = 114;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66384,61 +66593,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA95_0 = input.LA(1);
+                        int LA114_0 = input.LA(1);
 
                          
-                        int index95_0 = input.index();
+                        int index114_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA95_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA114_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA95_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA114_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA95_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA114_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA95_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA114_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA95_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA114_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA95_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA114_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA95_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA114_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA95_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA114_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA95_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA114_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA95_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA114_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA95_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA114_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA95_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA114_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA95_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA114_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA95_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA114_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA95_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA114_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA95_0==20||LA95_0==64||LA95_0==78) ) {s = 16;}
+                        else if ( (LA114_0==20||LA114_0==64||LA114_0==78) ) {s = 16;}
 
                          
-                        input.seek(index95_0);
+                        input.seek(index114_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 95, _s, input);
+                new NoViableAltException(getDescription(), 114, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA96 extends DFA {
+    class DFA115 extends DFA {
 
-        public DFA96(BaseRecognizer recognizer) {
+        public DFA115(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 96;
+            this.decisionNumber = 115;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66455,61 +66664,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA96_0 = input.LA(1);
+                        int LA115_0 = input.LA(1);
 
                          
-                        int index96_0 = input.index();
+                        int index115_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA96_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA115_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA96_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA115_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA96_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA115_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA96_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA115_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA96_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA115_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA96_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA115_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA96_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA115_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA96_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA115_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA96_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA115_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA96_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA115_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA96_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA115_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA96_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA115_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA96_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA115_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA96_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA115_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA96_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA115_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA96_0==20||LA96_0==64||LA96_0==78) ) {s = 16;}
+                        else if ( (LA115_0==20||LA115_0==64||LA115_0==78) ) {s = 16;}
 
                          
-                        input.seek(index96_0);
+                        input.seek(index115_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 96, _s, input);
+                new NoViableAltException(getDescription(), 115, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA97 extends DFA {
+    class DFA116 extends DFA {
 
-        public DFA97(BaseRecognizer recognizer) {
+        public DFA116(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 97;
+            this.decisionNumber = 116;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66526,61 +66735,61 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA97_0 = input.LA(1);
+                        int LA116_0 = input.LA(1);
 
                          
-                        int index97_0 = input.index();
+                        int index116_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA97_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA116_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA97_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA116_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA97_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA116_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA97_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA116_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA97_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA116_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA97_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA116_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA97_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA116_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA97_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA116_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA97_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA116_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA97_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA116_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA97_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA116_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA97_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA116_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA97_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA116_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA97_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA116_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA97_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA116_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA97_0==20||LA97_0==64||LA97_0==78) ) {s = 16;}
+                        else if ( (LA116_0==20||LA116_0==64||LA116_0==78) ) {s = 16;}
 
                          
-                        input.seek(index97_0);
+                        input.seek(index116_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 97, _s, input);
+                new NoViableAltException(getDescription(), 116, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA98 extends DFA {
+    class DFA117 extends DFA {
 
-        public DFA98(BaseRecognizer recognizer) {
+        public DFA117(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 98;
+            this.decisionNumber = 117;
             this.eot = dfa_13;
             this.eof = dfa_13;
             this.min = dfa_14;
@@ -66597,51 +66806,51 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA98_0 = input.LA(1);
+                        int LA117_0 = input.LA(1);
 
                          
-                        int index98_0 = input.index();
+                        int index117_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA98_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA117_0 == 39 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA98_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA117_0 == 40 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA98_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA117_0 == 41 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA98_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA117_0 == 42 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA98_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA117_0 == 43 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA98_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA117_0 == 44 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA98_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA117_0 == 45 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA98_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA117_0 == 46 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( LA98_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
+                        else if ( LA117_0 == 47 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 8) ) {s = 9;}
 
-                        else if ( LA98_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
+                        else if ( LA117_0 == 48 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 9) ) {s = 10;}
 
-                        else if ( LA98_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
+                        else if ( LA117_0 == 49 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 10) ) {s = 11;}
 
-                        else if ( LA98_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
+                        else if ( LA117_0 == 50 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 11) ) {s = 12;}
 
-                        else if ( LA98_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
+                        else if ( LA117_0 == 51 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 12) ) {s = 13;}
 
-                        else if ( LA98_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
+                        else if ( LA117_0 == 52 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 13) ) {s = 14;}
 
-                        else if ( LA98_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
+                        else if ( LA117_0 == 53 && getUnorderedGroupHelper().canSelect(grammarAccess.getServersAccess().getUnorderedGroup_4_1(), 14) ) {s = 15;}
 
-                        else if ( (LA98_0==20||LA98_0==64||LA98_0==78) ) {s = 16;}
+                        else if ( (LA117_0==20||LA117_0==64||LA117_0==78) ) {s = 16;}
 
                          
-                        input.seek(index98_0);
+                        input.seek(index117_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 98, _s, input);
+                new NoViableAltException(getDescription(), 117, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -66671,11 +66880,11 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     static final short[] dfa_29 = DFA.unpackEncodedString(dfa_29s);
     static final short[][] dfa_30 = unpackEncodedStringArray(dfa_30s);
 
-    class DFA120 extends DFA {
+    class DFA139 extends DFA {
 
-        public DFA120(BaseRecognizer recognizer) {
+        public DFA139(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 120;
+            this.decisionNumber = 139;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66692,47 +66901,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA120_0 = input.LA(1);
+                        int LA139_0 = input.LA(1);
 
                          
-                        int index120_0 = input.index();
+                        int index139_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA120_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA139_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA120_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA139_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA120_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA139_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA120_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA139_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA120_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA139_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA120_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA139_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA120_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA139_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA120_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA139_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA120_0==20) ) {s = 9;}
+                        else if ( (LA139_0==20) ) {s = 9;}
 
                          
-                        input.seek(index120_0);
+                        input.seek(index139_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 120, _s, input);
+                new NoViableAltException(getDescription(), 139, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA122 extends DFA {
+    class DFA141 extends DFA {
 
-        public DFA122(BaseRecognizer recognizer) {
+        public DFA141(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 122;
+            this.decisionNumber = 141;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66749,47 +66958,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA122_0 = input.LA(1);
+                        int LA141_0 = input.LA(1);
 
                          
-                        int index122_0 = input.index();
+                        int index141_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA122_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA141_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA122_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA141_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA122_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA141_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA122_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA141_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA122_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA141_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA122_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA141_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA122_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA141_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA122_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA141_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA122_0==20) ) {s = 9;}
+                        else if ( (LA141_0==20) ) {s = 9;}
 
                          
-                        input.seek(index122_0);
+                        input.seek(index141_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 122, _s, input);
+                new NoViableAltException(getDescription(), 141, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA123 extends DFA {
+    class DFA142 extends DFA {
 
-        public DFA123(BaseRecognizer recognizer) {
+        public DFA142(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 123;
+            this.decisionNumber = 142;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66806,47 +67015,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA123_0 = input.LA(1);
+                        int LA142_0 = input.LA(1);
 
                          
-                        int index123_0 = input.index();
+                        int index142_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA123_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA142_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA123_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA142_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA123_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA142_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA123_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA142_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA123_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA142_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA123_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA142_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA123_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA142_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA123_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA142_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA123_0==20) ) {s = 9;}
+                        else if ( (LA142_0==20) ) {s = 9;}
 
                          
-                        input.seek(index123_0);
+                        input.seek(index142_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 123, _s, input);
+                new NoViableAltException(getDescription(), 142, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA124 extends DFA {
+    class DFA143 extends DFA {
 
-        public DFA124(BaseRecognizer recognizer) {
+        public DFA143(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 124;
+            this.decisionNumber = 143;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66863,47 +67072,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA124_0 = input.LA(1);
+                        int LA143_0 = input.LA(1);
 
                          
-                        int index124_0 = input.index();
+                        int index143_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA124_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA143_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA124_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA143_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA124_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA143_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA124_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA143_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA124_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA143_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA124_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA143_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA124_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA143_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA124_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA143_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA124_0==20) ) {s = 9;}
+                        else if ( (LA143_0==20) ) {s = 9;}
 
                          
-                        input.seek(index124_0);
+                        input.seek(index143_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 124, _s, input);
+                new NoViableAltException(getDescription(), 143, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA125 extends DFA {
+    class DFA144 extends DFA {
 
-        public DFA125(BaseRecognizer recognizer) {
+        public DFA144(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 125;
+            this.decisionNumber = 144;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66920,47 +67129,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA125_0 = input.LA(1);
+                        int LA144_0 = input.LA(1);
 
                          
-                        int index125_0 = input.index();
+                        int index144_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA125_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA144_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA125_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA144_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA125_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA144_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA125_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA144_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA125_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA144_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA125_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA144_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA125_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA144_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA125_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA144_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA125_0==20) ) {s = 9;}
+                        else if ( (LA144_0==20) ) {s = 9;}
 
                          
-                        input.seek(index125_0);
+                        input.seek(index144_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 125, _s, input);
+                new NoViableAltException(getDescription(), 144, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA126 extends DFA {
+    class DFA145 extends DFA {
 
-        public DFA126(BaseRecognizer recognizer) {
+        public DFA145(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 126;
+            this.decisionNumber = 145;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -66977,47 +67186,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA126_0 = input.LA(1);
+                        int LA145_0 = input.LA(1);
 
                          
-                        int index126_0 = input.index();
+                        int index145_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA126_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA145_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA126_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA145_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA126_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA145_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA126_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA145_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA126_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA145_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA126_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA145_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA126_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA145_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA126_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA145_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA126_0==20) ) {s = 9;}
+                        else if ( (LA145_0==20) ) {s = 9;}
 
                          
-                        input.seek(index126_0);
+                        input.seek(index145_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 126, _s, input);
+                new NoViableAltException(getDescription(), 145, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA127 extends DFA {
+    class DFA146 extends DFA {
 
-        public DFA127(BaseRecognizer recognizer) {
+        public DFA146(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 127;
+            this.decisionNumber = 146;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -67034,47 +67243,47 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA127_0 = input.LA(1);
+                        int LA146_0 = input.LA(1);
 
                          
-                        int index127_0 = input.index();
+                        int index146_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA127_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA146_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA127_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA146_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA127_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA146_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA127_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA146_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA127_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA146_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA127_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA146_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA127_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA146_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA127_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA146_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA127_0==20) ) {s = 9;}
+                        else if ( (LA146_0==20) ) {s = 9;}
 
                          
-                        input.seek(index127_0);
+                        input.seek(index146_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 127, _s, input);
+                new NoViableAltException(getDescription(), 146, _s, input);
             error(nvae);
             throw nvae;
         }
     }
 
-    class DFA128 extends DFA {
+    class DFA147 extends DFA {
 
-        public DFA128(BaseRecognizer recognizer) {
+        public DFA147(BaseRecognizer recognizer) {
             this.recognizer = recognizer;
-            this.decisionNumber = 128;
+            this.decisionNumber = 147;
             this.eot = dfa_25;
             this.eof = dfa_25;
             this.min = dfa_26;
@@ -67091,37 +67300,37 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
         	int _s = s;
             switch ( s ) {
                     case 0 : 
-                        int LA128_0 = input.LA(1);
+                        int LA147_0 = input.LA(1);
 
                          
-                        int index128_0 = input.index();
+                        int index147_0 = input.index();
                         input.rewind();
                         s = -1;
-                        if ( LA128_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
+                        if ( LA147_0 == 65 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 0) ) {s = 1;}
 
-                        else if ( LA128_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
+                        else if ( LA147_0 == 66 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 1) ) {s = 2;}
 
-                        else if ( LA128_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
+                        else if ( LA147_0 == 67 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 2) ) {s = 3;}
 
-                        else if ( LA128_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
+                        else if ( LA147_0 == 68 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 3) ) {s = 4;}
 
-                        else if ( LA128_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
+                        else if ( LA147_0 == 69 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 4) ) {s = 5;}
 
-                        else if ( LA128_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
+                        else if ( LA147_0 == 70 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 5) ) {s = 6;}
 
-                        else if ( LA128_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
+                        else if ( LA147_0 == 71 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 6) ) {s = 7;}
 
-                        else if ( LA128_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
+                        else if ( LA147_0 == 72 && getUnorderedGroupHelper().canSelect(grammarAccess.getProductionServerAccess().getUnorderedGroup_4_1(), 7) ) {s = 8;}
 
-                        else if ( (LA128_0==20) ) {s = 9;}
+                        else if ( (LA147_0==20) ) {s = 9;}
 
                          
-                        input.seek(index128_0);
+                        input.seek(index147_0);
                         if ( s>=0 ) return s;
                         break;
             }
             NoViableAltException nvae =
-                new NoViableAltException(getDescription(), 128, _s, input);
+                new NoViableAltException(getDescription(), 147, _s, input);
             error(nvae);
             throw nvae;
         }
@@ -67131,23 +67340,23 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     public static final BitSet FOLLOW_1 = new BitSet(new long[]{0x0000000000000000L});
     public static final BitSet FOLLOW_2 = new BitSet(new long[]{0x0000000000000002L});
     public static final BitSet FOLLOW_3 = new BitSet(new long[]{0x0000000000040000L});
-    public static final BitSet FOLLOW_4 = new BitSet(new long[]{0x0000000000000080L});
-    public static final BitSet FOLLOW_5 = new BitSet(new long[]{0x0000000000080000L});
-    public static final BitSet FOLLOW_6 = new BitSet(new long[]{0x00000007E3E00000L});
-    public static final BitSet FOLLOW_7 = new BitSet(new long[]{0x2800000800100000L,0x00000000000BAA00L});
-    public static final BitSet FOLLOW_8 = new BitSet(new long[]{0x2800000800000002L,0x00000000000BAA00L});
-    public static final BitSet FOLLOW_9 = new BitSet(new long[]{0x0000000000000010L});
-    public static final BitSet FOLLOW_10 = new BitSet(new long[]{0x000000000000C000L});
-    public static final BitSet FOLLOW_11 = new BitSet(new long[]{0x0000000004000000L});
-    public static final BitSet FOLLOW_12 = new BitSet(new long[]{0x0000000008000010L});
-    public static final BitSet FOLLOW_13 = new BitSet(new long[]{0x0000000010000000L});
-    public static final BitSet FOLLOW_14 = new BitSet(new long[]{0x0000000010000002L});
-    public static final BitSet FOLLOW_15 = new BitSet(new long[]{0x0000000008000000L,0x0000000040000000L});
-    public static final BitSet FOLLOW_16 = new BitSet(new long[]{0x0000000000000000L,0x0000000040000000L});
-    public static final BitSet FOLLOW_17 = new BitSet(new long[]{0x0000000000000000L,0x0000000008000000L});
-    public static final BitSet FOLLOW_18 = new BitSet(new long[]{0x0000000000000000L,0x0000000002000000L});
-    public static final BitSet FOLLOW_19 = new BitSet(new long[]{0x0000000800000000L});
-    public static final BitSet FOLLOW_20 = new BitSet(new long[]{0x0000007000000000L});
+    public static final BitSet FOLLOW_4 = new BitSet(new long[]{0x0000000000080080L});
+    public static final BitSet FOLLOW_5 = new BitSet(new long[]{0x00000007E3E00000L});
+    public static final BitSet FOLLOW_6 = new BitSet(new long[]{0x2800000800100000L,0x00000000000BAA00L});
+    public static final BitSet FOLLOW_7 = new BitSet(new long[]{0x2800000800000002L,0x00000000000BAA00L});
+    public static final BitSet FOLLOW_8 = new BitSet(new long[]{0x0000000000000010L});
+    public static final BitSet FOLLOW_9 = new BitSet(new long[]{0x000000000000C000L});
+    public static final BitSet FOLLOW_10 = new BitSet(new long[]{0x0000000004000000L});
+    public static final BitSet FOLLOW_11 = new BitSet(new long[]{0x0000000008000010L});
+    public static final BitSet FOLLOW_12 = new BitSet(new long[]{0x0000000010000000L});
+    public static final BitSet FOLLOW_13 = new BitSet(new long[]{0x0000000010000002L});
+    public static final BitSet FOLLOW_14 = new BitSet(new long[]{0x0000000008000000L,0x0000000040000000L});
+    public static final BitSet FOLLOW_15 = new BitSet(new long[]{0x0000000000000000L,0x0000000040000000L});
+    public static final BitSet FOLLOW_16 = new BitSet(new long[]{0x0000000000000000L,0x0000000008000000L});
+    public static final BitSet FOLLOW_17 = new BitSet(new long[]{0x0000000000000000L,0x0000000002000000L});
+    public static final BitSet FOLLOW_18 = new BitSet(new long[]{0x0000000800000000L});
+    public static final BitSet FOLLOW_19 = new BitSet(new long[]{0x0000007000000080L});
+    public static final BitSet FOLLOW_20 = new BitSet(new long[]{0x0000000000080000L});
     public static final BitSet FOLLOW_21 = new BitSet(new long[]{0x0000000000000060L});
     public static final BitSet FOLLOW_22 = new BitSet(new long[]{0x003FFF8000000000L});
     public static final BitSet FOLLOW_23 = new BitSet(new long[]{0x0000000000100000L,0x0000000000004001L});
@@ -67158,58 +67367,59 @@ public class InternalDADGratextParser extends AbstractInternalContentAssistParse
     public static final BitSet FOLLOW_28 = new BitSet(new long[]{0x0780000000000000L});
     public static final BitSet FOLLOW_29 = new BitSet(new long[]{0x0000000000100000L,0x0000000000040000L});
     public static final BitSet FOLLOW_30 = new BitSet(new long[]{0x0000000000000002L,0x0000000000040000L});
-    public static final BitSet FOLLOW_31 = new BitSet(new long[]{0x0000000000003000L});
-    public static final BitSet FOLLOW_32 = new BitSet(new long[]{0x2800000800000000L,0x00000000000BAA00L});
-    public static final BitSet FOLLOW_33 = new BitSet(new long[]{0x1040000000100000L});
-    public static final BitSet FOLLOW_34 = new BitSet(new long[]{0x0040000000000002L});
-    public static final BitSet FOLLOW_35 = new BitSet(new long[]{0x2000000000000000L});
-    public static final BitSet FOLLOW_36 = new BitSet(new long[]{0xC100000000000000L});
-    public static final BitSet FOLLOW_37 = new BitSet(new long[]{0x0000000000100000L});
-    public static final BitSet FOLLOW_38 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000001L});
-    public static final BitSet FOLLOW_39 = new BitSet(new long[]{0x0000000000000000L,0x00000000000001FEL});
-    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000200L});
-    public static final BitSet FOLLOW_41 = new BitSet(new long[]{0x8100000000000000L,0x0000000000000400L});
-    public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000800L});
-    public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0100000000000000L,0x0000000000001000L});
-    public static final BitSet FOLLOW_44 = new BitSet(new long[]{0x0000000000000000L,0x0000000000002000L});
-    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x4100000000000000L});
-    public static final BitSet FOLLOW_46 = new BitSet(new long[]{0x0000000000000000L,0x0000000000004001L});
-    public static final BitSet FOLLOW_47 = new BitSet(new long[]{0x0000000000000000L,0x000000000000007EL});
-    public static final BitSet FOLLOW_48 = new BitSet(new long[]{0x0000000000000000L,0x0000000000008000L});
-    public static final BitSet FOLLOW_49 = new BitSet(new long[]{0x0000000000100000L,0x0000000000800000L});
-    public static final BitSet FOLLOW_50 = new BitSet(new long[]{0x0000000000000002L,0x0000000000800000L});
-    public static final BitSet FOLLOW_51 = new BitSet(new long[]{0x0000000000000000L,0x0000000000010000L});
-    public static final BitSet FOLLOW_52 = new BitSet(new long[]{0x0000000000100000L,0x0000000001100000L});
-    public static final BitSet FOLLOW_53 = new BitSet(new long[]{0x0000000000000002L,0x0000000001100000L});
-    public static final BitSet FOLLOW_54 = new BitSet(new long[]{0x0000000000000000L,0x0000000000020000L});
-    public static final BitSet FOLLOW_55 = new BitSet(new long[]{0x0000000000000000L,0x0000000000040000L});
-    public static final BitSet FOLLOW_56 = new BitSet(new long[]{0x0000000000000000L,0x0000000000080000L});
-    public static final BitSet FOLLOW_57 = new BitSet(new long[]{0x0000000000000000L,0x0000000000100000L});
-    public static final BitSet FOLLOW_58 = new BitSet(new long[]{0x0000000000080000L,0x0000001000200000L});
-    public static final BitSet FOLLOW_59 = new BitSet(new long[]{0x0000000000000002L,0x0000001000000000L});
-    public static final BitSet FOLLOW_60 = new BitSet(new long[]{0x0000000000000000L,0x0000002000000000L});
-    public static final BitSet FOLLOW_61 = new BitSet(new long[]{0x0000000000000002L,0x0000002000000000L});
-    public static final BitSet FOLLOW_62 = new BitSet(new long[]{0x0000000000100000L,0x0000000000400000L});
-    public static final BitSet FOLLOW_63 = new BitSet(new long[]{0x0000000000000000L,0x0000000000800000L});
-    public static final BitSet FOLLOW_64 = new BitSet(new long[]{0x0000000000000000L,0x0000000001100000L});
-    public static final BitSet FOLLOW_65 = new BitSet(new long[]{0x0000000000100000L,0x0000000004000000L});
-    public static final BitSet FOLLOW_66 = new BitSet(new long[]{0x0000000000030000L});
-    public static final BitSet FOLLOW_67 = new BitSet(new long[]{0x0000000000000000L,0x0000000030000000L});
-    public static final BitSet FOLLOW_68 = new BitSet(new long[]{0x0000000000000000L,0x0000000180000000L});
-    public static final BitSet FOLLOW_69 = new BitSet(new long[]{0x0000000000000000L,0x0000000C00000000L});
-    public static final BitSet FOLLOW_70 = new BitSet(new long[]{0x0000000000000000L,0x0000001000000000L});
-    public static final BitSet FOLLOW_71 = new BitSet(new long[]{0x0000001000000010L});
-    public static final BitSet FOLLOW_72 = new BitSet(new long[]{0x0000000000000000L,0x0000004000000000L});
-    public static final BitSet FOLLOW_73 = new BitSet(new long[]{0x00000007E3E00002L});
-    public static final BitSet FOLLOW_74 = new BitSet(new long[]{0x0000007000000002L});
-    public static final BitSet FOLLOW_75 = new BitSet(new long[]{0x003FFF8000000002L});
-    public static final BitSet FOLLOW_76 = new BitSet(new long[]{0x0780000000000002L});
-    public static final BitSet FOLLOW_77 = new BitSet(new long[]{0xC100000000000002L});
-    public static final BitSet FOLLOW_78 = new BitSet(new long[]{0x0000000000000002L,0x00000000000001FEL});
-    public static final BitSet FOLLOW_79 = new BitSet(new long[]{0x8100000000000002L,0x0000000000000400L});
-    public static final BitSet FOLLOW_80 = new BitSet(new long[]{0x0000000000000002L,0x000000000000007EL});
-    public static final BitSet FOLLOW_81 = new BitSet(new long[]{0x0000000000000002L,0x0000000030000000L});
-    public static final BitSet FOLLOW_82 = new BitSet(new long[]{0x0000000000000002L,0x0000000180000000L});
-    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000000000002L,0x0000000C00000000L});
+    public static final BitSet FOLLOW_31 = new BitSet(new long[]{0x0000000000000080L});
+    public static final BitSet FOLLOW_32 = new BitSet(new long[]{0x0000000000003000L});
+    public static final BitSet FOLLOW_33 = new BitSet(new long[]{0x2800000800000000L,0x00000000000BAA00L});
+    public static final BitSet FOLLOW_34 = new BitSet(new long[]{0x1040000000100000L});
+    public static final BitSet FOLLOW_35 = new BitSet(new long[]{0x0040000000000002L});
+    public static final BitSet FOLLOW_36 = new BitSet(new long[]{0x2000000000000000L});
+    public static final BitSet FOLLOW_37 = new BitSet(new long[]{0xC100000000000000L});
+    public static final BitSet FOLLOW_38 = new BitSet(new long[]{0x0000000000100000L});
+    public static final BitSet FOLLOW_39 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000001L});
+    public static final BitSet FOLLOW_40 = new BitSet(new long[]{0x0000000000000000L,0x00000000000001FEL});
+    public static final BitSet FOLLOW_41 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000200L});
+    public static final BitSet FOLLOW_42 = new BitSet(new long[]{0x8100000000000000L,0x0000000000000400L});
+    public static final BitSet FOLLOW_43 = new BitSet(new long[]{0x0000000000000000L,0x0000000000000800L});
+    public static final BitSet FOLLOW_44 = new BitSet(new long[]{0x0100000000000000L,0x0000000000001000L});
+    public static final BitSet FOLLOW_45 = new BitSet(new long[]{0x0000000000000000L,0x0000000000002000L});
+    public static final BitSet FOLLOW_46 = new BitSet(new long[]{0x4100000000000000L});
+    public static final BitSet FOLLOW_47 = new BitSet(new long[]{0x0000000000000000L,0x0000000000004001L});
+    public static final BitSet FOLLOW_48 = new BitSet(new long[]{0x0000000000000000L,0x000000000000007EL});
+    public static final BitSet FOLLOW_49 = new BitSet(new long[]{0x0000000000000000L,0x0000000000008000L});
+    public static final BitSet FOLLOW_50 = new BitSet(new long[]{0x0000000000100000L,0x0000000000800000L});
+    public static final BitSet FOLLOW_51 = new BitSet(new long[]{0x0000000000000002L,0x0000000000800000L});
+    public static final BitSet FOLLOW_52 = new BitSet(new long[]{0x0000000000000000L,0x0000000000010000L});
+    public static final BitSet FOLLOW_53 = new BitSet(new long[]{0x0000000000100000L,0x0000000001100000L});
+    public static final BitSet FOLLOW_54 = new BitSet(new long[]{0x0000000000000002L,0x0000000001100000L});
+    public static final BitSet FOLLOW_55 = new BitSet(new long[]{0x0000000000000000L,0x0000000000020000L});
+    public static final BitSet FOLLOW_56 = new BitSet(new long[]{0x0000000000000000L,0x0000000000040000L});
+    public static final BitSet FOLLOW_57 = new BitSet(new long[]{0x0000000000000000L,0x0000000000080000L});
+    public static final BitSet FOLLOW_58 = new BitSet(new long[]{0x0000000000000000L,0x0000000000100000L});
+    public static final BitSet FOLLOW_59 = new BitSet(new long[]{0x0000000000080000L,0x0000001000200000L});
+    public static final BitSet FOLLOW_60 = new BitSet(new long[]{0x0000000000000002L,0x0000001000000000L});
+    public static final BitSet FOLLOW_61 = new BitSet(new long[]{0x0000000000000000L,0x0000002000000000L});
+    public static final BitSet FOLLOW_62 = new BitSet(new long[]{0x0000000000000002L,0x0000002000000000L});
+    public static final BitSet FOLLOW_63 = new BitSet(new long[]{0x0000000000100000L,0x0000000000400000L});
+    public static final BitSet FOLLOW_64 = new BitSet(new long[]{0x0000000000000000L,0x0000000000800000L});
+    public static final BitSet FOLLOW_65 = new BitSet(new long[]{0x0000000000000000L,0x0000000001100000L});
+    public static final BitSet FOLLOW_66 = new BitSet(new long[]{0x0000000000100000L,0x0000000004000000L});
+    public static final BitSet FOLLOW_67 = new BitSet(new long[]{0x0000000000030000L});
+    public static final BitSet FOLLOW_68 = new BitSet(new long[]{0x0000000000000000L,0x0000000030000000L});
+    public static final BitSet FOLLOW_69 = new BitSet(new long[]{0x0000000000000000L,0x0000000180000000L});
+    public static final BitSet FOLLOW_70 = new BitSet(new long[]{0x0000000000000000L,0x0000000C00000000L});
+    public static final BitSet FOLLOW_71 = new BitSet(new long[]{0x0000000000000000L,0x0000001000000000L});
+    public static final BitSet FOLLOW_72 = new BitSet(new long[]{0x0000001000000010L});
+    public static final BitSet FOLLOW_73 = new BitSet(new long[]{0x0000000000000000L,0x0000004000000000L});
+    public static final BitSet FOLLOW_74 = new BitSet(new long[]{0x00000007E3E00002L});
+    public static final BitSet FOLLOW_75 = new BitSet(new long[]{0x0000007000000002L});
+    public static final BitSet FOLLOW_76 = new BitSet(new long[]{0x003FFF8000000002L});
+    public static final BitSet FOLLOW_77 = new BitSet(new long[]{0x0780000000000002L});
+    public static final BitSet FOLLOW_78 = new BitSet(new long[]{0xC100000000000002L});
+    public static final BitSet FOLLOW_79 = new BitSet(new long[]{0x0000000000000002L,0x00000000000001FEL});
+    public static final BitSet FOLLOW_80 = new BitSet(new long[]{0x8100000000000002L,0x0000000000000400L});
+    public static final BitSet FOLLOW_81 = new BitSet(new long[]{0x0000000000000002L,0x000000000000007EL});
+    public static final BitSet FOLLOW_82 = new BitSet(new long[]{0x0000000000000002L,0x0000000030000000L});
+    public static final BitSet FOLLOW_83 = new BitSet(new long[]{0x0000000000000002L,0x0000000180000000L});
+    public static final BitSet FOLLOW_84 = new BitSet(new long[]{0x0000000000000002L,0x0000000C00000000L});
 
 }
