@@ -1,5 +1,9 @@
 package info.fenlalor.dime.dad.dad.gratext;
 
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+
 /**
  * Initialization support for running Xtext languages without Equinox extension
  * registry.
@@ -12,6 +16,16 @@ public class DADGratextStandaloneSetup extends DADGratextStandaloneSetupGenerate
 	 */
 	public static void doSetup() {
 		new DADGratextStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	/**
+	 * The grammar imports its model (DADGratext.ecore), so the generated setup leaves registering it
+	 * to the platform; without one, it is done here (the package registers the models it builds on).
+	 */
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		EPackage.Registry.INSTANCE.putIfAbsent(DADGratextPackage.eNS_URI, DADGratextPackage.eINSTANCE);
+		return super.createInjectorAndDoEMFRegistration();
 	}
 
 }
