@@ -13,6 +13,7 @@ import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
 import info.fenlalor.dime.data.data.gratext.DataGratextStandaloneSetup;
+import info.fenlalor.dime.dad.dad.gratext.DADGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -69,6 +70,7 @@ final class TextForms {
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
 		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));
+		LANGUAGES.put("dadgratext", new Language("dad", DADGratextStandaloneSetup::new, null));
 	}
 
 	private TextForms() {
