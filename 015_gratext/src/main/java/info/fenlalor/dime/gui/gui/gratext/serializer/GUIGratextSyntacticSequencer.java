@@ -1,10 +1,135 @@
 package info.fenlalor.dime.gui.gui.gratext.serializer;
 
+import com.google.inject.Inject;
+
+import info.fenlalor.dime.gui.gui.gratext.services.GUIGratextGrammarAccess;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.IGrammarAccess;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.nodemodel.INode;
+import org.eclipse.xtext.serializer.analysis.GrammarAlias;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynNavigable;
 import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
 
-// Declares the grammar alias fields used to match syntactic sequences for GUI Gratext elements.
+/**
+ * Sequencer for the GUIGratext language. It holds the keyword-only paths that carry no model
+ * value, namely brace blocks around a rule's body and keyword-plus-bracket list headers. With
+ * these the serializer can choose how to write a stretch when several token sequences parse back
+ * to the same object.
+ */
+@SuppressWarnings("all")
 public class GUIGratextSyntacticSequencer extends AbstractSyntacticSequencer {
+
+	/**
+	 * Set once in init. It is typed as the concrete grammar access so that the rule-specific
+	 * getters, such as getBadgeAccess(), can be reached.
+	 */
+	protected GUIGratextGrammarAccess grammarAccess;
+	
+	/**
+	 * Each field is one keyword path, and its name spells the tokens in order. The trailing marker
+	 * must agree with the flags passed in init: __q means optional once (false, true), __a means
+	 * zero or more (true, true) and __p means one or more (true, false). Nested groups in a name
+	 * are set off by extra underscores, and _or_ marks a choice.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_AddComplexToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected GrammarAlias.AbstractElementAlias match_AddPrimitiveToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Alert___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Argument___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	/**
+	 * A run of zero or more Badge `content [ ]` groups with nothing assigned inside them. The
+	 * serializer may write none, one or several, so the emit method decides how many appear.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_Badge___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	/**
+	 * This covers the whole optional Badge body: the opening brace, any number of empty `content [
+	 * ]` groups, then the closing brace. It is one alias because, when nothing is assigned in the
+	 * body, the grammar also accepts the body left out entirely.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_Badge___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q;
+	/**
+	 * The same content group seen from inside a bracket: `] content [` closes one group and opens
+	 * the next. With * the transition may stay inside a single pair of brackets and emit nothing.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	/**
+	 * Like the previous field, but with + the path has to close and reopen at least once. This
+	 * occurs when the two neighbouring values sit in different content groups.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	/**
+	 * BooleanInputStatic closes its optional braces at 4_2, not 4_3 as most other rules do. The
+	 * index belongs to the name, so this alias is never equal to a brace alias from another rule
+	 * even though both contain only `{ }`.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected GrammarAlias.AbstractElementAlias match_BottomNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Box___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ButtonGroup___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ButtonToolbar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Button___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Checkbox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Col___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Combobox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	/**
+	 * The data-binding rules indexed at 5_x (ComplexChoiceData, ComplexDataTarget and others) also
+	 * use optional braces. The alias still differs from the 4_x element rules, so each rule still
+	 * needs its own branch.
+	 */
+	protected GrammarAlias.AbstractElementAlias match_ComplexChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q;
+	protected GrammarAlias.AbstractElementAlias match_ComplexWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Description___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___or_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a_RightSquareBracketKeyword_4_1_2_3__q___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a__a__;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___or_____DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a_RightSquareBracketKeyword_4_1_1_3__q___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a__a__;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___LeftCurlyBracketKeyword_4_0_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected GrammarAlias.AbstractElementAlias match_Descriptionentry_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a;
+	protected GrammarAlias.AbstractElementAlias match_DispatchedGUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Display___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_Dropdown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Embedded___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Event___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q;
+	protected GrammarAlias.AbstractElementAlias match_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected GrammarAlias.AbstractElementAlias match_ExtensionContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected GrammarAlias.AbstractElementAlias match_FORSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_FOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected GrammarAlias.AbstractElementAlias match_Field___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_File___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_FormLoadSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_FormSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	protected GrammarAlias.AbstractElementAlias match_Form___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_GUIPlugin___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_GUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected GrammarAlias.AbstractElementAlias match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a__a;
+	protected GrammarAlias.AbstractElementAlias match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a;
+	protected GrammarAlias.AbstractElementAlias match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___or_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a_RightSquareBracketKeyword_3_1_4_3__q___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a__a__;
+	protected GrammarAlias.AbstractElementAlias match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a__a;
+	protected GrammarAlias.AbstractElementAlias match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a;
 
 	/**
 	 * The name encodes an alternative ("or") between two nested sequences of AdditionalStylesheets
@@ -157,5 +282,1453 @@ public class GUIGratextSyntacticSequencer extends AbstractSyntacticSequencer {
 	protected AbstractElementAlias match___Tooltip___ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1_RightSquareBracketKeyword_4_1_3__a;
 	protected AbstractElementAlias match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__a;
 	protected AbstractElementAlias match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__p;
+	
+	@Inject
+	protected void init(IGrammarAccess access) {
+		// This assignment must stay first, because every alias built below reads its keyword
+		// elements through grammarAccess.
+		grammarAccess = (GUIGratextGrammarAccess) access;
+		// The typical brace alias: the opening and closing brace of a rule's body form one
+		// optional pair, (false, true). When nothing between them is present, "{ }" and an absent
+		// block parse to the same object, so the serializer may take either path. This rule's
+		// block starts at position 5 rather than 4, so it uses the _5_x getters.
+		match_AddComplexToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getAddComplexToSubmissionAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAddComplexToSubmissionAccess().getRightCurlyBracketKeyword_5_3())});
+		match_AddPrimitiveToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getAddPrimitiveToSubmissionAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAddPrimitiveToSubmissionAccess().getRightCurlyBracketKeyword_5_3())});
+		// The same optional brace pair for Alert. Here the block sits at position 4, with the
+		// closing brace at 4_3, which is the layout most rules in this list share.
+		match_Alert___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getAlertAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getAlertAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Argument___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getArgumentAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getArgumentAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more empty Badge Content lists, (Content [ ])*. Worked example: two turns give
+		// "Content [ ] Content [ ]".
+		match_Badge___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getRightSquareBracketKeyword_4_1_2_3())});
+		// An optional Badge body block holding only empty Content lists: { (Content [ ])* }.
+		// Worked example: "{ }" and "{ Content [ ] Content [ ] }" both fit, and so does leaving
+		// the block out. The inner group is its own GroupAlias(true, true), so it repeats
+		// independently of the outer optional pair.
+		match_Badge___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] Content [), the stretch between two Badge content lists. It closes the
+		// list just written and reopens the next one. The tokens start with the closing bracket
+		// because the path starts inside a list, not before one.
+		match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		// The at-least-once form of the previous path; it differs only in the flags (true, false).
+		match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBadgeAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		// The closing brace here is at 4_2, not 4_3. The getter must match the rule's own closing
+		// element, since a brace taken from another position is a different grammar element even
+		// where the text is the same.
+		match_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBooleanInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBooleanInputStaticAccess().getRightCurlyBracketKeyword_4_2())});
+		match_BottomNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBottomNavBarAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBottomNavBarAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Box___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBoxAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBoxAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getBranchAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getBranchAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ButtonGroup___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonGroupAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonGroupAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ButtonToolbar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonToolbarAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonToolbarAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Button___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getButtonAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Checkbox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getCheckboxAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getCheckboxAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Col___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getColAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getColAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Combobox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComboboxAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComboboxAccess().getRightCurlyBracketKeyword_4_3())});
+		// A _5_x brace pair like the one for AddComplexToSubmission. The closing index 5_3 belongs
+		// to this rule alone and must be read from its own access object.
+		match_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexAttributeConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexAttributeConnectorAccess().getRightCurlyBracketKeyword_5_3())});
+		match_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexAttributeAccess().getRightCurlyBracketKeyword_4_3())});
+		// A block at position 5 whose closing brace is 5_2, so both numbers differ from the common
+		// 4_0/4_3 layout.
+		match_ComplexChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexChoiceDataAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexChoiceDataAccess().getRightCurlyBracketKeyword_5_2())});
+		match_ComplexDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexDataTargetAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexDataTargetAccess().getRightCurlyBracketKeyword_5_2())});
+		match_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexExtensionAttributeAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexInputPortAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexInputPortAccess().getRightCurlyBracketKeyword_4_2())});
+		match_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexListAttributeConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexListAttributeConnectorAccess().getRightCurlyBracketKeyword_5_3())});
+		match_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexListAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexListAttributeAccess().getRightCurlyBracketKeyword_4_2())});
+		match_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexOutputPortAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexOutputPortAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexReadAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexReadAccess().getRightCurlyBracketKeyword_5_2())});
+		// The closing brace for ComplexVariable is at 4_4. Event uses the same index, and both
+		// differ from the usual 4_3.
+		match_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexVariableAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexVariableAccess().getRightCurlyBracketKeyword_4_4())});
+		match_ComplexWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexWriteAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getComplexWriteAccess().getRightCurlyBracketKeyword_5_2())});
+		match_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDataContextAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDataContextAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Description___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (Content [ ] (Description [ ])*). Each outer turn writes one empty Content
+		// list, followed by any number of empty Description lists. Worked example: "Content [ ]
+		// Description [ ] Description [ ] Content [ ]" is two outer turns, with two and then zero
+		// inner turns. Unlike the choice form, this path can never start with a Description list.
+		match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())})});
+		// Zero or more empty Content lists: "", "Content [ ]", "Content [ ] Content [ ]" and so
+		// on.
+		match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())});
+		// One of the two longest paths for Descriptionentry. It is a choice of two branches, and
+		// both end just after a Content keyword and its opening bracket, with that list still
+		// open. The first branch is: an optional (Content [ (] Content [)* ]), then one or more
+		// (Description [ ]), then Content [, then zero or more (] Content [), then zero or more (]
+		// (Description [ ])+ Content [ (] Content [)*). The second branch is only Content [
+		// followed by zero or more (] Content [). Worked example: "Description [ ] Content [" fits
+		// the first branch, with the leading optional part and every starred part taken zero
+		// times. A bare "Content [" fits the second branch.
+		match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___or_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a_RightSquareBracketKeyword_4_1_2_3__q___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a__a__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())}), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())})})}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())})})});
+		// Zero or more (Description [ ] (Content [ ])*). This is the Content-first path with the
+		// two list kinds swapped, so any non-empty match starts with a Description list.
+		match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())})});
+		// Zero or more empty Description lists, the counterpart of the Content-only path.
+		match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())});
+		// The mirror image of the Content-ending Descriptionentry path, with the roles of Content
+		// and Description swapped. Both branches end just after a Description keyword and its
+		// opening bracket. The first branch needs at least one complete (Content [ ]) before that
+		// final Description [. The second branch is only Description [ followed by zero or more (]
+		// Description [). Worked example: "Content [ ] Content [ ] Description [" fits the first
+		// branch, with the plus group taken twice.
+		match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___or_____DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a_RightSquareBracketKeyword_4_1_1_3__q___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a__a__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())}), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())})})}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())})})});
+		// An optional body block for Descriptionentry: { (Content [ ] | Description [ ])* }, taken
+		// once or not at all. The inner choice repeats, so both list kinds may appear any number
+		// of times and in any order. Worked example: "{ }", "{ Content [ ] Description [ ] Content
+		// [ ] }" and an absent block all fit this one alias.
+		match_Descriptionentry___LeftCurlyBracketKeyword_4_0_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.AlternativeAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())})}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] (Content [ ])* Description [). Each turn closes the current Description
+		// list, skips over any empty Content lists, and opens the next Description list. Worked
+		// example: "] Content [ ] Description [" is one turn with one empty Content list in
+		// between.
+		match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		// The same path as the previous one, but with flags (true, false): it must match at least
+		// once. The two fields differ only in those flags, and the name suffix (__a against __p)
+		// has to follow them.
+		match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		// Zero or more (] (Description [ ])* Content [). This closes a Content list, passes any
+		// empty Description lists, and opens the next Content list. Worked example: "] Content ["
+		// is one turn with no Description list between.
+		match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		// The at-least-once form of the previous path; only the first two flags differ, (true,
+		// false) against (true, true).
+		match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		// Zero or more of (Content [ ] | Description [ ]) with no surrounding braces. This covers
+		// a run of empty lists of either kind inside an already open block. The AlternativeAlias
+		// flags (true, true) make the whole choice repeatable and skippable, so zero matches is
+		// valid.
+		match_Descriptionentry_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a = new GrammarAlias.AlternativeAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getDescriptionKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDescriptionentryAccess().getRightSquareBracketKeyword_4_1_1_3())})});
+		match_DispatchedGUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDispatchedGUISIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDispatchedGUISIBAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Display___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDisplayAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDisplayAccess().getRightCurlyBracketKeyword_5_2())});
+		match_Dropdown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getDropdownAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getDropdownAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Embedded___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getEmbeddedAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEmbeddedAccess().getRightCurlyBracketKeyword_4_3())});
+		match_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getEventListenerAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEventListenerAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Event___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getEventAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getEventAccess().getRightCurlyBracketKeyword_4_4())});
+		match_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getExtensionAttributeAccess().getRightCurlyBracketKeyword_4_2())});
+		match_ExtensionContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getExtensionContextAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getExtensionContextAccess().getRightCurlyBracketKeyword_4_2())});
+		match_FORSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFORSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFORSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		// FOR keeps its block at position 5 while FORSIB keeps it at position 4. The two rules
+		// have similar names but need different getters.
+		match_FOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFORAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFORAccess().getRightCurlyBracketKeyword_5_3())});
+		match_Field___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFieldAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFieldAccess().getRightCurlyBracketKeyword_4_3())});
+		match_File___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFileAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFileAccess().getRightCurlyBracketKeyword_4_3())});
+		match_FormLoadSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormLoadSubmitAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormLoadSubmitAccess().getRightCurlyBracketKeyword_5_2())});
+		match_FormSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormSubmitAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormSubmitAccess().getRightCurlyBracketKeyword_5_2())});
+		match_Form___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getFormAccess().getRightCurlyBracketKeyword_4_3())});
+		match_GUIPlugin___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIPluginAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIPluginAccess().getRightCurlyBracketKeyword_4_3())});
+		match_GUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (AdditionalJavaScript [ ] (AdditionalStylesheets [ ])*). Each turn begins
+		// with an empty JavaScript list, so a non-empty match never starts with a stylesheet list.
+		match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())})});
+		// Zero or more empty AdditionalJavaScript lists, using the 3_1_4_x bracket elements.
+		match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())});
+		// The same shape as the long Content-ending Descriptionentry path, for the GUI rule.
+		// AdditionalJavaScript plays the Content role and AdditionalStylesheets the Description
+		// role. Both branches end just after an AdditionalJavaScript keyword and its opening
+		// bracket. Every bracket here uses the 3_1_4_x element for the JavaScript list and the
+		// 3_1_3_x element for the stylesheet list. Swapping them would describe a different path,
+		// even where both elements match the same text.
+		match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___or_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a_RightSquareBracketKeyword_3_1_4_3__q___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a__a__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())}), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())})})}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())})})});
+		// Zero or more (AdditionalStylesheets [ ] (AdditionalJavaScript [ ])*). This is the
+		// stylesheet-first counterpart of the JavaScript-first GUI path.
+		match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())})});
+		// Zero or more empty AdditionalStylesheets lists, using the 3_1_3_x bracket elements.
+		match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())});
+		// The mirror of the previous GUI path: both branches end just after an
+		// AdditionalStylesheets keyword and its opening bracket. The first branch needs one or
+		// more complete (AdditionalJavaScript [ ]) groups between the optional leading stylesheet
+		// lists and the final AdditionalStylesheets [. The second branch is AdditionalStylesheets
+		// [ followed by zero or more (] AdditionalStylesheets [).
+		match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___or_____AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a_RightSquareBracketKeyword_3_1_3_3__q___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a__a__ = new GrammarAlias.AlternativeAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())}), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())}), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())})})}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())})})});
+		// The GUI counterpart of the Descriptionentry body block, with braces at 3_0 and 3_3
+		// instead of 4_0 and 4_3: { (AdditionalJavaScript [ ] | AdditionalStylesheets [ ])* },
+		// optional as a whole. Worked example: "{ AdditionalStylesheets [ ] AdditionalJavaScript [
+		// ] }" matches, with the choice taken twice.
+		match_GUI___LeftCurlyBracketKeyword_3_0_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a_RightCurlyBracketKeyword_3_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftCurlyBracketKeyword_3_0()), new GrammarAlias.AlternativeAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())})}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightCurlyBracketKeyword_3_3())});
+		// Zero or more (] (AdditionalJavaScript [ ])* AdditionalStylesheets [). The leading
+		// bracket is the stylesheet list's closing element 3_1_3_3, because each turn closes a
+		// stylesheet list before opening the next one.
+		match_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())});
+		// The at-least-once form of the previous path, with flags (true, false); everything else
+		// is identical.
+		match_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1())});
+		// Zero or more (] (AdditionalStylesheets [ ])* AdditionalJavaScript [). The leading
+		// bracket is 3_1_4_3, which closes a JavaScript list.
+		match_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())});
+		// The at-least-once form of the previous path, with flags (true, false).
+		match_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1())});
+		// The GUI form of the repeatable choice: zero or more of (AdditionalJavaScript [ ] |
+		// AdditionalStylesheets [ ]), in any order. Worked example: "AdditionalJavaScript [ ]
+		// AdditionalJavaScript [ ] AdditionalStylesheets [ ]" is three turns of the choice.
+		match_GUI_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a = new GrammarAlias.AlternativeAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalJavaScriptKeyword_3_1_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_4_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_4_3())}), new GrammarAlias.GroupAlias(false, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getAdditionalStylesheetsKeyword_3_1_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getLeftSquareBracketKeyword_3_1_3_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGUIAccess().getRightSquareBracketKeyword_3_1_3_3())})});
+		match_GuardSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getGuardSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getGuardSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more empty Headline Content lists.
+		match_Headline___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getRightSquareBracketKeyword_4_1_2_3())});
+		// The Headline counterpart of the Badge body block: { (Content [ ])* }, optional as a
+		// whole, with the same 4_1_2_x element positions.
+		match_Headline___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getLeftSquareBracketKeyword_4_1_2_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getRightSquareBracketKeyword_4_1_2_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] Content [) between Headline content lists.
+		match_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		// At least one (] Content [); the flags (true, false) are the only difference from the
+		// previous field.
+		match_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getRightSquareBracketKeyword_4_1_2_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getContentKeyword_4_1_2_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getHeadlineAccess().getLeftSquareBracketKeyword_4_1_2_1())});
+		match_IFSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getIFSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getIFSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		// IF uses a _5_x brace pair and IFSIB a _4_x one; the IS and ISSIB pair below differ in
+		// the same way.
+		match_IF___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getIFAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getIFAccess().getRightCurlyBracketKeyword_5_3())});
+		match_ISSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getISSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getISSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		match_IS___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getISAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getISAccess().getRightCurlyBracketKeyword_5_3())});
+		match_Image___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getImageAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getImageAccess().getRightCurlyBracketKeyword_4_3())});
+		match_InputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getInputGenericAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getInputGenericAccess().getRightCurlyBracketKeyword_4_2())});
+		match_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getIntegerInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getIntegerInputStaticAccess().getRightCurlyBracketKeyword_4_2())});
+		match_Jumbotron___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getJumbotronAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getJumbotronAccess().getRightCurlyBracketKeyword_4_3())});
+		match_LeftNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getLeftNavBarPartAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getLeftNavBarPartAccess().getRightCurlyBracketKeyword_4_3())});
+		match_LinkProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ListenerContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListenerContextAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListenerContextAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more empty Listentry Content lists.
+		match_Listentry___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getRightSquareBracketKeyword_4_1_1_3())});
+		// Listentry's body block: { (Content [ ])* }, optional. The content keyword sits one level
+		// shallower here (4_1_1_x) than in Badge or Headline (4_1_2_x), so these getters are not
+		// interchangeable with theirs.
+		match_Listentry___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] Content [) between Listentry content lists.
+		match_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		// At least one (] Content [) between Listentry content lists.
+		match_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListentryAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		match_Listing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getListingAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getListingAccess().getRightCurlyBracketKeyword_4_3())});
+		// The closing brace is element 4_1, directly after the opening brace at 4_0. By these
+		// indices the pair encloses nothing else, so the alias only decides between writing "{ }"
+		// and writing no block at all. MoveLeft, MoveRight and MoveUp follow the same layout.
+		match_MoveDown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveDownAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveDownAccess().getRightCurlyBracketKeyword_4_1())});
+		match_MoveLeft___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveLeftAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveLeftAccess().getRightCurlyBracketKeyword_4_1())});
+		match_MoveRight___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveRightAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveRightAccess().getRightCurlyBracketKeyword_4_1())});
+		match_MoveUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveUpAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMoveUpAccess().getRightCurlyBracketKeyword_4_1())});
+		match_OutputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getOutputGenericAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getOutputGenericAccess().getRightCurlyBracketKeyword_4_2())});
+		match_PageUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPageUpAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPageUpAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Panel___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPanelAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPanelAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Placeholder___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPlaceholderAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPlaceholderAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitivDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitivDataTargetAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitivDataTargetAccess().getRightCurlyBracketKeyword_5_2())});
+		match_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveAttributeAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitiveChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveChoiceDataAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveChoiceDataAccess().getRightCurlyBracketKeyword_5_2())});
+		match_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveExtensionAttributeAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitiveFOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveFORAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveFORAccess().getRightCurlyBracketKeyword_5_3())});
+		match_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveInputPortAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveInputPortAccess().getRightCurlyBracketKeyword_4_2())});
+		match_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveListAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveListAttributeAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveOutputPortAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveOutputPortAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveReadAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveReadAccess().getRightCurlyBracketKeyword_5_2())});
+		match_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveVariableAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveVariableAccess().getRightCurlyBracketKeyword_4_3())});
+		match_PrimitiveWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveWriteAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getPrimitiveWriteAccess().getRightCurlyBracketKeyword_5_2())});
+		match_ProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightCurlyBracketKeyword_4_3())});
+		match_ProgressBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getProgressBarAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getProgressBarAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Radio___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getRadioAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRadioAccess().getRightCurlyBracketKeyword_4_3())});
+		match_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getRealInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRealInputStaticAccess().getRightCurlyBracketKeyword_4_2())});
+		match_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getRegistrationAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRegistrationAccess().getRightCurlyBracketKeyword_5_2())});
+		match_RightNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getRightNavBarPartAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRightNavBarPartAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Row___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getRowAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getRowAccess().getRightCurlyBracketKeyword_4_3())});
+		match_SecuritySIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getSecuritySIBAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getSecuritySIBAccess().getRightCurlyBracketKeyword_4_3())});
+		match_SetGenericType___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getSetGenericTypeAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getSetGenericTypeAccess().getRightCurlyBracketKeyword_5_2())});
+		// Zero or more empty FilteredGuardContainers lists.
+		match_TODOList___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getFilteredGuardContainersKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getRightSquareBracketKeyword_4_1_1_3())});
+		match_TODOList___LeftCurlyBracketKeyword_4_0___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getFilteredGuardContainersKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] FilteredGuardContainers [), closing one list and opening the next.
+		match_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getFilteredGuardContainersKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		// At least one (] FilteredGuardContainers [), flags (true, false).
+		match_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getFilteredGuardContainersKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTODOListAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		match_Tab___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTabAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTabAccess().getRightCurlyBracketKeyword_4_3())});
+		match_Tabbing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTabbingAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTabbingAccess().getRightCurlyBracketKeyword_4_3())});
+		match_TableColumnLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableColumnLoadAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableColumnLoadAccess().getRightCurlyBracketKeyword_5_2())});
+		match_TableEntry___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableEntryAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableEntryAccess().getRightCurlyBracketKeyword_4_3())});
+		match_TableLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableLoadAccess().getLeftCurlyBracketKeyword_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableLoadAccess().getRightCurlyBracketKeyword_5_2())});
+		// Zero or more empty DropTargets lists.
+		match_Table___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getDropTargetsKeyword_4_1_11_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getLeftSquareBracketKeyword_4_1_11_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getRightSquareBracketKeyword_4_1_11_3())});
+		// Table's body block: { (DropTargets [ ])* }, optional. The list sits at 4_1_11_x, so its
+		// getters move whenever an element before it in the Table rule is added or removed.
+		match_Table___LeftCurlyBracketKeyword_4_0___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getDropTargetsKeyword_4_1_11_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getLeftSquareBracketKeyword_4_1_11_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getRightSquareBracketKeyword_4_1_11_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] DropTargets [) between Table drop-target lists.
+		match_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getRightSquareBracketKeyword_4_1_11_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getDropTargetsKeyword_4_1_11_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getLeftSquareBracketKeyword_4_1_11_1())});
+		// At least one (] DropTargets [), flags (true, false).
+		match_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getRightSquareBracketKeyword_4_1_11_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getDropTargetsKeyword_4_1_11_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTableAccess().getLeftSquareBracketKeyword_4_1_11_1())});
+		match_Template___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTemplateAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTemplateAccess().getRightCurlyBracketKeyword_4_3())});
+		match_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextInputStaticAccess().getRightCurlyBracketKeyword_4_2())});
+		// Zero or more empty Text Content lists.
+		match_Text___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getRightSquareBracketKeyword_4_1_1_3())});
+		// Text's body block: { (Content [ ])* }, optional, using the 4_1_1_x content elements like
+		// Listentry.
+		match_Text___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getLeftSquareBracketKeyword_4_1_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getRightSquareBracketKeyword_4_1_1_3())}), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more (] Content [) between Text content lists.
+		match_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		// At least one (] Content [) between Text content lists.
+		match_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getRightSquareBracketKeyword_4_1_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getContentKeyword_4_1_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTextAccess().getLeftSquareBracketKeyword_4_1_1_1())});
+		match_Thumbnail___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getThumbnailAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getThumbnailAccess().getRightCurlyBracketKeyword_4_3())});
+		match_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTimestampInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTimestampInputStaticAccess().getRightCurlyBracketKeyword_4_2())});
+		match_TopNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.getTopNavBarAccess().getLeftCurlyBracketKeyword_4_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getTopNavBarAccess().getRightCurlyBracketKeyword_4_3())});
+		// Zero or more empty ModalCloseButton lists for __GUISIBModal, at position 4_7_x. This
+		// rule has no brace-block alias among these fields, only the list paths.
+		match___GUISIBModal___ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1_RightSquareBracketKeyword_4_7_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getModalCloseButtonKeyword_4_7_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getLeftSquareBracketKeyword_4_7_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getRightSquareBracketKeyword_4_7_3())});
+		// Zero or more (] ModalCloseButton [), closing one list and opening the next.
+		match___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getRightSquareBracketKeyword_4_7_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getModalCloseButtonKeyword_4_7_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getLeftSquareBracketKeyword_4_7_1())});
+		// At least one (] ModalCloseButton [), flags (true, false).
+		match___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getRightSquareBracketKeyword_4_7_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getModalCloseButtonKeyword_4_7_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GUISIBModalAccess().getLeftSquareBracketKeyword_4_7_1())});
+		// Zero or more empty Attributes lists for __GeneralStyling, at position 4_5_x.
+		match___GeneralStyling___AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1_RightSquareBracketKeyword_4_5_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getAttributesKeyword_4_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getLeftSquareBracketKeyword_4_5_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getRightSquareBracketKeyword_4_5_3())});
+		// Zero or more (] Attributes [) between __GeneralStyling attribute lists.
+		match___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getRightSquareBracketKeyword_4_5_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getAttributesKeyword_4_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getLeftSquareBracketKeyword_4_5_1())});
+		// At least one (] Attributes [), flags (true, false).
+		match___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getRightSquareBracketKeyword_4_5_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getAttributesKeyword_4_5_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__GeneralStylingAccess().getLeftSquareBracketKeyword_4_5_1())});
+		// Zero or more empty Content lists for __Tooltip. Its elements sit at 4_1_x, one level
+		// shallower than the content lists of Badge or Text.
+		match___Tooltip___ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1_RightSquareBracketKeyword_4_1_3__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getContentKeyword_4_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getLeftSquareBracketKeyword_4_1_1()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getRightSquareBracketKeyword_4_1_3())});
+		// Zero or more (] Content [) between __Tooltip content lists.
+		match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__a = new GrammarAlias.GroupAlias(true, true, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getRightSquareBracketKeyword_4_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getContentKeyword_4_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getLeftSquareBracketKeyword_4_1_1())});
+		// At least one (] Content [) between __Tooltip content lists.
+		match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__p = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] {new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getRightSquareBracketKeyword_4_1_3()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getContentKeyword_4_1_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.get__TooltipAccess().getLeftSquareBracketKeyword_4_1_1())});
+	}
+
+	/**
+	 * Called for each transition between two serialized semantic elements. It writes the keywords
+	 * that the grammar would accept in more than one way between fromNode and toNode.
+	 */
+	@Override
+	protected void emitUnassignedTokens(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynTransition transition, INode fromNode, INode toNode) {
+		// With no ambiguous alias there is nothing to choose, so nothing is emitted here and no
+		// nodes are collected.
+		if (transition.getAmbiguousSyntaxes().isEmpty()) return;
+		// The nodes between the two positions are collected once, outside the loop, so every
+		// ambiguous alias of this transition selects from the same list.
+		List<INode> transitionNodes = collectNodes(fromNode, toNode);
+		// A single transition can contain several ambiguous aliases. They are handled in the order
+		// getAmbiguousSyntaxes returns them, and the emitted tokens follow that order.
+		for (GrammarAlias.AbstractElementAlias syntax : transition.getAmbiguousSyntaxes()) {
+			// Keeps only the nodes that belong to this alias. Each emit method therefore receives
+			// the tokens that matched its own pattern and none from the other aliases in the same
+			// transition.
+			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
+			// Every match_ field is dereferenced in this chain, so each one must be assigned
+			// before the first transition is sequenced; a field that is still null throws
+			// NullPointerException. The chain stops at the first alias that equals the current
+			// one. An alias with no branch falls through to the final else, which passes the
+			// collected nodes straight to acceptNodes from the last navigable state.
+			if(match_AddComplexToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_AddComplexToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AddPrimitiveToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_AddPrimitiveToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Alert___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Alert___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Argument___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Argument___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Badge___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_Badge___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Badge___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Badge___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BottomNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_BottomNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Box___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Box___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ButtonGroup___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ButtonGroup___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ButtonToolbar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ButtonToolbar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Button___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Button___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Checkbox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Checkbox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Col___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Col___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Combobox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Combobox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_ComplexChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_ComplexDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_ComplexWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Description___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Description___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a__a.equals(syntax))
+				emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___or_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a_RightSquareBracketKeyword_4_1_2_3__q___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a__a__.equals(syntax))
+				emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___or_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a_RightSquareBracketKeyword_4_1_2_3__q___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a__a__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a__a.equals(syntax))
+				emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a.equals(syntax))
+				emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___or_____DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a_RightSquareBracketKeyword_4_1_1_3__q___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a__a__.equals(syntax))
+				emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___or_____DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a_RightSquareBracketKeyword_4_1_1_3__q___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a__a__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___LeftCurlyBracketKeyword_4_0_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Descriptionentry___LeftCurlyBracketKeyword_4_0_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a.equals(syntax))
+				emit_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p.equals(syntax))
+				emit_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Descriptionentry_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a.equals(syntax))
+				emit_Descriptionentry_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DispatchedGUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_DispatchedGUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Display___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_Display___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Dropdown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Dropdown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Embedded___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Embedded___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Event___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_Event___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ExtensionContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ExtensionContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_FORSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_FORSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_FOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_FOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Field___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Field___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_File___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_File___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_FormLoadSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_FormLoadSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_FormSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_FormSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Form___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Form___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUIPlugin___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_GUIPlugin___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_GUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a__a.equals(syntax))
+				emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a.equals(syntax))
+				emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___or_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a_RightSquareBracketKeyword_3_1_4_3__q___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a__a__.equals(syntax))
+				emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___or_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a_RightSquareBracketKeyword_3_1_4_3__q___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a__a__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a__a.equals(syntax))
+				emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a.equals(syntax))
+				emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___or_____AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a_RightSquareBracketKeyword_3_1_3_3__q___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a__a__.equals(syntax))
+				emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___or_____AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a_RightSquareBracketKeyword_3_1_3_3__q___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a__a__(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___LeftCurlyBracketKeyword_3_0_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a_RightCurlyBracketKeyword_3_3__q.equals(syntax))
+				emit_GUI___LeftCurlyBracketKeyword_3_0_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a_RightCurlyBracketKeyword_3_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a.equals(syntax))
+				emit_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__p.equals(syntax))
+				emit_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a.equals(syntax))
+				emit_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__p.equals(syntax))
+				emit_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUI_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a.equals(syntax))
+				emit_GUI_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_GuardSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Headline___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_Headline___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Headline___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Headline___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IFSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_IFSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IF___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_IF___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ISSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ISSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IS___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_IS___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Image___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Image___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_InputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_InputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Jumbotron___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Jumbotron___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LeftNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_LeftNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LinkProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_LinkProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ListenerContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ListenerContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Listentry___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a.equals(syntax))
+				emit_Listentry___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Listentry___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Listentry___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a.equals(syntax))
+				emit_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p.equals(syntax))
+				emit_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Listing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Listing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MoveDown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q.equals(syntax))
+				emit_MoveDown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MoveLeft___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q.equals(syntax))
+				emit_MoveLeft___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MoveRight___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q.equals(syntax))
+				emit_MoveRight___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_MoveUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q.equals(syntax))
+				emit_MoveUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_OutputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_OutputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PageUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PageUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Panel___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Panel___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Placeholder___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Placeholder___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitivDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_PrimitivDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_PrimitiveChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveFOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_PrimitiveFOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_PrimitiveWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProgressBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ProgressBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Radio___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Radio___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RightNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_RightNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Row___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Row___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SecuritySIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_SecuritySIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SetGenericType___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_SetGenericType___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TODOList___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a.equals(syntax))
+				emit_TODOList___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TODOList___LeftCurlyBracketKeyword_4_0___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_TODOList___LeftCurlyBracketKeyword_4_0___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a.equals(syntax))
+				emit_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p.equals(syntax))
+				emit_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Tab___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Tab___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Tabbing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Tabbing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TableColumnLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_TableColumnLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TableEntry___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_TableEntry___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TableLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_TableLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Table___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a.equals(syntax))
+				emit_Table___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Table___LeftCurlyBracketKeyword_4_0___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Table___LeftCurlyBracketKeyword_4_0___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__a.equals(syntax))
+				emit_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__p.equals(syntax))
+				emit_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Template___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Template___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Text___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a.equals(syntax))
+				emit_Text___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Text___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Text___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a.equals(syntax))
+				emit_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p.equals(syntax))
+				emit_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Thumbnail___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_Thumbnail___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TopNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_TopNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GUISIBModal___ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1_RightSquareBracketKeyword_4_7_3__a.equals(syntax))
+				emit___GUISIBModal___ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1_RightSquareBracketKeyword_4_7_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__a.equals(syntax))
+				emit___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__p.equals(syntax))
+				emit___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GeneralStyling___AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1_RightSquareBracketKeyword_4_5_3__a.equals(syntax))
+				emit___GeneralStyling___AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1_RightSquareBracketKeyword_4_5_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__a.equals(syntax))
+				emit___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__p.equals(syntax))
+				emit___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___Tooltip___ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1_RightSquareBracketKeyword_4_1_3__a.equals(syntax))
+				emit___Tooltip___ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1_RightSquareBracketKeyword_4_1_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__a.equals(syntax))
+				emit___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__p.equals(syntax))
+				emit___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else acceptNodes(getLastNavigableState(), syntaxNodes);
+		}
+	}
+	
+	/**
+	 * Supplies the text for a rule call that carries no assigned value. This version ignores the
+	 * semantic object, the rule call and the node, and always returns the empty string. Any such
+	 * call therefore adds no characters to the serialized output.
+	 */
+	@Override
+	protected String getUnassignedRuleCallToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		// The same empty result holds for every rule, so no rule call can be special-cased without
+		// changing this method.
+		return "";
+	}
+
+	/**
+	 * The name spells out the grammar group it covers: the rule name, then each keyword with its
+	 * position in that rule, then a suffix. "_q" marks an optional group, "_a" zero or more
+	 * repeats and "_p" one or more. Renumbering the rule's elements renames the method.
+	 */
+	protected void emit_AddComplexToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		// The nodes hold the tokens as they appeared in the parsed text, so passing them on keeps
+		// the author's choice to write or drop the braces.
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_AddPrimitiveToSubmission___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Alert___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Argument___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * With "_a" the content keyword and its bracket pair can appear any number of times, including
+	 * none, between assigned values.
+	 */
+	protected void emit_Badge___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The braces are optional as a whole and the content group inside them can repeat, so one
+	 * transition can span both levels.
+	 */
+	protected void emit_Badge___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This group starts at a closing bracket. It covers the stretch between two assigned values
+	 * inside repeated content entries, not a whole entry.
+	 */
+	protected void emit_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Same span as the "_a" variant, but at least one repeat has to be written, so two assigned
+	 * values stay in separate entries.
+	 */
+	protected void emit_Badge___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The closing brace is at position 4_2 rather than 4_3 because this rule's brace group holds
+	 * one element fewer.
+	 */
+	protected void emit_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_BottomNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Box___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ButtonGroup___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ButtonToolbar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Button___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Checkbox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Col___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Combobox___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Like the other 4_2 rules, the closing brace follows one element earlier than in most rules.
+	 */
+	protected void emit_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The closing brace is at 4_4, so this rule's brace group holds one element more than most.
+	 */
+	protected void emit_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Description___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Description and content entries may interleave in any order and number; here a repeated
+	 * content group is nested inside a repeated description group.
+	 */
+	protected void emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * An alternation ("_or_") of every path through interleaved content and description keywords
+	 * that ends at the same place. This one method covers all of them, and the nodes decide which
+	 * keywords appear.
+	 */
+	protected void emit_Descriptionentry___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___or_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a_RightSquareBracketKeyword_4_1_2_3__q___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__p_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a__a__(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The mirror of the nested group above: repeated content groups nested inside a repeated
+	 * description group, with description first.
+	 */
+	protected void emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The description-first counterpart of the long alternation, covering all paths that start
+	 * inside a description entry.
+	 */
+	protected void emit_Descriptionentry___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___or_____DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a_RightSquareBracketKeyword_4_1_1_3__q___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__p_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1___RightSquareBracketKeyword_4_1_1_3_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a__a__(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The whole brace block is optional, and inside it either entry kind may repeat in any mix.
+	 */
+	protected void emit_Descriptionentry___LeftCurlyBracketKeyword_4_0_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This starts after a description value, allows any number of content entries, then opens the
+	 * next description entry. With "_a" the description keyword may be skipped.
+	 */
+	protected void emit_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Same span, but "_p" requires at least one more description keyword before the next value.
+	 */
+	protected void emit_Descriptionentry___RightSquareBracketKeyword_4_1_1_3___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The content-side counterpart: it starts after a content value and may pass any number of
+	 * description entries before the next content value.
+	 */
+	protected void emit_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * With "_p" at least one content keyword is written, so consecutive content values are not
+	 * merged.
+	 */
+	protected void emit_Descriptionentry___RightSquareBracketKeyword_4_1_2_3___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Either entry kind, any number of times, in any order, with no enclosing braces.
+	 */
+	protected void emit_Descriptionentry_____ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3___or___DescriptionKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3____a(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DispatchedGUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Display___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Dropdown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Embedded___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, java.util.List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+
+	/**
+	 * The suffixes on these names follow the grammar operators: "__q" marks an optional group,
+	 * "__a" zero or more repeats and "__p" one or more. This one covers the optional empty brace
+	 * pair after an event. Like every method here, it makes no choice of its own and passes the
+	 * recorded nodes to acceptNodes unchanged.
+	 */
+	protected void emit_Event___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ExtensionContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_FORSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_FOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Field___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_File___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_FormLoadSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_FormSubmit___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Form___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUIPlugin___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUISIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Zero or more JavaScript-then-stylesheet pairs, nested in a further "__a". An absent sequence
+	 * and many repeats of it both pass through here.
+	 */
+	protected void emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Covers the ambiguous stretch where additional JavaScript lists can appear on both sides of
+	 * one or more stylesheet lists. "_or_" separates the alternative paths spelled out in the
+	 * name, and each "__p" group needs at least one stylesheet block on that path.
+	 */
+	protected void emit_GUI___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___or_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a_RightSquareBracketKeyword_3_1_4_3__q___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__p_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1___RightSquareBracketKeyword_3_1_4_3_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a__a__(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Mirror of the JavaScript-first case with the roles swapped: stylesheet lists may surround
+	 * one or more JavaScript blocks. Keep both in step, because a GUI whose two lists interleave
+	 * can reach either transition.
+	 */
+	protected void emit_GUI___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___or_____AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a_RightSquareBracketKeyword_3_1_3_3__q___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__p_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1___RightSquareBracketKeyword_3_1_3_3_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a__a__(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The whole brace block after the GUI header is optional, and inside it JavaScript and
+	 * stylesheet blocks repeat in any order, as "__a" over an "_or_". No braces at all and an
+	 * empty brace pair are both handled by this single transition.
+	 */
+	protected void emit_GUI___LeftCurlyBracketKeyword_3_0_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a_RightCurlyBracketKeyword_3_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Starts right after a stylesheet list closes: any number of complete JavaScript blocks, then
+	 * the opening of another stylesheet list. With "__a" the reopening may repeat zero or more
+	 * times. The sibling ending in "__p" below needs it at least once.
+	 */
+	protected void emit_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUI___RightSquareBracketKeyword_3_1_3_3___AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3__a_AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * JavaScript counterpart of the stylesheet case above: after a JavaScript list closes,
+	 * complete stylesheet blocks may follow before another JavaScript opening. "__a" allows zero
+	 * or more reopenings, and the "__p" sibling needs at least one.
+	 */
+	protected void emit_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUI___RightSquareBracketKeyword_3_1_4_3___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3__a_AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Same any-order repetition as the braced variant, but without the surrounding braces.
+	 */
+	protected void emit_GUI_____AdditionalJavaScriptKeyword_3_1_4_0_LeftSquareBracketKeyword_3_1_4_1_RightSquareBracketKeyword_3_1_4_3___or___AdditionalStylesheetsKeyword_3_1_3_0_LeftSquareBracketKeyword_3_1_3_1_RightSquareBracketKeyword_3_1_3_3____a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Headline___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Optional braces around any number of empty content lists. A headline can therefore be
+	 * written with or without braces and with no content block.
+	 */
+	protected void emit_Headline___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * After a content list closes, the content keyword and its opening bracket may come again any
+	 * number of times. The "__p" sibling below is the at-least-once form.
+	 */
+	protected void emit_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Headline___RightSquareBracketKeyword_4_1_2_3_ContentKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IFSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IF___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ISSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IS___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Image___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_InputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Jumbotron___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_LeftNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_LinkProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ListenerContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Listentry___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Same shape as the headline case: optional braces enclosing zero or more empty content lists.
+	 */
+	protected void emit_Listentry___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Repeated reopening of a content list after one has closed. "__a" allows zero repeats and the
+	 * next method requires at least one.
+	 */
+	protected void emit_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Listentry___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Listing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_MoveDown___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes){
+		acceptNodes(transition, nodes);
+	}
+
+	/**
+	 * The suffix spells out the ambiguous stretch: an empty LeftCurlyBracket/RightCurlyBracket
+	 * pair marked optional (q). The nodes pass through unchanged, so the output keeps the braces
+	 * only if the given nodes include them. The same holds for every other brace-pair method here.
+	 */
+	protected void emit_MoveLeft___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_MoveRight___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_MoveUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_1__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This pair ends at 4_2 rather than 4_3 because the numeric parts give the keyword's position
+	 * inside its rule. Renaming or reordering that rule changes the method name, and a mismatched
+	 * name will not match the new transition.
+	 */
+	protected void emit_OutputGeneric___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PageUp___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Panel___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Placeholder___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Rules numbered 5_x place the brace pair one group later than the 4_x rules. The handling is
+	 * the same: optional empty braces whose nodes are passed through as given.
+	 */
+	protected void emit_PrimitivDataTarget___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveChoiceData___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveFOR___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_PrimitiveWrite___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ProcessSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ProgressBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Radio___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RightNavBarPart___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Row___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SecuritySIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SetGenericType___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The suffix a marks zero or more repetitions of an empty FilteredGuardContainers [ ] list.
+	 * The list of nodes may therefore hold any number of such keyword triples, including none.
+	 */
+	protected void emit_TODOList___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This covers optional braces around any number of empty FilteredGuardContainers lists. The
+	 * outer q and the inner a both hold, so "{ }" with no lists is one allowed form.
+	 */
+	protected void emit_TODOList___LeftCurlyBracketKeyword_4_0___FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The sequence starts at the closing bracket, so this transition begins inside a list and
+	 * continues with further "FilteredGuardContainers [" openings. Zero further repetitions are
+	 * allowed here.
+	 */
+	protected void emit_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is the same rotated sequence as the previous method, but p requires at least one
+	 * repetition. Nodes for the case with no repetition belong to the a variant instead.
+	 */
+	protected void emit_TODOList___RightSquareBracketKeyword_4_1_1_3_FilteredGuardContainersKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Tab___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Tabbing___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TableColumnLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TableEntry___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TableLoad___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * DropTargets [ ] follows the same pattern as the FilteredGuardContainers methods: zero or
+	 * more empty lists at position 4_1_11.
+	 */
+	protected void emit_Table___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * These are optional braces around any number of empty DropTargets lists. Both the outer q and
+	 * the inner a apply, so an empty brace pair alone fits.
+	 */
+	protected void emit_Table___LeftCurlyBracketKeyword_4_0___DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1_RightSquareBracketKeyword_4_1_11_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The rotated DropTargets sequence begins after a closing bracket and allows zero further
+	 * lists. Its p counterpart below requires at least one.
+	 */
+	protected void emit_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Table___RightSquareBracketKeyword_4_1_11_3_DropTargetsKeyword_4_1_11_0_LeftSquareBracketKeyword_4_1_11_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Template___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Text___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Text___LeftCurlyBracketKeyword_4_0___ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1_RightSquareBracketKeyword_4_1_1_3__a_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Text___RightSquareBracketKeyword_4_1_1_3_ContentKeyword_4_1_1_0_LeftSquareBracketKeyword_4_1_1_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Thumbnail___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TopNavBar___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * ModalCloseButton [ ] is repeated zero or more times (a). There is no brace-wrapped variant
+	 * for this element.
+	 */
+	protected void emit___GUISIBModal___ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1_RightSquareBracketKeyword_4_7_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The rotated ModalCloseButton sequence starts after a closing bracket and allows zero further
+	 * lists.
+	 */
+	protected void emit___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is the p form of the rotated ModalCloseButton sequence, so at least one further
+	 * "ModalCloseButton [" must follow.
+	 */
+	protected void emit___GUISIBModal___RightSquareBracketKeyword_4_7_3_ModalCloseButtonKeyword_4_7_0_LeftSquareBracketKeyword_4_7_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Attributes [ ] is repeated zero or more times, with the keywords located at 4_5. The rotated
+	 * a and p variants follow.
+	 */
+	protected void emit___GeneralStyling___AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1_RightSquareBracketKeyword_4_5_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit___GeneralStyling___RightSquareBracketKeyword_4_5_3_AttributesKeyword_4_5_0_LeftSquareBracketKeyword_4_5_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Content [ ] here sits at 4_1, not 4_1_1 as in the Text methods. Changes to either rule
+	 * affect only its own method names.
+	 */
+	protected void emit___Tooltip___ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1_RightSquareBracketKeyword_4_1_3__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__a(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit___Tooltip___RightSquareBracketKeyword_4_1_3_ContentKeyword_4_1_0_LeftSquareBracketKeyword_4_1_1__p(EObject semanticObject, ISyntacticSequencerPDAProvider.ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
 
 }

@@ -1,5 +1,14 @@
 package info.fenlalor.dime.gui.gui.gratext.util;
 
+import graphmodel.internal.InternalContainer;
+import graphmodel.internal.InternalEdge;
+import graphmodel.internal.InternalGraphModel;
+import graphmodel.internal.InternalIdentifiableElement;
+import graphmodel.internal.InternalModelElement;
+import graphmodel.internal.InternalModelElementContainer;
+import graphmodel.internal.InternalNode;
+import graphmodel.internal.InternalType;
+
 import info.fenlalor.dime.gui.gui.gratext.GUIGratextPackage;
 import info.fenlalor.dime.gui.gui.gratext.GratextInternalAbstractBranch;
 import info.fenlalor.dime.gui.gui.gratext.GratextInternalAddComplexToSubmission;
@@ -145,6 +154,156 @@ import info.fenlalor.dime.gui.gui.gratext._Edge;
 import info.fenlalor.dime.gui.gui.gratext._EdgeSource;
 import info.fenlalor.dime.gui.gui.gratext._Placed;
 import info.fenlalor.dime.gui.gui.gratext._Prime;
+import info.fenlalor.dime.gui.gui.internal.InternalAbstractBranch;
+import info.fenlalor.dime.gui.gui.internal.InternalAddComplexToSubmission;
+import info.fenlalor.dime.gui.gui.internal.InternalAddPrimitiveToSubmission;
+import info.fenlalor.dime.gui.gui.internal.InternalAddToSubmission;
+import info.fenlalor.dime.gui.gui.internal.InternalAlert;
+import info.fenlalor.dime.gui.gui.internal.InternalArgument;
+import info.fenlalor.dime.gui.gui.internal.InternalAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalBadge;
+import info.fenlalor.dime.gui.gui.internal.InternalBar;
+import info.fenlalor.dime.gui.gui.internal.InternalBaseElement;
+import info.fenlalor.dime.gui.gui.internal.InternalBooleanInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalBottomNavBar;
+import info.fenlalor.dime.gui.gui.internal.InternalBox;
+import info.fenlalor.dime.gui.gui.internal.InternalBranch;
+import info.fenlalor.dime.gui.gui.internal.InternalButton;
+import info.fenlalor.dime.gui.gui.internal.InternalButtonGroup;
+import info.fenlalor.dime.gui.gui.internal.InternalButtonOptions;
+import info.fenlalor.dime.gui.gui.internal.InternalButtonStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalButtonToolbar;
+import info.fenlalor.dime.gui.gui.internal.InternalCheckbox;
+import info.fenlalor.dime.gui.gui.internal.InternalChoiceData;
+import info.fenlalor.dime.gui.gui.internal.InternalCol;
+import info.fenlalor.dime.gui.gui.internal.InternalCombobox;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexAttributeConnector;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexChoiceData;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexDataTarget;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexExtensionAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexInputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexListAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexListAttributeConnector;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexOutputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexRead;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexVariable;
+import info.fenlalor.dime.gui.gui.internal.InternalComplexWrite;
+import info.fenlalor.dime.gui.gui.internal.InternalComponentColoring;
+import info.fenlalor.dime.gui.gui.internal.InternalContainsNothing;
+import info.fenlalor.dime.gui.gui.internal.InternalControlSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalDataBinding;
+import info.fenlalor.dime.gui.gui.internal.InternalDataContext;
+import info.fenlalor.dime.gui.gui.internal.InternalDataTarget;
+import info.fenlalor.dime.gui.gui.internal.InternalDescription;
+import info.fenlalor.dime.gui.gui.internal.InternalDescriptionentry;
+import info.fenlalor.dime.gui.gui.internal.InternalDispatchedGUISIB;
+import info.fenlalor.dime.gui.gui.internal.InternalDisplay;
+import info.fenlalor.dime.gui.gui.internal.InternalDropTarget;
+import info.fenlalor.dime.gui.gui.internal.InternalDropdown;
+import info.fenlalor.dime.gui.gui.internal.InternalEmbedded;
+import info.fenlalor.dime.gui.gui.internal.InternalEvent;
+import info.fenlalor.dime.gui.gui.internal.InternalEventListener;
+import info.fenlalor.dime.gui.gui.internal.InternalExtensionAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalExtensionContext;
+import info.fenlalor.dime.gui.gui.internal.InternalFOR;
+import info.fenlalor.dime.gui.gui.internal.InternalFORSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalField;
+import info.fenlalor.dime.gui.gui.internal.InternalFile;
+import info.fenlalor.dime.gui.gui.internal.InternalForm;
+import info.fenlalor.dime.gui.gui.internal.InternalFormEntry;
+import info.fenlalor.dime.gui.gui.internal.InternalFormFieldAdditionalOptions;
+import info.fenlalor.dime.gui.gui.internal.InternalFormFieldStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalFormFieldValidation;
+import info.fenlalor.dime.gui.gui.internal.InternalFormLoadSubmit;
+import info.fenlalor.dime.gui.gui.internal.InternalFormSubmit;
+import info.fenlalor.dime.gui.gui.internal.InternalGUI;
+import info.fenlalor.dime.gui.gui.internal.InternalGUIPlugin;
+import info.fenlalor.dime.gui.gui.internal.InternalGUISIB;
+import info.fenlalor.dime.gui.gui.internal.InternalGUISIBModal;
+import info.fenlalor.dime.gui.gui.internal.InternalGeneralStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalGuardSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalHeadline;
+import info.fenlalor.dime.gui.gui.internal.InternalIF;
+import info.fenlalor.dime.gui.gui.internal.InternalIFSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalIO;
+import info.fenlalor.dime.gui.gui.internal.InternalIS;
+import info.fenlalor.dime.gui.gui.internal.InternalISSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalIcon;
+import info.fenlalor.dime.gui.gui.internal.InternalImage;
+import info.fenlalor.dime.gui.gui.internal.InternalImageStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalInput;
+import info.fenlalor.dime.gui.gui.internal.InternalInputGeneric;
+import info.fenlalor.dime.gui.gui.internal.InternalInputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalIntegerInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalIteration;
+import info.fenlalor.dime.gui.gui.internal.InternalJumbotron;
+import info.fenlalor.dime.gui.gui.internal.InternalLayout;
+import info.fenlalor.dime.gui.gui.internal.InternalLeftNavBarPart;
+import info.fenlalor.dime.gui.gui.internal.InternalLinkProcessSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalLinkSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalListenerContext;
+import info.fenlalor.dime.gui.gui.internal.InternalListentry;
+import info.fenlalor.dime.gui.gui.internal.InternalListing;
+import info.fenlalor.dime.gui.gui.internal.InternalModalCloseButton;
+import info.fenlalor.dime.gui.gui.internal.InternalMovableContainer;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveDown;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveLeft;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveRight;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveSign;
+import info.fenlalor.dime.gui.gui.internal.InternalMoveUp;
+import info.fenlalor.dime.gui.gui.internal.InternalNavBarPart;
+import info.fenlalor.dime.gui.gui.internal.InternalOutputGeneric;
+import info.fenlalor.dime.gui.gui.internal.InternalOutputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalPageUp;
+import info.fenlalor.dime.gui.gui.internal.InternalPanel;
+import info.fenlalor.dime.gui.gui.internal.InternalPlaceholder;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitivDataTarget;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveChoiceData;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveExtensionAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveFOR;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveInputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveListAttribute;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveOutputPort;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveRead;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveVariable;
+import info.fenlalor.dime.gui.gui.internal.InternalPrimitiveWrite;
+import info.fenlalor.dime.gui.gui.internal.InternalProcessSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalProgressBar;
+import info.fenlalor.dime.gui.gui.internal.InternalProgressBarStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalRadio;
+import info.fenlalor.dime.gui.gui.internal.InternalRead;
+import info.fenlalor.dime.gui.gui.internal.InternalRealInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalRegistration;
+import info.fenlalor.dime.gui.gui.internal.InternalRightNavBarPart;
+import info.fenlalor.dime.gui.gui.internal.InternalRow;
+import info.fenlalor.dime.gui.gui.internal.InternalSIB;
+import info.fenlalor.dime.gui.gui.internal.InternalSecuritySIB;
+import info.fenlalor.dime.gui.gui.internal.InternalSelect;
+import info.fenlalor.dime.gui.gui.internal.InternalSelectFormFieldStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalSetGenericType;
+import info.fenlalor.dime.gui.gui.internal.InternalSpecialElement;
+import info.fenlalor.dime.gui.gui.internal.InternalStaticContent;
+import info.fenlalor.dime.gui.gui.internal.InternalStructuralDirective;
+import info.fenlalor.dime.gui.gui.internal.InternalTODOList;
+import info.fenlalor.dime.gui.gui.internal.InternalTab;
+import info.fenlalor.dime.gui.gui.internal.InternalTabbing;
+import info.fenlalor.dime.gui.gui.internal.InternalTable;
+import info.fenlalor.dime.gui.gui.internal.InternalTableColumnLoad;
+import info.fenlalor.dime.gui.gui.internal.InternalTableEntry;
+import info.fenlalor.dime.gui.gui.internal.InternalTableLoad;
+import info.fenlalor.dime.gui.gui.internal.InternalTemplate;
+import info.fenlalor.dime.gui.gui.internal.InternalText;
+import info.fenlalor.dime.gui.gui.internal.InternalTextInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalTextStyling;
+import info.fenlalor.dime.gui.gui.internal.InternalThumbnail;
+import info.fenlalor.dime.gui.gui.internal.InternalTimestampInputStatic;
+import info.fenlalor.dime.gui.gui.internal.InternalTooltip;
+import info.fenlalor.dime.gui.gui.internal.InternalTopNavBar;
+import info.fenlalor.dime.gui.gui.internal.InternalVariable;
+import info.fenlalor.dime.gui.gui.internal.InternalWrite;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -2332,6 +2491,1244 @@ public class GUIGratextSwitch<T> extends Switch<T> {
             // method and goes straight to defaultCase.
             default: return defaultCase(theEObject);
         }
+    }
+
+    public T caseGratextInternalGUI(GratextInternalGUI __object) {
+        return null;
+    }
+
+    public T caseGratextInternalOutputGeneric(GratextInternalOutputGeneric __object) {
+        return null;
+    }
+
+    public T caseGratextInternalField(GratextInternalField __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBottomNavBar(GratextInternalBottomNavBar __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFORSIB(GratextInternalFORSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexExtensionAttribute(GratextInternalComplexExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSpecialElement(GratextInternalSpecialElement __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexListAttribute(GratextInternalComplexListAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTable(GratextInternalTable __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTableEntry(GratextInternalTableEntry __object) {
+        return null;
+    }
+
+    public T caseGratextInternalEvent(GratextInternalEvent __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveOutputPort(GratextInternalPrimitiveOutputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalCol(GratextInternalCol __object) {
+        return null;
+    }
+
+    public T caseGratextInternalInputStatic(GratextInternalInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTopNavBar(GratextInternalTopNavBar __object) {
+        return null;
+    }
+
+    public T caseGratextInternalListenerContext(GratextInternalListenerContext __object) {
+        return null;
+    }
+
+    public T caseGratextInternalInputPort(GratextInternalInputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBadge(GratextInternalBadge __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTextInputStatic(GratextInternalTextInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexOutputPort(GratextInternalComplexOutputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexVariable(GratextInternalComplexVariable __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBox(GratextInternalBox __object) {
+        return null;
+    }
+
+    public T caseGratextInternalAbstractBranch(GratextInternalAbstractBranch __object) {
+        return null;
+    }
+
+    public T caseGratextInternalMoveRight(GratextInternalMoveRight __object) {
+        return null;
+    }
+
+    public T caseGratextInternalArgument(GratextInternalArgument __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexAttribute(GratextInternalComplexAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalLinkProcessSIB(GratextInternalLinkProcessSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormEntry(GratextInternalFormEntry __object) {
+        return null;
+    }
+
+    public T caseGratextInternalForm(GratextInternalForm __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDropdown(GratextInternalDropdown __object) {
+        return null;
+    }
+
+    public T caseGratextInternalButtonToolbar(GratextInternalButtonToolbar __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDataContext(GratextInternalDataContext __object) {
+        return null;
+    }
+
+    public T caseGratextInternalCheckbox(GratextInternalCheckbox __object) {
+        return null;
+    }
+
+    public T caseGratextInternalProgressBar(GratextInternalProgressBar __object) {
+        return null;
+    }
+
+    public T caseGratextInternalGUIPlugin(GratextInternalGUIPlugin __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIntegerInputStatic(GratextInternalIntegerInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalExtensionAttribute(GratextInternalExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalEmbedded(GratextInternalEmbedded __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPlaceholder(GratextInternalPlaceholder __object) {
+        return null;
+    }
+
+    public T caseGratextInternalRealInputStatic(GratextInternalRealInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTODOList(GratextInternalTODOList __object) {
+        return null;
+    }
+
+    public T caseGratextInternalMoveSign(GratextInternalMoveSign __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveVariable(GratextInternalPrimitiveVariable __object) {
+        return null;
+    }
+
+    public T caseGratextInternalText(GratextInternalText __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBooleanInputStatic(GratextInternalBooleanInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalButton(GratextInternalButton __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveInputPort(GratextInternalPrimitiveInputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIO(GratextInternalIO __object) {
+        return null;
+    }
+
+    public T caseGratextInternalListentry(GratextInternalListentry __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBaseElement(GratextInternalBaseElement __object) {
+        return null;
+    }
+
+    public T caseGratextInternalInput(GratextInternalInput __object) {
+        return null;
+    }
+
+    public T caseGratextInternalRadio(GratextInternalRadio __object) {
+        return null;
+    }
+
+    public T caseGratextInternalGUISIB(GratextInternalGUISIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalMoveUp(GratextInternalMoveUp __object) {
+        return null;
+    }
+
+    public T caseGratextInternalRow(GratextInternalRow __object) {
+        return null;
+    }
+
+    public T caseGratextInternalInputGeneric(GratextInternalInputGeneric __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDescription(GratextInternalDescription __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPageUp(GratextInternalPageUp __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBar(GratextInternalBar __object) {
+        return null;
+    }
+
+    public T caseGratextInternalJumbotron(GratextInternalJumbotron __object) {
+        return null;
+    }
+
+    public T caseGratextInternalExtensionContext(GratextInternalExtensionContext __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveAttribute(GratextInternalPrimitiveAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveExtensionAttribute(GratextInternalPrimitiveExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFile(GratextInternalFile __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIFSIB(GratextInternalIFSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveListAttribute(GratextInternalPrimitiveListAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalRightNavBarPart(GratextInternalRightNavBarPart __object) {
+        return null;
+    }
+
+    public T caseGratextInternalThumbnail(GratextInternalThumbnail __object) {
+        return null;
+    }
+
+    public T caseGratextInternalMoveLeft(GratextInternalMoveLeft __object) {
+        return null;
+    }
+
+    public T caseGratextInternalListing(GratextInternalListing __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDispatchedGUISIB(GratextInternalDispatchedGUISIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalHeadline(GratextInternalHeadline __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDescriptionentry(GratextInternalDescriptionentry __object) {
+        return null;
+    }
+
+    public T caseGratextInternalButtonGroup(GratextInternalButtonGroup __object) {
+        return null;
+    }
+
+    public T caseGratextInternalLinkSIB(GratextInternalLinkSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalContainsNothing(GratextInternalContainsNothing __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTab(GratextInternalTab __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTabbing(GratextInternalTabbing __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSecuritySIB(GratextInternalSecuritySIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalMoveDown(GratextInternalMoveDown __object) {
+        return null;
+    }
+
+    public T caseGratextInternalEventListener(GratextInternalEventListener __object) {
+        return null;
+    }
+
+    public T caseGratextInternalControlSIB(GratextInternalControlSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalLeftNavBarPart(GratextInternalLeftNavBarPart __object) {
+        return null;
+    }
+
+    public T caseGratextInternalImage(GratextInternalImage __object) {
+        return null;
+    }
+
+    public T caseGratextInternalVariable(GratextInternalVariable __object) {
+        return null;
+    }
+
+    public T caseGratextInternalProcessSIB(GratextInternalProcessSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTimestampInputStatic(GratextInternalTimestampInputStatic __object) {
+        return null;
+    }
+
+    public T caseGratextInternalOutputPort(GratextInternalOutputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTemplate(GratextInternalTemplate __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSelect(GratextInternalSelect __object) {
+        return null;
+    }
+
+    public T caseGratextInternalCombobox(GratextInternalCombobox __object) {
+        return null;
+    }
+
+    public T caseGratextInternalGuardSIB(GratextInternalGuardSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalISSIB(GratextInternalISSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPanel(GratextInternalPanel __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexInputPort(GratextInternalComplexInputPort __object) {
+        return null;
+    }
+
+    public T caseGratextInternalAttribute(GratextInternalAttribute __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSIB(GratextInternalSIB __object) {
+        return null;
+    }
+
+    public T caseGratextInternalAlert(GratextInternalAlert __object) {
+        return null;
+    }
+
+    public T caseGratextInternalBranch(GratextInternalBranch __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexWrite(GratextInternalComplexWrite __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveWrite(GratextInternalPrimitiveWrite __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFOR(GratextInternalFOR __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveChoiceData(GratextInternalPrimitiveChoiceData __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveFOR(GratextInternalPrimitiveFOR __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexListAttributeConnector(GratextInternalComplexListAttributeConnector __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormLoadSubmit(GratextInternalFormLoadSubmit __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexDataTarget(GratextInternalComplexDataTarget __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDisplay(GratextInternalDisplay __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTableLoad(GratextInternalTableLoad __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormSubmit(GratextInternalFormSubmit __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIS(GratextInternalIS __object) {
+        return null;
+    }
+
+    public T caseGratextInternalAddPrimitiveToSubmission(GratextInternalAddPrimitiveToSubmission __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitiveRead(GratextInternalPrimitiveRead __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexChoiceData(GratextInternalComplexChoiceData __object) {
+        return null;
+    }
+
+    public T caseGratextInternalRegistration(GratextInternalRegistration __object) {
+        return null;
+    }
+
+    public T caseGratextInternalPrimitivDataTarget(GratextInternalPrimitivDataTarget __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSetGenericType(GratextInternalSetGenericType __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexRead(GratextInternalComplexRead __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComplexAttributeConnector(GratextInternalComplexAttributeConnector __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIF(GratextInternalIF __object) {
+        return null;
+    }
+
+    public T caseGratextInternalAddComplexToSubmission(GratextInternalAddComplexToSubmission __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTableColumnLoad(GratextInternalTableColumnLoad __object) {
+        return null;
+    }
+
+    public T caseGratextInternalStaticContent(GratextInternalStaticContent __object) {
+        return null;
+    }
+
+    public T caseGratextInternalIcon(GratextInternalIcon __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTextStyling(GratextInternalTextStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalTooltip(GratextInternalTooltip __object) {
+        return null;
+    }
+
+    public T caseGratextInternalSelectFormFieldStyling(GratextInternalSelectFormFieldStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormFieldStyling(GratextInternalFormFieldStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalComponentColoring(GratextInternalComponentColoring __object) {
+        return null;
+    }
+
+    public T caseGratextInternalButtonStyling(GratextInternalButtonStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalProgressBarStyling(GratextInternalProgressBarStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalButtonOptions(GratextInternalButtonOptions __object) {
+        return null;
+    }
+
+    public T caseGratextInternalLayout(GratextInternalLayout __object) {
+        return null;
+    }
+
+    public T caseGratextInternalGeneralStyling(GratextInternalGeneralStyling __object) {
+        return null;
+    }
+
+    public T caseGratextInternalGUISIBModal(GratextInternalGUISIBModal __object) {
+        return null;
+    }
+
+    public T caseGratextInternalModalCloseButton(GratextInternalModalCloseButton __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormFieldAdditionalOptions(GratextInternalFormFieldAdditionalOptions __object) {
+        return null;
+    }
+
+    public T caseGratextInternalDropTarget(GratextInternalDropTarget __object) {
+        return null;
+    }
+
+    public T caseGratextInternalFormFieldValidation(GratextInternalFormFieldValidation __object) {
+        return null;
+    }
+
+    public T caseGratextInternalImageStyling(GratextInternalImageStyling __object) {
+        return null;
+    }
+
+    public T case_Placed(_Placed __object) {
+        return null;
+    }
+
+    public T case_EdgeSource(_EdgeSource __object) {
+        return null;
+    }
+
+    public T case_Edge(_Edge __object) {
+        return null;
+    }
+
+    public T case_Prime(_Prime __object) {
+        return null;
+    }
+
+    public T caseInternalIdentifiableElement(InternalIdentifiableElement __object) {
+        return null;
+    }
+
+    public T caseInternalModelElementContainer(InternalModelElementContainer __object) {
+        return null;
+    }
+
+    public T caseInternalGraphModel(InternalGraphModel __object) {
+        return null;
+    }
+
+    public T caseInternalGUI(InternalGUI __object) {
+        return null;
+    }
+
+    public T caseInternalModelElement(InternalModelElement __object) {
+        return null;
+    }
+
+    public T caseInternalNode(InternalNode __object) {
+        return null;
+    }
+
+    public T caseInternalOutputPort(InternalOutputPort __object) {
+        return null;
+    }
+
+    public T caseInternalOutputGeneric(InternalOutputGeneric __object) {
+        return null;
+    }
+
+    public T caseInternalContainer(InternalContainer __object) {
+        return null;
+    }
+
+    public T caseInternalMovableContainer(InternalMovableContainer __object) {
+        return null;
+    }
+
+    public T caseInternalBaseElement(InternalBaseElement __object) {
+        return null;
+    }
+
+    public T caseInternalFormEntry(InternalFormEntry __object) {
+        return null;
+    }
+
+    public T caseInternalInput(InternalInput __object) {
+        return null;
+    }
+
+    public T caseInternalField(InternalField __object) {
+        return null;
+    }
+
+    public T caseInternalBar(InternalBar __object) {
+        return null;
+    }
+
+    public T caseInternalBottomNavBar(InternalBottomNavBar __object) {
+        return null;
+    }
+
+    public T caseInternalControlSIB(InternalControlSIB __object) {
+        return null;
+    }
+
+    public T caseInternalFORSIB(InternalFORSIB __object) {
+        return null;
+    }
+
+    public T caseInternalAttribute(InternalAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalExtensionAttribute(InternalExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalComplexExtensionAttribute(InternalComplexExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalSpecialElement(InternalSpecialElement __object) {
+        return null;
+    }
+
+    public T caseInternalComplexListAttribute(InternalComplexListAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalTable(InternalTable __object) {
+        return null;
+    }
+
+    public T caseInternalTableEntry(InternalTableEntry __object) {
+        return null;
+    }
+
+    public T caseInternalEvent(InternalEvent __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveOutputPort(InternalPrimitiveOutputPort __object) {
+        return null;
+    }
+
+    public T caseInternalCol(InternalCol __object) {
+        return null;
+    }
+
+    public T caseInternalIO(InternalIO __object) {
+        return null;
+    }
+
+    public T caseInternalInputStatic(InternalInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalTopNavBar(InternalTopNavBar __object) {
+        return null;
+    }
+
+    public T caseInternalListenerContext(InternalListenerContext __object) {
+        return null;
+    }
+
+    public T caseInternalInputPort(InternalInputPort __object) {
+        return null;
+    }
+
+    public T caseInternalBadge(InternalBadge __object) {
+        return null;
+    }
+
+    public T caseInternalTextInputStatic(InternalTextInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalComplexOutputPort(InternalComplexOutputPort __object) {
+        return null;
+    }
+
+    public T caseInternalVariable(InternalVariable __object) {
+        return null;
+    }
+
+    public T caseInternalComplexVariable(InternalComplexVariable __object) {
+        return null;
+    }
+
+    public T caseInternalBox(InternalBox __object) {
+        return null;
+    }
+
+    public T caseInternalAbstractBranch(InternalAbstractBranch __object) {
+        return null;
+    }
+
+    public T caseInternalMoveSign(InternalMoveSign __object) {
+        return null;
+    }
+
+    public T caseInternalMoveRight(InternalMoveRight __object) {
+        return null;
+    }
+
+    public T caseInternalArgument(InternalArgument __object) {
+        return null;
+    }
+
+    public T caseInternalComplexAttribute(InternalComplexAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalSIB(InternalSIB __object) {
+        return null;
+    }
+
+    public T caseInternalLinkSIB(InternalLinkSIB __object) {
+        return null;
+    }
+
+    public T caseInternalLinkProcessSIB(InternalLinkProcessSIB __object) {
+        return null;
+    }
+
+    public T caseInternalForm(InternalForm __object) {
+        return null;
+    }
+
+    public T caseInternalDropdown(InternalDropdown __object) {
+        return null;
+    }
+
+    public T caseInternalButtonToolbar(InternalButtonToolbar __object) {
+        return null;
+    }
+
+    public T caseInternalDataContext(InternalDataContext __object) {
+        return null;
+    }
+
+    public T caseInternalSelect(InternalSelect __object) {
+        return null;
+    }
+
+
+    /**
+     * Every case here ignores its argument and returns null. Null is the "no answer" value: a
+     * subclass returns a non-null T from the cases it handles and leaves the rest alone. Null
+     * cannot also serve as a real result, because callers could not tell it apart from an
+     * unhandled object.
+     */
+    public T caseInternalCheckbox(InternalCheckbox __object) {
+        return null;
+    }
+
+    public T caseInternalProgressBar(InternalProgressBar __object) {
+        return null;
+    }
+
+    public T caseInternalGUIPlugin(InternalGUIPlugin __object) {
+        return null;
+    }
+
+    public T caseInternalIntegerInputStatic(InternalIntegerInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalEmbedded(InternalEmbedded __object) {
+        return null;
+    }
+
+    public T caseInternalPlaceholder(InternalPlaceholder __object) {
+        return null;
+    }
+
+    public T caseInternalRealInputStatic(InternalRealInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalTODOList(InternalTODOList __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveVariable(InternalPrimitiveVariable __object) {
+        return null;
+    }
+
+    public T caseInternalText(InternalText __object) {
+        return null;
+    }
+
+    public T caseInternalBooleanInputStatic(InternalBooleanInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalButton(InternalButton __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveInputPort(InternalPrimitiveInputPort __object) {
+        return null;
+    }
+
+    public T caseInternalListentry(InternalListentry __object) {
+        return null;
+    }
+
+    public T caseInternalRadio(InternalRadio __object) {
+        return null;
+    }
+
+    public T caseInternalGUISIB(InternalGUISIB __object) {
+        return null;
+    }
+
+    public T caseInternalMoveUp(InternalMoveUp __object) {
+        return null;
+    }
+
+    public T caseInternalRow(InternalRow __object) {
+        return null;
+    }
+
+    public T caseInternalInputGeneric(InternalInputGeneric __object) {
+        return null;
+    }
+
+    public T caseInternalDescription(InternalDescription __object) {
+        return null;
+    }
+
+    public T caseInternalPageUp(InternalPageUp __object) {
+        return null;
+    }
+
+    public T caseInternalJumbotron(InternalJumbotron __object) {
+        return null;
+    }
+
+    public T caseInternalExtensionContext(InternalExtensionContext __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveAttribute(InternalPrimitiveAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveExtensionAttribute(InternalPrimitiveExtensionAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalFile(InternalFile __object) {
+        return null;
+    }
+
+    public T caseInternalIFSIB(InternalIFSIB __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveListAttribute(InternalPrimitiveListAttribute __object) {
+        return null;
+    }
+
+    public T caseInternalNavBarPart(InternalNavBarPart __object) {
+        return null;
+    }
+
+    public T caseInternalRightNavBarPart(InternalRightNavBarPart __object) {
+        return null;
+    }
+
+    public T caseInternalThumbnail(InternalThumbnail __object) {
+        return null;
+    }
+
+    public T caseInternalMoveLeft(InternalMoveLeft __object) {
+        return null;
+    }
+
+    public T caseInternalListing(InternalListing __object) {
+        return null;
+    }
+
+    public T caseInternalDispatchedGUISIB(InternalDispatchedGUISIB __object) {
+        return null;
+    }
+
+    public T caseInternalHeadline(InternalHeadline __object) {
+        return null;
+    }
+
+    public T caseInternalDescriptionentry(InternalDescriptionentry __object) {
+        return null;
+    }
+
+    public T caseInternalButtonGroup(InternalButtonGroup __object) {
+        return null;
+    }
+
+    public T caseInternalContainsNothing(InternalContainsNothing __object) {
+        return null;
+    }
+
+    public T caseInternalTab(InternalTab __object) {
+        return null;
+    }
+
+    public T caseInternalTabbing(InternalTabbing __object) {
+        return null;
+    }
+
+    public T caseInternalSecuritySIB(InternalSecuritySIB __object) {
+        return null;
+    }
+
+    public T caseInternalMoveDown(InternalMoveDown __object) {
+        return null;
+    }
+
+    public T caseInternalEventListener(InternalEventListener __object) {
+        return null;
+    }
+
+    public T caseInternalLeftNavBarPart(InternalLeftNavBarPart __object) {
+        return null;
+    }
+
+    public T caseInternalImage(InternalImage __object) {
+        return null;
+    }
+
+    public T caseInternalProcessSIB(InternalProcessSIB __object) {
+        return null;
+    }
+
+    public T caseInternalTimestampInputStatic(InternalTimestampInputStatic __object) {
+        return null;
+    }
+
+    public T caseInternalTemplate(InternalTemplate __object) {
+        return null;
+    }
+
+    public T caseInternalCombobox(InternalCombobox __object) {
+        return null;
+    }
+
+    public T caseInternalGuardSIB(InternalGuardSIB __object) {
+        return null;
+    }
+
+    public T caseInternalISSIB(InternalISSIB __object) {
+        return null;
+    }
+
+    public T caseInternalPanel(InternalPanel __object) {
+        return null;
+    }
+
+    public T caseInternalComplexInputPort(InternalComplexInputPort __object) {
+        return null;
+    }
+
+    public T caseInternalAlert(InternalAlert __object) {
+        return null;
+    }
+
+    public T caseInternalBranch(InternalBranch __object) {
+        return null;
+    }
+
+    /**
+     * This parameter type comes from graphmodel.internal rather than the GUI internal package, so
+     * this case can receive edges from any model built on that base type, not only GUI ones. An
+     * override here sees every such edge that reaches it, so it should not assume a GUI-specific
+     * subtype without checking.
+     */
+    public T caseInternalEdge(InternalEdge __object) {
+        return null;
+    }
+
+    public T caseInternalWrite(InternalWrite __object) {
+        return null;
+    }
+
+    public T caseInternalComplexWrite(InternalComplexWrite __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveWrite(InternalPrimitiveWrite __object) {
+        return null;
+    }
+
+    public T caseInternalStructuralDirective(InternalStructuralDirective __object) {
+        return null;
+    }
+
+    public T caseInternalIteration(InternalIteration __object) {
+        return null;
+    }
+
+    public T caseInternalFOR(InternalFOR __object) {
+        return null;
+    }
+
+    public T caseInternalChoiceData(InternalChoiceData __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveChoiceData(InternalPrimitiveChoiceData __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveFOR(InternalPrimitiveFOR __object) {
+        return null;
+    }
+
+    public T caseInternalComplexListAttributeConnector(InternalComplexListAttributeConnector __object) {
+        return null;
+    }
+
+    public T caseInternalDataBinding(InternalDataBinding __object) {
+        return null;
+    }
+
+    public T caseInternalFormLoadSubmit(InternalFormLoadSubmit __object) {
+        return null;
+    }
+
+    public T caseInternalDataTarget(InternalDataTarget __object) {
+        return null;
+    }
+
+    public T caseInternalComplexDataTarget(InternalComplexDataTarget __object) {
+        return null;
+    }
+
+    public T caseInternalDisplay(InternalDisplay __object) {
+        return null;
+    }
+
+    public T caseInternalTableLoad(InternalTableLoad __object) {
+        return null;
+    }
+
+    public T caseInternalFormSubmit(InternalFormSubmit __object) {
+        return null;
+    }
+
+    public T caseInternalIS(InternalIS __object) {
+        return null;
+    }
+
+    public T caseInternalAddToSubmission(InternalAddToSubmission __object) {
+        return null;
+    }
+
+    public T caseInternalAddPrimitiveToSubmission(InternalAddPrimitiveToSubmission __object) {
+        return null;
+    }
+
+    public T caseInternalRead(InternalRead __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitiveRead(InternalPrimitiveRead __object) {
+        return null;
+    }
+
+    public T caseInternalComplexChoiceData(InternalComplexChoiceData __object) {
+        return null;
+    }
+
+    public T caseInternalRegistration(InternalRegistration __object) {
+        return null;
+    }
+
+    public T caseInternalPrimitivDataTarget(InternalPrimitivDataTarget __object) {
+        return null;
+    }
+
+    public T caseInternalSetGenericType(InternalSetGenericType __object) {
+        return null;
+    }
+
+    public T caseInternalComplexRead(InternalComplexRead __object) {
+        return null;
+    }
+
+    public T caseInternalComplexAttributeConnector(InternalComplexAttributeConnector __object) {
+        return null;
+    }
+
+    public T caseInternalIF(InternalIF __object) {
+        return null;
+    }
+
+    public T caseInternalAddComplexToSubmission(InternalAddComplexToSubmission __object) {
+        return null;
+    }
+
+    public T caseInternalTableColumnLoad(InternalTableColumnLoad __object) {
+        return null;
+    }
+
+    /**
+     * Like caseInternalEdge, this takes the graphmodel.internal base type rather than a GUI type.
+     * An override here acts as a broad catch for those objects, so it should stay general rather
+     * than rely on any particular GUI element.
+     */
+    public T caseInternalType(InternalType __object) {
+        return null;
+    }
+
+    public T caseInternalStaticContent(InternalStaticContent __object) {
+        return null;
+    }
+
+    public T caseInternalIcon(InternalIcon __object) {
+        return null;
+    }
+
+    public T caseInternalComponentColoring(InternalComponentColoring __object) {
+        return null;
+    }
+
+    public T caseInternalTextStyling(InternalTextStyling __object) {
+        return null;
+    }
+
+    public T caseInternalTooltip(InternalTooltip __object) {
+        return null;
+    }
+
+    public T caseInternalFormFieldStyling(InternalFormFieldStyling __object) {
+        return null;
+    }
+
+    public T caseInternalSelectFormFieldStyling(InternalSelectFormFieldStyling __object) {
+        return null;
+    }
+
+    public T caseInternalButtonStyling(InternalButtonStyling __object) {
+        return null;
+    }
+
+    public T caseInternalProgressBarStyling(InternalProgressBarStyling __object) {
+        return null;
+    }
+
+    public T caseInternalButtonOptions(InternalButtonOptions __object) {
+        return null;
+    }
+
+    public T caseInternalLayout(InternalLayout __object) {
+        return null;
+    }
+
+    public T caseInternalGeneralStyling(InternalGeneralStyling __object) {
+        return null;
+    }
+
+    public T caseInternalGUISIBModal(InternalGUISIBModal __object) {
+        return null;
+    }
+
+    public T caseInternalModalCloseButton(InternalModalCloseButton __object) {
+        return null;
+    }
+
+    public T caseInternalFormFieldAdditionalOptions(InternalFormFieldAdditionalOptions __object) {
+        return null;
+    }
+
+    public T caseInternalDropTarget(InternalDropTarget __object) {
+        return null;
+    }
+
+    public T caseInternalFormFieldValidation(InternalFormFieldValidation __object) {
+        return null;
+    }
+
+    public T caseInternalImageStyling(InternalImageStyling __object) {
+        return null;
+    }
+
+    /**
+     * EMF's Switch calls this when its dispatch finds no applicable case, for example for an
+     * object whose package this switch does not handle and whose class has no super types.
+     * Returning null keeps the "unhandled" meaning: doSwitch then yields null, and the caller has
+     * to check for it before use. A subclass that overrides this to return a fallback value
+     * changes that outcome for every unhandled object at once.
+     */
+    @Override
+    public T defaultCase(EObject __object) {
+        return null;
     }
 
 } //GUIGratextSwitch
