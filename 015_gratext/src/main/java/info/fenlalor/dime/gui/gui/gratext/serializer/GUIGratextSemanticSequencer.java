@@ -2,6 +2,7 @@ package info.fenlalor.dime.gui.gui.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -130,8 +131,6 @@ import info.fenlalor.dime.gui.gui.gratext.GratextInternalTooltip;
 import info.fenlalor.dime.gui.gui.gratext.GratextInternalTopNavBar;
 import info.fenlalor.dime.gui.gui.gratext.services.GUIGratextGrammarAccess;
 
-import internal.InternalPackage;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xtext.serializer.ISerializationContext;
@@ -162,9 +161,9 @@ public class GUIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
-		// The package picks the switch. Classifier IDs are unique only inside one package: ID 0 is
-		// GratextInternalGUI here but _Decoration in InternalPackage. The ID alone therefore can't
-		// choose the handler, and the package test has to come first.
+		// The package picks the switch. Classifier IDs are unique only inside one package: a class
+		// here and _Point or _Decoration in InternalPackage may share an ID. The ID alone therefore
+		// can't choose the handler, and the package test has to come first.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		context.getParserRule();
 		context.getAssignedAction();
@@ -547,12 +546,12 @@ public class GUIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Only IDs 0 and 1 are handled from this package. Any other class in it leaves the
-			// switch and gets the diagnostic.
-			case 0:
+			// Only _Decoration and _Point are handled from the graph-model runtime's internal
+			// package. Any other class in it leaves the switch and gets the diagnostic.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject);
 				return;
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject);
 				return;
 			}
