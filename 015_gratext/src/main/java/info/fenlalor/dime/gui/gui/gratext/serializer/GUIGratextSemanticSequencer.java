@@ -131,6 +131,7 @@ import info.fenlalor.dime.gui.gui.gratext.GratextInternalTooltip;
 import info.fenlalor.dime.gui.gui.gratext.GratextInternalTopNavBar;
 import info.fenlalor.dime.gui.gui.gratext.services.GUIGratextGrammarAccess;
 
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xtext.serializer.ISerializationContext;
@@ -161,9 +162,9 @@ public class GUIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 	 */
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
-		// The package picks the switch. Classifier IDs are unique only inside one package: a class
-		// here and _Point or _Decoration in InternalPackage may share an ID. The ID alone therefore
-		// can't choose the handler, and the package test has to come first.
+		// The package picks the switch. Classifier IDs are unique only inside one package: an ID
+		// of a GUI class here may be that of _Point or _Decoration in InternalPackage. The ID alone
+		// therefore can't choose the handler, and the package test has to come first.
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		context.getParserRule();
 		context.getAssignedAction();
@@ -546,8 +547,8 @@ public class GUIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Only _Decoration and _Point are handled from the graph-model runtime's internal
-			// package. Any other class in it leaves the switch and gets the diagnostic.
+			// Only _Decoration and _Point are handled from this package. Any other class in it
+			// leaves the switch and gets the diagnostic.
 			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject);
 				return;
