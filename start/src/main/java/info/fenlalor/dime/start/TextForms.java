@@ -12,6 +12,7 @@ import graphmodel.internal.InternalNode;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
+import info.fenlalor.dime.gui.gui.gratext.GUIGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -66,6 +67,7 @@ final class TextForms {
 		// each text form, by its files' extension
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
+		LANGUAGES.put("guigratext", new Language("gui", GUIGratextStandaloneSetup::new, null));
 	}
 
 	private TextForms() {

@@ -1,12 +1,18 @@
 package info.fenlalor.dime.gui.gui.gratext;
 
+import com.google.inject.Binder;
+
 import de.jabc.cinco.meta.plugin.gratext.runtime.util.GratextEValidatorRegistry;
 import de.jabc.cinco.meta.plugin.gratext.runtime.util.TerminalConverters;
+
+import info.fenlalor.dime.gui.gui.gratext.serializer.GUIGratextListSequencer;
 
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.linking.impl.Linker;
 import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.serializer.sequencer.GenericSequencer;
+import org.eclipse.xtext.serializer.sequencer.ISemanticSequencer;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox
@@ -20,6 +26,13 @@ public class GUIGratextRuntimeModule extends AbstractGUIGratextRuntimeModule {
 	 */
 	public Class<? extends org.eclipse.xtext.conversion.IValueConverterService> bindIValueConverterService() {
 		return TerminalConverters.class;
+	}
+
+	/**
+	 * The serializer writes a list attribute whole (see GUIGratextListSequencer).
+	 */
+	public void configureGenericSemanticSequencer(Binder binder) {
+		binder.bind(ISemanticSequencer.class).annotatedWith(GenericSequencer.class).to(GUIGratextListSequencer.class);
 	}
 
 	/**
