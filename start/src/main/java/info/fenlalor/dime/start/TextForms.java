@@ -14,6 +14,7 @@ import graphmodel.internal._Point;
 
 import info.fenlalor.dime.data.data.gratext.DataGratextStandaloneSetup;
 import info.fenlalor.dime.dad.dad.gratext.DADGratextStandaloneSetup;
+import info.fenlalor.dime.gui.gui.gratext.GUIGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -71,6 +72,7 @@ final class TextForms {
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
 		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));
 		LANGUAGES.put("dadgratext", new Language("dad", DADGratextStandaloneSetup::new, null));
+		LANGUAGES.put("guigratext", new Language("gui", GUIGratextStandaloneSetup::new, null));
 	}
 
 	private TextForms() {
