@@ -1,13 +1,27 @@
 package info.fenlalor.dime.process.process.gratext.serializer;
 
+import com.google.inject.Inject;
+
 import info.fenlalor.dime.process.process.gratext.services.ProcessGratextGrammarAccess;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.IGrammarAccess;
+import org.eclipse.xtext.RuleCall;
+import org.eclipse.xtext.nodemodel.INode;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
+import org.eclipse.xtext.serializer.analysis.GrammarAlias.GroupAlias;
+import org.eclipse.xtext.serializer.analysis.GrammarAlias.TokenAlias;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynNavigable;
+import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynTransition;
 import org.eclipse.xtext.serializer.sequencer.AbstractSyntacticSequencer;
 
 /**
  * Syntactic sequencer of the process language. It holds the grammar access and the
  * grammar alias fields used to match token sequences for the language's elements.
  */
+@SuppressWarnings("all")
 public class ProcessGratextSyntacticSequencer extends AbstractSyntacticSequencer {
 
 	/**
@@ -138,4 +152,2176 @@ public class ProcessGratextSyntacticSequencer extends AbstractSyntacticSequencer
 	protected AbstractElementAlias match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
 	protected AbstractElementAlias match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
 	protected AbstractElementAlias match_GuardProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	/**
+	 * Each field name gives the grammar rule, then the keywords the alias covers, each with its
+	 * index path inside that rule. The suffix gives the cardinality: __q is optional (?), __a is
+	 * zero or more (*), and __p is one or more (+). This one is an optional brace block that holds
+	 * only repeated ignored-branch groups of the form keyword, "[", "]". Element 4_1_3_2, the
+	 * content between the square brackets, is not part of the alias. So the alias matches only
+	 * ignored-branch groups that are empty.
+	 */
+	protected AbstractElementAlias match_GuardProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	/**
+	 * This covers the joint between two adjacent empty ignored-branch groups: a closing "]", then
+	 * the keyword, then a new "[". For example, three empty groups in a row contain this joint
+	 * twice, so it matches with two repetitions.
+	 */
+	protected AbstractElementAlias match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	/**
+	 * This is the same joint as the field above, but with one-or-more cardinality. Both forms
+	 * exist because the serializer asks for whichever fits the surrounding transition.
+	 */
+	protected AbstractElementAlias match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	/**
+	 * This is the ignored-branch group alone, without the enclosing braces, repeated zero or more
+	 * times.
+	 */
+	protected AbstractElementAlias match_GuardedProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_GuardedProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	/**
+	 * The brace pair has no keywords between 4_0 and 4_2, so an empty body "{ }" is optional and
+	 * can be written or left out.
+	 */
+	protected AbstractElementAlias match_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected AbstractElementAlias match_IsOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_IsOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_IterateJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_IterateJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	/**
+	 * In this rule the ignored-branch group sits at 4_1_2 instead of 4_1_3, because the body has
+	 * one element fewer before it. Changing the rule's element order shifts these numbers and
+	 * therefore the field names.
+	 */
+	protected AbstractElementAlias match_IteratePrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected AbstractElementAlias match_IteratePrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected AbstractElementAlias match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected AbstractElementAlias match_IterateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_IterateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	/**
+	 * For the data-flow, read and update rules, the optional brace pair sits in group 5 instead of
+	 * group 4. That is because these rules have one more leading element before the body.
+	 */
+	protected AbstractElementAlias match_JavaNativeDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected AbstractElementAlias match_JavaNativeInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	/**
+	 * The closing brace index (4_2, 4_3 or 4_4) grows with the number of elements the body can
+	 * hold. The alias still covers only the two brace keywords.
+	 */
+	protected AbstractElementAlias match_JavaNativeOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_JavaNativeRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected AbstractElementAlias match_JavaNativeUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	/**
+	 * Variables close their optional body at 4_4, so their body has two more element slots than
+	 * the input ports, which close at 4_2.
+	 */
+	protected AbstractElementAlias match_JavaNativeVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_LinkProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_LinkProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_LongRunningProcess___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	/**
+	 * Only the braces are in the alias. The body elements at 4_1 to 4_3 must all be absent for
+	 * this alias to apply.
+	 */
+	protected AbstractElementAlias match_NativeFrontendBranch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_NativeFrontendSIBLibrary___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_NativeFrontendSIBReference___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_NativeFrontendSIBReference___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_PrimitiveAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected AbstractElementAlias match_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_PrimitiveDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected AbstractElementAlias match_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected AbstractElementAlias match_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected AbstractElementAlias match_PrimitiveUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q;
+	protected AbstractElementAlias match_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q;
+	/**
+	 * Blueprint SIBs use the 4_1_2 position for the ignored-branch group, the same as the
+	 * primitive iterate and put-to-context rules.
+	 */
+	protected AbstractElementAlias match_ProcessBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected AbstractElementAlias match_ProcessBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected AbstractElementAlias match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected AbstractElementAlias match_ProcessInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_ProcessPlaceholderSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_ProcessPlaceholderSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_ProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_ProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	/**
+	 * The top-level process rule places its optional brace pair at group 3, earlier than any
+	 * nested element rule.
+	 */
+	protected AbstractElementAlias match_Process___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_3__q;
+	protected AbstractElementAlias match_PutComplexToContextSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_PutComplexToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_PutPrimitiveToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected AbstractElementAlias match_PutPrimitiveToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected AbstractElementAlias match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected AbstractElementAlias match_PutToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected AbstractElementAlias match_PutToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected AbstractElementAlias match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected AbstractElementAlias match_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	/**
+	 * A registration's optional body closes at 5_2, so only one element slot lies between its
+	 * braces.
+	 */
+	protected AbstractElementAlias match_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q;
+	/**
+	 * This is the last ignored-branch alias declared here. Like the others, it matches only empty
+	 * "[", "]" groups, repeated zero or more times.
+	 */
+	protected AbstractElementAlias match_RemoveFromListSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_RemoveFromListSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_RetrieveCurrentUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_RetrieveCurrentUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_RetrieveEnumLiteralSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_RetrieveEnumLiteralSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_RetrieveOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_RetrieveOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_SearchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_SearchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_SetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_SetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_StartSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q;
+	protected AbstractElementAlias match_SwitchToOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_SwitchToOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_SwitchToUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_SwitchToUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected AbstractElementAlias match_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q;
+	protected AbstractElementAlias match_TransientCreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_TransientCreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	protected AbstractElementAlias match_TriggerEventSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a;
+	protected AbstractElementAlias match_TriggerEventSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a;
+	protected AbstractElementAlias match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p;
+	protected AbstractElementAlias match_UnsetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a;
+	protected AbstractElementAlias match_UnsetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q;
+	protected AbstractElementAlias match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a;
+	protected AbstractElementAlias match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p;
+	
+	/**
+	 * Guice calls this method after construction, so no alias exists before injection completes. A
+	 * sequencer built without the injector has a null grammarAccess and no matchers.
+	 */
+	@Inject
+	protected void init(IGrammarAccess access) {
+		// The bound IGrammarAccess must be this language's grammar access. Any other binding fails
+		// here with a ClassCastException, because the typed per-rule getters below are needed.
+		grammarAccess = (ProcessGratextGrammarAccess)access;
+		// GroupAlias takes (many, optional) first: true, true makes the whole group repeatable
+		// zero or more times. Each TokenAlias is (false, false), so every keyword appears exactly
+		// once per repetition, in the order listed. No getter with index _2 appears, so the
+		// element between "[" and "]" is not part of this group. A run therefore only matches
+		// where that position carries nothing the serializer must write.
+		match_AtomicSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		// The outer flags (false, true) mean the braces appear together or not at all. The inner
+		// (true, true) group lets any number of empty ignored-branch blocks sit between them. If
+		// either brace is dropped from this list, the serializer could emit an unbalanced block.
+		match_AtomicSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		// The rotated form lets a path resume right after the closing bracket of a block whose
+		// inside held assigned content. It then repeats "] keyword [" until the next bracket
+		// contents. Zero repetitions are allowed here.
+		match_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// This matches the same keywords as the line above but with flags (true, false), so the
+		// rotated run must occur at least once. That is the one-or-more case named by the "__p"
+		// suffix.
+		match_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getAtomicSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// The closing-brace index varies between rules (4_2, 4_3, 4_4) because it is the position
+		// of "}" within each rule's group. Copying an alias to another rule requires that rule's
+		// own index.
+		match_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getBooleanInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getBooleanInputStaticAccess().getRightCurlyBracketKeyword_4_2()));
+		// In this rule's group, the closing brace sits at index 4_4, two positions further along
+		// than in BooleanInputStatic.
+		match_BranchBlueprint___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getBranchBlueprintAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getBranchBlueprintAccess().getRightCurlyBracketKeyword_4_4()));
+		match_BranchConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getBranchConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getBranchConnectorAccess().getRightCurlyBracketKeyword_5_3()));
+		match_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getBranchAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getBranchAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexAttributeConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getComplexAttributeConnectorAccess().getRightCurlyBracketKeyword_5_3()));
+		match_ComplexAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexAttributePortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexAttributePortAccess().getRightCurlyBracketKeyword_4_2()));
+		match_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ComplexDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexDirectDataFlowAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getComplexDirectDataFlowAccess().getRightCurlyBracketKeyword_5_3()));
+		match_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexExtensionAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexInputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexInputPortAccess().getRightCurlyBracketKeyword_4_2()));
+		match_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexListAttributeConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getComplexListAttributeConnectorAccess().getRightCurlyBracketKeyword_5_3()));
+		match_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexListAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexListAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexOutputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexOutputPortAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexReadAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getComplexReadAccess().getRightCurlyBracketKeyword_5_3()));
+		match_ComplexUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexUpdateAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getComplexUpdateAccess().getRightCurlyBracketKeyword_5_3()));
+		match_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getComplexVariableAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getComplexVariableAccess().getRightCurlyBracketKeyword_4_4()));
+		// Keywords with the same text in different rules are distinct grammar elements. The
+		// ContainsJavaNativeSIB aliases must read from getContainsJavaNativeSIBAccess(), or they
+		// would never match this rule's transitions.
+		match_ContainsJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_ContainsJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// Here the ignored-branch group sits at 4_1_2 rather than 4_1_3, one position earlier
+		// inside this rule. The "[" is at _1 and "]" at _3 of that group, with _2 again left out.
+		match_ContainsPrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		// This is the same optional brace block as for AtomicSIB, built on this rule's 4_1_2
+		// indices. The braces stay at 4_0 and 4_4 in both layouts.
+		match_ContainsPrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		// This is the one-or-more rotation for the 4_1_2 layout. It must read the three keywords
+		// from the same 4_1_2 group as the field above, or the rotation no longer lines up with
+		// the unrotated form.
+		match_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getContainsPrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_ContainsSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_ContainsSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getContainsSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// This is a group-5 brace block like the other connector and flow rules. Its closing brace
+		// is at 5_3.
+		match_ControlFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getControlFlowAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getControlFlowAccess().getRightCurlyBracketKeyword_5_3()));
+		match_CreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_CreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_CreateUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_CreateUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getCreateUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// DataContext uses the plain optional brace pair, with the closing brace at 4_3.
+		match_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDataContextAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getDataContextAccess().getRightCurlyBracketKeyword_4_3()));
+		// DeleteSIB follows the 4_1_2 layout like ContainsPrimitiveSIB, not the 4_1_3 layout used
+		// by most SIB rules.
+		match_DeleteSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_DeleteSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getDeleteSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		// Documentation has the closing brace at 4_2, so only one position separates the braces in
+		// its group.
+		match_Documentation___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getDocumentationAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getDocumentationAccess().getRightCurlyBracketKeyword_4_2()));
+		// EndSIB has no ignored-branch aliases, only the optional brace pair.
+		match_EndSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getEndSIBAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getEndSIBAccess().getRightCurlyBracketKeyword_4_3()));
+		match_EntryPointProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_EntryPointProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEntryPointProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_EnumSwitchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_EnumSwitchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getEnumSwitchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// EventConnector closes its group-5 block at 5_2 rather than 5_3, so its index differs
+		// from the other group-5 rules.
+		match_EventConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getEventConnectorAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getEventConnectorAccess().getRightCurlyBracketKeyword_5_2()));
+		match_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getEventListenerAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getEventListenerAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getExtensionAttributeAccess().getRightCurlyBracketKeyword_4_2()));
+		// GUIBlueprintSIB uses the 4_1_2 layout for its ignored-branch group.
+		match_GUIBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_GUIBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGUIBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_GUISIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_GUISIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGUISIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GenericSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_GenericSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGenericSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GetOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_GetOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGetOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// GuardContainer also uses the 4_1_2 layout, even though its name differs from the SIB
+		// rules sharing that layout.
+		match_GuardContainer___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_GuardContainer___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getGuardContainerAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_GuardProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_GuardProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GuardedProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_GuardedProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getGuardedProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// This is one of the static-input rules. Each has a single optional brace pair closing at
+		// 4_2.
+		match_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getIntegerInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getIntegerInputStaticAccess().getRightCurlyBracketKeyword_4_2()));
+		match_IsOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_IsOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIsOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_IterateJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_IterateJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateJavaNativeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// IteratePrimitiveSIB uses the 4_1_2 layout. Its sibling rules IterateSIB and
+		// IterateJavaNativeSIB use 4_1_3.
+		match_IteratePrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_IteratePrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getIteratePrimitiveSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_IterateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_IterateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getIterateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// This rule has a group-5 brace block closing at 5_3, the same shape as the other
+		// direct-data-flow rules.
+		match_JavaNativeDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeDirectDataFlowAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeDirectDataFlowAccess().getRightCurlyBracketKeyword_5_3()));
+		match_JavaNativeInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeInputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeInputPortAccess().getRightCurlyBracketKeyword_4_2()));
+		match_JavaNativeOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeOutputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeOutputPortAccess().getRightCurlyBracketKeyword_4_3()));
+		match_JavaNativeRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeReadAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeReadAccess().getRightCurlyBracketKeyword_5_3()));
+		match_JavaNativeUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeUpdateAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeUpdateAccess().getRightCurlyBracketKeyword_5_3()));
+		match_JavaNativeVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getJavaNativeVariableAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getJavaNativeVariableAccess().getRightCurlyBracketKeyword_4_4()));
+		match_LinkProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_LinkProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getLinkProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// LongRunningProcess has a brace pair at 4_0 and 4_2 and no bracket aliases.
+		match_LongRunningProcess___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getLongRunningProcessAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getLongRunningProcessAccess().getRightCurlyBracketKeyword_4_2()));
+		match_NativeFrontendBranch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendBranchAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendBranchAccess().getRightCurlyBracketKeyword_4_4()));
+		// NativeFrontendSIBLibrary has only a brace pair, closing at 4_3.
+		match_NativeFrontendSIBLibrary___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBLibraryAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBLibraryAccess().getRightCurlyBracketKeyword_4_3()));
+		// NativeFrontendSIBReference has the full set of four bracket aliases on the 4_1_3 layout.
+		match_NativeFrontendSIBReference___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_NativeFrontendSIBReference___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getRightCurlyBracketKeyword_4_4()));
+		match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getNativeFrontendSIBReferenceAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_PrimitiveAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveAttributePortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveAttributePortAccess().getRightCurlyBracketKeyword_4_2()));
+		match_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_PrimitiveDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveDirectDataFlowAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveDirectDataFlowAccess().getRightCurlyBracketKeyword_5_3()));
+		match_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveExtensionAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveExtensionAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveInputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveInputPortAccess().getRightCurlyBracketKeyword_4_2()));
+		match_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveListAttributeAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveListAttributeAccess().getRightCurlyBracketKeyword_4_3()));
+		match_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveOutputPortAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveOutputPortAccess().getRightCurlyBracketKeyword_4_3()));
+		match_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveReadAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveReadAccess().getRightCurlyBracketKeyword_5_3()));
+		match_PrimitiveUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveUpdateAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveUpdateAccess().getRightCurlyBracketKeyword_5_3()));
+		match_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPrimitiveVariableAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getPrimitiveVariableAccess().getRightCurlyBracketKeyword_4_4()));
+		// ProcessBlueprintSIB uses the 4_1_2 layout.
+		match_ProcessBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_ProcessBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getProcessBlueprintSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_ProcessInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getProcessInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getProcessInputStaticAccess().getRightCurlyBracketKeyword_4_3()));
+		match_ProcessPlaceholderSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_ProcessPlaceholderSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessPlaceholderSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_ProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_ProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getProcessSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// The root Process rule keeps its braces in group 3, one level earlier than every other
+		// rule here. The whole block is still optional, with flags (false, true).
+		match_Process___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getProcessAccess().getLeftCurlyBracketKeyword_3_0()), new TokenAlias(false, false, grammarAccess.getProcessAccess().getRightCurlyBracketKeyword_3_3()));
+		match_PutComplexToContextSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_PutComplexToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getPutComplexToContextSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// PutPrimitiveToContextSIB uses the 4_1_2 layout. PutComplexToContextSIB, just above, uses
+		// 4_1_3.
+		match_PutPrimitiveToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_PutPrimitiveToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutPrimitiveToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		// PutToContextSIB also uses the 4_1_2 layout.
+		match_PutToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_PutToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getPutToContextSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRealInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getRealInputStaticAccess().getRightCurlyBracketKeyword_4_2()));
+		// Registration closes its group-5 brace block at 5_2, like EventConnector.
+		match_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRegistrationAccess().getLeftCurlyBracketKeyword_5_0()), new TokenAlias(false, false, grammarAccess.getRegistrationAccess().getRightCurlyBracketKeyword_5_2()));
+		match_RemoveFromListSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_RemoveFromListSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRemoveFromListSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveCurrentUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_RetrieveCurrentUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveCurrentUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveEnumLiteralSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_RetrieveEnumLiteralSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveEnumLiteralSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_RetrieveOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getRetrieveOfTypeSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SearchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_SearchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSearchSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_SetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// StartSIB has only the optional brace pair, closing at 4_3.
+		match_StartSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getStartSIBAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getStartSIBAccess().getRightCurlyBracketKeyword_4_3()));
+		match_SwitchToOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_SwitchToOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToOriginalUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SwitchToUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_SwitchToUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getSwitchToUserSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getTextInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getTextInputStaticAccess().getRightCurlyBracketKeyword_4_2()));
+		match_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getTimestampInputStaticAccess().getLeftCurlyBracketKeyword_4_0()), new TokenAlias(false, false, grammarAccess.getTimestampInputStaticAccess().getRightCurlyBracketKeyword_4_2()));
+		match_TransientCreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_TransientCreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getTransientCreateSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		// TriggerEventSIB uses the 4_1_2 layout.
+		match_TriggerEventSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getRightSquareBracketKeyword_4_1_2_3()));
+		match_TriggerEventSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getRightSquareBracketKeyword_4_1_2_3())), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getRightSquareBracketKeyword_4_1_2_3()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getIgnoredBranchKeyword_4_1_2_0()), new TokenAlias(false, false, grammarAccess.getTriggerEventSIBAccess().getLeftSquareBracketKeyword_4_1_2_1()));
+		// This is the last rule set up. All four of its aliases use the 4_1_3 layout.
+		match_UnsetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()));
+		match_UnsetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q = new GroupAlias(false, true, new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getLeftCurlyBracketKeyword_4_0()), new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3())), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getRightCurlyBracketKeyword_4_4()));
+		match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a = new GroupAlias(true, true, new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+		match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p = new GroupAlias(true, false, new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getRightSquareBracketKeyword_4_1_3_3()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getIgnoredBranchKeyword_4_1_3_0()), new TokenAlias(false, false, grammarAccess.getUnsetAttributeValueSIBAccess().getLeftSquareBracketKeyword_4_1_3_1()));
+	}
+	
+	/**
+	 * This is called when the sequencer must write a rule call that has no assigned value. The
+	 * string returned here is inserted into the output as is.
+	 */
+	@Override
+	protected String getUnassignedRuleCallToken(EObject semanticObject, RuleCall ruleCall, INode node) {
+		// An empty string for every unassigned rule call means such calls never add characters to
+		// the serialized text, whatever rule they refer to.
+		return "";
+	}
+	
+	/*
+	 * Hands the nodes of each ambiguous syntax in the transition to its emit method;
+	 * syntaxes without a dedicated emit method are accepted as they are.
+	 */
+	@Override
+	protected void emitUnassignedTokens(EObject semanticObject, ISynTransition transition, INode fromNode, INode toNode) {
+		// When no ambiguous syntax lies between the two nodes, there is no token choice left to
+		// make. Returning here also skips collecting nodes that nothing would read.
+		if (transition.getAmbiguousSyntaxes().isEmpty()) return;
+		// These are the nodes between fromNode and toNode. They are gathered once and then shared
+		// by every ambiguous syntax in this transition.
+		List<INode> transitionNodes = collectNodes(fromNode, toNode);
+		// Each ambiguous syntax is handled on its own, in the order the transition lists them.
+		// Every one of them ends in exactly one emit call or in acceptNodes.
+		for (AbstractElementAlias syntax : transition.getAmbiguousSyntaxes()) {
+			// Only the nodes that belong to this alias are passed on, so an emit method never sees
+			// tokens from a neighbouring ambiguous syntax.
+			List<INode> syntaxNodes = getNodesFor(transitionNodes, syntax);
+			// The fields are compared with equals in a fixed order, and the first match picks the
+			// emit method. A syntax that matches no field is compared against every field before
+			// it reaches the final else. A new alias field that gets no branch here silently ends
+			// up in that fallback. Every branch passes getLastNavigableState() together with the
+			// filtered nodes.
+			if(match_AtomicSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_AtomicSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AtomicSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_AtomicSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BranchBlueprint___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_BranchBlueprint___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_BranchConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_BranchConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ComplexAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ComplexUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_ContainsJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ContainsJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsPrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_ContainsPrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsPrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ContainsPrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_ContainsSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ContainsSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ControlFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_ControlFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_CreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_CreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_CreateUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_CreateUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DeleteSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_DeleteSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DeleteSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_DeleteSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Documentation___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_Documentation___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EndSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_EndSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EntryPointProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_EntryPointProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EntryPointProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_EntryPointProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumSwitchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_EnumSwitchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumSwitchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_EnumSwitchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EventConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_EventConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUIBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_GUIBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUIBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GUIBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUISIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_GUISIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUISIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GUISIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GenericSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_GenericSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GenericSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GenericSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GetOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_GetOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GetOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GetOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardContainer___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_GuardContainer___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardContainer___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GuardContainer___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_GuardProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GuardProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardedProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_GuardedProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardedProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_GuardedProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IsOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_IsOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IsOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_IsOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_IterateJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_IterateJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IteratePrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_IteratePrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IteratePrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_IteratePrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_IterateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_IterateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_JavaNativeDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_JavaNativeInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_JavaNativeOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_JavaNativeRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_JavaNativeUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_JavaNativeVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_JavaNativeVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LinkProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_LinkProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LinkProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_LinkProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_LongRunningProcess___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_LongRunningProcess___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendBranch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_NativeFrontendBranch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendSIBLibrary___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_NativeFrontendSIBLibrary___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendSIBReference___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_NativeFrontendSIBReference___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendSIBReference___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_NativeFrontendSIBReference___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_PrimitiveAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_PrimitiveDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q.equals(syntax))
+				emit_PrimitiveUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_ProcessBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ProcessBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_ProcessInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessPlaceholderSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_ProcessPlaceholderSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessPlaceholderSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ProcessPlaceholderSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_ProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_ProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Process___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_3__q.equals(syntax))
+				emit_Process___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutComplexToContextSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_PutComplexToContextSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutComplexToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_PutComplexToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutPrimitiveToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_PutPrimitiveToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutPrimitiveToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_PutPrimitiveToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_PutToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_PutToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q.equals(syntax))
+				emit_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RemoveFromListSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_RemoveFromListSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RemoveFromListSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_RemoveFromListSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveCurrentUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_RetrieveCurrentUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveCurrentUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_RetrieveCurrentUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveEnumLiteralSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_RetrieveEnumLiteralSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveEnumLiteralSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_RetrieveEnumLiteralSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_RetrieveOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_RetrieveOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SearchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_SearchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SearchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_SearchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_SetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_SetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_StartSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q.equals(syntax))
+				emit_StartSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_SwitchToOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_SwitchToOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_SwitchToUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_SwitchToUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q.equals(syntax))
+				emit_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TransientCreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_TransientCreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TransientCreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_TransientCreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TriggerEventSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a.equals(syntax))
+				emit_TriggerEventSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TriggerEventSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_TriggerEventSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a.equals(syntax))
+				emit_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p.equals(syntax))
+				emit_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_UnsetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a.equals(syntax))
+				emit_UnsetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_UnsetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q.equals(syntax))
+				emit_UnsetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a.equals(syntax))
+				emit_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(semanticObject, getLastNavigableState(), syntaxNodes);
+			else if(match_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p.equals(syntax))
+				emit_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(semanticObject, getLastNavigableState(), syntaxNodes);
+			else acceptNodes(getLastNavigableState(), syntaxNodes);
+		}
+	}
+	
+	/**
+	 * In these method names the suffix "__a" marks a group the grammar allows zero or more times,
+	 * "__p" one or more times, and "__q" at most once. No keyword in this IgnoredBranch "[ ]"
+	 * group carries a value of the object, so how often it repeats cannot be read from the object
+	 * and comes from the given nodes.
+	 */
+	protected void emit_AtomicSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The nodes go through unchanged. No keyword is chosen here, so the output for this
+		// transition is exactly what the nodes hold.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The whole "{ ... }" block is optional ("__q") and may hold any number ("__a") of
+	 * IgnoredBranch "[ ]" groups. An absent block, an empty "{ }" and a block with repetitions can
+	 * therefore all stand for the same object, and the nodes passed in settle which spelling is
+	 * written.
+	 */
+	protected void emit_AtomicSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * These are the same three keywords in rotated order, starting at "]" and ending at "[". So
+	 * the path runs from the inside of one repetition to the inside of the next rather than around
+	 * whole groups.
+	 */
+	protected void emit_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Unlike the "__a" form above, this path stands for at least one "] IgnoredBranch [" sequence.
+	 */
+	protected void emit_AtomicSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is an empty "{ }" pair that may be left out entirely. Both spellings stand for the same
+	 * object, so the given nodes decide which one is written.
+	 */
+	protected void emit_BooleanInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_BranchBlueprint___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The optional braces of this rule sit in group 5 rather than group 4, hence the 5_0 and 5_3
+	 * indices. The same holds for the other connector, data-flow, read and update rules below.
+	 */
+	protected void emit_BranchConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Branch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexListAttributeConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ComplexVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * These are the same four ambiguity shapes as the AtomicSIB methods, with identical keyword
+	 * indices, applied to this rule.
+	 */
+	protected void emit_ContainsJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The keyword indices here end in 4_1_2_x rather than 4_1_3_x, so the IgnoredBranch group sits
+	 * one element earlier in this rule. The four shapes of ambiguity are otherwise the same as for
+	 * the other SIB rules.
+	 */
+	protected void emit_ContainsPrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsPrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsPrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ContainsSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_ControlFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_CreateUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DataContext___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This rule shares the 4_1_2_x indices with ContainsPrimitiveSIB, so its IgnoredBranch group
+	 * sits at the same position in the rule.
+	 */
+	protected void emit_DeleteSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DeleteSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_DeleteSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_Documentation___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EndSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EntryPointProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EntryPointProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EntryPointProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_EnumSwitchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This covers an optional brace block around any number of IgnoredBranch [ ] groups in
+	 * EnumSwitchSIB. The model holds nothing that distinguishes braces with zero groups from no
+	 * braces at all. With no recorded nodes, the base class picks the output.
+	 */
+	protected void emit_EnumSwitchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Nodes from earlier parsed text are passed through for this stretch. Whether a list is
+		// null or empty is left entirely to acceptNodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * The path starts after a closing bracket and ends before the next opening one. This lets
+	 * consecutive IgnoredBranch groups chain through it zero or more times without the closing and
+	 * opening brackets being written twice.
+	 */
+	protected void emit_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is the same path as the zero-or-more method above, but it is taken at least once.
+	 * Emitting it must yield at least one ] IgnoredBranch [ run.
+	 */
+	protected void emit_EnumSwitchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * EventConnector allows an empty {} pair or nothing at all, and both parse to the same model.
+	 * Only the node list can show which of the two was written.
+	 */
+	protected void emit_EventConnector___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * EventListener has the same optional empty-brace case as EventConnector. Writing {} or
+	 * omitting it must yield the same model.
+	 */
+	protected void emit_EventListener___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * ExtensionAttribute has the same optional empty-brace case. Only the recorded nodes keep the
+	 * braces when they were present in the source.
+	 */
+	protected void emit_ExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * GUIBlueprintSIB repeats the shape of the EnumSwitchSIB methods at a different position in
+	 * its rule. Only the grammar position in the name differs, so the behaviour is identical.
+	 */
+	protected void emit_GUIBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is the optional brace block for GUIBlueprintSIB, with the same zero-groups case as in
+	 * EnumSwitchSIB.
+	 */
+	protected void emit_GUIBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUIBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUISIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUISIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GUISIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GenericSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GenericSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GenericSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GetOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GetOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GetOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * GuardContainer uses the same bracket shape as GUIBlueprintSIB, so the same chaining and
+	 * at-least-once rules hold.
+	 */
+	protected void emit_GuardContainer___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardContainer___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardContainer___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardedProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardedProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_GuardedProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * IntegerInputStatic has the same optional empty-brace case as the other attribute-like rules.
+	 */
+	protected void emit_IntegerInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IsOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IsOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IsOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateJavaNativeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateJavaNativeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateJavaNativeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * IteratePrimitiveSIB follows the GUIBlueprintSIB layout rather than the one used by the other
+	 * SIB types around it.
+	 */
+	protected void emit_IteratePrimitiveSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IteratePrimitiveSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IteratePrimitiveSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_IterateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(EObject semanticObject,
+			ISynNavigable transition, List<INode> nodes) {
+		// The nodes come from the parsed text and are replayed in order, so spacing and repeats
+		// round-trip unchanged. When nodes is null or empty, the inherited acceptNodes falls back
+		// to the shortest path through this transition. For this "+" pattern that path is exactly
+		// one RightSquareBracket, IgnoredBranch, LeftSquareBracket triple. A source with two
+		// repeats gives six keywords in nodes, and all six are written back.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_JavaNativeDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// A "?" pattern has an empty shortest path. So an empty curly-bracket pair survives only
+		// when nodes carries it from parsed input; a model built without text gets no braces here.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_2)?
+	protected void emit_JavaNativeInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Same optional empty brace pair as the other rules, but the keyword indices are 4_0 and
+		// 4_2. The pair is dropped when there are no nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_JavaNativeOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The closing bracket is at 4_3 here, not 4_2. This method covers only that rule's pair;
+		// the braces vanish on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_JavaNativeRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional brace pair at 5_0 and 5_3, one rule group deeper than the port rules. Nothing
+		// is written without nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_JavaNativeUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_4)?
+	protected void emit_JavaNativeVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The closing bracket sits at 4_4 for this rule. Fallback emits neither bracket.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_3_0 
+	//     LeftSquareBracketKeyword_4_1_3_1 
+	//     RightSquareBracketKeyword_4_1_3_3
+	// )*
+	protected void emit_LinkProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// A "*" pattern may match zero times, so its shortest path writes no ignored-branch
+		// triples. Only parsed nodes bring them back, e.g. three triples in source give nine
+		// keywords.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1 RightSquareBracketKeyword_4_1_3_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_LinkProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The whole curly block is optional and holds a "*" list inside. The fallback path
+		// therefore skips both braces and every inner triple at once. A block with two ignored
+		// branches round-trips only through nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)*
+	protected void emit_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// The rotated order (RightSquareBracket first) is the same chain seen from inside a
+		// bracket pair. With "*" the chain may end after zero further triples, so fallback writes
+		// none.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_LinkProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Same rotated chain as the "*" variant, but "+" forces at least one triple. Fallback
+		// therefore writes exactly one, never zero.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_2)?
+	protected void emit_LongRunningProcess___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional empty brace pair at 4_0 and 4_2, omitted when nodes is null or empty.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_4)?
+	protected void emit_NativeFrontendBranch___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Brace pair closes at 4_4; fallback omits it.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_NativeFrontendSIBLibrary___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_3_0 
+	//     LeftSquareBracketKeyword_4_1_3_1 
+	//     RightSquareBracketKeyword_4_1_3_3
+	// )*
+	protected void emit_NativeFrontendSIBReference___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Zero or more ignored-branch triples at 4_1_3. An empty nodes list writes none.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1 RightSquareBracketKeyword_4_1_3_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_NativeFrontendSIBReference___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional block wrapping a "*" list. With no nodes the block and its contents are all
+		// left out.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)*
+	protected void emit_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain. Fallback ends it without another triple.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_NativeFrontendSIBReference___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain. Fallback writes one triple, the minimum the pattern allows.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_2)?
+	protected void emit_PrimitiveAttributePort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional brace pair at 4_0 and 4_2, dropped on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_PrimitiveAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Closing bracket at 4_3; the pair is only written from nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_PrimitiveDirectDataFlow___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Brace pair at 5_0 and 5_3, omitted without nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_PrimitiveExtensionAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional pair at 4_0 and 4_3, not emitted on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_2)?
+	protected void emit_PrimitiveInputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair at 4_0 and 4_2; absent nodes means no braces.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_PrimitiveListAttribute___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair at 4_0 and 4_3, dropped when nodes is empty.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_PrimitiveOutputPort___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair closes at 4_3; fallback writes nothing.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_PrimitiveRead___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair at 5_0 and 5_3, only from parsed nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_5_0 RightCurlyBracketKeyword_5_3)?
+	protected void emit_PrimitiveUpdate___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair at 5_0 and 5_3; the shortest path is empty.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_4)?
+	protected void emit_PrimitiveVariable___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Pair closes at 4_4, omitted on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_2_0 
+	//     LeftSquareBracketKeyword_4_1_2_1 
+	//     RightSquareBracketKeyword_4_1_2_3
+	// )*
+	protected void emit_ProcessBlueprintSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// In this rule the ignored-branch keywords sit at 4_1_2, not 4_1_3. The "*" fallback still
+		// writes zero triples.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1 RightSquareBracketKeyword_4_1_2_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_ProcessBlueprintSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional block with a 4_1_2 list inside. Fallback drops both braces and all triples.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_2_3 IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1)*
+	protected void emit_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain at 4_1_2; zero extra triples on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_2_3 IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1)+
+	protected void emit_ProcessBlueprintSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain at 4_1_2; fallback writes exactly one triple.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_4_0 RightCurlyBracketKeyword_4_3)?
+	protected void emit_ProcessInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional pair at 4_0 and 4_3, left out without nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_3_0 
+	//     LeftSquareBracketKeyword_4_1_3_1 
+	//     RightSquareBracketKeyword_4_1_3_3
+	// )*
+	protected void emit_ProcessPlaceholderSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// "*" triples at 4_1_3; none on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1 RightSquareBracketKeyword_4_1_3_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_ProcessPlaceholderSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional block with an inner "*" list, omitted entirely on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)*
+	protected void emit_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain; ends without a further triple on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_ProcessPlaceholderSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain; fallback writes one triple.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_3_0 
+	//     LeftSquareBracketKeyword_4_1_3_1 
+	//     RightSquareBracketKeyword_4_1_3_3
+	// )*
+	protected void emit_ProcessSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Zero or more triples; an empty nodes list emits none.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1 RightSquareBracketKeyword_4_1_3_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_ProcessSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Block plus inner list, all dropped when nodes is null or empty.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)*
+	protected void emit_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain; fallback adds nothing.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_ProcessSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain; at least, and on fallback exactly, one triple.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (LeftCurlyBracketKeyword_3_0 RightCurlyBracketKeyword_3_3)?
+	protected void emit_Process___LeftCurlyBracketKeyword_3_0_RightCurlyBracketKeyword_3_3__q(EObject semanticObject,
+			ISynNavigable transition, List<INode> nodes) {
+		// The top-level rule uses 3_0 and 3_3. The optional empty brace pair is kept only from
+		// parsed text.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_3_0 
+	//     LeftSquareBracketKeyword_4_1_3_1 
+	//     RightSquareBracketKeyword_4_1_3_3
+	// )*
+	protected void emit_PutComplexToContextSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Zero or more triples at 4_1_3; fallback writes none.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1 RightSquareBracketKeyword_4_1_3_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_PutComplexToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Whole optional block with its "*" list, skipped on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)*
+	protected void emit_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain; zero further triples without nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_3_3 IgnoredBranchKeyword_4_1_3_0 LeftSquareBracketKeyword_4_1_3_1)+
+	protected void emit_PutComplexToContextSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain; one triple on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_2_0 
+	//     LeftSquareBracketKeyword_4_1_2_1 
+	//     RightSquareBracketKeyword_4_1_2_3
+	// )*
+	protected void emit_PutPrimitiveToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Triples at 4_1_2 for this rule; zero on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1 RightSquareBracketKeyword_4_1_2_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_PutPrimitiveToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional block over a 4_1_2 list, fully omitted without nodes.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_2_3 IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1)*
+	protected void emit_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain at 4_1_2; fallback writes none.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_2_3 IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1)+
+	protected void emit_PutPrimitiveToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "+" chain at 4_1_2; fallback writes one triple.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     IgnoredBranchKeyword_4_1_2_0 
+	//     LeftSquareBracketKeyword_4_1_2_1 
+	//     RightSquareBracketKeyword_4_1_2_3
+	// )*
+	protected void emit_PutToContextSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// "*" triples at 4_1_2; nothing is emitted on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (
+	//     LeftCurlyBracketKeyword_4_0 
+	//     (IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1 RightSquareBracketKeyword_4_1_2_3)* 
+	//     RightCurlyBracketKeyword_4_4
+	// )?
+	protected void emit_PutToContextSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Optional block with an inner 4_1_2 list, dropped as a whole on fallback.
+		acceptNodes(transition, nodes);
+	}
+	
+	// constraint: (RightSquareBracketKeyword_4_1_2_3 IgnoredBranchKeyword_4_1_2_0 LeftSquareBracketKeyword_4_1_2_1)*
+	protected void emit_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Rotated "*" chain at 4_1_2. Unlike the other SIB rules, no "+" variant exists for this
+		// rule here.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This handles the one-or-more path (suffix __p) where the ignored-branch group repeats and
+	 * the transition starts at the closing bracket. That is why its keywords run "]",
+	 * IgnoredBranch, "[" instead of the group's own order. PutToContextSIB places its group at
+	 * 4_1_2 rather than 4_1_3, so this method cannot be merged with the similarly shaped SIB
+	 * methods below.
+	 */
+	protected void emit_PutToContextSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		// Every emit method in this class delegates in the same way. No tokens are made up here,
+		// so the text for an ambiguous stretch is exactly what the supplied nodes carry.
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Suffix __q marks an optional pair. An empty "{ }" may be written or left out, and both forms
+	 * describe the same model, so the serializer cannot choose between them without the nodes.
+	 */
+	protected void emit_RealInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Registration's braces sit at 5_0 and 5_2, one element later than in the static input rules.
+	 * This is a distinct transition even though the shape matches.
+	 */
+	protected void emit_Registration___LeftCurlyBracketKeyword_5_0_RightCurlyBracketKeyword_5_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Suffix __a marks zero or more repetitions of the bracketed ignored-branch group, starting at
+	 * its IgnoredBranch keyword.
+	 */
+	protected void emit_RemoveFromListSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This combines two ambiguities: an optional braced block whose interior is zero or more
+	 * ignored-branch groups. Keep it alongside the plain repetition methods, because this path
+	 * also decides whether the braces appear at all.
+	 */
+	protected void emit_RemoveFromListSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This has the same keywords as the __a method above, rotated to begin at "]", for transitions
+	 * that enter the repetition partway through a group. Each rotation matches a different
+	 * transition start, so both are needed.
+	 */
+	protected void emit_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Unlike the __a form, this __p variant stands for at least one pass through the group and
+	 * never for an empty path.
+	 */
+	protected void emit_RemoveFromListSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveCurrentUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveCurrentUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveCurrentUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveEnumLiteralSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveEnumLiteralSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveEnumLiteralSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveOfTypeSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveOfTypeSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_RetrieveOfTypeSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SearchSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SearchSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SearchSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * StartSIB closes its block at 4_3, not 4_2 as the static input rules do. That gives it its
+	 * own transition and method despite the same optional-brace shape.
+	 */
+	protected void emit_StartSIB___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_3__q(EObject semanticObject,
+			ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToOriginalUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToOriginalUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToOriginalUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToUserSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToUserSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_SwitchToUserSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TextInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TimestampInputStatic___LeftCurlyBracketKeyword_4_0_RightCurlyBracketKeyword_4_2__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TransientCreateSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TransientCreateSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TransientCreateSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * TriggerEventSIB, like PutToContextSIB, indexes its ignored-branch group at 4_1_2. Its four
+	 * methods mirror the 4_1_3 sets of the other SIB rules but are not interchangeable with them.
+	 */
+	protected void emit_TriggerEventSIB___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * Here the braces wrap the 4_1_2 repetition, and the closing brace is at 4_4, as in the 4_1_3
+	 * rules.
+	 */
+	protected void emit_TriggerEventSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1_RightSquareBracketKeyword_4_1_2_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	/**
+	 * This is the one-or-more form for TriggerEventSIB. Together with the two __a methods above,
+	 * it covers every ambiguous entry point into its bracket group.
+	 */
+	protected void emit_TriggerEventSIB___RightSquareBracketKeyword_4_1_2_3_IgnoredBranchKeyword_4_1_2_0_LeftSquareBracketKeyword_4_1_2_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_UnsetAttributeValueSIB___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_UnsetAttributeValueSIB___LeftCurlyBracketKeyword_4_0___IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1_RightSquareBracketKeyword_4_1_3_3__a_RightCurlyBracketKeyword_4_4__q(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__a(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
+	protected void emit_UnsetAttributeValueSIB___RightSquareBracketKeyword_4_1_3_3_IgnoredBranchKeyword_4_1_3_0_LeftSquareBracketKeyword_4_1_3_1__p(
+			EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
+		acceptNodes(transition, nodes);
+	}
+	
 }

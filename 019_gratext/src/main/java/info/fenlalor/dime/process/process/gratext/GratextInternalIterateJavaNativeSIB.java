@@ -1,0 +1,17 @@
+package info.fenlalor.dime.process.process.gratext;
+
+import info.fenlalor.dime.process.process.internal.InternalIterateJavaNativeSIB;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The text form of InternalIterateJavaNativeSIB: placed, an edge source, has a prime link.
+ */
+public interface GratextInternalIterateJavaNativeSIB extends InternalIterateJavaNativeSIB, _Placed, _EdgeSource, _Prime {
+	
+	/**
+	 * The ignored branches as parsed; a list with no setter.
+	 */
+	EList<GratextInternalIgnoreBranch> getGratext_ignoredBranch();
+	
+}

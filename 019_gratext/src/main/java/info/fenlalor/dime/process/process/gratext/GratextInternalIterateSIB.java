@@ -1,0 +1,17 @@
+package info.fenlalor.dime.process.process.gratext;
+
+import info.fenlalor.dime.process.process.internal.InternalIterateSIB;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The text form of InternalIterateSIB: placed, an edge source, has a prime link.
+ */
+public interface GratextInternalIterateSIB extends InternalIterateSIB, _Placed, _EdgeSource, _Prime {
+	
+	/**
+	 * The ignored branches as parsed; a list with no setter.
+	 */
+	EList<GratextInternalIgnoreBranch> getGratext_ignoredBranch();
+	
+}

@@ -1,0 +1,17 @@
+package info.fenlalor.dime.process.process.gratext;
+
+import info.fenlalor.dime.process.process.internal.InternalRetrieveCurrentUserSIB;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The text form of InternalRetrieveCurrentUserSIB: placed, an edge source, has a prime link.
+ */
+public interface GratextInternalRetrieveCurrentUserSIB extends InternalRetrieveCurrentUserSIB, _Placed, _EdgeSource, _Prime {
+	
+	/**
+	 * The ignored branches as parsed; a list with no setter.
+	 */
+	EList<GratextInternalIgnoreBranch> getGratext_ignoredBranch();
+	
+}

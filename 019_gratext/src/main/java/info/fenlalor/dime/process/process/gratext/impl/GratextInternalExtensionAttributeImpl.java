@@ -1,0 +1,228 @@
+package info.fenlalor.dime.process.process.gratext.impl;
+
+import info.fenlalor.dime.process.process.gratext.GratextInternalExtensionAttribute;
+import info.fenlalor.dime.process.process.gratext.ProcessGratextPackage;
+import info.fenlalor.dime.process.process.gratext._Placed;
+import info.fenlalor.dime.process.process.gratext._Prime;
+import info.fenlalor.dime.process.process.internal.impl.InternalExtensionAttributeImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>GratextInternalExtensionAttribute</b></em>'.
+ *
+ * @generated
+ */
+public class GratextInternalExtensionAttributeImpl extends InternalExtensionAttributeImpl implements GratextInternalExtensionAttribute {
+	/**
+	 * The default value of the '{@link #getIndex() <em>Index</em>}' attribute.
+	 * @see #getIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int INDEX_EDEFAULT = -1;
+
+	/**
+	 * The cached value of the '{@link #getIndex() <em>Index</em>}' attribute.
+	 * @see #getIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected int index = INDEX_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getPrime() <em>Prime</em>}' reference.
+	 * @see #getPrime()
+	 * @generated
+	 * @ordered
+	 */
+	protected EObject prime;
+
+	/**
+	 * @generated
+	 */
+	protected GratextInternalExtensionAttributeImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessGratextPackage.Literals.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int getIndex() {
+		return index;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void setIndex(int newIndex) {
+		int oldIndex = index;
+		index = newIndex;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX, oldIndex, index));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EObject getPrime() {
+		if (prime != null && prime.eIsProxy()) {
+			InternalEObject oldPrime = (InternalEObject)prime;
+			prime = eResolveProxy(oldPrime);
+			if (prime != oldPrime) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME, oldPrime, prime));
+			}
+		}
+		return prime;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject basicGetPrime() {
+		return prime;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void setPrime(EObject newPrime) {
+		EObject oldPrime = prime;
+		prime = newPrime;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME, oldPrime, prime));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX:
+				return getIndex();
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME:
+				if (resolve) return getPrime();
+				return basicGetPrime();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX:
+				setIndex((Integer)newValue);
+				return;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME:
+				setPrime((EObject)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX:
+				setIndex(INDEX_EDEFAULT);
+				return;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME:
+				setPrime((EObject)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX:
+				return index != INDEX_EDEFAULT;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME:
+				return prime != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (derivedFeatureID) {
+				case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX: return ProcessGratextPackage._PLACED__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _Prime.class) {
+			switch (derivedFeatureID) {
+				case ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME: return ProcessGratextPackage._PRIME__PRIME;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (baseFeatureID) {
+				case ProcessGratextPackage._PLACED__INDEX: return ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _Prime.class) {
+			switch (baseFeatureID) {
+				case ProcessGratextPackage._PRIME__PRIME: return ProcessGratextPackage.GRATEXT_INTERNAL_EXTENSION_ATTRIBUTE__PRIME;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (index: ");
+		result.append(index);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GratextInternalExtensionAttributeImpl

@@ -1,0 +1,224 @@
+package info.fenlalor.dime.process.process.gratext.impl;
+
+import info.fenlalor.dime.process.process.gratext.GratextInternalNativeFrontendBranch;
+import info.fenlalor.dime.process.process.gratext.ProcessGratextPackage;
+import info.fenlalor.dime.process.process.gratext._Edge;
+import info.fenlalor.dime.process.process.gratext._EdgeSource;
+import info.fenlalor.dime.process.process.gratext._Placed;
+import info.fenlalor.dime.process.process.internal.impl.InternalNativeFrontendBranchImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>GratextInternalNativeFrontendBranch</b></em>'.
+ *
+ * @generated
+ */
+public class GratextInternalNativeFrontendBranchImpl extends InternalNativeFrontendBranchImpl implements GratextInternalNativeFrontendBranch {
+	/**
+	 * The default value of the '{@link #getIndex() <em>Index</em>}' attribute.
+	 * @see #getIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int INDEX_EDEFAULT = -1;
+
+	/**
+	 * The cached value of the '{@link #getIndex() <em>Index</em>}' attribute.
+	 * @see #getIndex()
+	 * @generated
+	 * @ordered
+	 */
+	protected int index = INDEX_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getOutgoingEdges() <em>Outgoing Edges</em>}' containment reference list.
+	 * @see #getOutgoingEdges()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<_Edge> outgoingEdges;
+
+	/**
+	 * @generated
+	 */
+	protected GratextInternalNativeFrontendBranchImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ProcessGratextPackage.Literals.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int getIndex() {
+		return index;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void setIndex(int newIndex) {
+		int oldIndex = index;
+		index = newIndex;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX, oldIndex, index));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EList<_Edge> getOutgoingEdges() {
+		if (outgoingEdges == null) {
+			outgoingEdges = new EObjectContainmentEList<_Edge>(_Edge.class, this, ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES);
+		}
+		return outgoingEdges;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES:
+				return ((InternalEList<?>)getOutgoingEdges()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX:
+				return getIndex();
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES:
+				return getOutgoingEdges();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX:
+				setIndex((Integer)newValue);
+				return;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES:
+				getOutgoingEdges().clear();
+				getOutgoingEdges().addAll((Collection<? extends _Edge>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX:
+				setIndex(INDEX_EDEFAULT);
+				return;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES:
+				getOutgoingEdges().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX:
+				return index != INDEX_EDEFAULT;
+			case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES:
+				return outgoingEdges != null && !outgoingEdges.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (derivedFeatureID) {
+				case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX: return ProcessGratextPackage._PLACED__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _EdgeSource.class) {
+			switch (derivedFeatureID) {
+				case ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES: return ProcessGratextPackage._EDGE_SOURCE__OUTGOING_EDGES;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (baseFeatureID) {
+				case ProcessGratextPackage._PLACED__INDEX: return ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _EdgeSource.class) {
+			switch (baseFeatureID) {
+				case ProcessGratextPackage._EDGE_SOURCE__OUTGOING_EDGES: return ProcessGratextPackage.GRATEXT_INTERNAL_NATIVE_FRONTEND_BRANCH__OUTGOING_EDGES;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (index: ");
+		result.append(index);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GratextInternalNativeFrontendBranchImpl
