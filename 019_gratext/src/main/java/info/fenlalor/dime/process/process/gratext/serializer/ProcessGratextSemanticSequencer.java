@@ -2,6 +2,7 @@ package info.fenlalor.dime.process.process.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -98,8 +99,6 @@ import info.fenlalor.dime.process.process.gratext.GratextInternalTriggerEventSIB
 import info.fenlalor.dime.process.process.gratext.GratextInternalUnsetAttributeValueSIB;
 import info.fenlalor.dime.process.process.gratext.ProcessGratextPackage;
 import info.fenlalor.dime.process.process.gratext.services.ProcessGratextGrammarAccess;
-
-import internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -419,14 +418,14 @@ public class ProcessGratextSemanticSequencer extends AbstractDelegatingSemanticS
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Classifier IDs are numbered separately in each package, so case 0 here means the
-			// first classifier of InternalPackage, not GratextInternalProcess. Only IDs 0 and 1
-			// are handled; any other classifier from this package falls through to the diagnostic
-			// below.
-			case 0:
+			// Classifier IDs are numbered separately in each package: these are the graph-model
+			// runtime's internal package's ids of _Decoration and _Point, which GratextInternal
+			// classes above may share. Any other classifier from this package falls through to the
+			// diagnostic below.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}
@@ -910,11 +909,8 @@ public class ProcessGratextSemanticSequencer extends AbstractDelegatingSemanticS
 		// Without an error acceptor the missing-value checks are skipped entirely, and the point
 		// is written from whatever x and y currently hold.
 		if (errorAcceptor != null) {
-			// The feature constants are written with the fully qualified
-			// graphmodel.internal.InternalPackage because the simple name InternalPackage in this
-			// file is imported from the internal package and names a different type. These checks
-			// only report diagnostics. Serialization below goes ahead even when a coordinate is
-			// transient, and then writes the coordinate's current int value.
+			// These checks only report diagnostics. Serialization below goes ahead even when a
+			// coordinate is transient, and then writes the coordinate's current int value.
 			if (transientValues.isValueTransient(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__X) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__X));
 			if (transientValues.isValueTransient(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__Y) == ITransientValueService.ValueTransient.YES)
