@@ -100,6 +100,7 @@ import info.fenlalor.dime.process.process.gratext.GratextInternalUnsetAttributeV
 import info.fenlalor.dime.process.process.gratext.ProcessGratextPackage;
 import info.fenlalor.dime.process.process.gratext.services.ProcessGratextGrammarAccess;
 
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xtext.serializer.ISerializationContext;
@@ -418,9 +419,9 @@ public class ProcessGratextSemanticSequencer extends AbstractDelegatingSemanticS
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Classifier IDs are numbered separately in each package: these are the graph-model
-			// runtime's internal package's ids of _Decoration and _Point, which GratextInternal
-			// classes above may share. Any other classifier from this package falls through to the
+			// Classifier IDs are numbered separately in each package, so an ID here means a
+			// classifier of InternalPackage, not of the process package. Only _Decoration and
+			// _Point are handled; any other classifier from this package falls through to the
 			// diagnostic below.
 			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
