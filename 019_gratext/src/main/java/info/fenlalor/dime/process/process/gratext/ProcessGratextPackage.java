@@ -14,6 +14,11 @@ import org.eclipse.emf.ecore.EReference;
 public interface ProcessGratextPackage extends EPackage {
 
 	/**
+	 * <p>The package namespace URI.</p>
+	 */
+	String eNS_URI = "http://dime.scce.info/process/process/gratext";
+
+	/**
 	 * <p>The singleton instance of this interface.</p>
 	 */
 	ProcessGratextPackage eINSTANCE = ProcessGratextPackageImpl.init();

@@ -1,5 +1,9 @@
 package info.fenlalor.dime.process.process.gratext;
 
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+
 public class ProcessGratextStandaloneSetup extends ProcessGratextStandaloneSetupGenerated {
 	
 	/**
@@ -7,6 +11,17 @@ public class ProcessGratextStandaloneSetup extends ProcessGratextStandaloneSetup
 	 */
 	public static void doSetup() {
 		new ProcessGratextStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+	
+	/**
+	 * The grammar imports its model (ProcessGratext.ecore), so the generated setup leaves
+	 * registering it to the platform; without one, it is done here (the language's package
+	 * registers the graph models it builds on).
+	 */
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		EPackage.Registry.INSTANCE.putIfAbsent(ProcessGratextPackage.eNS_URI, ProcessGratextPackage.eINSTANCE);
+		return super.createInjectorAndDoEMFRegistration();
 	}
 	
 }

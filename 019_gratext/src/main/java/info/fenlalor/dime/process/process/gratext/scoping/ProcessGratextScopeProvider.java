@@ -105,6 +105,7 @@ import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
+import org.eclipse.xtext.scoping.impl.FilteringScope;
 import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -125,7 +126,9 @@ public class ProcessGratextScopeProvider extends AbstractDeclarativeScopeProvide
     // reference" and hands over to the declarative default.
     final IScope scopeByName = this.getScope(context, reference.getName());
     if (scopeByName!=null) {
-      result = scopeByName;
+      // The rules give internal elements, which a reference that takes the model's elements (a
+      // SIB's defaultContent, majorBranch, defaultBranch) can't hold: such a name doesn't link.
+      result = new FilteringScope(scopeByName, it -> reference.getEReferenceType().isInstance(it.getEObjectOrProxy()));
     } else {
       // Reached for any element or reference name without a rule below, including the _getScope
       // variants whose name test fails.
@@ -529,8 +532,9 @@ public class ProcessGratextScopeProvider extends AbstractDeclarativeScopeProvide
       public QualifiedName apply(final InternalIdentifiableElement it) {
         // Candidates are named by their id as one single-segment qualified name, not by any
         // display name. So a reference in the text must carry the target's id, e.g. the id string
-        // itself, and changing an element's id breaks references to it.
-        return QualifiedName.create(it.getId());
+        // itself, and changing an element's id breaks references to it. An element the text gives
+        // no id has no name here.
+        return it.getId() == null ? null : QualifiedName.create(it.getId());
       }
     };
     // The outer scope is NULLSCOPE, so an id not found among these candidates stays unresolved.
