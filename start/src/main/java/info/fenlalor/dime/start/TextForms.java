@@ -12,6 +12,7 @@ import graphmodel.internal.InternalNode;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
+import info.fenlalor.dime.process.process.gratext.ProcessGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -64,6 +65,7 @@ final class TextForms {
 
 	static {
 		// each text form, by its files' extension
+		LANGUAGES.put("processgratext", new Language("process", ProcessGratextStandaloneSetup::new, null));
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
 	}
