@@ -15,6 +15,7 @@ import graphmodel.internal._Point;
 import info.fenlalor.dime.data.data.gratext.DataGratextStandaloneSetup;
 import info.fenlalor.dime.dad.dad.gratext.DADGratextStandaloneSetup;
 import info.fenlalor.dime.gui.gui.gratext.GUIGratextStandaloneSetup;
+import info.fenlalor.dime.process.process.gratext.ProcessGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
 
@@ -68,6 +69,7 @@ final class TextForms {
 
 	static {
 		// each text form, by its files' extension
+		LANGUAGES.put("processgratext", new Language("process", ProcessGratextStandaloneSetup::new, null));
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
 		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));

@@ -910,11 +910,8 @@ public class ProcessGratextSemanticSequencer extends AbstractDelegatingSemanticS
 		// Without an error acceptor the missing-value checks are skipped entirely, and the point
 		// is written from whatever x and y currently hold.
 		if (errorAcceptor != null) {
-			// The feature constants are written with the fully qualified
-			// graphmodel.internal.InternalPackage because the simple name InternalPackage in this
-			// file is imported from the internal package and names a different type. These checks
-			// only report diagnostics. Serialization below goes ahead even when a coordinate is
-			// transient, and then writes the coordinate's current int value.
+			// These checks only report diagnostics. Serialization below goes ahead even when a
+			// coordinate is transient, and then writes the coordinate's current int value.
 			if (transientValues.isValueTransient(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__X) == ITransientValueService.ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__X));
 			if (transientValues.isValueTransient(semanticObject, graphmodel.internal.InternalPackage.Literals._POINT__Y) == ITransientValueService.ValueTransient.YES)
