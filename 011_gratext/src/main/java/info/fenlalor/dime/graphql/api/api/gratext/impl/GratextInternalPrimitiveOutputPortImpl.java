@@ -1,0 +1,151 @@
+package info.fenlalor.dime.graphql.api.api.gratext.impl;
+
+import info.fenlalor.dime.graphql.api.api.gratext.APIGratextPackage;
+import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalPrimitiveOutputPort;
+import info.fenlalor.dime.graphql.api.api.gratext._Edge;
+import info.fenlalor.dime.graphql.api.api.gratext._EdgeSource;
+import info.fenlalor.dime.graphql.api.api.gratext._Placed;
+import info.fenlalor.dime.graphql.api.api.internal.impl.InternalPrimitiveOutputPortImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * The model object 'Gratext Internal Primitive Output Port': the API model's internal element with the features of
+ * the text form's mixins.
+ */
+public class GratextInternalPrimitiveOutputPortImpl extends InternalPrimitiveOutputPortImpl implements GratextInternalPrimitiveOutputPort {
+	protected static final int INDEX_EDEFAULT = -1;
+	protected int index = INDEX_EDEFAULT;
+	protected EList<_Edge> outgoingEdges;
+
+	protected GratextInternalPrimitiveOutputPortImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return APIGratextPackage.Literals.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT;
+	}
+
+	@Override
+	public int getIndex() {
+		return index;
+	}
+
+	@Override
+	public void setIndex(int newIndex) {
+		int oldIndex = index;
+		index = newIndex;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX, oldIndex, index));
+	}
+
+	@Override
+	public EList<_Edge> getOutgoingEdges() {
+		if (outgoingEdges == null)
+			outgoingEdges = new EObjectContainmentEList<_Edge>(_Edge.class, this, APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES);
+		return outgoingEdges;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES:
+				return ((InternalEList<?>) getOutgoingEdges()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX:
+				return getIndex();
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES:
+				return getOutgoingEdges();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX:
+				setIndex((Integer) newValue);
+				return;
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES:
+				getOutgoingEdges().clear();
+				getOutgoingEdges().addAll((Collection<? extends _Edge>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX:
+				setIndex(INDEX_EDEFAULT);
+				return;
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES:
+				getOutgoingEdges().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX:
+				return index != INDEX_EDEFAULT;
+			case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES:
+				return outgoingEdges != null && !outgoingEdges.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (derivedFeatureID) {
+				case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX: return APIGratextPackage._PLACED__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _EdgeSource.class) {
+			switch (derivedFeatureID) {
+				case APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES: return APIGratextPackage._EDGE_SOURCE__OUTGOING_EDGES;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == _Placed.class) {
+			switch (baseFeatureID) {
+				case APIGratextPackage._PLACED__INDEX: return APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__INDEX;
+				default: return -1;
+			}
+		}
+		if (baseClass == _EdgeSource.class) {
+			switch (baseFeatureID) {
+				case APIGratextPackage._EDGE_SOURCE__OUTGOING_EDGES: return APIGratextPackage.GRATEXT_INTERNAL_PRIMITIVE_OUTPUT_PORT__OUTGOING_EDGES;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+}
