@@ -26,7 +26,7 @@ import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalProcessSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalStartSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.services.APIGratextGrammarAccess;
 
-import internal.InternalPackage;
+import graphmodel.internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -117,12 +117,12 @@ public class APIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Here 0 and 1 refer to the graphmodel internal classes, not to the API and
-			// PrimitiveInputPort classes that use the same numbers above.
-			case 0:
+			// Here the numbers are those of the graphmodel internal classes, not of the API
+			// classes above.
+			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
-			case 1:
+			case InternalPackage._POINT:
 				sequence__Point(context, (_Point) semanticObject); 
 				return; 
 			}
