@@ -2,6 +2,7 @@ package info.fenlalor.dime.graphql.api.api.gratext.serializer;
 
 import com.google.inject.Inject;
 
+import graphmodel.internal.InternalPackage;
 import graphmodel.internal._Decoration;
 import graphmodel.internal._Point;
 
@@ -26,7 +27,6 @@ import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalProcessSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.GratextInternalStartSIB;
 import info.fenlalor.dime.graphql.api.api.gratext.services.APIGratextGrammarAccess;
 
-import graphmodel.internal.InternalPackage;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -117,8 +117,8 @@ public class APIGratextSemanticSequencer extends AbstractDelegatingSemanticSeque
 			}
 		else if (epackage == InternalPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Here the numbers are those of the graphmodel internal classes, not of the API
-			// classes above.
+			// Here the ids refer to the graphmodel internal classes, not to the API classes that
+			// may use the same numbers above.
 			case InternalPackage._DECORATION:
 				sequence__Decoration(context, (_Decoration) semanticObject); 
 				return; 
