@@ -8,6 +8,9 @@ import org.eclipse.swt.widgets.Composite;
 
 /** Bound by the UI module for the compare editor's viewer, which no workbench shows here. */
 public class DefaultViewerCreator implements IViewerCreator {
+	/** The name the compare viewer's title is bound under. */
+	public static final String COMPARE_VIEWER_TITLE = "org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE";
+
 
 	@Override
 	public Viewer createViewer(Composite parent, CompareConfiguration config) {

@@ -108,11 +108,11 @@ public abstract class AbstractAPIGratextUiModule extends DefaultUiModule {
    * package, the highlighting one from the parser package, and the named bindings keep them apart.
    */
   public void configureContentAssistLexer(final Binder binder) {
-    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named(Lexer.CONTENT_ASSIST)).to(InternalAPIGratextLexer.class);
+    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST")).to(InternalAPIGratextLexer.class);
   }
   
   public void configureHighlightingLexer(final Binder binder) {
-    binder.<org.eclipse.xtext.parser.antlr.Lexer>bind(org.eclipse.xtext.parser.antlr.Lexer.class).annotatedWith(Names.named(Lexer.HIGHLIGHTING)).to(info.fenlalor.dime.graphql.api.api.gratext.parser.antlr.internal.InternalAPIGratextLexer.class);
+    binder.<org.eclipse.xtext.parser.antlr.Lexer>bind(org.eclipse.xtext.parser.antlr.Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING")).to(info.fenlalor.dime.graphql.api.api.gratext.parser.antlr.internal.InternalAPIGratextLexer.class);
   }
   
   /**
@@ -120,7 +120,7 @@ public abstract class AbstractAPIGratextUiModule extends DefaultUiModule {
    * styles.
    */
   public void configureHighlightingTokenDefProvider(final Binder binder) {
-    binder.<ITokenDefProvider>bind(ITokenDefProvider.class).annotatedWith(Names.named(Lexer.HIGHLIGHTING)).to(AntlrTokenDefProvider.class);
+    binder.<ITokenDefProvider>bind(ITokenDefProvider.class).annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING")).to(AntlrTokenDefProvider.class);
   }
   
   public Class<? extends ContentAssistContext.Factory> bindContentAssistContext$Factory() {
