@@ -66,6 +66,9 @@ final class TextForms {
 		// each text form, by its files' extension
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
+		LANGUAGES.put("apigratext", new Language("api", info.fenlalor.dime.graphql.api.api.gratext.APIGratextStandaloneSetup::new,
+				() -> editor(new info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator(),
+						a -> a.getInjector(info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_GRAPHQL_API_API_GRATEXT_APIGRATEXT))));
 	}
 
 	private TextForms() {
