@@ -75,6 +75,9 @@ final class TextForms {
 		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));
 		LANGUAGES.put("dadgratext", new Language("dad", DADGratextStandaloneSetup::new, null));
 		LANGUAGES.put("guigratext", new Language("gui", GUIGratextStandaloneSetup::new, null));
+		LANGUAGES.put("apigratext", new Language("api", info.fenlalor.dime.graphql.api.api.gratext.APIGratextStandaloneSetup::new,
+				() -> editor(new info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator(),
+						a -> a.getInjector(info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_GRAPHQL_API_API_GRATEXT_APIGRATEXT))));
 	}
 
 	private TextForms() {
