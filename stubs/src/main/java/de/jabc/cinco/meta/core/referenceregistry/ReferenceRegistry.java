@@ -29,8 +29,15 @@ public class ReferenceRegistry {
 		return INSTANCE;
 	}
 
+	/**
+	 * The object's id; an object whose class has no id attribute (a GUI plugin's function, say) is
+	 * known by its file's name and its place in the file ("charts.guiplugin#//@plugins.0").
+	 */
 	public String getID(EObject object) {
-		return EcoreUtil.getID(object);
+		String id = EcoreUtil.getID(object);
+		Resource resource = object.eResource();
+		if (id != null || resource == null) return id;
+		return resource.getURI().lastSegment() + "#" + resource.getURIFragment(object);
 	}
 
 	/** Registers the object and everything it contains under their ids. */
