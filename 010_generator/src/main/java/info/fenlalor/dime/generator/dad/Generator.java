@@ -6,6 +6,7 @@ import info.fenlalor.dime.dad.dad.DAD;
 import info.fenlalor.dime.dad.dad.GraphQLComponent;
 import info.fenlalor.dime.dad.dad.SystemUser;
 import info.fenlalor.dime.generator.dad.replacement.blueprint.GUIBlueprintSIBReplacement;
+import info.fenlalor.dime.generator.gui.utils.GUIGenerator;
 import info.fenlalor.dime.generator.process.BackendProcessGenerator;
 import info.fenlalor.dime.generator.process.BackendProcessGeneratorHelper;
 import info.fenlalor.dime.generator.rest.DyWAAbstractGenerator;
@@ -22,9 +23,9 @@ import org.eclipse.core.runtime.IProgressMonitor;
 /**
  * The generator of a DAD model: generates its application into the outlet. The GUI blueprint SIBs
  * of the processes the application uses are replaced first (by GUI SIBs of GUIs generated for
- * them); then the used processes, the replacements' among them, get their classes and the DAD's
- * GraphQL component its API (with the processes the API calls). The models the replacements made
- * are deleted at the end.
+ * them); then the used processes, the replacements' among them, get their classes, the DAD's
+ * GraphQL component its API (with the processes the API calls) and the used GUIs their components
+ * and download-token endpoints. The models the replacements made are deleted at the end.
  */
 public class Generator implements IGenerator2<DAD> {
 
@@ -53,6 +54,7 @@ public class Generator implements IGenerator2<DAD> {
 				final GraphQLComponent component = dad.getGraphQLComponents().get(0);
 				new info.fenlalor.dime.generator.graphql.Generator(genctx).generate(component.getModel(), outlet, monitor);
 			}
+			GUIGenerator.generate(genctx, outlet);
 		} finally {
 			guiBlueprintSIBReplacement.cleanup();
 		}

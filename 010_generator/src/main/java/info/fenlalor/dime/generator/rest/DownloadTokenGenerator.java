@@ -500,7 +500,7 @@ public class DownloadTokenGenerator extends BackendProcessGeneratorUtil {
 				builder.append("	");
 				builder.append("file_");
 				builder.append(JavaIdentifierUtils.escapeJava(input.getName()), "	");
-				builder.append(".stream().map((n)=>this.domainFileController.getFileReference(n)).collect(java.util.stream.Collectors.toList())");
+				builder.append(".stream().map((n)->this.domainFileController.getFileReference(n)).collect(java.util.stream.Collectors.toList())");
 				builder.newLineIfNotEmpty();
 			} else {
 				builder.append("	");
@@ -531,8 +531,7 @@ public class DownloadTokenGenerator extends BackendProcessGeneratorUtil {
 				boolean _isIsList = (n).isIsList();
 				if (_isIsList) {
 					StringConcatenation _builder_1 = new StringConcatenation();
-					List<Object> _emptyList = Collections.<Object>emptyList();
-					_builder_1.append(_emptyList);
+					_builder_1.append("java.util.Collections.emptyList()");
 					return _builder_1.toString();
 				} else {
 					StringConcatenation _builder_2 = new StringConcatenation();

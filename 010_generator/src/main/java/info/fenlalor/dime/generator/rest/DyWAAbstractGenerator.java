@@ -52,4 +52,28 @@ public abstract class DyWAAbstractGenerator {
 			throw new UncheckedIOException(e);
 		}
 	}
+
+	/**
+	 * The class that wraps what a secured process is called with: the inputs of the process (its
+	 * field named as given) and the inputs of its security processes (its field named as given, or
+	 * "securityInputs"), each with its getter and setter, as JSON properties of those names.
+	 */
+	public static CharSequence generateInputWrapperClassForSecuredProcess(final String packageName, final String className, final String inputsType,
+			final String inputsName, final String securityInputsType, final String securityInputsName) {
+		final String securityName = securityInputsName == null ? "securityInputs" : securityInputsName;
+		final StringBuilder b = new StringBuilder();
+		b.append("package ").append(packageName).append(";\n\n");
+		b.append("public class ").append(className).append(" {\n");
+		for (final String[] field : new String[][] { { inputsType, inputsName }, { securityInputsType, securityName } }) {
+			final String type = field[0];
+			final String name = field[1];
+			b.append("\tprivate ").append(type).append(" ").append(name).append(";\n\n");
+			b.append("\t@com.fasterxml.jackson.annotation.JsonProperty(\"").append(name).append("\")\n");
+			b.append("\tpublic ").append(type).append(" get").append(name).append("() {\n\t\treturn this.").append(name).append(";\n\t}\n\n");
+			b.append("\t@com.fasterxml.jackson.annotation.JsonProperty(\"").append(name).append("\")\n");
+			b.append("\tpublic void set").append(name).append("(final ").append(type).append(" ").append(name).append(") {\n\t\tthis.")
+					.append(name).append(" = ").append(name).append(";\n\t}\n");
+		}
+		return b.append("}\n");
+	}
 }

@@ -1452,12 +1452,12 @@ public class AngularIFFORTemplate {
    * whether any ngIf output is emitted.
    */
   private boolean isIF(final MovableContainer cmc) {
-    return ((!IterableExtensions.isEmpty(IterableExtensions.<Edge>filter(cmc.getIncoming(), new Function1<Edge, Boolean>() {
+    return ((!IterableExtensions.isEmpty(IterableExtensions.filter(cmc.getIncoming(), new Function1<Edge, Boolean>() {
       @Override
       public Boolean apply(final Edge n) {
         return Boolean.valueOf((n instanceof IF));
       }
-    }))) || (!IterableExtensions.isEmpty(IterableExtensions.<Edge>filter(cmc.getIncoming(), new Function1<Edge, Boolean>() {
+    }))) || (!IterableExtensions.isEmpty(IterableExtensions.filter(cmc.getIncoming(), new Function1<Edge, Boolean>() {
       @Override
       public Boolean apply(final Edge n) {
         return Boolean.valueOf((n instanceof IS));
