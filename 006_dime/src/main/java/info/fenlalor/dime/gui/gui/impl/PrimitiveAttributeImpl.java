@@ -11,7 +11,6 @@ import graphmodel.Direction;
 import graphmodel.Edge;
 import graphmodel.ModelElementContainer;
 import graphmodel.Node;
-import graphmodel.internal.InternalContainer;
 import graphmodel.internal.InternalEdge;
 import graphmodel.internal.InternalNode;
 import info.fenlalor.dime.gui.factory.GUIFactory;
@@ -203,7 +202,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	 */
 	@Override
 	public EList<? extends Edge> getOutgoing() {
-		EList<InternalEdge> out = ((InternalContainer) getInternalElement_())
+		EList<InternalEdge> out = ((InternalNode) getInternalElement_())
 				.getOutgoing();
 		return ECollections.unmodifiableEList(
 				out.stream()
@@ -226,9 +225,7 @@ public class PrimitiveAttributeImpl extends AttributeImpl implements PrimitiveAt
 	 */
 	@Override
 	public EList<? extends Write> getIncoming() {
-		// Cast to InternalContainer even though this element is handled as a node; the backing
-		// internal element must support that type for the call to work.
-		EList<InternalEdge> in = ((InternalContainer) getInternalElement_())
+		EList<InternalEdge> in = ((InternalNode) getInternalElement_())
 				.getIncoming();
 		return ECollections.unmodifiableEList(
 				in.stream()
