@@ -124,14 +124,17 @@ public class GUIGenerator {
 		new DownloadTokenGenerator().generate(gui, gcv, outlet, genctx);
 	}
 
-	/** The class (and file) name of a GUI's component: its title, escaped, with "Component" ("HomeComponent"). */
+	/**
+	 * The class (and file) name of a GUI's component: "GUI", its id and its title ("GUI_x1Home"),
+	 * as GUIs may share a title (a new GUI's is "index").
+	 */
 	public static String componentName(final GUI gui) {
-		return StringExtensions.toFirstUpper(escapeDart(gui.getTitle())) + "Component";
+		return "GUI" + ConventionHelper.cincoID(gui) + StringExtensions.toFirstUpper(escapeDart(gui.getTitle()));
 	}
 
-	/** The element name of a GUI's component ("gui-home"). */
+	/** The element name of a GUI's component ("gui-_x1-home"). */
 	public static String componentSelector(final GUI gui) {
-		return "gui-" + StringExtensions.toFirstLower(escapeDart(gui.getTitle()));
+		return "gui-" + ConventionHelper.cincoID(gui) + "-" + StringExtensions.toFirstLower(escapeDart(gui.getTitle()));
 	}
 
 	/** The Dart class of a GUI's component. */
