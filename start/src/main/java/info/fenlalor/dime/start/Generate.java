@@ -23,8 +23,9 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 
 /**
  * The generate job: what the IDE's generator runtime does for a DAD model. The models of the DAD's
- * project are read and known to the reference registry, as in the workspace, then the DAD's
- * generator writes the application under OUT; the job gives the files it wrote, relative to OUT.
+ * project and its GUI plugin files are read and known to the reference registry, as in the
+ * workspace, then the DAD's generator writes the application under OUT; the job gives the files it
+ * wrote, relative to OUT.
  */
 final class Generate {
 
@@ -42,6 +43,7 @@ final class Generate {
 				workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
 			}
 		}
+		Models.readPlugins(path.getNameCount() > 1 ? path.getName(0) : Path.of(""));
 		final URI uri = URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true);
 		final DAD dad = (DAD) new GraphModelExtension().getRootElement(workspace.getResource(uri, true).getContents().get(0));
 		final Path outlet = Path.of(out).toAbsolutePath();

@@ -10,6 +10,7 @@ import graphmodel.IdentifiableElement;
 import graphmodel.ModelElement;
 import graphmodel.Node;
 
+import info.fenlalor.dime.GUIPluginStandaloneSetup;
 import info.fenlalor.dime.dad.dad.DadPackage;
 import info.fenlalor.dime.dad.factory.DADFactory;
 import info.fenlalor.dime.dad.mcam.adapter.DADAdapter;
@@ -61,6 +62,7 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 
@@ -151,6 +153,23 @@ final class Models {
 	}
 
 	/**
+	 * Reads the GUI plugin files under the folder by their language, as the IDE's editor does, and
+	 * makes them known to the reference registry, for the GUI models' plugin nodes.
+	 */
+	static void readPlugins(Path folder) throws IOException {
+		ResourceSet plugins = null;
+		try (Stream<Path> files = Files.walk(folder)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".guiplugin")).toList()) {
+				if (plugins == null) {
+					plugins = new GUIPluginStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
+				}
+				URI uri = URI.createPlatformResourceURI(file.toString().replace(File.separatorChar, '/'), true);
+				plugins.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+			}
+		}
+	}
+
+	/**
 	 * Runs the checks of FILE's model as the check view does for the model open in an editor: its page
 	 * factory makes the page of the model's kind, whose check process gives each error with its element;
 	 * else that there are none, or that no page handles the file.
@@ -175,6 +194,7 @@ final class Models {
 				}
 			}
 		}
+		readPlugins(path.getNameCount() > 1 ? path.getName(0) : Path.of(""));
 		// the editor's part: the model file open in it and its resource
 		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true), true);
 		IFile iFile = new ResourceExtension().getFile(resource);

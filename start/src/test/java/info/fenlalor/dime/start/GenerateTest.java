@@ -41,6 +41,8 @@ import info.fenlalor.dime.process.process.StartSIB;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -69,13 +71,33 @@ class GenerateTest {
 		return Files.readString(out.resolve(file));
 	}
 
+	/** The text with each run of white space one blank, for markup whose indentation doesn't matter. */
+	static String flat(final String text) {
+		return text.replaceAll("\\s+", " ");
+	}
+
 	@Test
 	void generateWritesTheExampleApplicationAndAFileOfAnUnchangedModelOnce() throws Exception {
+		// the copies of the example that earlier runs left hold models of the same ids: the project (target) holds one
+		try (Stream<Path> earlier = Files.list(Path.of("target"))) {
+			for (final Path copy : earlier.filter(f -> f.getFileName().toString().startsWith("example")).toList()) {
+				try (Stream<Path> files = Files.walk(copy)) {
+					files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+				}
+			}
+		}
 		final Path project = folder("example");
 		Files.createDirectories(project.resolve("models"));
 		try (Stream<Path> models = Files.list(Path.of("../010_generator/example/shop/models"))) {
 			for (final Path model : models.filter(Files::isRegularFile).toList()) {
 				Files.copy(model, project.resolve("models").resolve(model.getFileName()));
+			}
+		}
+		// the plugin's files: their paths are the project's (target's, the first folder of the working folder)
+		Files.createDirectories(Path.of("target/plugins"));
+		try (Stream<Path> plugins = Files.list(Path.of("../010_generator/example/shop/plugins"))) {
+			for (final Path plugin : plugins.toList()) {
+				Files.copy(plugin, Path.of("target/plugins").resolve(plugin.getFileName()), StandardCopyOption.REPLACE_EXISTING);
 			}
 		}
 		final Path out = project.resolve("out");
@@ -102,7 +124,29 @@ class GenerateTest {
 		try (Stream<Path> left = Files.walk(project.resolve("models/generated"))) {
 			assertEquals(List.of(), left.filter(Files::isRegularFile).toList());
 		}
-		assertEquals(15, files.size(), files.toString());
+		// the GUI Home: its component places the form with its fields and button, and the chart plugin
+		final String gui = "app-presentation/lib/src/";
+		final String home = flat(read(out, gui + "gui/Home/GUI_SCGIkPgtEfG_C__FlJ5OmgHome.html"));
+		assertTrue(home.contains("<button class=\"btn btn-default\" type=\"button\" [disabled]=\"isBusy()\" (click)=\"click_SCTj8PgtEfG_C__FlJ5Omg()\"> Check out </button>"), home);
+		assertTrue(home.contains("<form-_mRAxkPgwEfG_qJp9jB6DxQ-home [customer]=\"customer\" [quantity]=\"quantity\" [values]=\"values\" (primitive_quantity_update)=\"quantity = $event\""), home);
+		assertTrue(home.contains("(order)=\"eventOrder.add($event)\">"), home);
+		assertTrue(home.contains("[values]=\"values\" (actionchartselectedguiplugin)=\"terminate_mRXW4PgwEfG_qJp9jB6DxQselected($event)\""), home);
+		final String component = flat(read(out, gui + "gui/Home/GUI_SCGIkPgtEfG_C__FlJ5OmgHome.dart"));
+		assertTrue(component.contains("@Output('checkout') Stream<Map<String,dynamic>> get evt_checkout => eventCheckout.stream;"), component);
+		assertTrue(component.contains("map['index']=values['index']; this.eventSelected.add(map);"), component);
+		final String form = flat(read(out, gui + "forms/Home/Form_mRAxkPgwEfG_qJp9jB6DxQHome.html"));
+		assertTrue(form.contains("(ngSubmit)=\"form_mRAxkPgwEfG_qJp9jB6DxQSubmit(form_mRAxkPgwEfG_qJp9jB6DxQ.value)\""), form);
+		assertTrue(form.contains("<label [attr.for]=\"form_mRDN0PgwEfG_qJp9jB6DxQfield.hashCode.toString()\" >Name</label>"), form);
+		assertTrue(form.contains("(ngModelChange)=\"input_mRTFcPgwEfG_qJp9jB6DxQ = $event\" type=\"number\""), form);
+		assertTrue(form.contains("<button class=\"btn btn-default\" type=\"submit\""), form);
+		assertTrue(read(out, gui + "forms/Home/Form_mRAxkPgwEfG_qJp9jB6DxQHome.dart").contains("this.input_mRDN0PgwEfG_qJp9jB6DxQ = this.customer?.name;"));
+		final String plugin = gui + "plugin/PluginChart_mRXW4PgwEfG_qJp9jB6DxQHome_SCGIkPgtEfG_C__FlJ5Omg";
+		assertTrue(read(out, plugin + ".dart").contains("import 'charts/BarChart.dart';"));
+		assertTrue(flat(read(out, plugin + ".html")).contains("<BarChart (selected)=\"actionchartselectedguiplugin.add($event)\" [values]=\"values\""));
+		assertTrue(files.contains(gui + "plugin/charts/BarChart.dart"), files.toString());
+		assertTrue(read(out, "app-business/target/generated-sources/de/ls5/dywa/generated/rest/file/TokenGeneratorFor_SCGIkPgtEfG_C__FlJ5Omg.java")
+				.contains("@javax.ws.rs.Path(\"/files/_SCGIkPgtEfG_C__FlJ5Omg\")"));
+		assertEquals(28, files.size(), files.toString());
 
 		// a file whose model has not changed since it was written is not written again
 		final List<String> again = Generate.run(project.resolve("models/App.dad").toString(), out.toString());
