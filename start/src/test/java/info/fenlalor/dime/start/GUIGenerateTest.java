@@ -23,6 +23,8 @@ import info.fenlalor.dime.gui.gui.ComplexInputPort;
 import info.fenlalor.dime.gui.gui.ComplexVariable;
 import info.fenlalor.dime.gui.gui.DataContext;
 import info.fenlalor.dime.gui.gui.FORSIB;
+import info.fenlalor.dime.gui.gui.Field;
+import info.fenlalor.dime.gui.gui.Form;
 import info.fenlalor.dime.gui.gui.GUI;
 import info.fenlalor.dime.gui.gui.GuardSIB;
 import info.fenlalor.dime.gui.gui.IFSIB;
@@ -30,6 +32,7 @@ import info.fenlalor.dime.gui.gui.Image;
 import info.fenlalor.dime.gui.gui.PrimitiveInputPort;
 import info.fenlalor.dime.gui.gui.PrimitiveType;
 import info.fenlalor.dime.gui.gui.PrimitiveVariable;
+import info.fenlalor.dime.gui.gui.StaticContent;
 import info.fenlalor.dime.process.factory.ProcessFactory;
 import info.fenlalor.dime.process.process.EndSIB;
 import info.fenlalor.dime.process.process.Process;
@@ -43,7 +46,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The rules of the GUI templates: the download-token endpoint of a guarded download, the markup of
- * IF and FOR SIBs.
+ * IF and FOR SIBs, the data accesses of bindings.
  */
 class GUIGenerateTest {
 
@@ -160,6 +163,53 @@ class GUIGenerateTest {
 		assertTrue(html.contains("shown </button> </template> <template [ngIf]=\"!(flag==true)\"> <button "), html);
 		assertTrue(html.contains("<template ngFor let-current [ngForOf]=\"customers.sublist(1,3)\" [ngForTrackBy]=\"trackSelective\"> <button "), html);
 		assertTrue(html.indexOf("each") > html.indexOf("ngForOf") && html.indexOf("hidden") < html.indexOf("ngForOf"), html);
+	}
+
+	@Test
+	void dataIsReachedNullSafeAlongTheAttributesAVariableIsDrawnFromAndWrittenThere() throws Exception {
+		final Path folder = folder("bindings");
+		final Data data = DataFactory.eINSTANCE.createData(workspacePath(folder), "Shop");
+		final ConcreteType customer = data.newConcreteType(10, 10, 100, 50);
+		customer.setName("Customer");
+		final info.fenlalor.dime.data.data.PrimitiveAttribute name = customer.newPrimitiveAttribute(5, 30);
+		name.setName("name");
+		final ConcreteType order = data.newConcreteType(200, 10, 100, 50);
+		order.setName("Order");
+		ReferenceRegistry.getInstance().register(data);
+		final GUI gui = GUIFactory.eINSTANCE.createGUI(workspacePath(folder), "Order");
+		gui.setTitle("Order");
+		final DataContext context = gui.newDataContext(500, 10, 200, 300);
+		final ComplexVariable orderVariable = context.newComplexVariable(order, 10, 30, 180, 40);
+		orderVariable.setName("order");
+		final ComplexVariable buyer = context.newComplexVariable(customer, 10, 100, 180, 80);
+		buyer.setName("buyer");
+		orderVariable.newComplexAttributeConnector(buyer).setAssociationName("buyer");
+		final info.fenlalor.dime.gui.gui.PrimitiveAttribute buyerName = buyer.newPrimitiveAttribute(name, 5, 30);
+		final Col col = column(gui);
+		final StaticContent hello = GUIFactory.eINSTANCE.createStaticContent();
+		hello.setRawContent("Hello {{order.buyer.name}}!");
+		col.newText(10, 10, 200, 20).getContent().add(hello);
+		final Form form = col.newForm(10, 50, 300, 100);
+		final Field field = form.newField(10, 10, 200, 30);
+		field.setLabel("Name");
+		buyerName.newFormLoadSubmit(field);
+		gui.save();
+		ReferenceRegistry.getInstance().register(gui);
+		final Process process = ProcessFactory.eINSTANCE.createProcess(workspacePath(folder), "Show");
+		process.newGUISIB(gui, 50, 150, 120, 60);
+		process.save();
+		ReferenceRegistry.getInstance().register(process);
+		final DAD dad = DADFactory.eINSTANCE.createDAD(workspacePath(folder), "App");
+		dad.newProcessComponent(process, 10, 10);
+		final Path out = folder.resolve("out").resolve(GUIGenerator.FRONTEND);
+		GUIGenerator.generate(new GenerationContext(dad), folder.resolve("out"));
+
+		assertTrue(flat(Files.readString(out.resolve("gui/Order/" + GUIGenerator.componentName(gui) + ".html"))).contains("Hello {{order?.buyer?.name}}!"));
+		final String formClass = flat(Files.readString(out.resolve("forms/Order/Form" + form.getId().replace('-', '_') + "Order.dart")));
+		final String input = "input" + field.getId().replace('-', '_');
+		assertTrue(formClass.contains("this." + input + " = this.order?.buyer?.name;"), formClass);
+		assertTrue(formClass.contains("if(this." + input + ".toString().isNotEmpty){ this.order.buyer.name = ( " + input + " );"), formClass);
+		assertTrue(formClass.contains("import 'package:app/src/data/Shop.dart' as Shop;") && formClass.contains("@Input() Shop.Order order;"), formClass);
 	}
 
 	/** Names the SIB's block and places a button of the label in it. */
