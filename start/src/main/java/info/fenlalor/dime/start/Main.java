@@ -90,7 +90,7 @@ public final class Main {
 				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
 		add("check", "FILE.data|.process|.gui|.profile|.api|.gql|.dad|.search (runs the model's checks, prints each error"
 				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
-		add("generate", "FILE.dad OUT (generates the DAD's application under OUT: the classes of its processes, its GraphQL API;"
+		add("generate", "FILE.dad OUT (generates the DAD's application under OUT: the classes of its processes, its GraphQL API, its GUIs' components;"
 				+ " prints each file written)", args -> Generate.run(args.get(0), args.get(1)).forEach(System.out::println));
 	}
 
