@@ -65,7 +65,6 @@ public abstract class AbstractGraphQLGratextRuntimeModule extends DefaultRuntime
 	/**
 	 * Resources are resolved through the loader of the concrete module class.
 	 */
-	@Override
 	public ClassLoader bindClassLoaderToInstance() {
 		return getClass().getClassLoader();
 	}

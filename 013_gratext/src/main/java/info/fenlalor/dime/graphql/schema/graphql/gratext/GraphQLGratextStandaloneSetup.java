@@ -1,5 +1,9 @@
 package info.fenlalor.dime.graphql.schema.graphql.gratext;
 
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+
 /**
  * Initialization support for running Xtext languages without Equinox extension registry
  */
@@ -10,5 +14,16 @@ public class GraphQLGratextStandaloneSetup extends GraphQLGratextStandaloneSetup
 	 */
 	public static void doSetup() {
 		new GraphQLGratextStandaloneSetup().createInjectorAndDoEMFRegistration();
+	}
+
+	/**
+	 * The grammar imports its model (GraphQLGratext.ecore), so the generated setup leaves registering
+	 * it to the platform; without one, it is done here (the language's package registers the graph
+	 * models it builds on).
+	 */
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		EPackage.Registry.INSTANCE.putIfAbsent(GraphQLGratextPackage.eNS_URI, GraphQLGratextPackage.eINSTANCE);
+		return super.createInjectorAndDoEMFRegistration();
 	}
 }
