@@ -1,5 +1,8 @@
 package info.fenlalor.dime.graphql.schema.graphql.gratext.ui;
 
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
+
+import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 
 /**
@@ -9,6 +12,15 @@ public class GraphQLGratextUiModule extends AbstractGraphQLGratextUiModule {
 	
 	public GraphQLGratextUiModule(AbstractUIPlugin plugin) {
 		super(plugin);
+	}
+
+	/**
+	 * The workspace's root, as the runtime's workspace helpers give it: the resources plug-in that
+	 * the default binding asks runs only in Eclipse.
+	 */
+	@Override
+	public IWorkspaceRoot bindIWorkspaceRootToInstance() {
+		return new WorkspaceExtension().getWorkspaceRoot();
 	}
 	
 }
