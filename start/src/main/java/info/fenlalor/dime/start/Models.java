@@ -40,6 +40,7 @@ import info.fenlalor.mcam.framework.processes.CheckProcess.CheckResult;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -162,19 +163,7 @@ final class Models {
 		}
 		// the workspace's part: the reference registry knows the models of FILE's project (its first folder)
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
-		ResourceSet workspace = new ResourceSetImpl();
-		List<String> lines = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(path.getNameCount() > 1 ? path.getName(0) : Path.of(""))) {
-			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
-				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
-				try {
-					workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
-				} catch (RuntimeException e) {
-					// a file of the project that isn't a readable model: the others are checked without it
-					lines.add("skipped " + model + ", not a readable model: " + (e.getCause() == null ? e : e.getCause()).getMessage());
-				}
-			}
-		}
+		List<String> lines = register(file);
 		// the editor's part: the model file open in it and its resource
 		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true), true);
 		IFile iFile = new ResourceExtension().getFile(resource);
@@ -195,6 +184,36 @@ final class Models {
 		}
 		if (lines.size() == skipped) {
 			lines.add(file + ": no errors or warnings");
+		}
+		return lines;
+	}
+
+	/**
+	 * The workspace's part: the reference registry knows the models of FILE's project (its first folder),
+	 * so a reference by id into another model of the project is found; a file of the project that isn't a
+	 * readable model is skipped, with a line that names it and why.
+	 */
+	static List<String> register(String file) {
+		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
+		Path project = path.getNameCount() > 1 ? path.getName(0) : Path.of("");
+		ResourceSet workspace = new ResourceSetImpl();
+		List<String> lines = new ArrayList<>();
+		if (path.startsWith("..") || !Files.isDirectory(project)) {
+			// a file outside the working folder (the workspace) belongs to none of its projects
+			return lines;
+		}
+		try (Stream<Path> files = Files.walk(project)) {
+			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
+				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
+				try {
+					workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
+				} catch (RuntimeException e) {
+					// a file of the project that isn't a readable model: the others are used without it
+					lines.add("skipped " + model + ", not a readable model: " + (e.getCause() == null ? e : e.getCause()).getMessage());
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return lines;
 	}

@@ -66,6 +66,9 @@ final class TextForms {
 		// each text form, by its files' extension
 		LANGUAGES.put("profilegratext", new Language("profile", ProfileGratextStandaloneSetup::new,
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
+		LANGUAGES.put("graphqlgratext", new Language("gql", info.fenlalor.dime.graphql.schema.graphql.gratext.GraphQLGratextStandaloneSetup::new,
+				() -> editor(new info.fenlalor.dime.graphql.schema.graphql.gratext.ui.internal.GratextActivator(),
+						a -> a.getInjector(info.fenlalor.dime.graphql.schema.graphql.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_GRAPHQL_SCHEMA_GRAPHQL_GRATEXT_GRAPHQLGRATEXT))));
 	}
 
 	private TextForms() {
@@ -90,9 +93,10 @@ final class TextForms {
 	/** The lines the parse job prints for FILE: its errors ("errors: N" first), or else its graph model. */
 	static List<String> parse(String file) {
 		Models.wire();
+		// the workspace's part: the models of FILE's project, whose elements a prime names by id, are known
+		List<String> out = Models.register(file);
 		Injector injector = LANGUAGES.get(extension(file)).setup().get().createInjectorAndDoEMFRegistration();
 		Resource resource = Parse.load(injector.getInstance(XtextResourceSet.class), file);
-		List<String> out = new ArrayList<>();
 		List<Resource.Diagnostic> errors = new ArrayList<>(resource.getErrors());
 		errors.sort(Comparator.comparingInt(Resource.Diagnostic::getLine));
 		if (!errors.isEmpty()) {
