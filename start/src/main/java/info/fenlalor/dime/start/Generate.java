@@ -1,7 +1,7 @@
 package info.fenlalor.dime.start;
 
 import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
-import de.jabc.cinco.meta.runtime.xapi.GraphModelExtension;
+import de.jabc.cinco.meta.runtime.xapi.ResourceExtension;
 
 import info.fenlalor.dime.dad.dad.DAD;
 import info.fenlalor.dime.generator.dad.Generator;
@@ -45,7 +45,7 @@ final class Generate {
 		}
 		Models.readPlugins(path.getNameCount() > 1 ? path.getName(0) : Path.of(""));
 		final URI uri = URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true);
-		final DAD dad = (DAD) new GraphModelExtension().getRootElement(workspace.getResource(uri, true).getContents().get(0));
+		final DAD dad = (DAD) new ResourceExtension().getGraphModel(workspace.getResource(uri, true));
 		final Path outlet = Path.of(out).toAbsolutePath();
 		final Map<Path, Long> before = times(outlet);
 		new Generator().generate(dad, outlet, new NullProgressMonitor());

@@ -132,7 +132,9 @@ final class TextForms {
 				.findFirst().orElseThrow(() -> new IllegalArgumentException("no text form writes ." + extension + " files"));
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		URI uri = URI.createPlatformResourceURI(path.toString().replace(File.separatorChar, '/'), true);
-		InternalGraphModel model = (InternalGraphModel) new ResourceSetImpl().getResource(uri, true).getContents().get(0);
+		// a file the graphical editor saved holds its diagram first, the model after it
+		InternalGraphModel model = new ResourceSetImpl().getResource(uri, true).getContents().stream().filter(InternalGraphModel.class::isInstance)
+				.map(InternalGraphModel.class::cast).findFirst().orElseThrow();
 		Injector injector = language.getValue().setup().get().createInjectorAndDoEMFRegistration();
 		Resource text = injector.getInstance(XtextResourceSet.class).createResource(uri.trimFileExtension().appendFileExtension(language.getKey()));
 		text.getContents().add(model);
