@@ -81,6 +81,9 @@ final class TextForms {
 		LANGUAGES.put("graphqlgratext", new Language("gql", info.fenlalor.dime.graphql.schema.graphql.gratext.GraphQLGratextStandaloneSetup::new,
 				() -> editor(new info.fenlalor.dime.graphql.schema.graphql.gratext.ui.internal.GratextActivator(),
 						a -> a.getInjector(info.fenlalor.dime.graphql.schema.graphql.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_GRAPHQL_SCHEMA_GRAPHQL_GRATEXT_GRAPHQLGRATEXT))));
+		LANGUAGES.put("searchgratext", new Language("search", info.fenlalor.dime.search.search.gratext.SearchGratextStandaloneSetup::new,
+				() -> editor(new info.fenlalor.dime.search.search.gratext.ui.internal.GratextActivator(),
+						a -> a.getInjector(info.fenlalor.dime.search.search.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_SEARCH_SEARCH_GRATEXT_SEARCHGRATEXT))));
 	}
 
 	private TextForms() {
