@@ -86,7 +86,7 @@ public class UpdateFeatureProfileIconButton extends CincoUpdateFeature {
             object = ((ProfileIconButton) object).getInternalElement_();
             // Every decorator is restyled through the Shape overload, with no check of what the
             // decorator is linked to.
-            Iterator<Shape> i = s.getConnectionDecorators().iterator();
+            Iterator<? extends Shape> i = s.getConnectionDecorators().iterator();
             while (i.hasNext()){
                 Shape g =i.next();
                     updateStyle(((InternalProfileIconButton) object), g);

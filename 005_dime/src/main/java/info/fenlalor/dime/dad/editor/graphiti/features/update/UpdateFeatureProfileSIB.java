@@ -86,7 +86,7 @@ public class UpdateFeatureProfileSIB extends CincoUpdateFeature {
             object = ((ProfileSIB) object).getInternalElement_();
             // All connection decorators are restyled through the Shape overload, with no filtering
             // by linked element.
-            Iterator<Shape> i = s.getConnectionDecorators().iterator();
+            Iterator<? extends Shape> i = s.getConnectionDecorators().iterator();
             while (i.hasNext()){
                 Shape g =i.next();
                     updateStyle(((InternalProfileSIB) object), g);

@@ -1,0 +1,61 @@
+package info.fenlalor.dime.dad.editor.graphiti.features.delete;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoDeleteFeature;
+
+import graphmodel.IdentifiableElement;
+import graphmodel.internal.InternalGraphModel;
+
+import info.fenlalor.dime.dad.dad.GraphQLComponent;
+import info.fenlalor.dime.dad.dad.internal.InternalGraphQLComponent;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.IDeleteContext;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+import org.eclipse.graphiti.services.Graphiti;
+
+/**
+ * Delete feature for GraphQLComponent nodes.
+ */
+public class DeleteFeatureGraphQLComponent extends CincoDeleteFeature {
+	
+	public DeleteFeatureGraphQLComponent(final IFeatureProvider fp) {
+		super(fp);
+	}
+	
+	public boolean canDelete(IDeleteContext context, boolean apiCall) {
+		if (apiCall) {
+			PictogramElement pe = context.getPictogramElement();
+			Object bo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(pe);
+			if (bo instanceof IdentifiableElement) {
+				bo = ((IdentifiableElement) bo).getInternalElement_();
+			}
+			if(bo instanceof InternalGraphQLComponent){
+				return true;
+			}
+			return super.canDelete(context);
+		}
+		return false;
+	}
+	
+	@Override
+	public boolean canDelete(IDeleteContext context) {
+		return canDelete(context, true);
+	}
+
+	@Override
+	public void delete(IDeleteContext context) {
+		Object bo = getBusinessObjectForPictogramElement(context.getPictogramElement());
+		if (bo instanceof InternalGraphQLComponent) {
+			InternalGraphQLComponent elm = (InternalGraphQLComponent) bo;
+			InternalGraphModel intModel = elm.getRootElement();
+			((GraphQLComponent) elm.getElement()).delete();
+			intModel.getElement().updateModelElements();
+		}
+	}
+	
+	@Override
+	protected boolean getUserDecision(IDeleteContext context) {
+		return true;
+	}
+	
+}
