@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 /**
  * Writes the documentation of an application (a DAD) beside its file (the model's name with the
  * extension md): the application's name, documentation and mode, its processes with their URLs
- * (which the start enters at as the root interaction, which run at startup), the models its
+ * (the one the start enters as the root interaction, those run at startup), the models its
  * components use, its system user and its servers.
  */
 public class GenerateMarkdownDocumentation extends CincoCustomAction<DAD> {
@@ -58,12 +58,15 @@ public class GenerateMarkdownDocumentation extends CincoCustomAction<DAD> {
 		if (!dad.getURLProcesss().isEmpty()) {
 			md.append("## Processes\n\n");
 			for (URLProcess process : dad.getURLProcesss()) {
-				md.append("- `").append(process.getUrl()).append("`: ");
+				md.append("- ");
 				if (process instanceof ProcessComponent) {
 					md.append(((ProcessComponent) process).getModel() == null ? "?" : ((ProcessComponent) process).getModel().getModelName());
 				} else {
 					ProcessEntryPointComponent entryPoint = (ProcessEntryPointComponent) process;
 					md.append("entry point ").append(entryPoint.getEntryPoint() == null ? "?" : entryPoint.getEntryPoint().getLabel());
+				}
+				if (process.getUrl() != null) {
+					md.append(" at `/").append(process.getUrl()).append("`");
 				}
 				for (Start start : dad.getStarts()) {
 					if (start.getOutgoingRootInteractionPointers().stream().anyMatch(p -> p.getTargetElement() == process)) {

@@ -183,7 +183,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 				root = this.getRootElement();
 			} catch(NullPointerException npe){}
 			if (root != null) {
-				d = ((CDataComponent)root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

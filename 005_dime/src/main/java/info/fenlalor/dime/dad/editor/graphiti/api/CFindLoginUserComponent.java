@@ -178,7 +178,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 				root = this.getRootElement();
 			} catch(NullPointerException npe){}
 			if (root != null) {
-				d = ((CFindLoginUserComponent)root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

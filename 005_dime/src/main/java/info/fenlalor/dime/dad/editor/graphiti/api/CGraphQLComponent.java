@@ -273,7 +273,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 				// no root element available, leave root as null
 			}
 			if (root != null) {
-				d = ((CGraphQLComponent) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

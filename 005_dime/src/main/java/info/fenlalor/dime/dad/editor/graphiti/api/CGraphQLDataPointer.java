@@ -183,7 +183,7 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 				// no root element available, leave root as null
 			}
 			if (root != null) {
-				d = ((CGraphQLDataPointer) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

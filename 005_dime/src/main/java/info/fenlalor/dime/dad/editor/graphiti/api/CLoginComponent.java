@@ -188,7 +188,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 			catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CLoginComponent) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 		}
 		return d;
 	}

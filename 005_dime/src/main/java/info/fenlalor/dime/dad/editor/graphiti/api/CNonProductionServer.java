@@ -193,7 +193,7 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 			catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CNonProductionServer) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 		}
 		return d;
 	}

@@ -164,7 +164,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 			}catch(NullPointerException e){
 			}
 			if (root != null) {
-				d = ((CProcessComponent) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

@@ -164,7 +164,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 			}catch(NullPointerException e){
 			}
 			if (root != null) {
-				d = ((CProcessEntryPointComponent) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

@@ -238,7 +238,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 			try {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if (root != null) d = ((CProductionServer) root).getDiagram();
+			if (root != null) d = ((CDAD) root).getDiagram();
 		}
 		return d;
 	}

@@ -239,7 +239,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 			try {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if (root != null) d = ((CProfileContainer) root).getDiagram();
+			if (root != null) d = ((CDAD) root).getDiagram();
 		}
 		return d;
 	}

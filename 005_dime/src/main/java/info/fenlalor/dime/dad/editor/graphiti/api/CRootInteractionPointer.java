@@ -156,7 +156,7 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 			} catch (NullPointerException e) {
 				/*empty*/
 			}
-			if (root != null) d = ((CRootInteractionPointer)root).getDiagram();
+			if (root != null) d = ((CDAD) root).getDiagram();
 		}
 		
 		return d;

@@ -175,7 +175,7 @@ public abstract class CServer extends ServerImpl implements CNode {
 			} catch (NullPointerException e) {
 				/*empty*/
 			}
-			if (root != null) d = ((CServer)root).getDiagram();
+			if (root != null) d = ((CDAD) root).getDiagram();
 		}
 		
 		return d;

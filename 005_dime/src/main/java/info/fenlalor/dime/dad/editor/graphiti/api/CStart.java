@@ -239,7 +239,7 @@ public class CStart extends StartImpl implements CNode {
 			  root = getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root!=null) {
-				d = ((CStart)root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

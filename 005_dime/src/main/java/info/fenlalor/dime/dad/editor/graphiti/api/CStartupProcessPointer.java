@@ -136,7 +136,7 @@ public class CStartupProcessPointer extends StartupProcessPointerImpl implements
 			  root = getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root!=null) {
-				d = ((CStartupProcessPointer)root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 			}
 		}
 		return d;

@@ -173,7 +173,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CSystemUser) root).getDiagram();
+				d = ((CDAD) root).getDiagram();
 		}
 		return d;
 	}

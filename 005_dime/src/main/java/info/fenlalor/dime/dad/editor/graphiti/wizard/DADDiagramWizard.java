@@ -1,6 +1,7 @@
 package info.fenlalor.dime.dad.editor.graphiti.wizard;
 
 import de.jabc.cinco.meta.runtime.xapi.WorkbenchExtension;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import info.fenlalor.dime.dad.editor.graphiti.DADFactory;
 import info.fenlalor.dime.dad.editor.graphiti.api.CDAD;
@@ -10,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EPackage;
@@ -73,7 +73,7 @@ public class DADDiagramWizard extends Wizard implements INewWizard {
 	 * container for a location outside the workspace, and then nothing is created or opened.
 	 */
 	private void createDiagram(String dir, String fName) {
-		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+		IWorkspaceRoot root = new WorkspaceExtension().getWorkspaceRoot();
 		IResource containerResource = root.getContainerForLocation(new Path(dir));
 		if (containerResource instanceof IContainer) {
 			// Looks up the factory by namespace URI in the global EMF registry. The cast assumes

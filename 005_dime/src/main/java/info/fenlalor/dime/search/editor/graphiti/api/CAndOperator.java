@@ -331,7 +331,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-			if (root != null) d = ((CAndOperator)root).getDiagram();
+			if (root != null) d = ((CSearch) root).getDiagram();
 		}
 		return d;
 	}

@@ -181,7 +181,7 @@ public class CBooleanCompareOperator
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CBooleanCompareOperator) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

@@ -175,7 +175,7 @@ public abstract class CCompareOperator
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CCompareOperator) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

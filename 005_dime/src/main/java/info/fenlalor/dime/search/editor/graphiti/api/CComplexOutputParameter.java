@@ -178,7 +178,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 				root = getRootElement();
 			} catch(NullPointerException npe){ }
 			if(root != null){
-				d = ((CComplexOutputParameter) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

@@ -526,7 +526,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 			}catch(NullPointerException e) {}
 
 			if(root != null) {
-				d = ((CInputParameter) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

@@ -164,7 +164,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 			try { root = getRootElement(); } catch(NullPointerException e) { }
 			
 			if(root!=null)
-				d = ((CIntegerCompareOperator)root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 		}
 		
 		return d;

@@ -350,7 +350,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
                 // no root element reachable, leave root as null
             }
             if (root != null) {
-                d = ((COrOperator) root).getDiagram();
+                d = ((CSearch) root).getDiagram();
             }
     	}
         return d;

@@ -205,7 +205,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 
 			if (root != null) {
 
-				d = ((COutputParameter) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

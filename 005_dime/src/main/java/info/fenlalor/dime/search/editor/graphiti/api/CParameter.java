@@ -172,7 +172,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 
 			if (root != null) {
 
-				d = ((CParameter) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

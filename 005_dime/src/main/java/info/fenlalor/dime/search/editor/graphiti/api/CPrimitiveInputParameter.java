@@ -504,7 +504,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 				
 			}
 			if (root != null) {
-				d = ((CPrimitiveInputParameter)root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

@@ -327,7 +327,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CSearchConditional) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 		}
 		return d;

@@ -309,7 +309,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 		if (d==null) {
 			Object root = null;
 			try { root = getRootElement(); } catch (NullPointerException e) {}
-			if (root != null) d = ((CSearchOperator) root).getDiagram();
+			if (root != null) d = ((CSearch) root).getDiagram();
 		}
 		return d;
 	}

@@ -188,7 +188,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
                 // root not set yet
             }
             if (root != null) {
-                d = ((CTextCompareOperator) root).getDiagram();
+                d = ((CSearch) root).getDiagram();
             }
         }
         return d;

@@ -188,7 +188,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
                 // root not set yet
             }
             if (root != null) {
-                d = ((CTimestampCompareOperator) root).getDiagram();
+                d = ((CSearch) root).getDiagram();
             }
         }
         return d;

@@ -468,7 +468,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
         	catch (NullPointerException e) {}
 
 			if (root != null) {
-				d = ((CVariable) root).getDiagram();
+				d = ((CSearch) root).getDiagram();
 			}
 
 		}

@@ -1,6 +1,7 @@
 package info.fenlalor.dime.search.editor.graphiti.wizard;
 
 import de.jabc.cinco.meta.runtime.xapi.WorkbenchExtension;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import info.fenlalor.dime.search.editor.graphiti.SearchFactory;
 import info.fenlalor.dime.search.editor.graphiti.api.CSearch;
@@ -10,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EPackage;
@@ -74,7 +74,7 @@ public class SearchDiagramWizard extends Wizard implements INewWizard {
 	}
 
 	private void createDiagram(String dir, String fName) {
-		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+		IWorkspaceRoot root = new WorkspaceExtension().getWorkspaceRoot();
 		// Yields null for a location outside the workspace; then nothing is created and no error
 		// is shown.
 		IResource containerResource = root.getContainerForLocation(new Path(dir));
