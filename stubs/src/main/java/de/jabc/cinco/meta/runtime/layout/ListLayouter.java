@@ -3,7 +3,6 @@ package de.jabc.cinco.meta.runtime.layout;
 
 import graphmodel.Container;
 import graphmodel.Node;
-import graphmodel.internal.InternalNode;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -51,7 +50,10 @@ public class ListLayouter {
 		return order.size();
 	}
 
-	/** Places the nodes and sizes the container directly, so no move or resize hook runs again. */
+	/**
+	 * Places the nodes and sizes the container through their setters (an editor's elements move their
+	 * shapes along), so no move or resize hook runs again.
+	 */
 	public void layout(Container container) {
 		Map<LayoutConfiguration, ?> config = getLayoutConfiguration(container);
 		List<? extends Class<? extends Node>> ignored = getIgnoredChildren(container);
@@ -65,16 +67,14 @@ public class ListLayouter {
 			int width = Math.max(container.getWidth(), value(config, LayoutConfiguration.MIN_WIDTH));
 			int y = value(config, LayoutConfiguration.PADDING_TOP);
 			for (Node child : children) {
-				InternalNode c = (InternalNode) child.getInternalElement_();
-				c.setX(0);
-				c.setY(y);
-				c.setWidth(width);
-				y += c.getHeight() + paddingY;
+				child.setX(0);
+				child.setY(y);
+				child.setWidth(width);
+				y += child.getHeight() + paddingY;
 			}
 			if (!children.isEmpty()) y -= paddingY;
-			InternalNode self = (InternalNode) container.getInternalElement_();
-			self.setWidth(width);
-			self.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
+			container.setWidth(width);
+			container.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
 		});
 	}
 }

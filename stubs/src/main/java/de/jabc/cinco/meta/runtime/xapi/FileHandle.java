@@ -4,7 +4,9 @@ package de.jabc.cinco.meta.runtime.xapi;
 import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -41,15 +43,40 @@ final class FileHandle {
 		return project(name, new File(root, name)).getFile(slash < 0 ? "" : path.substring(slash + 1));
 	}
 
-	/** The workspace: its root finds the file at a location under the root folder; resource changes are never reported. */
+	/** The project or folder at the workspace path ("project" or "project/folder") in the root folder. */
+	private static IContainer container(String path, File root) {
+		int slash = path.indexOf('/');
+		IProject project = project(slash < 0 ? path : path.substring(0, slash), new File(root, slash < 0 ? path : path.substring(0, slash)));
+		if (slash < 0) return project;
+		File folder = new File(root, path);
+		return proxy(IFolder.class, (proxy, method, args) -> {
+			switch (method.getName()) {
+				case "getName": return folder.getName();
+				case "getFullPath": return new Path("/" + path);
+				case "getLocation": return new Path(folder.getAbsolutePath());
+				case "getProject": return project;
+				case "exists": return folder.isDirectory();
+				case "toString": return "F/" + path;
+				case "hashCode": return path.hashCode();
+				case "equals": return args[0] instanceof IFolder f && f.getFullPath().equals(new Path("/" + path));
+				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
+			}
+		});
+	}
+
+	/**
+	 * The workspace: its root finds the file or the container at a location under the root folder;
+	 * resource changes are never reported.
+	 */
 	static IWorkspace workspace() {
 		File root = root();
 		IWorkspaceRoot workspaceRoot = proxy(IWorkspaceRoot.class, (proxy, method, args) -> {
 			switch (method.getName()) {
-				case "getFileForLocation":
+				case "getFileForLocation": case "getContainerForLocation":
 					java.nio.file.Path location = new File(args[0].toString()).getAbsoluteFile().toPath().normalize();
-					return location.startsWith(root.toPath()) && !location.equals(root.toPath())
-							? inProject(root.toPath().relativize(location).toString().replace(File.separatorChar, '/'), root) : null;
+					if (!location.startsWith(root.toPath()) || location.equals(root.toPath())) return null;
+					String path = root.toPath().relativize(location).toString().replace(File.separatorChar, '/');
+					return method.getName().equals("getFileForLocation") ? inProject(path, root) : container(path, root);
 				case "getLocation": return new Path(root.getAbsolutePath());
 				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
 			}
