@@ -10,6 +10,9 @@ import de.jabc.cinco.meta.core.ge.style.generator.runtime.editor.LazyDiagram;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.provider.CincoFeatureProvider;
 import de.jabc.cinco.meta.core.ui.editor.ResourceContributor;
+import de.jabc.cinco.meta.core.ui.properties.CincoPropertyView;
+import de.jabc.cinco.meta.runtime.xapi.FileExtension;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import graphmodel.Edge;
 import graphmodel.GraphModel;
@@ -21,11 +24,19 @@ import graphmodel.internal.InternalIdentifiableElement;
 import graphmodel.internal.InternalModelElement;
 import graphmodel.internal.InternalModelElementContainer;
 
+import info.fenlalor.dime.dad.dad.DadPackage;
+import info.fenlalor.dime.dad.editor.graphiti.DADApiResouce;
+import info.fenlalor.dime.dad.editor.graphiti.DADDiagramTypeProvider;
+import info.fenlalor.dime.dad.editor.graphiti.DADFactory;
 import info.fenlalor.dime.data.data.DataPackage;
 import info.fenlalor.dime.data.editor.graphiti.DataAPIParser;
 import info.fenlalor.dime.data.editor.graphiti.DataDiagramTypeProvider;
 import info.fenlalor.dime.data.editor.graphiti.DataFactory;
 import info.fenlalor.dime.data.editor.graphiti.DataResourceContributor;
+import info.fenlalor.dime.search.editor.graphiti.SearchApiResouce;
+import info.fenlalor.dime.search.editor.graphiti.SearchDiagramTypeProvider;
+import info.fenlalor.dime.search.editor.graphiti.SearchFactory;
+import info.fenlalor.dime.search.search.SearchPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -44,8 +56,10 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.graphiti.dt.IDiagramTypeProvider;
 import org.eclipse.graphiti.features.ICreateConnectionFeature;
 import org.eclipse.graphiti.features.ICreateFeature;
+import org.eclipse.graphiti.features.IAddFeature;
 import org.eclipse.graphiti.features.IFeature;
 import org.eclipse.graphiti.features.context.IContext;
+import org.eclipse.graphiti.features.context.impl.AddContext;
 import org.eclipse.graphiti.features.context.impl.CreateConnectionContext;
 import org.eclipse.graphiti.features.context.impl.CreateContext;
 import org.eclipse.graphiti.features.context.impl.CustomContext;
@@ -95,6 +109,14 @@ final class Edit {
 			DataPackage.eINSTANCE.setEFactoryInstance(DataFactory.eINSTANCE);
 			info.fenlalor.dime.data.factory.DataFactory.eINSTANCE = DataFactory.eINSTANCE;
 		}));
+		EDITORS.put("dad", new Editor("DAD", DADDiagramTypeProvider.class, null, () -> DADApiResouce::new, () -> {
+			DadPackage.eINSTANCE.setEFactoryInstance(DADFactory.eINSTANCE);
+			info.fenlalor.dime.dad.factory.DADFactory.eINSTANCE = DADFactory.eINSTANCE;
+		}));
+		EDITORS.put("search", new Editor("Search", SearchDiagramTypeProvider.class, null, () -> SearchApiResouce::new, () -> {
+			SearchPackage.eINSTANCE.setEFactoryInstance(SearchFactory.eINSTANCE);
+			info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE = SearchFactory.eINSTANCE;
+		}));
 	}
 
 	private final List<String> lines = new ArrayList<>();
@@ -116,14 +138,11 @@ final class Edit {
 		if (editor == null) {
 			throw new IllegalArgumentException("no editor for " + file + " (extensions " + extensions() + ")");
 		}
-		Models.wire();
-		editor.factoryOverride().run();
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
-		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
+		wire(extension);
 
 		Edit edit = new Edit();
-		String path = new File("").getAbsoluteFile().toPath().relativize(new File(file).getAbsoluteFile().toPath().normalize()).toString();
-		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.replace(File.separatorChar, '/'), true), true);
+		String path = relative(file);
+		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path, true), true);
 		InternalGraphModel internal = (InternalGraphModel) resource.getContents().stream().filter(InternalGraphModel.class::isInstance)
 			.findFirst().orElseThrow(() -> new IllegalArgumentException(file + " holds no model"));
 		edit.model = internal.getElement();
@@ -151,6 +170,15 @@ final class Edit {
 		edit.lines.add("saved " + path);
 		edit.describe(internal, "");
 		return edit.lines;
+	}
+
+	/** Registers the editor of the extension's family (it has one) as its plug-in would. */
+	static void wire(String extension) {
+		Editor editor = EDITORS.get(extension);
+		Models.wire();
+		editor.factoryOverride().run();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
+		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
 	}
 
 	private String step(String[] w) throws ReflectiveOperationException {
@@ -237,8 +265,28 @@ final class Edit {
 				}
 				return "refused (no action " + name + " here)";
 			}
+			case "drop": {
+				// drop FILE[#ELEMENT] X,Y [in CONTAINER]: drags a model file of the project, or an element of its model, onto the diagram
+				String[] dropped = w[1].split("#", 2);
+				IFile file = new WorkspaceExtension().getFile(URI.createPlatformResourceURI(relative(dropped[0]), true));
+				AddContext context = new AddContext();
+				context.setNewObject(dropped.length == 1 ? file : element(new FileExtension().getGraphModel(file), dropped[1]));
+				int[] xy = pair(w[2]);
+				context.setLocation(xy[0], xy[1]);
+				String in = option(w, "in");
+				context.setTargetContainer((ContainerShape) (in == null ? diagram : shape(in)));
+				IAddFeature feature = fp.getAddFeature(context);
+				Object[] added = feature != null && feature.canExecute(context) ? fp.executeFeature(feature, context) : new Object[1];
+				return added[0] == null ? refused(feature) : created((IdentifiableElement) added[0], null);
+			}
+			case "select": {
+				// select ELEMENT: clicks the element; the property view shows it and runs the editor's post-select hooks
+				IdentifiableElement element = element(w[1]);
+				CincoPropertyView.postSelects.forEach(hook -> hook.accept(element));
+				return "selected";
+			}
 			default:
-				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action)");
+				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action, drop, select)");
 		}
 	}
 
@@ -265,6 +313,12 @@ final class Edit {
 		return "created " + label(element);
 	}
 
+	/** The file's path under the working folder (the workspace). */
+	private static String relative(String file) {
+		return new File("").getAbsoluteFile().toPath().relativize(new File(file).getAbsoluteFile().toPath().normalize()).toString()
+			.replace(File.separatorChar, '/');
+	}
+
 	private static String option(String[] words, String key) {
 		for (int i = 0; i + 1 < words.length; i++) {
 			if (words[i].equals(key)) {
@@ -284,6 +338,11 @@ final class Edit {
 	 * type, TYPE#N the N-th in the model's order.
 	 */
 	private IdentifiableElement element(String ref) {
+		return element(model, ref);
+	}
+
+	/** The element of the model with the name or id, or of the type (TYPE, TYPE#N). */
+	private static IdentifiableElement element(GraphModel model, String ref) {
 		List<IdentifiableElement> ofType = new ArrayList<>();
 		String type = ref.contains("#") ? ref.substring(0, ref.indexOf('#')) : ref;
 		List<IdentifiableElement> elements = new ArrayList<>(List.of(model));

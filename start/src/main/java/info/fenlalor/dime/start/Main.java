@@ -89,7 +89,7 @@ public final class Main {
 		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
 				args -> TestRunner.main(args.toArray(new String[0])));
 		add("new", "KIND FILE (KIND: data|process|gui|profile|api|gql|dad|search; creates the empty model file of the kind"
-				+ " under the working folder, as the new-model wizard does, and prints it)",
+				+ " under the working folder, as the new-model wizard does (a family's new-diagram wizard, with the diagram), and prints it)",
 				args -> Models.create(args.get(0), args.get(1)).forEach(System.out::println));
 		add("check", "FILE.data|.process|.gui|.profile|.api|.gql|.dad|.search (runs the model's checks, prints each error"
 				+ " and warning with its element)", args -> Models.check(args.get(0)).forEach(System.out::println));
@@ -97,7 +97,8 @@ public final class Main {
 				+ " prints each file written)", args -> Generate.run(args.get(0), args.get(1)).forEach(System.out::println));
 		add("edit", "FILE STEP... (opens the model file in its graphical editor, runs each step as the editor's gesture would:"
 				+ " create TYPE X,Y [W,H] [in ELEMENT] [as NAME], connect TYPE SOURCE TARGET [as NAME], move ELEMENT X,Y [in ELEMENT],"
-				+ " resize ELEMENT W,H [X,Y], delete ELEMENT, reconnect EDGE source|target NODE, action ELEMENT NAME...;"
+				+ " resize ELEMENT W,H [X,Y], delete ELEMENT, reconnect EDGE source|target NODE, action ELEMENT NAME...,"
+				+ " drop FILE[#ELEMENT] X,Y [in ELEMENT], select ELEMENT;"
 				+ " saves the model and prints each element with its shapes; extensions " + Edit.extensions() + ")",
 				args -> Edit.run(args.get(0), args.subList(1, args.size())).forEach(System.out::println));
 	}

@@ -9,9 +9,11 @@ import graphmodel.GraphModel;
 import graphmodel.IdentifiableElement;
 import graphmodel.ModelElement;
 import graphmodel.Node;
+import graphmodel.internal.InternalGraphModel;
 
 import info.fenlalor.dime.GUIPluginStandaloneSetup;
 import info.fenlalor.dime.dad.dad.DadPackage;
+import info.fenlalor.dime.dad.editor.graphiti.wizard.DADDiagramWizard;
 import info.fenlalor.dime.dad.factory.DADFactory;
 import info.fenlalor.dime.dad.mcam.adapter.DADAdapter;
 import info.fenlalor.dime.data.data.DataPackage;
@@ -33,6 +35,7 @@ import info.fenlalor.dime.process.process.ProcessPackage;
 import info.fenlalor.dime.profile.factory.ProfileFactory;
 import info.fenlalor.dime.profile.mcam.adapter.ProfileAdapter;
 import info.fenlalor.dime.profile.profile.ProfilePackage;
+import info.fenlalor.dime.search.editor.graphiti.wizard.SearchDiagramWizard;
 import info.fenlalor.dime.search.factory.SearchFactory;
 import info.fenlalor.dime.search.mcam.adapter.SearchAdapter;
 import info.fenlalor.dime.search.search.SearchPackage;
@@ -42,6 +45,8 @@ import info.fenlalor.mcam.framework.processes.CheckProcess.CheckResult;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -63,10 +68,13 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.graphiti.mm.pictograms.PictogramsPackage;
+
+import sun.reflect.ReflectionFactory;
 
 /**
  * The graph-model jobs: `new KIND FILE` does what the new-model wizard does (the kind's factory
@@ -125,6 +133,17 @@ final class Models {
 		PictogramsPackage.eINSTANCE.eClass();
 	}
 
+	/**
+	 * The kinds whose editor has a new-diagram wizard: `new` runs the wizard's finish step, which
+	 * creates the model with its diagram through the editor's factory.
+	 */
+	private static final Map<String, Class<? extends Wizard>> WIZARDS = new LinkedHashMap<>();
+
+	static {
+		WIZARDS.put("dad", DADDiagramWizard.class);
+		WIZARDS.put("search", SearchDiagramWizard.class);
+	}
+
 	private Models() {
 	}
 
@@ -145,7 +164,8 @@ final class Models {
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		String name = path.getFileName().toString();
 		name = name.endsWith("." + kindName) ? name.substring(0, name.length() - kindName.length() - 1) : name;
-		GraphModel model = kind.create().apply("/" + (path.getParent() == null ? "" : path.getParent().toString().replace(File.separatorChar, '/')), name);
+		String folder = "/" + (path.getParent() == null ? "" : path.getParent().toString().replace(File.separatorChar, '/'));
+		GraphModel model = WIZARDS.containsKey(kindName) ? finish(kindName, folder, name) : kind.create().apply(folder, name);
 		List<String> lines = new ArrayList<>();
 		lines.add("created " + model.getInternalElement_().eResource().getURI().toPlatformString(true) + ": " + model.eClass().getName() + " "
 				+ model.getId());
@@ -154,6 +174,37 @@ final class Models {
 					+ " size " + node.getWidth() + "x" + node.getHeight());
 		}
 		return lines;
+	}
+
+	/**
+	 * The wizard's finish with its page's values: the directory (the location of the workspace folder)
+	 * and the file name without the extension, which the page shows apart. The family's editor is
+	 * registered first, as its plug-in would be; the finish creates the model and its diagram through
+	 * the editor's factory and opens the editor. The model is read back from its file.
+	 */
+	private static GraphModel finish(String kindName, String folder, String name) {
+		Edit.wire(kindName);
+		try {
+			// JFace's wizard takes its images from the workbench's display when it is made, and no display runs
+			// here: the wizard is made without them (its finish step doesn't use them), and the finish step gets
+			// the values the page, a form of the workbench, would give it
+			Wizard wizard = (Wizard) ReflectionFactory.getReflectionFactory()
+					.newConstructorForSerialization(WIZARDS.get(kindName), Object.class.getDeclaredConstructor()).newInstance();
+			Method finish = wizard.getClass().getDeclaredMethod("createDiagram", String.class, String.class);
+			finish.setAccessible(true);
+			finish.invoke(wizard, new File("." + folder).getAbsoluteFile().toPath().normalize().toString(), name);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		if (!new File("." + folder, name + "." + kindName).exists()) {
+			// the page takes no directory outside the workspace's projects, and the finish creates nothing there
+			throw new IllegalArgumentException("the directory " + folder + " lies in no project of the workspace");
+		}
+		URI uri = URI.createPlatformResourceURI(folder + "/" + name + "." + kindName, true);
+		return ((InternalGraphModel) new ResourceSetImpl().getResource(uri, true).getContents().stream().filter(InternalGraphModel.class::isInstance)
+				.findFirst().orElseThrow()).getElement();
 	}
 
 	/**
