@@ -139,6 +139,8 @@ final class Edit {
 			throw new IllegalArgumentException("no editor for " + file + " (extensions " + extensions() + ")");
 		}
 		wire(extension);
+		// the workspace's part: the reference registry knows the models of FILE's project, which prime nodes refer to
+		Models.register(file);
 
 		Edit edit = new Edit();
 		String path = relative(file);
