@@ -92,8 +92,8 @@ public class GenerateMarkdownDocumentation extends CincoCustomAction<DAD> {
 		for (Servers servers : dad.getServerss()) {
 			md.append("## Servers\n\n");
 			for (Server server : servers.getServers()) {
-				md.append("- ").append(server.eClass().getName()).append(" `").append(server.getServerName()).append("` on ")
-					.append(server.getHostName()).append("\n");
+				md.append("- ").append(server.eClass().getName()).append(server.getServerName() == null ? "" : " `" + server.getServerName() + "`")
+					.append(server.getHostName() == null ? "" : " on " + server.getHostName()).append("\n");
 			}
 			md.append("\n");
 		}
