@@ -2,6 +2,7 @@ package info.fenlalor.dime.profile.api;
 
 import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
 
+import graphmodel.IdentifiableElement;
 import graphmodel.ModelElement;
 
 import org.eclipse.emf.ecore.EObject;
@@ -43,14 +44,17 @@ public class ProfileExtension {
 	}
 
 	/**
-	 * The name under which a referenced element is shown: its name attribute, else its label, else
-	 * null.
+	 * The name under which a referenced element is shown: its name attribute, else its label, title
+	 * or model name, else null. A graph model's element holds its attributes in its internal element.
 	 */
 	public String getName(EObject referenced) {
+		if (referenced instanceof IdentifiableElement && ((IdentifiableElement) referenced).getInternalElement_() != null) {
+			referenced = ((IdentifiableElement) referenced).getInternalElement_();
+		}
 		if (referenced == null) {
 			return null;
 		}
-		for (String attribute : new String[] {"name", "label", "title"}) {
+		for (String attribute : new String[] {"name", "label", "title", "modelName"}) {
 			final EStructuralFeature feature = referenced.eClass().getEStructuralFeature(attribute);
 			if (feature != null && referenced.eGet(feature) instanceof String) {
 				return (String) referenced.eGet(feature);
