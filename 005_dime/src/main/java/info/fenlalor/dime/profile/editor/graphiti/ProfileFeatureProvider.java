@@ -987,10 +987,8 @@ public class ProfileFeatureProvider extends DefaultFeatureProvider implements Ci
 		CreateFeatureGUISIB createFeatureGUISIB = new CreateFeatureGUISIB(this);
 		CreateFeaturePrimitiveInputPortReferencingInputPort createFeaturePrimitiveInputPortReferencingInputPort = new CreateFeaturePrimitiveInputPortReferencingInputPort(this);
 		CreateFeatureOutputReferencingBranch createFeatureOutputReferencingBranch = new CreateFeatureOutputReferencingBranch(this);
-		// This array and the add overloads above do not match one to one. For example,
-		// CreateFeatureButtonReferencingBranch has no add overload for a matching internal type.
-		// In the other direction, the mapping, replacement and condition types have add overloads
-		// but no create feature in this array.
+		// This array and the add overloads do not match one to one: the mapping, replacement and
+		// condition types have add overloads but no create feature in this array.
 		return new ICreateFeature[] {
 			createFeatureGUIBlueprintSIB,
 			createFeatureButtonReferencingBranch,
@@ -1630,7 +1628,7 @@ public class ProfileFeatureProvider extends DefaultFeatureProvider implements Ci
 			final IUpdateFeature foundFeature = 
 				dispatchedGetUpdateFeature(bo);
 			
-			// Only four element types have a dedicated update feature, so most elements fall
+			// Each of the 36 element types has a dedicated update feature; other objects fall
 			// through to super.
 			if (foundFeature != null) {
 				return foundFeature;
@@ -1642,17 +1640,15 @@ public class ProfileFeatureProvider extends DefaultFeatureProvider implements Ci
 	}
 	
 	/**
-	 * Update overloads exist for four types only. Each of them also has a move overload, and none
-	 * of them has a resize overload.
+	 * The update overloads of these four types stand here; those of the other types below.
 	 */
 	protected IUpdateFeature _dispatchedGetUpdateFeature(InternalGUIBlueprintSIB me) {
 		return new UpdateFeatureGUIBlueprintSIB(this);
 	}
 	
 	/**
-	 * InternalComplexOutputPortReferencingInputPort has an update feature, but its primitive
-	 * counterpart does not. InternalPrimitiveOutputPortReferencingInputPort has move and resize
-	 * overloads only.
+	 * InternalComplexOutputPortReferencingInputPort has an update feature, as its primitive
+	 * counterpart has below.
 	 */
 	protected IUpdateFeature _dispatchedGetUpdateFeature(InternalComplexOutputPortReferencingInputPort me) {
 		return new UpdateFeatureComplexOutputPortReferencingInputPort(this);
@@ -2074,7 +2070,7 @@ public class ProfileFeatureProvider extends DefaultFeatureProvider implements Ci
     // INTERNAL_GUISIB
 
     protected ICustomFeature[] _dispatchedGetCustomFeatures(final InternalGUISIB me) {
-        // The GUI SIB is the only element type here with custom actions. The array order is the
+        // The GUI SIB has the process SIB's three custom actions. The array order is the
         // order the three actions are returned in. The type argument of each wrapper is the
         // element type its action works on: the first two use SIB, the last one ReplacementSIB.
         return new ICustomFeature[] {

@@ -1,0 +1,24 @@
+package info.fenlalor.dime.profile.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.profile.profile.internal.InternalInputPortMapping;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of an input port mapping:
+ * its decorators stay where the edge's decorations keep them.
+ */
+public class LayoutFeatureInputPortMapping extends CincoLayoutFeature {
+
+	public LayoutFeatureInputPortMapping(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalInputPortMapping && super.canLayout(context);
+	}
+}
