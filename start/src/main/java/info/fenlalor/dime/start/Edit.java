@@ -10,6 +10,7 @@ import de.jabc.cinco.meta.core.ge.style.generator.runtime.editor.LazyDiagram;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.errorhandling.ECincoError;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.provider.CincoFeatureProvider;
 import de.jabc.cinco.meta.core.ui.editor.ResourceContributor;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import graphmodel.Edge;
 import graphmodel.GraphModel;
@@ -26,11 +27,16 @@ import info.fenlalor.dime.data.editor.graphiti.DataAPIParser;
 import info.fenlalor.dime.data.editor.graphiti.DataDiagramTypeProvider;
 import info.fenlalor.dime.data.editor.graphiti.DataFactory;
 import info.fenlalor.dime.data.editor.graphiti.DataResourceContributor;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileApiResouce;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileDiagramTypeProvider;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileFactory;
+import info.fenlalor.dime.profile.profile.ProfilePackage;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,10 +48,12 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.graphiti.dt.IDiagramTypeProvider;
+import org.eclipse.graphiti.features.IAddFeature;
 import org.eclipse.graphiti.features.ICreateConnectionFeature;
 import org.eclipse.graphiti.features.ICreateFeature;
 import org.eclipse.graphiti.features.IFeature;
 import org.eclipse.graphiti.features.context.IContext;
+import org.eclipse.graphiti.features.context.impl.AddContext;
 import org.eclipse.graphiti.features.context.impl.CreateConnectionContext;
 import org.eclipse.graphiti.features.context.impl.CreateContext;
 import org.eclipse.graphiti.features.context.impl.CustomContext;
@@ -95,6 +103,10 @@ final class Edit {
 			DataPackage.eINSTANCE.setEFactoryInstance(DataFactory.eINSTANCE);
 			info.fenlalor.dime.data.factory.DataFactory.eINSTANCE = DataFactory.eINSTANCE;
 		}));
+		EDITORS.put("profile", new Editor("Profile", ProfileDiagramTypeProvider.class, null, () -> ProfileApiResouce::new, () -> {
+			ProfilePackage.eINSTANCE.setEFactoryInstance(ProfileFactory.eINSTANCE);
+			info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE = ProfileFactory.eINSTANCE;
+		}));
 	}
 
 	private final List<String> lines = new ArrayList<>();
@@ -117,11 +129,14 @@ final class Edit {
 			throw new IllegalArgumentException("no editor for " + file + " (extensions " + extensions() + ")");
 		}
 		Models.wire();
+		// the workspace's part: the reference registry knows the models of FILE's project, which its elements may reference
+		List<String> skipped = Models.register(file);
 		editor.factoryOverride().run();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
 		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
 
 		Edit edit = new Edit();
+		edit.lines.addAll(skipped);
 		String path = new File("").getAbsoluteFile().toPath().relativize(new File(file).getAbsoluteFile().toPath().normalize()).toString();
 		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.replace(File.separatorChar, '/'), true), true);
 		InternalGraphModel internal = (InternalGraphModel) resource.getContents().stream().filter(InternalGraphModel.class::isInstance)
@@ -226,6 +241,27 @@ final class Edit {
 				context.setTargetPictogramElement(shape(w[3]));
 				return run(fp.getReconnectionFeature(context), context, "reconnected");
 			}
+			case "drop": {
+				// drop FILE[#ID] X,Y [in CONTAINER]: a model file, or an element of it, dragged onto the diagram
+				String[] ref = w[1].split("#", 2);
+				URI uri = URI.createPlatformResourceURI(new File("").getAbsoluteFile().toPath()
+					.relativize(new File(ref[0]).getAbsoluteFile().toPath().normalize()).toString().replace(File.separatorChar, '/'), true);
+				Object dropped = ref.length == 1 ? new WorkspaceExtension().getFile(uri) : dropped(uri, ref[1]);
+				AddContext context = new AddContext();
+				context.setNewObject(dropped);
+				int[] xy = pair(w[2]);
+				context.setLocation(xy[0], xy[1]);
+				String in = option(w, "in");
+				context.setTargetContainer((ContainerShape) (in == null ? diagram : shape(in)));
+				IAddFeature feature = fp.getAddFeature(context);
+				Object[] added = feature != null && feature.canExecute(context) ? fp.executeFeature(feature, context) : new Object[1];
+				return added[0] == null ? refused(feature) : created((IdentifiableElement) added[0], null);
+			}
+			case "doubleclick": {
+				// doubleclick ELEMENT: the tool behaviour's double-click feature on the element
+				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
+				return run(fp.getDiagramTypeProvider().getAvailableToolBehaviorProviders()[0].getDoubleClickFeature(context), context, "done");
+			}
 			case "action": {
 				// action ELEMENT NAME...
 				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
@@ -238,8 +274,19 @@ final class Edit {
 				return "refused (no action " + name + " here)";
 			}
 			default:
-				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action)");
+				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, drop, doubleclick, action)");
 		}
+	}
+
+	/** The element of the model file with the id, read as the project explorer shows the file's contents. */
+	private static EObject dropped(URI uri, String id) {
+		for (Iterator<EObject> i = new ResourceSetImpl().getResource(uri, true).getAllContents(); i.hasNext();) {
+			EObject e = i.next();
+			if (e instanceof IdentifiableElement && id.equals(((IdentifiableElement) e).getId())) {
+				return e;
+			}
+		}
+		throw new IllegalArgumentException("no element " + id + " in " + uri);
 	}
 
 	private String run(IFeature feature, IContext context, String done) {

@@ -51,7 +51,10 @@ public class ListLayouter {
 		return order.size();
 	}
 
-	/** Places the nodes and sizes the container directly, so no move or resize hook runs again. */
+	/**
+	 * Places the nodes and sizes the container directly, so no move or resize hook runs again; then
+	 * each of them is updated, so that the shapes of an editor's elements follow.
+	 */
 	public void layout(Container container) {
 		Map<LayoutConfiguration, ?> config = getLayoutConfiguration(container);
 		List<? extends Class<? extends Node>> ignored = getIgnoredChildren(container);
@@ -76,5 +79,7 @@ public class ListLayouter {
 			self.setWidth(width);
 			self.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
 		});
+		container.update();
+		children.forEach(Node::update);
 	}
 }

@@ -3,6 +3,7 @@ package de.jabc.cinco.meta.runtime.xapi;
 
 import graphmodel.GraphModel;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
@@ -31,9 +32,13 @@ public class WorkbenchExtension {
 		System.err.println(title + ": " + message);
 	}
 
-	/** The diagram of the open editor that shows the element: without a workbench no editor is open. */
+	/**
+	 * The diagram of the open editor that shows the element: the diagram its file holds (the edit job
+	 * opens a model file with it); none when the file holds none.
+	 */
 	public Diagram getDiagram(EObject element) {
-		return null;
+		Resource resource = element == null ? null : element.eResource();
+		return resource == null ? null : (Diagram) resource.getContents().stream().filter(Diagram.class::isInstance).findFirst().orElse(null);
 	}
 
 	/** Without a workbench window no editor opens: the model it would show is named on the standard output. */

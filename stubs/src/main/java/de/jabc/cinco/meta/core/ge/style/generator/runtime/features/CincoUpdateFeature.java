@@ -3,7 +3,10 @@ package de.jabc.cinco.meta.core.ge.style.generator.runtime.features;
 
 import com.sun.el.ExpressionFactoryImpl;
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.expressionlanguage.ExpressionLanguageContext;
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.api.CModelElement;
 import graphmodel.IdentifiableElement;
+import graphmodel.Node;
+import graphmodel.internal.InternalIdentifiableElement;
 import java.util.IllegalFormatException;
 import javax.el.ELException;
 import org.eclipse.emf.ecore.EObject;
@@ -23,8 +26,9 @@ import org.eclipse.graphiti.services.Graphiti;
 
 /**
  * Brings an element's shapes in line with its object: each text the add feature labelled with
- * expressions (the properties "Params" and "formatString") is evaluated again on the object, then
- * the generated feature styles the shapes (updateStyle).
+ * expressions (the properties "Params" and "formatString") is evaluated again on the object, a
+ * node's shape takes the place and size the model gives it (a layout in the model moves nodes
+ * without their shapes), then the generated feature styles the shapes (updateStyle).
  */
 public abstract class CincoUpdateFeature extends AbstractFeature implements IUpdateFeature {
 	private static final ExpressionFactoryImpl FACTORY = new ExpressionFactoryImpl();
@@ -47,9 +51,21 @@ public abstract class CincoUpdateFeature extends AbstractFeature implements IUpd
 		PictogramElement pe = context.getPictogramElement();
 		EObject bo = (EObject) getBusinessObjectForPictogramElement(pe);
 		updateTexts(pe, bo);
+		updateBounds(pe, bo);
 		if (pe instanceof Connection) updateStyle(bo, (Connection) pe);
 		else if (pe instanceof Shape) updateStyle(bo, (Shape) pe);
 		return true;
+	}
+
+	private void updateBounds(PictogramElement pe, EObject bo) {
+		Object element = bo instanceof InternalIdentifiableElement ? ((InternalIdentifiableElement) bo).getElement() : bo;
+		GraphicsAlgorithm ga = pe.getGraphicsAlgorithm();
+		if (!(element instanceof Node) || !(element instanceof CModelElement) || ((CModelElement) element).getPictogramElement() != pe || ga == null) return;
+		Node node = (Node) element;
+		if (ga.getX() == node.getX() && ga.getY() == node.getY() && ga.getWidth() == node.getWidth() && ga.getHeight() == node.getHeight()) return;
+		Graphiti.getGaService().setLocation(ga, node.getX(), node.getY());
+		Graphiti.getGaService().setSize(ga, node.getWidth(), node.getHeight());
+		layoutPictogramElement(pe);
 	}
 
 	private void updateTexts(PictogramElement pe, EObject bo) {
