@@ -130,15 +130,15 @@ final class Edit {
 		}
 		Models.wire();
 		// the workspace's part: the reference registry knows the models of FILE's project, which its elements may reference
-		List<String> skipped = Models.register(file);
+		Models.register(file);
 		editor.factoryOverride().run();
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
 		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
 
 		Edit edit = new Edit();
-		edit.lines.addAll(skipped);
 		String path = new File("").getAbsoluteFile().toPath().relativize(new File(file).getAbsoluteFile().toPath().normalize()).toString();
-		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path.replace(File.separatorChar, '/'), true), true);
+		Resource resource = resourceSet.getResource(URI.createPlatformResourceURI(path.replace(File.separatorChar, '/'), true), true);
 		InternalGraphModel internal = (InternalGraphModel) resource.getContents().stream().filter(InternalGraphModel.class::isInstance)
 			.findFirst().orElseThrow(() -> new IllegalArgumentException(file + " holds no model"));
 		edit.model = internal.getElement();
