@@ -37,6 +37,10 @@ import info.fenlalor.dime.search.editor.graphiti.SearchApiResouce;
 import info.fenlalor.dime.search.editor.graphiti.SearchDiagramTypeProvider;
 import info.fenlalor.dime.search.editor.graphiti.SearchFactory;
 import info.fenlalor.dime.search.search.SearchPackage;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileApiResouce;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileDiagramTypeProvider;
+import info.fenlalor.dime.profile.editor.graphiti.ProfileFactory;
+import info.fenlalor.dime.profile.profile.ProfilePackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,6 +121,10 @@ final class Edit {
 			SearchPackage.eINSTANCE.setEFactoryInstance(SearchFactory.eINSTANCE);
 			info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE = SearchFactory.eINSTANCE;
 		}));
+		EDITORS.put("profile", new Editor("Profile", ProfileDiagramTypeProvider.class, null, () -> ProfileApiResouce::new, () -> {
+			ProfilePackage.eINSTANCE.setEFactoryInstance(ProfileFactory.eINSTANCE);
+			info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE = ProfileFactory.eINSTANCE;
+		}));
 	}
 
 	private final List<String> lines = new ArrayList<>();
@@ -138,9 +146,11 @@ final class Edit {
 		if (editor == null) {
 			throw new IllegalArgumentException("no editor for " + file + " (extensions " + extensions() + ")");
 		}
-		wire(extension);
-		// the workspace's part: the reference registry knows the models of FILE's project, which prime nodes refer to
+		Models.wire();
+		// the workspace's part: the reference registry knows the models of FILE's project, which its elements may
+		// reference (read as plain models, before the editor is registered)
 		Models.register(file);
+		wire(extension);
 
 		Edit edit = new Edit();
 		String path = relative(file);
@@ -256,6 +266,11 @@ final class Edit {
 				context.setTargetPictogramElement(shape(w[3]));
 				return run(fp.getReconnectionFeature(context), context, "reconnected");
 			}
+			case "doubleclick": {
+				// doubleclick ELEMENT: the tool behaviour's double-click feature on the element
+				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
+				return run(fp.getDiagramTypeProvider().getAvailableToolBehaviorProviders()[0].getDoubleClickFeature(context), context, "done");
+			}
 			case "action": {
 				// action ELEMENT NAME...
 				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
@@ -288,7 +303,7 @@ final class Edit {
 				return "selected";
 			}
 			default:
-				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action, drop, select)");
+				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action, drop, select, doubleclick)");
 		}
 	}
 

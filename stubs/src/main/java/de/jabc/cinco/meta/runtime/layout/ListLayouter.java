@@ -52,7 +52,8 @@ public class ListLayouter {
 
 	/**
 	 * Places the nodes and sizes the container through their setters (an editor's elements move their
-	 * shapes along), so no move or resize hook runs again.
+	 * shapes along), so no move or resize hook runs again; then each of them is updated, so that the
+	 * shapes of an editor's elements follow what the layout gave them.
 	 */
 	public void layout(Container container) {
 		Map<LayoutConfiguration, ?> config = getLayoutConfiguration(container);
@@ -76,5 +77,7 @@ public class ListLayouter {
 			container.setWidth(width);
 			container.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
 		});
+		container.update();
+		children.forEach(Node::update);
 	}
 }
