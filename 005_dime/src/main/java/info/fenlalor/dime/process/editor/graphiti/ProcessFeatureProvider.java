@@ -6358,4 +6358,226 @@ public class ProcessFeatureProvider extends DefaultFeatureProvider implements Ci
         Arrays.<Object>asList(me).toString());
     }
   }
+
+	/**
+	 * Picks the custom features for an element by its runtime type, as the other dispatchers do: the
+	 * first listed type the element is an instance of calls its overload, so a subtype is tested
+	 * above its supertypes (the abstract kinds, such as InternalSIB or InternalInput, come last).
+	 * Any other object gets the Object overload; only null is rejected.
+	 */
+	public ICustomFeature[] dispatchedGetCustomFeatures(final Object me) {
+		if (me instanceof InternalBooleanInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalBooleanInputStatic) me);
+		} else if (me instanceof InternalComplexAttributePort) {
+			return _dispatchedGetCustomFeatures((InternalComplexAttributePort) me);
+		} else if (me instanceof InternalComplexInputPort) {
+			return _dispatchedGetCustomFeatures((InternalComplexInputPort) me);
+		} else if (me instanceof InternalComplexOutputPort) {
+			return _dispatchedGetCustomFeatures((InternalComplexOutputPort) me);
+		} else if (me instanceof InternalContainsJavaNativeSIB) {
+			return _dispatchedGetCustomFeatures((InternalContainsJavaNativeSIB) me);
+		} else if (me instanceof InternalContainsPrimitiveSIB) {
+			return _dispatchedGetCustomFeatures((InternalContainsPrimitiveSIB) me);
+		} else if (me instanceof InternalContainsSIB) {
+			return _dispatchedGetCustomFeatures((InternalContainsSIB) me);
+		} else if (me instanceof InternalEntryPointProcessSIB) {
+			return _dispatchedGetCustomFeatures((InternalEntryPointProcessSIB) me);
+		} else if (me instanceof InternalGUIBlueprintSIB) {
+			return _dispatchedGetCustomFeatures((InternalGUIBlueprintSIB) me);
+		} else if (me instanceof InternalIntegerInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalIntegerInputStatic) me);
+		} else if (me instanceof InternalIterateJavaNativeSIB) {
+			return _dispatchedGetCustomFeatures((InternalIterateJavaNativeSIB) me);
+		} else if (me instanceof InternalIteratePrimitiveSIB) {
+			return _dispatchedGetCustomFeatures((InternalIteratePrimitiveSIB) me);
+		} else if (me instanceof InternalIterateSIB) {
+			return _dispatchedGetCustomFeatures((InternalIterateSIB) me);
+		} else if (me instanceof InternalJavaNativeInputPort) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeInputPort) me);
+		} else if (me instanceof InternalJavaNativeOutputPort) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeOutputPort) me);
+		} else if (me instanceof InternalPrimitiveAttributePort) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveAttributePort) me);
+		} else if (me instanceof InternalPrimitiveInputPort) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveInputPort) me);
+		} else if (me instanceof InternalPrimitiveOutputPort) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveOutputPort) me);
+		} else if (me instanceof InternalProcessBlueprintSIB) {
+			return _dispatchedGetCustomFeatures((InternalProcessBlueprintSIB) me);
+		} else if (me instanceof InternalProcessInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalProcessInputStatic) me);
+		} else if (me instanceof InternalProcessPlaceholderSIB) {
+			return _dispatchedGetCustomFeatures((InternalProcessPlaceholderSIB) me);
+		} else if (me instanceof InternalRealInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalRealInputStatic) me);
+		} else if (me instanceof InternalTextInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalTextInputStatic) me);
+		} else if (me instanceof InternalTimestampInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalTimestampInputStatic) me);
+		} else if (me instanceof InternalAbstractContainsSIB) {
+			return _dispatchedGetCustomFeatures((InternalAbstractContainsSIB) me);
+		} else if (me instanceof InternalAbstractIterateSIB) {
+			return _dispatchedGetCustomFeatures((InternalAbstractIterateSIB) me);
+		} else if (me instanceof InternalAtomicSIB) {
+			return _dispatchedGetCustomFeatures((InternalAtomicSIB) me);
+		} else if (me instanceof InternalBlueprintSIB) {
+			return _dispatchedGetCustomFeatures((InternalBlueprintSIB) me);
+		} else if (me instanceof InternalBranch) {
+			return _dispatchedGetCustomFeatures((InternalBranch) me);
+		} else if (me instanceof InternalBranchBlueprint) {
+			return _dispatchedGetCustomFeatures((InternalBranchBlueprint) me);
+		} else if (me instanceof InternalComplexDirectDataFlow) {
+			return _dispatchedGetCustomFeatures((InternalComplexDirectDataFlow) me);
+		} else if (me instanceof InternalComplexExtensionAttribute) {
+			return _dispatchedGetCustomFeatures((InternalComplexExtensionAttribute) me);
+		} else if (me instanceof InternalComplexRead) {
+			return _dispatchedGetCustomFeatures((InternalComplexRead) me);
+		} else if (me instanceof InternalComplexUpdate) {
+			return _dispatchedGetCustomFeatures((InternalComplexUpdate) me);
+		} else if (me instanceof InternalCreateSIB) {
+			return _dispatchedGetCustomFeatures((InternalCreateSIB) me);
+		} else if (me instanceof InternalCreateUserSIB) {
+			return _dispatchedGetCustomFeatures((InternalCreateUserSIB) me);
+		} else if (me instanceof InternalDeleteSIB) {
+			return _dispatchedGetCustomFeatures((InternalDeleteSIB) me);
+		} else if (me instanceof InternalDummyContainer) {
+			return _dispatchedGetCustomFeatures((InternalDummyContainer) me);
+		} else if (me instanceof InternalEnumSwitchSIB) {
+			return _dispatchedGetCustomFeatures((InternalEnumSwitchSIB) me);
+		} else if (me instanceof InternalGUISIB) {
+			return _dispatchedGetCustomFeatures((InternalGUISIB) me);
+		} else if (me instanceof InternalGenericSIB) {
+			return _dispatchedGetCustomFeatures((InternalGenericSIB) me);
+		} else if (me instanceof InternalGetOriginalUserSIB) {
+			return _dispatchedGetCustomFeatures((InternalGetOriginalUserSIB) me);
+		} else if (me instanceof InternalGuardContainer) {
+			return _dispatchedGetCustomFeatures((InternalGuardContainer) me);
+		} else if (me instanceof InternalGuardProcessSIB) {
+			return _dispatchedGetCustomFeatures((InternalGuardProcessSIB) me);
+		} else if (me instanceof InternalGuardedProcessSIB) {
+			return _dispatchedGetCustomFeatures((InternalGuardedProcessSIB) me);
+		} else if (me instanceof InternalInputPort) {
+			return _dispatchedGetCustomFeatures((InternalInputPort) me);
+		} else if (me instanceof InternalInputStatic) {
+			return _dispatchedGetCustomFeatures((InternalInputStatic) me);
+		} else if (me instanceof InternalIsOfTypeSIB) {
+			return _dispatchedGetCustomFeatures((InternalIsOfTypeSIB) me);
+		} else if (me instanceof InternalJavaNativeDirectDataFlow) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeDirectDataFlow) me);
+		} else if (me instanceof InternalJavaNativeRead) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeRead) me);
+		} else if (me instanceof InternalJavaNativeUpdate) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeUpdate) me);
+		} else if (me instanceof InternalLinkProcessSIB) {
+			return _dispatchedGetCustomFeatures((InternalLinkProcessSIB) me);
+		} else if (me instanceof InternalNativeFrontendBranch) {
+			return _dispatchedGetCustomFeatures((InternalNativeFrontendBranch) me);
+		} else if (me instanceof InternalNativeFrontendSIB) {
+			return _dispatchedGetCustomFeatures((InternalNativeFrontendSIB) me);
+		} else if (me instanceof InternalNativeFrontendSIBReference) {
+			return _dispatchedGetCustomFeatures((InternalNativeFrontendSIBReference) me);
+		} else if (me instanceof InternalOutputPort) {
+			return _dispatchedGetCustomFeatures((InternalOutputPort) me);
+		} else if (me instanceof InternalPrimitiveDirectDataFlow) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveDirectDataFlow) me);
+		} else if (me instanceof InternalPrimitiveExtensionAttribute) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveExtensionAttribute) me);
+		} else if (me instanceof InternalPrimitiveRead) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveRead) me);
+		} else if (me instanceof InternalPrimitiveUpdate) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveUpdate) me);
+		} else if (me instanceof InternalProcessSIB) {
+			return _dispatchedGetCustomFeatures((InternalProcessSIB) me);
+		} else if (me instanceof InternalPutComplexToContextSIB) {
+			return _dispatchedGetCustomFeatures((InternalPutComplexToContextSIB) me);
+		} else if (me instanceof InternalPutPrimitiveToContextSIB) {
+			return _dispatchedGetCustomFeatures((InternalPutPrimitiveToContextSIB) me);
+		} else if (me instanceof InternalPutToContextSIB) {
+			return _dispatchedGetCustomFeatures((InternalPutToContextSIB) me);
+		} else if (me instanceof InternalRemoveFromListSIB) {
+			return _dispatchedGetCustomFeatures((InternalRemoveFromListSIB) me);
+		} else if (me instanceof InternalRetrieveCurrentUserSIB) {
+			return _dispatchedGetCustomFeatures((InternalRetrieveCurrentUserSIB) me);
+		} else if (me instanceof InternalRetrieveEnumLiteralSIB) {
+			return _dispatchedGetCustomFeatures((InternalRetrieveEnumLiteralSIB) me);
+		} else if (me instanceof InternalRetrieveOfTypeSIB) {
+			return _dispatchedGetCustomFeatures((InternalRetrieveOfTypeSIB) me);
+		} else if (me instanceof InternalSearchSIB) {
+			return _dispatchedGetCustomFeatures((InternalSearchSIB) me);
+		} else if (me instanceof InternalSetAttributeValueSIB) {
+			return _dispatchedGetCustomFeatures((InternalSetAttributeValueSIB) me);
+		} else if (me instanceof InternalSwitchToOriginalUserSIB) {
+			return _dispatchedGetCustomFeatures((InternalSwitchToOriginalUserSIB) me);
+		} else if (me instanceof InternalSwitchToUserSIB) {
+			return _dispatchedGetCustomFeatures((InternalSwitchToUserSIB) me);
+		} else if (me instanceof InternalTransientCreateSIB) {
+			return _dispatchedGetCustomFeatures((InternalTransientCreateSIB) me);
+		} else if (me instanceof InternalTriggerEventSIB) {
+			return _dispatchedGetCustomFeatures((InternalTriggerEventSIB) me);
+		} else if (me instanceof InternalUnsetAttributeValueSIB) {
+			return _dispatchedGetCustomFeatures((InternalUnsetAttributeValueSIB) me);
+		} else if (me instanceof InternalAbstractBranch) {
+			return _dispatchedGetCustomFeatures((InternalAbstractBranch) me);
+		} else if (me instanceof InternalComplexAttribute) {
+			return _dispatchedGetCustomFeatures((InternalComplexAttribute) me);
+		} else if (me instanceof InternalComplexListAttribute) {
+			return _dispatchedGetCustomFeatures((InternalComplexListAttribute) me);
+		} else if (me instanceof InternalComplexVariable) {
+			return _dispatchedGetCustomFeatures((InternalComplexVariable) me);
+		} else if (me instanceof InternalEndSIB) {
+			return _dispatchedGetCustomFeatures((InternalEndSIB) me);
+		} else if (me instanceof InternalExtensionAttribute) {
+			return _dispatchedGetCustomFeatures((InternalExtensionAttribute) me);
+		} else if (me instanceof InternalInput) {
+			return _dispatchedGetCustomFeatures((InternalInput) me);
+		} else if (me instanceof InternalJavaNativeVariable) {
+			return _dispatchedGetCustomFeatures((InternalJavaNativeVariable) me);
+		} else if (me instanceof InternalLongRunningProcess) {
+			return _dispatchedGetCustomFeatures((InternalLongRunningProcess) me);
+		} else if (me instanceof InternalNativeFrontendSIBLibrary) {
+			return _dispatchedGetCustomFeatures((InternalNativeFrontendSIBLibrary) me);
+		} else if (me instanceof InternalOutput) {
+			return _dispatchedGetCustomFeatures((InternalOutput) me);
+		} else if (me instanceof InternalPrimitiveAttribute) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveAttribute) me);
+		} else if (me instanceof InternalPrimitiveListAttribute) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveListAttribute) me);
+		} else if (me instanceof InternalPrimitiveVariable) {
+			return _dispatchedGetCustomFeatures((InternalPrimitiveVariable) me);
+		} else if (me instanceof InternalSIB) {
+			return _dispatchedGetCustomFeatures((InternalSIB) me);
+		} else if (me instanceof InternalShortRunningProcess) {
+			return _dispatchedGetCustomFeatures((InternalShortRunningProcess) me);
+		} else if (me instanceof InternalStartSIB) {
+			return _dispatchedGetCustomFeatures((InternalStartSIB) me);
+		} else if (me instanceof InternalAttribute) {
+			return _dispatchedGetCustomFeatures((InternalAttribute) me);
+		} else if (me instanceof InternalBranchConnector) {
+			return _dispatchedGetCustomFeatures((InternalBranchConnector) me);
+		} else if (me instanceof InternalComplexAttributeConnector) {
+			return _dispatchedGetCustomFeatures((InternalComplexAttributeConnector) me);
+		} else if (me instanceof InternalComplexListAttributeConnector) {
+			return _dispatchedGetCustomFeatures((InternalComplexListAttributeConnector) me);
+		} else if (me instanceof InternalControlFlow) {
+			return _dispatchedGetCustomFeatures((InternalControlFlow) me);
+		} else if (me instanceof InternalDataContext) {
+			return _dispatchedGetCustomFeatures((InternalDataContext) me);
+		} else if (me instanceof InternalDocumentation) {
+			return _dispatchedGetCustomFeatures((InternalDocumentation) me);
+		} else if (me instanceof InternalEventConnector) {
+			return _dispatchedGetCustomFeatures((InternalEventConnector) me);
+		} else if (me instanceof InternalEventListener) {
+			return _dispatchedGetCustomFeatures((InternalEventListener) me);
+		} else if (me instanceof InternalRegistration) {
+			return _dispatchedGetCustomFeatures((InternalRegistration) me);
+		} else if (me instanceof InternalSpecialProcess) {
+			return _dispatchedGetCustomFeatures((InternalSpecialProcess) me);
+		} else if (me instanceof InternalVariable) {
+			return _dispatchedGetCustomFeatures((InternalVariable) me);
+		} else if (me != null) {
+			return _dispatchedGetCustomFeatures(me);
+		} else {
+			throw new IllegalArgumentException("Unhandled parameter types: " + Arrays.<Object>asList(me).toString());
+		}
+	}
 }

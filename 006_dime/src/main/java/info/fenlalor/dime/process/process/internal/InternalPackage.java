@@ -960,6 +960,34 @@ public interface InternalPackage extends EPackage {
 	EReference getInternalGUISIBOptions_DefaultContent();
 	EAttribute getInternalGUISIBOptions_MajorPage();
 	EReference getInternalGUISIBOptions_MajorBranch();
+	// the features the property view edits, by their index among their class's own features in process.ecore
+	EAttribute getInternalBlueprintSIB_Documentation();
+	EReference getInternalBlueprintSIB_DefaultBranch();
+	EReference getInternalBlueprintSIB_MajorBranch();
+	EAttribute getInternalGUISIB_CacheGUI();
+	EReference getInternalGUISIB_DefaultContent();
+	EAttribute getInternalGUISIB_MajorPage();
+	EReference getInternalGUISIB_MajorBranch();
+	EAttribute getInternalVariable_Name();
+	EAttribute getInternalVariable_IsList();
+	EAttribute getInternalTimestampInputStatic_Value();
+	EAttribute getInternalTextInputStatic_Value();
+	EAttribute getInternalRealInputStatic_Value();
+	EAttribute getInternalIntegerInputStatic_Value();
+	EAttribute getInternalBooleanInputStatic_Value();
+	EReference getInternalSIB_IgnoredBranch();
+	EAttribute getInternalSIB_Name();
+	EAttribute getInternalSIB_Label();
+	EAttribute getInternalProcessBlueprintSIB_ProcessType();
+	EAttribute getInternalPrimitiveVariable_DataType();
+	EAttribute getInternalPrimitiveOutputPort_DataType();
+	EAttribute getInternalPrimitiveInputPort_DataType();
+	EAttribute getInternalOutput_Name();
+	EAttribute getInternalOutputPort_IsList();
+	EAttribute getInternalInput_Name();
+	EAttribute getInternalInputPort_IsList();
+	EAttribute getInternalGuardContainer_ForceUserLogin();
+	EAttribute getInternalEventListener_Name();
 	InternalFactory getInternalFactory();
 	void fixPackageContents();
 

@@ -619,7 +619,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
     // The clone is placed into the target shape, its model list and the diagram links only when
     // the target is a CModelElement; any other target leaves the clone unattached.
     if ((targetContainer instanceof CModelElement)) {
-      ContainerShape _pictogramElement = ((CModelElement) targetContainer).getPictogramElement();
+      ContainerShape _pictogramElement = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
       parentContainerShape = ((ContainerShape) _pictogramElement);
       parentContainerShape.getChildren().add(clonePE);
       EList<InternalModelElement> _modelElements = targetContainer.getInternalContainerElement().getModelElements();

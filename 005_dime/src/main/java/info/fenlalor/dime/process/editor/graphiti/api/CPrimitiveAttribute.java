@@ -361,7 +361,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		graphmodel.internal.InternalElement tmp = this.getInternalElement_();
+		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
 		// fp is resolved through the root element before super.delete runs. The shape is removed
 		// only afterwards, using the cached pe, which is fetched again only if it is still null.
 		super.delete();

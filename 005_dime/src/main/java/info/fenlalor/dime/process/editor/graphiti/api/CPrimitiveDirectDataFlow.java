@@ -274,7 +274,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		}
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		graphmodel.internal.InternalElement tmp = this.getInternalElement_();
+		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
 		// The model edge is deleted before its connection is removed. fp is resolved beforehand,
 		// while the root element is still reachable.
 		super.delete();

@@ -6288,6 +6288,141 @@ public class InternalPackageImpl extends EPackageImpl implements InternalPackage
 		return (EReference)getInternalGUISIBOptions().getEStructuralFeatures().get(3);
 	}
 
+	@Override
+	public EAttribute getInternalBlueprintSIB_Documentation() {
+		return (EAttribute)getInternalBlueprintSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalBlueprintSIB_DefaultBranch() {
+		return (EReference)getInternalBlueprintSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getInternalBlueprintSIB_MajorBranch() {
+		return (EReference)getInternalBlueprintSIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalGUISIB_CacheGUI() {
+		return (EAttribute)getInternalGUISIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalGUISIB_DefaultContent() {
+		return (EReference)getInternalGUISIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalGUISIB_MajorPage() {
+		return (EAttribute)getInternalGUISIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getInternalGUISIB_MajorBranch() {
+		return (EReference)getInternalGUISIB().getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getInternalVariable_Name() {
+		return (EAttribute)getInternalVariable().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalVariable_IsList() {
+		return (EAttribute)getInternalVariable().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalTimestampInputStatic_Value() {
+		return (EAttribute)getInternalTimestampInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalTextInputStatic_Value() {
+		return (EAttribute)getInternalTextInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalRealInputStatic_Value() {
+		return (EAttribute)getInternalRealInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalIntegerInputStatic_Value() {
+		return (EAttribute)getInternalIntegerInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalBooleanInputStatic_Value() {
+		return (EAttribute)getInternalBooleanInputStatic().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getInternalSIB_IgnoredBranch() {
+		return (EReference)getInternalSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalSIB_Name() {
+		return (EAttribute)getInternalSIB().getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getInternalSIB_Label() {
+		return (EAttribute)getInternalSIB().getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getInternalProcessBlueprintSIB_ProcessType() {
+		return (EAttribute)getInternalProcessBlueprintSIB().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveVariable_DataType() {
+		return (EAttribute)getInternalPrimitiveVariable().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveOutputPort_DataType() {
+		return (EAttribute)getInternalPrimitiveOutputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalPrimitiveInputPort_DataType() {
+		return (EAttribute)getInternalPrimitiveInputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalOutput_Name() {
+		return (EAttribute)getInternalOutput().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalOutputPort_IsList() {
+		return (EAttribute)getInternalOutputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalInput_Name() {
+		return (EAttribute)getInternalInput().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalInputPort_IsList() {
+		return (EAttribute)getInternalInputPort().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalGuardContainer_ForceUserLogin() {
+		return (EAttribute)getInternalGuardContainer().getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInternalEventListener_Name() {
+		return (EAttribute)getInternalEventListener().getEStructuralFeatures().get(0);
+	}
+
 	/**
 	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.

@@ -144,8 +144,8 @@ public class ReconnectFeaturePrimitiveRead extends DefaultReconnectionFeature {
 			Object innerBo = Graphiti.getLinkService().getBusinessObjectForLinkedPictogramElement(
 					context.getTargetPictogramElement());
 			// With no anchor under the pointer, a CNode behind the target supplies its own anchor.
-			if(innerBo instanceof CNode<?>) {
-				return ((CNode<?>)innerBo).getAnchor();
+			if(innerBo instanceof CNode) {
+				return ((CNode)innerBo).getAnchor();
 			}
 			
 		}

@@ -1,0 +1,24 @@
+package info.fenlalor.dime.process.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.process.process.internal.InternalComplexDirectDataFlow;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of a complex direct data flow: its decorators stay where the edge's
+ * decorations keep them.
+ */
+public class LayoutFeatureComplexDirectDataFlow extends CincoLayoutFeature {
+
+	public LayoutFeatureComplexDirectDataFlow(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalComplexDirectDataFlow && super.canLayout(context);
+	}
+}

@@ -1,0 +1,24 @@
+package info.fenlalor.dime.process.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.process.process.internal.InternalPrimitiveUpdate;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of a primitive update: its decorators stay where the edge's
+ * decorations keep them.
+ */
+public class LayoutFeaturePrimitiveUpdate extends CincoLayoutFeature {
+
+	public LayoutFeaturePrimitiveUpdate(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalPrimitiveUpdate && super.canLayout(context);
+	}
+}
