@@ -26,6 +26,10 @@ import info.fenlalor.dime.data.editor.graphiti.DataAPIParser;
 import info.fenlalor.dime.data.editor.graphiti.DataDiagramTypeProvider;
 import info.fenlalor.dime.data.editor.graphiti.DataFactory;
 import info.fenlalor.dime.data.editor.graphiti.DataResourceContributor;
+import info.fenlalor.dime.process.editor.graphiti.ProcessApiResouce;
+import info.fenlalor.dime.process.editor.graphiti.ProcessDiagramTypeProvider;
+import info.fenlalor.dime.process.editor.graphiti.ProcessFactory;
+import info.fenlalor.dime.process.process.ProcessPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,6 +98,10 @@ final class Edit {
 		EDITORS.put("data", new Editor("Data", DataDiagramTypeProvider.class, new DataResourceContributor(), DataAPIParser::new, () -> {
 			DataPackage.eINSTANCE.setEFactoryInstance(DataFactory.eINSTANCE);
 			info.fenlalor.dime.data.factory.DataFactory.eINSTANCE = DataFactory.eINSTANCE;
+		}));
+		EDITORS.put("process", new Editor("Process", ProcessDiagramTypeProvider.class, null, () -> ProcessApiResouce::new, () -> {
+			ProcessPackage.eINSTANCE.setEFactoryInstance(ProcessFactory.eINSTANCE);
+			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE = ProcessFactory.eINSTANCE;
 		}));
 	}
 

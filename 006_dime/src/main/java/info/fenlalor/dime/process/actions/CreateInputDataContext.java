@@ -1,41 +1,66 @@
 package info.fenlalor.dime.process.actions;
 
+import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
+
+import graphmodel.Node;
+
 import info.fenlalor.dime.process.helper.NodeLayout;
 import info.fenlalor.dime.process.process.ComplexInputPort;
 import info.fenlalor.dime.process.process.ComplexVariable;
 import info.fenlalor.dime.process.process.DataContext;
 import info.fenlalor.dime.process.process.DataFlowTarget;
+import info.fenlalor.dime.process.process.EventListener;
 import info.fenlalor.dime.process.process.InputPort;
 import info.fenlalor.dime.process.process.JavaNativeInputPort;
 import info.fenlalor.dime.process.process.JavaNativeVariable;
 import info.fenlalor.dime.process.process.PrimitiveInputPort;
 import info.fenlalor.dime.process.process.PrimitiveVariable;
+import info.fenlalor.dime.process.process.Process;
 import info.fenlalor.dime.process.process.Variable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Gives the input ports of a SIB (or end SIB) that no data flows into yet a variable each: a new
- * data context below the node holds one variable per such port, of the port's name, type and list
- * flag, which the port reads.
+ * Gives the input ports of a SIB (or end SIB, or event listener) that no data flows into yet a
+ * variable each: a new data context below the node holds one variable per such port, of the port's
+ * name, type and list flag, which the port reads.
  */
-public class CreateInputDataContext {
+public class CreateInputDataContext extends CincoCustomAction<Node> {
 
 	/** The data context's variables are this wide. */
 	public static final int VARIABLE_WIDTH = 160;
 
-	public void execute(final DataFlowTarget node) {
+	@Override
+	public String getName() {
+		return "Create input data context";
+	}
+
+	@Override
+	public boolean canExecute(final Node node) {
+		return !unconnected(node).isEmpty();
+	}
+
+	/** The input ports of the node that no data flows into. */
+	private static List<InputPort> unconnected(final Node node) {
 		final List<InputPort> ports = new ArrayList<>();
-		for (final InputPort port : node.getInputPorts()) {
+		final List<InputPort> all = node instanceof DataFlowTarget ? ((DataFlowTarget) node).getInputPorts()
+				: node instanceof EventListener ? ((EventListener) node).getInputPorts() : new ArrayList<>();
+		for (final InputPort port : all) {
 			if (port.getIncoming().isEmpty()) {
 				ports.add(port);
 			}
 		}
+		return ports;
+	}
+
+	@Override
+	public void execute(final Node node) {
+		final List<InputPort> ports = unconnected(node);
 		if (ports.isEmpty()) {
 			return;
 		}
-		final DataContext context = node.getRootElement().newDataContext(node.getX(),
+		final DataContext context = ((Process) node.getRootElement()).newDataContext(node.getX(),
 				node.getY() + node.getHeight() + 4 * NodeLayout.MARGIN, VARIABLE_WIDTH + 2 * NodeLayout.MARGIN,
 				NodeLayout.BORDER + ports.size() * (NodeLayout.ROW_HEIGHT + NodeLayout.MARGIN));
 		int y = NodeLayout.BORDER;
