@@ -149,6 +149,28 @@ class ProcessEditTest {
 		}
 
 		@Test
+		void aBlueprintBecomesTheCallOfTheSubmodelItsActionModels() throws Exception {
+			List<String> lines = edit("blueprint", "create ProcessBlueprintSIB 40,150 160,60 as Pricing",
+				"create PrimitiveInputPort 5,30 in Pricing as maximum", "create BranchBlueprint 40,300 160,60 as priced",
+				"connect BranchConnector Pricing priced", "create PrimitiveOutputPort 5,30 in priced as total", "connect ControlFlow StartSIB Pricing",
+				"action Pricing create submodel");
+			assertEquals("action Pricing create submodel: done", lines.get(6));
+			// the blueprint and its branch blueprint gave way to a process SIB and its branch, with their ports and flow
+			assertTrue(model(lines).stream().noneMatch(l -> l.contains("Blueprint")), lines.toString());
+			assertTrue(line(lines, "ProcessSIB").contains("\"Pricing\" at 40,150 size 160x60"), lines.toString());
+			assertTrue(line(lines, "PrimitiveInputPort").contains("\"maximum\" at 5,30"), lines.toString());
+			assertTrue(line(lines, "Branch ").contains("\"priced\""), lines.toString());
+			assertTrue(line(lines, "ControlFlow").endsWith("\"Pricing\""), lines.toString());
+			// the new process beside the model: its start SIB takes the blueprint's input, an end SIB its branch with the output
+			List<String> submodel = model(Edit.run("target/edit/Pricing.process", List.of()));
+			assertTrue(line(submodel, "PrimitiveOutputPort").contains("\"maximum\" at 5,30") && line(submodel, "PrimitiveOutputPort").contains("in StartSIB"),
+				submodel.toString());
+			assertTrue(line(submodel, "PrimitiveInputPort").contains("\"total\" at 5,30") && line(submodel, "PrimitiveInputPort").contains("in EndSIB"),
+				submodel.toString());
+			assertTrue(shapes(submodel, "EndSIB").endsWith("texts \"priced\""), submodel.toString());
+		}
+
+		@Test
 		void anInputWithoutDataFlowGetsAVariableOrAStaticValueOneWithFlowNeither() throws Exception {
 			List<String> lines = edit("inputs", store("create PrimitiveInputPort 5,50 in store as count", "connect PrimitiveDirectDataFlow input amount",
 				"action amount convert to static value", "action count convert to static value", "action store create input data context"));

@@ -17,11 +17,11 @@ import java.util.List;
 import org.eclipse.emf.common.util.URI;
 
 /**
- * Models the process a process blueprint SIB stands for: a new process beside the model, named after
- * the blueprint's label and of its process type, whose start SIB has an output for each input of
- * the blueprint and which has an end SIB for each of its branch blueprints, with an input for each
- * of the branch's outputs. The blueprint then becomes a process SIB calling the new process, its
- * branch blueprints branches.
+ * Models the process a process blueprint SIB stands for: a new process beside the model, named
+ * after the blueprint (its name, else its label) and of its process type, whose start SIB has an
+ * output for each input of the blueprint and which has an end SIB for each of its branch
+ * blueprints, with an input for each of the branch's outputs. The blueprint then becomes a process
+ * SIB calling the new process, its branch blueprints branches.
  */
 public class CreateSubmodel extends ConvertSIB<ProcessBlueprintSIB, ProcessSIB> {
 
@@ -73,9 +73,9 @@ public class CreateSubmodel extends ConvertSIB<ProcessBlueprintSIB, ProcessSIB> 
 		PortUtils.layout(node);
 	}
 
-	/** The label (else the name) of the blueprint, as a model name: its letters and digits. */
+	/** The name (else the label) of the blueprint, as a model name: its letters and digits. */
 	static String modelName(ProcessBlueprintSIB sib) {
-		String label = sib.getLabel() != null && !sib.getLabel().isEmpty() ? sib.getLabel() : String.valueOf(sib.getName());
-		return label.replaceAll("[^\\p{Alnum}]", "");
+		String name = sib.getName() != null && !sib.getName().isEmpty() ? sib.getName() : String.valueOf(sib.getLabel());
+		return name.replaceAll("[^\\p{Alnum}]", "");
 	}
 }

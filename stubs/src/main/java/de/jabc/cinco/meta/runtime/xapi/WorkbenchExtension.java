@@ -2,7 +2,9 @@
 package de.jabc.cinco.meta.runtime.xapi;
 
 import graphmodel.GraphModel;
+import graphmodel.IdentifiableElement;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
@@ -31,8 +33,20 @@ public class WorkbenchExtension {
 		System.err.println(title + ": " + message);
 	}
 
-	/** The diagram of the open editor that shows the element: without a workbench no editor is open. */
+	/**
+	 * The diagram of the open editor that shows the element: the diagram its model's resource holds
+	 * (an editor opens the model with it); null for an element of no resource or of a model without
+	 * a diagram.
+	 */
 	public Diagram getDiagram(EObject element) {
+		EObject object = element instanceof IdentifiableElement && ((IdentifiableElement) element).getInternalElement_() != null
+			? ((IdentifiableElement) element).getInternalElement_() : element;
+		Resource resource = object == null ? null : object.eResource();
+		if (resource != null) {
+			for (EObject content : resource.getContents()) {
+				if (content instanceof Diagram) return (Diagram) content;
+			}
+		}
 		return null;
 	}
 
