@@ -41,6 +41,10 @@ import info.fenlalor.dime.profile.editor.graphiti.ProfileApiResouce;
 import info.fenlalor.dime.profile.editor.graphiti.ProfileDiagramTypeProvider;
 import info.fenlalor.dime.profile.editor.graphiti.ProfileFactory;
 import info.fenlalor.dime.profile.profile.ProfilePackage;
+import info.fenlalor.dime.process.editor.graphiti.ProcessApiResouce;
+import info.fenlalor.dime.process.editor.graphiti.ProcessDiagramTypeProvider;
+import info.fenlalor.dime.process.editor.graphiti.ProcessFactory;
+import info.fenlalor.dime.process.process.ProcessPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -124,6 +128,10 @@ final class Edit {
 		EDITORS.put("profile", new Editor("Profile", ProfileDiagramTypeProvider.class, null, () -> ProfileApiResouce::new, () -> {
 			ProfilePackage.eINSTANCE.setEFactoryInstance(ProfileFactory.eINSTANCE);
 			info.fenlalor.dime.profile.factory.ProfileFactory.eINSTANCE = ProfileFactory.eINSTANCE;
+		}));
+		EDITORS.put("process", new Editor("Process", ProcessDiagramTypeProvider.class, null, () -> ProcessApiResouce::new, () -> {
+			ProcessPackage.eINSTANCE.setEFactoryInstance(ProcessFactory.eINSTANCE);
+			info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE = ProcessFactory.eINSTANCE;
 		}));
 	}
 

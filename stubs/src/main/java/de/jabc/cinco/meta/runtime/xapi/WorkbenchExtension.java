@@ -2,6 +2,7 @@
 package de.jabc.cinco.meta.runtime.xapi;
 
 import graphmodel.GraphModel;
+import graphmodel.IdentifiableElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.transaction.RecordingCommand;
@@ -33,12 +34,20 @@ public class WorkbenchExtension {
 	}
 
 	/**
-	 * The diagram of the open editor that shows the element: the diagram its file holds (the edit job
-	 * opens a model file with it); none when the file holds none.
+	 * The diagram of the open editor that shows the element: the diagram its model's resource holds
+	 * (an editor opens the model with it); null for an element of no resource or of a model without
+	 * a diagram.
 	 */
 	public Diagram getDiagram(EObject element) {
-		Resource resource = element == null ? null : element.eResource();
-		return resource == null ? null : (Diagram) resource.getContents().stream().filter(Diagram.class::isInstance).findFirst().orElse(null);
+		EObject object = element instanceof IdentifiableElement && ((IdentifiableElement) element).getInternalElement_() != null
+			? ((IdentifiableElement) element).getInternalElement_() : element;
+		Resource resource = object == null ? null : object.eResource();
+		if (resource != null) {
+			for (EObject content : resource.getContents()) {
+				if (content instanceof Diagram) return (Diagram) content;
+			}
+		}
+		return null;
 	}
 
 	/** Without a workbench window no editor opens: the model it would show is named on the standard output. */
