@@ -1,5 +1,7 @@
 package info.fenlalor.dime.gui.actions;
 
+import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
+
 import graphmodel.ModelElementContainer;
 
 import info.fenlalor.dime.gui.gui.InputStatic;
@@ -11,8 +13,9 @@ import info.fenlalor.dime.gui.gui.SIB;
  * value is then given in the model instead of being read from data. A file port has no static form
  * and stays as it is.
  */
-public class PrimitivePortToStatic {
+public class PrimitivePortToStatic extends CincoCustomAction<PrimitiveInputPort> {
 
+	@Override
 	public void execute(final PrimitiveInputPort port) {
 		final ModelElementContainer container = port.getContainer();
 		if (!(container instanceof SIB) || port.getDataType() == null) {

@@ -5243,4 +5243,18 @@ public class GUIFactory extends GuiFactoryImpl {
 			}
 		});
 	}
+
+	/**
+	 * Runs the post-create step of a new node or edge of the other types (the editor's factory
+	 * calls it for each) within a workbench transaction. The model names no post-create hook for
+	 * them either, so the step refreshes the derived elements of its graph model.
+	 */
+	public void postCreates(final ModelElement me) {
+		workbenchExtension.transact(me, () -> {
+			GraphModel root = me.getRootElement();
+			if (root != null) {
+				root.updateModelElements();
+			}
+		});
+	}
 }

@@ -1,0 +1,36 @@
+package info.fenlalor.dime.gui.actions;
+
+import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
+
+import info.fenlalor.dime.gui.gui.ControlSIB;
+import info.fenlalor.dime.gui.gui.IFSIB;
+import info.fenlalor.dime.gui.gui.ISSIB;
+
+/**
+ * Negates the condition of an IF or IS SIB. Offered only where the SIB is not negated yet.
+ */
+public class NegateIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
+
+	@Override
+	public String getName() {
+		return " its THEN block shows where the condition does not hold:Negate";
+	}
+
+	@Override
+	public boolean canExecute(T sib) {
+		return (sib instanceof IFSIB || sib instanceof ISSIB) && !negated(sib);
+	}
+
+	@Override
+	public void execute(T sib) {
+		if (sib instanceof IFSIB) {
+			((IFSIB) sib).setNegate(true);
+		} else if (sib instanceof ISSIB) {
+			((ISSIB) sib).setNegate(true);
+		}
+	}
+
+	static boolean negated(ControlSIB sib) {
+		return sib instanceof IFSIB ? ((IFSIB) sib).isNegate() : sib instanceof ISSIB && ((ISSIB) sib).isNegate();
+	}
+}
