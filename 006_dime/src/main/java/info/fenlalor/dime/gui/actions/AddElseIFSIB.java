@@ -5,13 +5,14 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Adds the ELSE block to an IF SIB (or another control SIB) (an argument whose block name is ELSE). Offered only where the SIB has none yet.
+ * Adds the ELSE block to an IF SIB (or another control SIB): the content shown where the condition
+ * does not hold (an argument whose block name is ELSE). Offered only where the SIB has none yet.
  */
 public class AddElseIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 
 	@Override
 	public String getName() {
-		return " the content shown where the condition does not hold:Add else";
+		return "Add else";
 	}
 
 	@Override

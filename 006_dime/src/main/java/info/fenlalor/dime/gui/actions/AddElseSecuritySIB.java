@@ -5,13 +5,14 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Adds the ELSE block to a security SIB (an argument whose block name is ELSE). Offered only where the SIB has none yet.
+ * Adds the ELSE block to a security SIB: the content shown where access is not granted (an argument
+ * whose block name is ELSE). Offered only where the SIB has none yet.
  */
 public class AddElseSecuritySIB<T extends ControlSIB> extends CincoCustomAction<T> {
 
 	@Override
 	public String getName() {
-		return " the content shown where access is not granted:Add else";
+		return "Add else";
 	}
 
 	@Override

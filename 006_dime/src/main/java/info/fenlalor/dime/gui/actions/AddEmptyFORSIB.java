@@ -5,13 +5,14 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Adds the EMPTY block to a FOR SIB (an argument whose block name is EMPTY). Offered only where the SIB has none yet.
+ * Adds the EMPTY block to a FOR SIB: the content shown where there is nothing to iterate (an
+ * argument whose block name is EMPTY). Offered only where the SIB has none yet.
  */
 public class AddEmptyFORSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 
 	@Override
 	public String getName() {
-		return " the content shown where there is nothing to iterate:Add empty";
+		return "Add empty";
 	}
 
 	@Override

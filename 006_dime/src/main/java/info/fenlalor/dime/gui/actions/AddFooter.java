@@ -5,7 +5,10 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.GUI;
 import info.fenlalor.dime.gui.gui.Template;
 
-/** Adds a footer to a GUI: a template block named footer below its content, which the GUIs that use this one as their template fill. Offered only where the GUI has no footer yet. */
+/**
+ * Adds a footer to a GUI: a template block named footer below its content, which the GUIs that use
+ * this one as their template fill. Offered only where the GUI has no footer yet.
+ */
 public class AddFooter extends CincoCustomAction<GUI> {
 
 	@Override
@@ -22,5 +25,6 @@ public class AddFooter extends CincoCustomAction<GUI> {
 	public void execute(GUI gui) {
 		Template template = gui.newTemplate(5, GUIActions.bottom(gui) + 5);
 		template.setBlockName("footer");
+		template.update();
 	}
 }

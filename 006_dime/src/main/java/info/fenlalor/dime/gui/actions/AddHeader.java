@@ -5,7 +5,10 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.GUI;
 import info.fenlalor.dime.gui.gui.Template;
 
-/** Adds a header to a GUI: a template block named header above its content, which the GUIs that use this one as their template fill. Offered only where the GUI has no header yet. */
+/**
+ * Adds a header to a GUI: a template block named header above its content, which the GUIs that use
+ * this one as their template fill. Offered only where the GUI has no header yet.
+ */
 public class AddHeader extends CincoCustomAction<GUI> {
 
 	@Override
@@ -22,5 +25,6 @@ public class AddHeader extends CincoCustomAction<GUI> {
 	public void execute(GUI gui) {
 		Template template = gui.newTemplate(5, 5);
 		template.setBlockName("header");
+		template.update();
 	}
 }

@@ -5,13 +5,14 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Adds the JOIN block to a FOR SIB (an argument whose block name is JOIN). Offered only where the SIB has none yet.
+ * Adds the JOIN block to a FOR SIB: the content shown between two iterations (an argument whose
+ * block name is JOIN). Offered only where the SIB has none yet.
  */
 public class AddJoinFORSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 
 	@Override
 	public String getName() {
-		return " the content shown between two iterations:Add join";
+		return "Add join";
 	}
 
 	@Override

@@ -7,7 +7,8 @@ import info.fenlalor.dime.gui.gui.IFSIB;
 import info.fenlalor.dime.gui.gui.ISSIB;
 
 /**
- * Takes the negation from the condition of an IF or IS SIB back. Offered only where the SIB is negated.
+ * Takes the negation from the condition of an IF or IS SIB back. Offered only where the SIB is
+ * negated.
  */
 public class DenegateIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 

@@ -10,7 +10,10 @@ import info.fenlalor.dime.gui.gui.PrimitiveInputPort;
 
 import java.util.ArrayList;
 
-/** Turns each primitive input port of an event listener into a static input of its name, type and place (a file port has no static form and stays). */
+/**
+ * Turns each primitive input port of an event listener into a static input of its name, type and
+ * place (a file port has no static form and stays).
+ */
 public class EventMultiInputToStatic extends CincoCustomAction<EventListener> {
 
 	@Override

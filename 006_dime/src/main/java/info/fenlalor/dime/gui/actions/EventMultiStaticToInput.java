@@ -10,7 +10,10 @@ import info.fenlalor.dime.gui.gui.InputStatic;
 
 import java.util.ArrayList;
 
-/** Turns each static input of an event listener into a primitive input port of its name, type and place. */
+/**
+ * Turns each static input of an event listener into a primitive input port of its name, type and
+ * place.
+ */
 public class EventMultiStaticToInput extends CincoCustomAction<EventListener> {
 
 	@Override

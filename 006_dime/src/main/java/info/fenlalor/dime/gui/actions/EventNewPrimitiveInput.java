@@ -29,12 +29,14 @@ public class EventNewPrimitiveInput extends CincoCustomAction<Event> {
 		PrimitiveOutputPort output = event.newPrimitiveOutputPort(5, GUIActions.bottom(event) + 5);
 		output.setName(name);
 		output.setDataType(PrimitiveType.TEXT);
+		output.update();
 		for (Edge edge : event.getOutgoing()) {
 			if (edge instanceof Registration) {
 				EventListener listener = ((Registration) edge).getTargetElement();
 				PrimitiveInputPort input = listener.newPrimitiveInputPort(5, GUIActions.bottom(listener) + 5);
 				input.setName(name);
 				input.setDataType(PrimitiveType.TEXT);
+				input.update();
 			}
 		}
 	}

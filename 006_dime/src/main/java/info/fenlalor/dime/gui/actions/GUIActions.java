@@ -85,6 +85,7 @@ final class GUIActions {
 			}
 			Argument argument = width < 0 ? sib.newArgument(5, y + 5) : sib.newArgument(5, y + 5, width, 40);
 			argument.setBlockName(name);
+			argument.update();
 		}
 	}
 
@@ -139,6 +140,7 @@ final class GUIActions {
 		}
 		InputStatic input = newNode(port.getContainer(), kind, port.getX(), port.getY(), port.getWidth(), port.getHeight());
 		input.setName(port.getName());
+		input.update();
 		port.delete();
 	}
 
@@ -148,6 +150,7 @@ final class GUIActions {
 			input.getHeight());
 		port.setName(input.getName());
 		port.setDataType(staticType(input));
+		port.update();
 		input.delete();
 	}
 
@@ -189,6 +192,7 @@ final class GUIActions {
 				present.add(input.getName());
 				if (input instanceof PrimitiveInputPort && wanted.get(input.getName()) instanceof PrimitiveType) {
 					((PrimitiveInputPort) input).setDataType((PrimitiveType) wanted.get(input.getName()));
+					input.update();
 				}
 			}
 		}
@@ -206,6 +210,7 @@ final class GUIActions {
 				continue;
 			}
 			port.setName(entry.getKey());
+			port.update();
 		}
 	}
 
@@ -226,6 +231,7 @@ final class GUIActions {
 			if (!present.contains(name)) {
 				AbstractBranch branch = newNode(sib, "Branch", 5, bottom(sib) + 5, -1, -1);
 				branch.setName(name);
+				branch.update();
 			}
 		}
 	}

@@ -7,13 +7,14 @@ import info.fenlalor.dime.gui.gui.IFSIB;
 import info.fenlalor.dime.gui.gui.ISSIB;
 
 /**
- * Negates the condition of an IF or IS SIB. Offered only where the SIB is not negated yet.
+ * Negates the condition of an IF or IS SIB: its THEN block shows where the condition does not hold.
+ * Offered only where the SIB is not negated yet.
  */
 public class NegateIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 
 	@Override
 	public String getName() {
-		return " its THEN block shows where the condition does not hold:Negate";
+		return "Negate";
 	}
 
 	@Override

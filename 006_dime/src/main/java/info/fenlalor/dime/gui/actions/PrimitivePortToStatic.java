@@ -16,6 +16,11 @@ import info.fenlalor.dime.gui.gui.SIB;
 public class PrimitivePortToStatic extends CincoCustomAction<PrimitiveInputPort> {
 
 	@Override
+	public String getName() {
+		return "Convert to static";
+	}
+
+	@Override
 	public void execute(final PrimitiveInputPort port) {
 		final ModelElementContainer container = port.getContainer();
 		if (!(container instanceof SIB) || port.getDataType() == null) {
@@ -48,6 +53,7 @@ public class PrimitivePortToStatic extends CincoCustomAction<PrimitiveInputPort>
 				return;
 		}
 		input.setName(name);
+		input.update();
 		port.delete();
 	}
 }

@@ -5,7 +5,8 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Removes the ELSE block of an IF SIB (or another control SIB) with what it holds (an argument whose block name is ELSE). Offered only where the SIB has one.
+ * Removes the ELSE block of an IF SIB (or another control SIB) with what it holds (an argument
+ * whose block name is ELSE). Offered only where the SIB has one.
  */
 public class RemoveElseIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 

@@ -5,7 +5,8 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Removes the EMPTY block of a FOR SIB with what it holds (an argument whose block name is EMPTY). Offered only where the SIB has one.
+ * Removes the EMPTY block of a FOR SIB with what it holds (an argument whose block name is EMPTY).
+ * Offered only where the SIB has one.
  */
 public class RemoveEmptyFORSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 

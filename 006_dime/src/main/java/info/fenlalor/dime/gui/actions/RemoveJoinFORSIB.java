@@ -5,7 +5,8 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 import info.fenlalor.dime.gui.gui.ControlSIB;
 
 /**
- * Removes the JOIN block of a FOR SIB with what it holds (an argument whose block name is JOIN). Offered only where the SIB has one.
+ * Removes the JOIN block of a FOR SIB with what it holds (an argument whose block name is JOIN).
+ * Offered only where the SIB has one.
  */
 public class RemoveJoinFORSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 

@@ -4,7 +4,10 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 
 import info.fenlalor.dime.gui.gui.DispatchedGUISIB;
 
-/** Takes the dispatch from a GUI SIB back: a plain GUI SIB of the same GUI, name and label takes its place. */
+/**
+ * Takes the dispatch from a GUI SIB back: a plain GUI SIB of the same GUI, name and label takes its
+ * place.
+ */
 public class UnDispatchGuiSIB extends CincoCustomAction<DispatchedGUISIB> {
 
 	@Override

@@ -4,7 +4,10 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 
 import info.fenlalor.dime.gui.gui.GuardSIB;
 
-/** Brings a guard SIB in line with its guard process: the process's inputs, and its end SIBs as branches. */
+/**
+ * Brings a guard SIB in line with its guard process: the process's inputs, and its end SIBs as
+ * branches.
+ */
 public class UpdateGuardSIB extends CincoCustomAction<GuardSIB> {
 
 	@Override

@@ -4,7 +4,9 @@ import de.jabc.cinco.meta.runtime.action.CincoCustomAction;
 
 import info.fenlalor.dime.gui.gui.LinkProcessSIB;
 
-/** Brings a link SIB in line with the URL process it links to: its label becomes the process's URL. */
+/**
+ * Brings a link SIB in line with the URL process it links to: its label becomes the process's URL.
+ */
 public class UpdateLinkProcessSIB extends CincoCustomAction<LinkProcessSIB> {
 
 	@Override
