@@ -1244,7 +1244,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		// touched.
 		if(this.getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		InternalNode cElement = this.getInternalElement_();
+		InternalNode cElement = (InternalNode) this.getInternalElement_();
 
 		// The feature provider and internal element are taken above, before super.delete(). The
 		// provider is looked up through getRootElement(), and that lookup runs while the node is

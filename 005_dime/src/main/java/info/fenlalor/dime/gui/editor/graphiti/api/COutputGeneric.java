@@ -329,7 +329,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 		// The provider is captured before super.delete, because afterwards the element may no
 		// longer reach its root.
 		IFeatureProvider fp = getFeatureProvider();
-		graphmodel.internal.InternalElement rEl = getInternalElement_();
+		graphmodel.internal.InternalModelElement rEl = getInternalElement_();
 		
 		super.delete();
 		

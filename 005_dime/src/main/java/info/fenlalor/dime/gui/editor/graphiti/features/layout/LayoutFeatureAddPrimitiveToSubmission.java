@@ -1,0 +1,24 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.gui.gui.internal.InternalAddPrimitiveToSubmission;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of an Add Primitive To Submission: its label and head stay where the edge's decorations keep
+ * them.
+ */
+public class LayoutFeatureAddPrimitiveToSubmission extends CincoLayoutFeature {
+
+	public LayoutFeatureAddPrimitiveToSubmission(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalAddPrimitiveToSubmission && super.canLayout(context);
+	}
+}

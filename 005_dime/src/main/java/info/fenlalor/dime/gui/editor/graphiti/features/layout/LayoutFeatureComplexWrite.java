@@ -1,0 +1,24 @@
+package info.fenlalor.dime.gui.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.gui.gui.internal.InternalComplexWrite;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of a Complex Write: its label and head stay where the edge's decorations keep
+ * them.
+ */
+public class LayoutFeatureComplexWrite extends CincoLayoutFeature {
+
+	public LayoutFeatureComplexWrite(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalComplexWrite && super.canLayout(context);
+	}
+}
