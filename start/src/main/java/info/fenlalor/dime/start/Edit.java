@@ -26,6 +26,10 @@ import info.fenlalor.dime.data.editor.graphiti.DataAPIParser;
 import info.fenlalor.dime.data.editor.graphiti.DataDiagramTypeProvider;
 import info.fenlalor.dime.data.editor.graphiti.DataFactory;
 import info.fenlalor.dime.data.editor.graphiti.DataResourceContributor;
+import info.fenlalor.dime.gui.editor.graphiti.GUIApiResouce;
+import info.fenlalor.dime.gui.editor.graphiti.GUIDiagramTypeProvider;
+import info.fenlalor.dime.gui.editor.graphiti.GUIFactory;
+import info.fenlalor.dime.gui.gui.GuiPackage;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,6 +98,10 @@ final class Edit {
 		EDITORS.put("data", new Editor("Data", DataDiagramTypeProvider.class, new DataResourceContributor(), DataAPIParser::new, () -> {
 			DataPackage.eINSTANCE.setEFactoryInstance(DataFactory.eINSTANCE);
 			info.fenlalor.dime.data.factory.DataFactory.eINSTANCE = DataFactory.eINSTANCE;
+		}));
+		EDITORS.put("gui", new Editor("GUI", GUIDiagramTypeProvider.class, null, () -> GUIApiResouce::new, () -> {
+			GuiPackage.eINSTANCE.setEFactoryInstance(GUIFactory.eINSTANCE);
+			info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE = GUIFactory.eINSTANCE;
 		}));
 	}
 
@@ -259,7 +267,11 @@ final class Edit {
 	/** A created element, renamed through its setter (as the property view would) where the step names it. */
 	private String created(IdentifiableElement element, String name) throws ReflectiveOperationException {
 		if (name != null) {
-			element.getClass().getMethod("setName", String.class).invoke(element, name);
+			if (nameFeature(element) == null) {
+				throw new IllegalArgumentException(element.eClass().getName() + " has no name");
+			}
+			String feature = nameFeature(element).getName();
+			element.getClass().getMethod("set" + Character.toUpperCase(feature.charAt(0)) + feature.substring(1), String.class).invoke(element, name);
 			((ModelElement) element).update();
 		}
 		return "created " + label(element);
@@ -319,10 +331,16 @@ final class Edit {
 
 	/** The name an element's internal element holds, if it has one. */
 	private static String name(IdentifiableElement element) {
+		EStructuralFeature feature = nameFeature(element);
+		Object name = feature == null ? null : element.getInternalElement_().eGet(feature);
+		return name == null ? null : name.toString();
+	}
+
+	/** The attribute that names an element: its name, or its label where it has none (as a GUI's components). */
+	private static EStructuralFeature nameFeature(IdentifiableElement element) {
 		EObject internal = element.getInternalElement_();
 		EStructuralFeature feature = internal == null ? null : internal.eClass().getEStructuralFeature("name");
-		Object name = feature == null ? null : internal.eGet(feature);
-		return name == null ? null : name.toString();
+		return feature != null || internal == null ? feature : internal.eClass().getEStructuralFeature("label");
 	}
 
 	private static String label(IdentifiableElement element) {
