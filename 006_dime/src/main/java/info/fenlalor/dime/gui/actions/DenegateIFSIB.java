@@ -29,5 +29,6 @@ public class DenegateIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 		} else if (sib instanceof ISSIB) {
 			((ISSIB) sib).setNegate(false);
 		}
+		sib.update();
 	}
 }

@@ -29,6 +29,7 @@ public class NegateIFSIB<T extends ControlSIB> extends CincoCustomAction<T> {
 		} else if (sib instanceof ISSIB) {
 			((ISSIB) sib).setNegate(true);
 		}
+		sib.update();
 	}
 
 	static boolean negated(ControlSIB sib) {
