@@ -59,7 +59,7 @@ public class ProcessSIBPostCreateHook extends DIMEPostCreateHook<ProcessSIB> {
 	 * An input port of the SIB mirroring an output of the process's start: same name, type and
 	 * list flag. Outputs of other kinds (e.g. native ones) get no port.
 	 */
-	private void addInput(final ProcessSIB sib, final Output output) {
+	public static void addInput(final ProcessSIB sib, final Output output) {
 		if (output instanceof info.fenlalor.dime.process.process.PrimitiveOutputPort) {
 			final info.fenlalor.dime.process.process.PrimitiveOutputPort source = (info.fenlalor.dime.process.process.PrimitiveOutputPort) output;
 			final PrimitiveInputPort port = sib.newPrimitiveInputPort(PortPostCreateHook.PORT_X, PortPostCreateHook.FIRST_PORT_Y);
@@ -78,7 +78,7 @@ public class ProcessSIBPostCreateHook extends DIMEPostCreateHook<ProcessSIB> {
 	 * An output port of the branch mirroring an input of the process's end: same name, type and
 	 * list flag. Static inputs get no port.
 	 */
-	private void addOutput(final Branch branch, final Input input) {
+	public static void addOutput(final Branch branch, final Input input) {
 		if (input instanceof info.fenlalor.dime.process.process.PrimitiveInputPort) {
 			final info.fenlalor.dime.process.process.PrimitiveInputPort source = (info.fenlalor.dime.process.process.PrimitiveInputPort) input;
 			final PrimitiveOutputPort port = branch.newPrimitiveOutputPort(PortPostCreateHook.PORT_X, PortPostCreateHook.FIRST_PORT_Y);
