@@ -220,7 +220,7 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 
 			}
 			if (root != null)
-				d = ((CAPIoutputPort)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -401,7 +401,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 				//do nothing
 			}
 			if(root!=null) {
-				d = ((CAbstractBranch) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

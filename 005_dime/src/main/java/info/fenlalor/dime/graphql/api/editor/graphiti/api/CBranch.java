@@ -363,7 +363,7 @@ public class CBranch
 				//no root element available
 			}
 			if(root != null){
-				d = ((CBranch)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -330,7 +330,7 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 					root = getRootElement();
 				} catch(NullPointerException e) {}
 				if(root != null)
-					d = ((CComplexAPIinput) root).getDiagram();
+					d = ((CModelElement) root).getDiagram();
 			}
 			return d;
 		}

@@ -233,7 +233,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   		}
   		catch (NullPointerException e) { /* model element isn't initialised yet */ }
   		if (root != null) {
-  			d = ((CComplexAPIoutput)root).getDiagram();
+  			d = ((CModelElement) root).getDiagram();
     	}
     }
     return d;

@@ -163,7 +163,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
       catch (NullPointerException e) {
       }
       if (root != null) {
-        d = ((CComplexDirectDataFlow)root).getDiagram();
+        d = ((CModelElement) root).getDiagram();
       }
     }
     return d;

@@ -199,7 +199,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 				//no root found
 			}
 			if(root != null)
-				d = ((CComplexInputPort) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -308,7 +308,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CComplexOutputPort) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		

@@ -467,7 +467,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
                 // root stays null if it cannot be resolved
             }
             if (root != null) {
-                d = ((CDataFlowSource) root).getDiagram();
+                d = ((CModelElement) root).getDiagram();
             }
         }
         return d;

@@ -158,7 +158,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			
-			if (root != null) d = ((CDataFlowTarget) root).getDiagram();
+			if (root != null) d = ((CModelElement) root).getDiagram();
 		}
 		
 		return d;

@@ -196,7 +196,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 			} catch(NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CEndSIB)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		

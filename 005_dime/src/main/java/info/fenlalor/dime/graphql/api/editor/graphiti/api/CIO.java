@@ -168,7 +168,7 @@ public abstract class CIO extends IOImpl implements CNode {
 			
 			
 			if(root != null)
-				d = ((CIO) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -212,7 +212,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 			
 			
 			if(root != null)
-				d = ((CInput) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -216,7 +216,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 				 root = getRootElement();
 			} catch(NullPointerException e) {} // No Root Model associated 
 			if (root != null) {
-				d = ((COutput) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -291,7 +291,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 			}
 
 			if (root != null) {
-				d = ((COutputPort) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 

@@ -303,7 +303,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 			try { root = this.getRootElement(); } catch(NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CPrimitiveAPIinput) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}		
 		return d;

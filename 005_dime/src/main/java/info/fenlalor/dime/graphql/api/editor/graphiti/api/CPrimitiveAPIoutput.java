@@ -211,7 +211,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CPrimitiveAPIoutput) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -161,7 +161,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CPrimitiveDirectDataFlow) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -190,7 +190,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 				// rootElement does not exist 
 			}
 			if(root != null){
-				d = ((CPrimitiveInputPort) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		};
 		return d;

@@ -360,7 +360,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 			} catch (NullPointerException e) {}
 			
 			if (root != null) {
-				d = ((CPrimitiveOutputPort) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		

@@ -273,7 +273,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
     		}catch(NullPointerException e) {}
     		
     		if(root!=null) {
-    			d = ((CProcessSIB)root).getDiagram();
+    			d = ((CModelElement) root).getDiagram();
     		}
     	}
     	return d;

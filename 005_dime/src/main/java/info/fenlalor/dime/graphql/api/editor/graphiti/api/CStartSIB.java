@@ -341,7 +341,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 			} catch(NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CStartSIB)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

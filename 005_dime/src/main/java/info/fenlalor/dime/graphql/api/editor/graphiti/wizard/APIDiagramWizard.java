@@ -1,6 +1,7 @@
 package info.fenlalor.dime.graphql.api.editor.graphiti.wizard;
 
 import de.jabc.cinco.meta.runtime.xapi.WorkbenchExtension;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import info.fenlalor.dime.graphql.api.editor.graphiti.APIFactory;
 import info.fenlalor.dime.graphql.api.editor.graphiti.api.CAPI;
@@ -10,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EPackage;
@@ -71,7 +71,8 @@ public class APIDiagramWizard extends Wizard implements INewWizard {
 	}
 	
 	private void createDiagram(String dir, String fName) {
-		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+		// the workspace as the runtime's workspace helpers give it (in the workbench: the resources plug-in's)
+		IWorkspaceRoot root = new WorkspaceExtension().getWorkspaceRoot();
 		// The page supplies an absolute file system path. If no workspace container maps to it,
 		// the result is null and nothing is created.
 		IResource containerResource = root.getContainerForLocation(new Path(dir));

@@ -210,7 +210,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
                 root = getRootElement();
             }catch(NullPointerException e){}
             if(root != null)
-                d = ((CAPISIB) root).getDiagram();
+                d = ((CModelElement) root).getDiagram();
         }
         return d;
     }

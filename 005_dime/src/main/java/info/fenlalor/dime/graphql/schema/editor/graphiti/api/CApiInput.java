@@ -184,7 +184,7 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 				
 			}
 			if (root!=null){
-				d = ((CApiInput)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -184,7 +184,7 @@ public class CApiOutput extends ApiOutputImpl implements CNode, APISIBIO {
 				
 			}
 			if (root!=null){
-				d = ((CApiOutput)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -230,7 +230,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 				// ignored
 			}
 			if (root != null) {
-				d = ((CAttribute) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -159,7 +159,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 				// ignored
 			}
 			if (root != null) {
-				d = ((CEntrypoints) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -211,7 +211,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
       }
       
       if (root != null) {
-        d = ((CForbiddenComplexAttribute) root).getDiagram();
+        d = ((CModelElement) root).getDiagram();
       }
     }
     return d;

@@ -207,7 +207,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 				root = this.getRootElement();
 			}catch (NullPointerException e) {} 
 			if(root != null) {
-			d = ((CForbiddenPrimitiveAttribute) root).getDiagram();
+			d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

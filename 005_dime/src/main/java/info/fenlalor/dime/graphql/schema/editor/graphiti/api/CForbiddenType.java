@@ -182,7 +182,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
             } catch (NullPointerException e) {
             }
             if (root != null)
-                d = ((CForbiddenType) root).getDiagram();
+                d = ((CModelElement) root).getDiagram();
         }
         return d;
     }
@@ -275,7 +275,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
             parentContainerShape = (ContainerShape) ((CModelElement) targetContainer).getPictogramElement();
             
             parentContainerShape.getChildren().add(clonePE);
-            targetContainer.getInternalContainerElement().getModelElements().add(((IdentifiableElement)bo).getInternalElement_());
+            targetContainer.getInternalContainerElement().getModelElements().add(bo.getInternalElement_());
             
             ((CModelElement) targetContainer).addLinksToDiagram(clonePE);
         }

@@ -187,7 +187,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 				root = this.getRootElement();
 			}catch(NullPointerException npe){}
 			if(root != null){
-				d = ((CForbiddenTypes) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}		
 		return d;		

@@ -193,7 +193,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 				root = getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CForbiddenUserType)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -228,7 +228,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
     			root = this.getRootElement();
     		} catch(NullPointerException npe) {}
 			if (root != null) {
-				d = ((CQueries) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
     	}
     	return d;

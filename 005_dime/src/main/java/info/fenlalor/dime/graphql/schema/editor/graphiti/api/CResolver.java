@@ -227,7 +227,7 @@ public class CResolver extends ResolverImpl implements CNode {
     			root = this.getRootElement();
     		} catch(NullPointerException npe) {}
 			if (root != null) {
-				d = ((CResolver) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
     	}
     	return d;

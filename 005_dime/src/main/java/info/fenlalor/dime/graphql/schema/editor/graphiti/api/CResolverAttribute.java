@@ -215,7 +215,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 			} catch (NullPointerException npe) {}
 			
 			if (root != null)
-				d = ((CResolverAttribute)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

@@ -204,7 +204,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 			} catch (NullPointerException npe) {}
 			
 			if (root != null)
-				d = ((CResolverProcess)root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 		}
 		return d;
 	}

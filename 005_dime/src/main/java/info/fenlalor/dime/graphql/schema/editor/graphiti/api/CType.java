@@ -177,7 +177,7 @@ public abstract class CType extends TypeImpl implements CNode {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CType) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

@@ -225,7 +225,7 @@ private PictogramElement pe;
                 root = this.getRootElement();
             } catch (NullPointerException e) {}
 			if(root!=null){
-				d = ((CTypeAttribute) root).getDiagram();
+				d = ((CModelElement) root).getDiagram();
 			}
 		}
 		return d;

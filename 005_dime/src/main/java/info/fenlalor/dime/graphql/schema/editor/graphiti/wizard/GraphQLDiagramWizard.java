@@ -1,6 +1,7 @@
 package info.fenlalor.dime.graphql.schema.editor.graphiti.wizard;
 
 import de.jabc.cinco.meta.runtime.xapi.WorkbenchExtension;
+import de.jabc.cinco.meta.runtime.xapi.WorkspaceExtension;
 
 import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLFactory;
 import info.fenlalor.dime.graphql.schema.editor.graphiti.api.CGraphQL;
@@ -10,7 +11,6 @@ import java.lang.reflect.InvocationTargetException;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EPackage;
@@ -77,7 +77,8 @@ public class GraphQLDiagramWizard extends Wizard implements INewWizard {
 
     private void createDiagram(final String dir, final String fName) {
         // Get the workspace root
-        final IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+        // the workspace as the runtime's workspace helpers give it (in the workbench: the resources plug-in's)
+        final IWorkspaceRoot root = new WorkspaceExtension().getWorkspaceRoot();
         // Returns null for a location that does not map to a workspace container, and then no
         // model is created.
         final IResource containerResource = root.getContainerForLocation(new Path(dir));

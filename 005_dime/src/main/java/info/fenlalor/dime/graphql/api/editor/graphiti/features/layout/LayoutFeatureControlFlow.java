@@ -1,0 +1,24 @@
+package info.fenlalor.dime.graphql.api.editor.graphiti.features.layout;
+
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoLayoutFeature;
+
+import info.fenlalor.dime.graphql.api.api.internal.InternalControlFlow;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+
+/**
+ * Lays out the connection of a control flow: its decorators stay where the edge's decorations keep
+ * them.
+ */
+public class LayoutFeatureControlFlow extends CincoLayoutFeature {
+
+	public LayoutFeatureControlFlow(IFeatureProvider fp) {
+		super(fp);
+	}
+
+	@Override
+	public boolean canLayout(ILayoutContext context) {
+		return getBusinessObjectForPictogramElement(context.getPictogramElement()) instanceof InternalControlFlow && super.canLayout(context);
+	}
+}
