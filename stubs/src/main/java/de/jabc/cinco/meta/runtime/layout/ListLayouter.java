@@ -1,6 +1,7 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package de.jabc.cinco.meta.runtime.layout;
 
+import de.jabc.cinco.meta.core.ge.style.generator.runtime.api.CModelElement;
 import graphmodel.Container;
 import graphmodel.Node;
 import graphmodel.internal.InternalNode;
@@ -9,6 +10,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import org.eclipse.graphiti.mm.algorithms.GraphicsAlgorithm;
 
 /**
  * Lays out a container's nodes as a list: one below the other, as wide as the container, in the
@@ -51,7 +53,10 @@ public class ListLayouter {
 		return order.size();
 	}
 
-	/** Places the nodes and sizes the container directly, so no move or resize hook runs again. */
+	/**
+	 * Places the nodes and sizes the container directly, so no move or resize hook runs again; in an
+	 * editor their shapes follow.
+	 */
 	public void layout(Container container) {
 		Map<LayoutConfiguration, ?> config = getLayoutConfiguration(container);
 		List<? extends Class<? extends Node>> ignored = getIgnoredChildren(container);
@@ -70,11 +75,25 @@ public class ListLayouter {
 				c.setY(y);
 				c.setWidth(width);
 				y += c.getHeight() + paddingY;
+				follow(child);
 			}
 			if (!children.isEmpty()) y -= paddingY;
 			InternalNode self = (InternalNode) container.getInternalElement_();
 			self.setWidth(width);
 			self.setHeight(Math.max(y + value(config, LayoutConfiguration.PADDING_BOTTOM), value(config, LayoutConfiguration.MIN_HEIGHT)));
+			follow(container);
 		});
+	}
+
+	/** An editor's element (one that knows its shape): its shape takes the node's place and size. */
+	private static void follow(Node node) {
+		GraphicsAlgorithm ga = node instanceof CModelElement && ((CModelElement) node).getPictogramElement() != null
+				? ((CModelElement) node).getPictogramElement().getGraphicsAlgorithm() : null;
+		if (ga != null) {
+			ga.setX(node.getX());
+			ga.setY(node.getY());
+			ga.setWidth(node.getWidth());
+			ga.setHeight(node.getHeight());
+		}
 	}
 }

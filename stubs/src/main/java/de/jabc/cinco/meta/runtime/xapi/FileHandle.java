@@ -4,7 +4,9 @@ package de.jabc.cinco.meta.runtime.xapi;
 import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -14,7 +16,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 
 /**
- * An IFile for a model file on disk, since no workspace runs: it answers for its name and location.
+ * An IFile for a model file on disk, since no workspace runs: it answers for its name and location
+ * (likewise a project or folder, for the container at a location).
  * A file under platform:/resource/ belongs to the project its first segment names, whose folder the
  * resource set's URI map gives (outside Eclipse, the start maps platform:/resource/ to the working folder).
  */
@@ -50,7 +53,12 @@ final class FileHandle {
 					java.nio.file.Path location = new File(args[0].toString()).getAbsoluteFile().toPath().normalize();
 					return location.startsWith(root.toPath()) && !location.equals(root.toPath())
 							? inProject(root.toPath().relativize(location).toString().replace(File.separatorChar, '/'), root) : null;
+				case "getContainerForLocation":
+					java.nio.file.Path folder = new File(args[0].toString()).getAbsoluteFile().toPath().normalize();
+					return !folder.startsWith(root.toPath()) ? null : folder.equals(root.toPath()) ? proxy
+							: container(root.toPath().relativize(folder).toString().replace(File.separatorChar, '/'), root);
 				case "getLocation": return new Path(root.getAbsolutePath());
+				case "getFullPath": return new Path("/");
 				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
 			}
 		});
@@ -58,6 +66,21 @@ final class FileHandle {
 			switch (method.getName()) {
 				case "getRoot": return workspaceRoot;
 				case "addResourceChangeListener": case "removeResourceChangeListener": return null;
+				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
+			}
+		});
+	}
+
+	/** The project or folder at the workspace path ("project" or "project/folder") in the root folder. */
+	private static IContainer container(String path, File root) {
+		if (path.indexOf('/') < 0) return project(path, new File(root, path));
+		File folder = new File(root, path);
+		return proxy(IFolder.class, (proxy, method, args) -> {
+			switch (method.getName()) {
+				case "getName": return folder.getName();
+				case "getLocation": return new Path(folder.getAbsolutePath());
+				case "getFullPath": return new Path("/" + path);
+				case "toString": return "F/" + path;
 				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
 			}
 		});
@@ -100,7 +123,6 @@ final class FileHandle {
 				case "getLocationURI": return file.toURI();
 				case "getLocation": return new Path(file.getAbsolutePath());
 				case "getFullPath": return project == null ? new Path(file.getPath()) : project.getFullPath().append(projectPath);
-				case "getProject": return project;
 				case "getProjectRelativePath": return projectPath == null ? null : new Path(projectPath);
 				case "getFileExtension": return extension;
 				case "exists": return project != null && !project.exists() ? false : file.exists();
