@@ -26,9 +26,24 @@ import info.fenlalor.dime.data.editor.graphiti.DataAPIParser;
 import info.fenlalor.dime.data.editor.graphiti.DataDiagramTypeProvider;
 import info.fenlalor.dime.data.editor.graphiti.DataFactory;
 import info.fenlalor.dime.data.editor.graphiti.DataResourceContributor;
+import info.fenlalor.dime.graphql.api.api.ApiPackage;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIApiResouce;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIDiagramTypeProvider;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIFactory;
+import info.fenlalor.dime.graphql.api.editor.graphiti.wizard.APIDiagramWizard;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLAPIParser;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLDiagramTypeProvider;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLFactory;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLResourceContributor;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.wizard.GraphQLDiagramWizard;
+import info.fenlalor.dime.graphql.schema.graphql.GraphqlPackage;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -62,7 +77,11 @@ import org.eclipse.graphiti.mm.pictograms.Diagram;
 import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 import org.eclipse.graphiti.mm.pictograms.Shape;
 import org.eclipse.graphiti.services.Graphiti;
+import org.eclipse.graphiti.tb.IToolBehaviorProvider;
 import org.eclipse.graphiti.ui.services.GraphitiUi;
+import org.eclipse.ui.INewWizard;
+
+import sun.reflect.ReflectionFactory;
 
 /**
  * The graphical editors' job `edit FILE STEP...`: what a model's editor does when it opens the file
@@ -95,6 +114,22 @@ final class Edit {
 			DataPackage.eINSTANCE.setEFactoryInstance(DataFactory.eINSTANCE);
 			info.fenlalor.dime.data.factory.DataFactory.eINSTANCE = DataFactory.eINSTANCE;
 		}));
+		EDITORS.put("api", new Editor("API", APIDiagramTypeProvider.class, null, () -> APIApiResouce::new, () -> {
+			ApiPackage.eINSTANCE.setEFactoryInstance(APIFactory.eINSTANCE);
+			info.fenlalor.dime.graphql.api.factory.APIFactory.eINSTANCE = APIFactory.eINSTANCE;
+		}));
+		EDITORS.put("gql", new Editor("GraphQL", GraphQLDiagramTypeProvider.class, new GraphQLResourceContributor(), GraphQLAPIParser::new, () -> {
+			GraphqlPackage.eINSTANCE.setEFactoryInstance(GraphQLFactory.eINSTANCE);
+			info.fenlalor.dime.graphql.schema.factory.GraphQLFactory.eINSTANCE = GraphQLFactory.eINSTANCE;
+		}));
+	}
+
+	/** Each family's new-diagram wizard, by its file extension: `new KIND FILE` runs its finish step. */
+	private static final Map<String, Class<? extends INewWizard>> WIZARDS = new LinkedHashMap<>();
+
+	static {
+		WIZARDS.put("api", APIDiagramWizard.class);
+		WIZARDS.put("gql", GraphQLDiagramWizard.class);
 	}
 
 	private final List<String> lines = new ArrayList<>();
@@ -116,10 +151,10 @@ final class Edit {
 		if (editor == null) {
 			throw new IllegalArgumentException("no editor for " + file + " (extensions " + extensions() + ")");
 		}
-		Models.wire();
-		editor.factoryOverride().run();
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
-		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
+		// the workspace's part: the reference registry knows the models of FILE's project, so a prime
+		// (an API SIB's API model, say) is found
+		Models.register(file);
+		install(editor, extension);
 
 		Edit edit = new Edit();
 		String path = new File("").getAbsoluteFile().toPath().relativize(new File(file).getAbsoluteFile().toPath().normalize()).toString();
@@ -145,12 +180,62 @@ final class Edit {
 		}
 		edit.fp = (CincoFeatureProvider) ((CGraphModel) edit.model).getFeatureProvider();
 		for (String step : steps) {
-			edit.lines.add(step + ": " + edit.step(step.trim().split("\\s+")));
+			// what the workbench answers during the step (an editor it opens, say) is shown below it
+			ByteArrayOutputStream answers = new ByteArrayOutputStream();
+			PrintStream console = System.out;
+			System.setOut(new PrintStream(answers, true));
+			String result;
+			try {
+				result = edit.step(step.trim().split("\\s+"));
+			} finally {
+				System.setOut(console);
+			}
+			edit.lines.add(step + ": " + result);
+			answers.toString().lines().forEach(line -> edit.lines.add("  " + line));
 		}
 		resource.save(null);
 		edit.lines.add("saved " + path);
 		edit.describe(internal, "");
 		return edit.lines;
+	}
+
+	/** Registers the family's editor as its plug-in would: its factory, resource factory and diagram type provider. */
+	private static void install(Editor editor, String extension) {
+		Models.wire();
+		editor.factoryOverride().run();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(extension, editor.resourceFactory().get());
+		GraphitiUi.getExtensionManager().registerDiagramTypeProvider(editor.diagramTypeId(), editor.provider().getName());
+	}
+
+	static boolean hasWizard(String kind) {
+		return WIZARDS.containsKey(kind);
+	}
+
+	/**
+	 * Runs the finish step of the kind's new-diagram wizard (createDiagram with the folder, an absolute
+	 * path as the wizard's page gives it, and the file name without extension), with the family's editor
+	 * registered: the editor's factory creates the model with its diagram and saves them, and the
+	 * workbench is asked to open it. The wizard's dialog and pages need a display and a workbench, which
+	 * don't run here: the wizard object is made without them (its superclass's constructor asks for the
+	 * display's images), and only its finish step runs. Returns the model made, or null where the wizard
+	 * made none (a folder outside the workspace).
+	 */
+	static GraphModel finish(String kind, Path folder, String name) throws ReflectiveOperationException {
+		install(EDITORS.get(kind), kind);
+		Class<? extends INewWizard> type = WIZARDS.get(kind);
+		Object wizard = ReflectionFactory.getReflectionFactory().newConstructorForSerialization(type, Object.class.getDeclaredConstructor())
+			.newInstance();
+		Method createDiagram = type.getDeclaredMethod("createDiagram", String.class, String.class);
+		createDiagram.setAccessible(true);
+		createDiagram.invoke(wizard, folder.toString(), name);
+		File created = folder.resolve(name + "." + kind).toFile();
+		if (!created.isFile()) {
+			return null;
+		}
+		String path = new File("").getAbsoluteFile().toPath().relativize(created.toPath()).toString().replace(File.separatorChar, '/');
+		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path, true), true);
+		return resource.getContents().stream().filter(InternalGraphModel.class::isInstance).map(m -> ((InternalGraphModel) m).getElement())
+			.findFirst().orElse(null);
 	}
 
 	private String step(String[] w) throws ReflectiveOperationException {
@@ -226,6 +311,12 @@ final class Edit {
 				context.setTargetPictogramElement(shape(w[3]));
 				return run(fp.getReconnectionFeature(context), context, "reconnected");
 			}
+			case "doubleclick": {
+				// doubleclick ELEMENT: what the tool behaviour provider gives for a double-click on it
+				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
+				IToolBehaviorProvider tools = fp.getDiagramTypeProvider().getAvailableToolBehaviorProviders()[0];
+				return run(tools.getDoubleClickFeature(context), context, "done");
+			}
 			case "action": {
 				// action ELEMENT NAME...
 				CustomContext context = new CustomContext(new PictogramElement[] {shape(w[1])});
@@ -238,7 +329,7 @@ final class Edit {
 				return "refused (no action " + name + " here)";
 			}
 			default:
-				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action)");
+				throw new IllegalArgumentException("unknown step " + w[0] + " (create, connect, move, resize, delete, reconnect, action, doubleclick)");
 		}
 	}
 

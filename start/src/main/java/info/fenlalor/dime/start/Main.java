@@ -97,7 +97,7 @@ public final class Main {
 				+ " prints each file written)", args -> Generate.run(args.get(0), args.get(1)).forEach(System.out::println));
 		add("edit", "FILE STEP... (opens the model file in its graphical editor, runs each step as the editor's gesture would:"
 				+ " create TYPE X,Y [W,H] [in ELEMENT] [as NAME], connect TYPE SOURCE TARGET [as NAME], move ELEMENT X,Y [in ELEMENT],"
-				+ " resize ELEMENT W,H [X,Y], delete ELEMENT, reconnect EDGE source|target NODE, action ELEMENT NAME...;"
+				+ " resize ELEMENT W,H [X,Y], delete ELEMENT, reconnect EDGE source|target NODE, action ELEMENT NAME..., doubleclick ELEMENT;"
 				+ " saves the model and prints each element with its shapes; extensions " + Edit.extensions() + ")",
 				args -> Edit.run(args.get(0), args.subList(1, args.size())).forEach(System.out::println));
 	}

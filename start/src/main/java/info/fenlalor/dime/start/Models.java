@@ -137,7 +137,7 @@ final class Models {
 	}
 
 	/** Creates the empty model FILE (under the working folder; the extension is the kind's) and describes it. */
-	static List<String> create(String kindName, String file) {
+	static List<String> create(String kindName, String file) throws ReflectiveOperationException {
 		Kind kind = KINDS.get(kindName);
 		if (kind == null) {
 			throw new IllegalArgumentException("unknown kind: " + kindName + " (one of " + kinds() + ")");
@@ -145,7 +145,12 @@ final class Models {
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		String name = path.getFileName().toString();
 		name = name.endsWith("." + kindName) ? name.substring(0, name.length() - kindName.length() - 1) : name;
-		GraphModel model = kind.create().apply("/" + (path.getParent() == null ? "" : path.getParent().toString().replace(File.separatorChar, '/')), name);
+		// a kind whose editor has a new-diagram wizard: its finish step creates the model with its diagram
+		GraphModel model = Edit.hasWizard(kindName) ? Edit.finish(kindName, Path.of(file).toAbsolutePath().normalize().getParent(), name)
+				: kind.create().apply("/" + (path.getParent() == null ? "" : path.getParent().toString().replace(File.separatorChar, '/')), name);
+		if (model == null) {
+			throw new IllegalArgumentException(file + ": the wizard made no model (its folder lies outside the workspace, the working folder)");
+		}
 		List<String> lines = new ArrayList<>();
 		lines.add("created " + model.getInternalElement_().eResource().getURI().toPlatformString(true) + ": " + model.eClass().getName() + " "
 				+ model.getId());
