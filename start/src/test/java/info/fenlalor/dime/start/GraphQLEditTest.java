@@ -10,8 +10,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
@@ -20,6 +25,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.graphiti.mm.algorithms.Text;
 import org.eclipse.graphiti.mm.algorithms.styles.Font;
 import org.eclipse.graphiti.mm.pictograms.Diagram;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
@@ -36,22 +42,46 @@ class GraphQLEditTest {
 	private static final Path DIR = Path.of("target/graphql-edit");
 	private static final String QUOTE = DIR + "/shop/models/Quote.api", SHOP = DIR + "/shop/models/Shop.gql";
 
+	/**
+	 * A fresh copy of the example project. The reference registry knows the models of the project
+	 * (target) by their ids, so other copies of the example's models that earlier tests left there go
+	 * first (as GenerateTest does with its own), and the copy goes after each test.
+	 */
 	@BeforeEach
 	void copyTheExample() throws IOException {
-		if (Files.exists(DIR)) {
-			try (Stream<Path> files = Files.walk(DIR)) {
-				for (Path file : files.sorted(Comparator.reverseOrder()).toList()) {
+		Path example = Path.of("../010_generator/example/shop");
+		Set<String> ids = new HashSet<>();
+		try (Stream<Path> models = Files.list(example.resolve("models"))) {
+			for (Path model : models.toList()) {
+				ids.addAll(ids(model));
+			}
+		}
+		try (Stream<Path> files = Files.walk(Path.of("target"))) {
+			for (Path file : files.filter(f -> Files.isRegularFile(f) && f.toString().matches(".*\\.(data|process|gui|profile|api|gql|dad|search)")).toList()) {
+				if (!Collections.disjoint(ids, ids(file))) {
 					Files.delete(file);
 				}
 			}
 		}
 		Files.createDirectories(DIR);
-		Path example = Path.of("../010_generator/example/shop");
 		try (Stream<Path> files = Files.walk(example)) {
 			for (Path file : files.toList()) {
 				Files.copy(file, DIR.resolve("shop").resolve(example.relativize(file).toString()));
 			}
 		}
+	}
+
+	@AfterEach
+	void deleteTheCopy() throws IOException {
+		try (Stream<Path> files = Files.walk(DIR)) {
+			for (Path file : files.sorted(Comparator.reverseOrder()).toList()) {
+				Files.delete(file);
+			}
+		}
+	}
+
+	private static Set<String> ids(Path model) throws IOException {
+		return Pattern.compile(" id=\"([^\"]+)\"").matcher(Files.readString(model)).results().map(m -> m.group(1)).collect(Collectors.toSet());
 	}
 
 	/** A new API model of the name (through its wizard's finish), edited with the steps. */

@@ -123,6 +123,7 @@ final class FileHandle {
 				case "getLocationURI": return file.toURI();
 				case "getLocation": return new Path(file.getAbsolutePath());
 				case "getFullPath": return project == null ? new Path(file.getPath()) : project.getFullPath().append(projectPath);
+				case "getProject": return project;
 				case "getProjectRelativePath": return projectPath == null ? null : new Path(projectPath);
 				case "getFileExtension": return extension;
 				case "exists": return project != null && !project.exists() ? false : file.exists();
