@@ -49,9 +49,20 @@ import info.fenlalor.dime.gui.editor.graphiti.GUIApiResouce;
 import info.fenlalor.dime.gui.editor.graphiti.GUIDiagramTypeProvider;
 import info.fenlalor.dime.gui.editor.graphiti.GUIFactory;
 import info.fenlalor.dime.gui.gui.GuiPackage;
+import info.fenlalor.dime.graphql.api.api.ApiPackage;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIApiResouce;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIDiagramTypeProvider;
+import info.fenlalor.dime.graphql.api.editor.graphiti.APIFactory;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLAPIParser;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLDiagramTypeProvider;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLFactory;
+import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLResourceContributor;
+import info.fenlalor.dime.graphql.schema.graphql.GraphqlPackage;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -141,6 +152,14 @@ final class Edit {
 			GuiPackage.eINSTANCE.setEFactoryInstance(GUIFactory.eINSTANCE);
 			info.fenlalor.dime.gui.factory.GUIFactory.eINSTANCE = GUIFactory.eINSTANCE;
 		}));
+		EDITORS.put("api", new Editor("API", APIDiagramTypeProvider.class, null, () -> APIApiResouce::new, () -> {
+			ApiPackage.eINSTANCE.setEFactoryInstance(APIFactory.eINSTANCE);
+			info.fenlalor.dime.graphql.api.factory.APIFactory.eINSTANCE = APIFactory.eINSTANCE;
+		}));
+		EDITORS.put("gql", new Editor("GraphQL", GraphQLDiagramTypeProvider.class, new GraphQLResourceContributor(), GraphQLAPIParser::new, () -> {
+			GraphqlPackage.eINSTANCE.setEFactoryInstance(GraphQLFactory.eINSTANCE);
+			info.fenlalor.dime.graphql.schema.factory.GraphQLFactory.eINSTANCE = GraphQLFactory.eINSTANCE;
+		}));
 	}
 
 	private final List<String> lines = new ArrayList<>();
@@ -192,7 +211,18 @@ final class Edit {
 		}
 		edit.fp = (CincoFeatureProvider) ((CGraphModel) edit.model).getFeatureProvider();
 		for (String step : steps) {
-			edit.lines.add(step + ": " + edit.step(step.trim().split("\\s+")));
+			// what the workbench answers during the step (an editor it opens, say) is shown below it
+			ByteArrayOutputStream answers = new ByteArrayOutputStream();
+			PrintStream console = System.out;
+			System.setOut(new PrintStream(answers, true));
+			String result;
+			try {
+				result = edit.step(step.trim().split("\\s+"));
+			} finally {
+				System.setOut(console);
+			}
+			edit.lines.add(step + ": " + result);
+			answers.toString().lines().forEach(line -> edit.lines.add("  " + line));
 		}
 		resource.save(null);
 		edit.lines.add("saved " + path);

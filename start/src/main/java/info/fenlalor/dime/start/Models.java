@@ -142,6 +142,8 @@ final class Models {
 	static {
 		WIZARDS.put("dad", DADDiagramWizard.class);
 		WIZARDS.put("search", SearchDiagramWizard.class);
+		WIZARDS.put("api", info.fenlalor.dime.graphql.api.editor.graphiti.wizard.APIDiagramWizard.class);
+		WIZARDS.put("gql", info.fenlalor.dime.graphql.schema.editor.graphiti.wizard.GraphQLDiagramWizard.class);
 	}
 
 	private Models() {

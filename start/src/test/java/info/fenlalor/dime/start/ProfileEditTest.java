@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -65,8 +63,15 @@ class ProfileEditTest {
 		Arrays.stream(steps).forEach(step -> expanded.add(step.replace("FILE", models.toString())));
 		List<String> lines = Edit.run(model(name + ".profile"), expanded);
 		lines.replaceAll(line -> line.replace(models.toString(), "FILE"));
+		// what the workbench printed during a step stands indented under it, before the model is saved
+		int saved = lines.indexOf(lines.stream().filter(l -> l.startsWith("saved ")).findFirst().orElseThrow());
+		printed = lines.subList(0, saved).stream().filter(l -> l.startsWith("  ")).map(String::trim).toList();
+		lines.subList(0, saved).removeIf(l -> l.startsWith("  "));
 		return lines;
 	}
+
+	/** What the workbench printed during the last edit's steps. */
+	private static List<String> printed = List.of();
 
 	private static String line(List<String> lines, String start) {
 		return lines.stream().filter(l -> l.trim().startsWith(start)).findFirst()
@@ -171,21 +176,13 @@ class ProfileEditTest {
 
 		@Test
 		void doubleClickOpensTheModelOfTheSIB() throws Exception {
-			PrintStream out = System.out;
-			ByteArrayOutputStream opened = new ByteArrayOutputStream();
-			System.setOut(new PrintStream(opened, true));
-			List<String> lines;
-			try {
-				lines = edit("doubleclick", "drop FILE/Home.gui 300,20", "drop FILE/Checkout.process" + CONFIRM + " 20,20",
-					"doubleclick GUISIB", "doubleclick GUIBlueprintSIB");
-			} finally {
-				System.setOut(out);
-			}
+			List<String> lines = edit("doubleclick", "drop FILE/Home.gui 300,20", "drop FILE/Checkout.process" + CONFIRM + " 20,20",
+				"doubleclick GUISIB", "doubleclick GUIBlueprintSIB");
 			assertEquals("doubleclick GUISIB: done", lines.get(2));
 			assertEquals("doubleclick GUIBlueprintSIB: done", lines.get(3));
 			// the GUI, and the process that holds the blueprint's SIB
-			String root = "open platform:/resource/" + models.toString().replace('\\', '/') + "/";
-			assertTrue(opened.toString().contains(root + "Home.gui\n" + root + "Checkout.process\n"), opened.toString());
+			String root = "open platform:/resource/FILE/";
+			assertTrue(printed.contains(root + "Home.gui") && printed.contains(root + "Checkout.process"), printed.toString());
 		}
 	}
 

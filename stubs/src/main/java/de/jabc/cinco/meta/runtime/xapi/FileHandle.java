@@ -16,7 +16,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 
 /**
- * An IFile for a model file on disk, since no workspace runs: it answers for its name and location.
+ * An IFile for a model file on disk, since no workspace runs: it answers for its name and location
+ * (likewise a project or folder, for the container at a location).
  * A file under platform:/resource/ belongs to the project its first segment names, whose folder the
  * resource set's URI map gives (outside Eclipse, the start maps platform:/resource/ to the working folder).
  */
@@ -78,6 +79,7 @@ final class FileHandle {
 					String path = root.toPath().relativize(location).toString().replace(File.separatorChar, '/');
 					return method.getName().equals("getFileForLocation") ? inProject(path, root) : container(path, root);
 				case "getLocation": return new Path(root.getAbsolutePath());
+				case "getFullPath": return new Path("/");
 				default: throw new UnsupportedOperationException(method.getName() + " needs a workspace");
 			}
 		});
