@@ -98,7 +98,9 @@ public abstract class UpdateSIB<T extends SIB> extends CincoCustomAction<T> {
 				return new Port(name, null, ((JavaTypePort) node).getType(), false);
 			}
 			EObject data = node instanceof IdentifiableElement ? ((IdentifiableElement) node).getInternalElement_() : node;
-			Object type = value(data, "dataType");
+			// a complex process port names its data type by id (getDataType finds it), the others hold theirs
+			Object type = node instanceof ComplexInputPort ? ((ComplexInputPort) node).getDataType()
+				: node instanceof ComplexOutputPort ? ((ComplexOutputPort) node).getDataType() : value(data, "dataType");
 			Object list = value(data, "isList");
 			boolean isList = Boolean.TRUE.equals(list);
 			if (type instanceof Enumerator) {

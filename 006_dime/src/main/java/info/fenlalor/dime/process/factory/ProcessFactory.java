@@ -76,6 +76,7 @@ import info.fenlalor.dime.process.process.GetOriginalUserSIB;
 import info.fenlalor.dime.process.process.IgnoreBranch;
 import info.fenlalor.dime.process.process.IterateSIB;
 import info.fenlalor.dime.process.process.NativeFrontendBranch;
+import info.fenlalor.dime.process.process.NativeFrontendSIB;
 import info.fenlalor.dime.process.process.internal.InternalComplexAttributePort;
 import info.fenlalor.dime.process.process.internal.InternalComplexDirectDataFlow;
 import info.fenlalor.dime.process.process.internal.InternalComplexListAttribute;
@@ -1819,6 +1820,29 @@ public class ProcessFactory extends ProcessFactoryImpl {
 	@Override
 	public NativeFrontendBranch createNativeFrontendBranch() {
 		return createNativeFrontendBranch(EcoreUtil.generateUUID());
+	}
+
+	/**
+	 * A native frontend library's SIB (the REST import makes them), paired as the branch above; its
+	 * type has no content adapter.
+	 */
+	public NativeFrontendSIB createNativeFrontendSIB(String ID, InternalModelElement elm, InternalModelElementContainer parent, boolean hook) {
+		NativeFrontendSIB sib = super.createNativeFrontendSIB();
+		EcoreUtil.setID(sib, ID);
+		InternalModelElement internal = elm != null ? elm : this._internalFactory.createInternalNativeFrontendSIB();
+		EcoreUtil.setID(internal, ID + "_INTERNAL");
+		internal.setContainer(parent);
+		setInternal(sib, internal);
+		return sib;
+	}
+
+	public NativeFrontendSIB createNativeFrontendSIB(final InternalModelElementContainer parent) {
+		return createNativeFrontendSIB(EcoreUtil.generateUUID(), null, parent, true);
+	}
+
+	@Override
+	public NativeFrontendSIB createNativeFrontendSIB() {
+		return createNativeFrontendSIB(EcoreUtil.generateUUID(), null, null, false);
 	}
 	
 	/**

@@ -41,6 +41,8 @@ public interface NativeFrontendSIBLibrary extends SpecialProcess {
 	 * As with the ports on a SIB, canNewNativeFrontendBranch takes no arguments, so it cannot
 	 * depend on the later position or name.
 	 */
+	/** A new SIB of the library at the position, in the default size. */
+	public NativeFrontendSIB newNativeFrontendSIB(final int x, final int y);
 	public boolean canNewNativeFrontendBranch();
 	public NativeFrontendBranch newNativeFrontendBranch(final int x, final int y);
 	public NativeFrontendBranch newNativeFrontendBranch(final String name, final int x, final int y);

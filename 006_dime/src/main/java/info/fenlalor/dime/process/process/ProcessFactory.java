@@ -228,6 +228,9 @@ public interface ProcessFactory extends EFactory {
 	NativeFrontendSIBLibrary createNativeFrontendSIBLibrary();
 
 	
+	NativeFrontendSIB createNativeFrontendSIB();
+
+	
 	NativeFrontendBranch createNativeFrontendBranch();
 
 	

@@ -65,7 +65,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  *
  * @generated
  */
-public abstract class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB {
+public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->

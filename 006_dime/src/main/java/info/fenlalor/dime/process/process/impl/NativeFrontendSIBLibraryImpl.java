@@ -134,6 +134,19 @@ public class NativeFrontendSIBLibraryImpl extends SpecialProcessImpl implements 
 		return this.<NativeFrontendBranch>getModelElements(NativeFrontendBranch.class);
 	}
 	
+	@Override
+	public NativeFrontendSIB newNativeFrontendSIB(int x, int y) {
+		if (canContain(NativeFrontendSIB.class)) {
+			final NativeFrontendSIB node = ProcessFactory.eINSTANCE.createNativeFrontendSIB((InternalModelElementContainer) getInternalElement_());
+			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
+			node.move(x, y);
+			node.resize(-1, -1);
+			return node;
+		} else {
+			throw new RuntimeException(String.format("Cannot add node %s to %s", NativeFrontendSIB.class, this.getClass()));
+		}
+	}
+
 	/**
 	 * @generated
 	 */

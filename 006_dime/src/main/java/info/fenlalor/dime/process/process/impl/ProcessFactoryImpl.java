@@ -56,6 +56,7 @@ import info.fenlalor.dime.process.process.JavaNativeVariable;
 import info.fenlalor.dime.process.process.LinkProcessSIB;
 import info.fenlalor.dime.process.process.LongRunningProcess;
 import info.fenlalor.dime.process.process.NativeFrontendBranch;
+import info.fenlalor.dime.process.process.NativeFrontendSIB;
 import info.fenlalor.dime.process.process.NativeFrontendSIBLibrary;
 import info.fenlalor.dime.process.process.NativeFrontendSIBReference;
 import info.fenlalor.dime.process.process.NativeFrontendSibType;
@@ -360,6 +361,9 @@ public class ProcessFactoryImpl extends EFactoryImpl implements ProcessFactory {
 
 			case 85: 
 				return createNativeFrontendSIBLibrary();
+
+			case 86: 
+				return createNativeFrontendSIB();
 
 			case 87: 
 				return createNativeFrontendBranch();
@@ -972,6 +976,13 @@ public class ProcessFactoryImpl extends EFactoryImpl implements ProcessFactory {
 	public NativeFrontendSIBLibrary createNativeFrontendSIBLibrary() {
 		NativeFrontendSIBLibraryImpl nativeFrontendSIBLibrary = new NativeFrontendSIBLibraryImpl();
 		return nativeFrontendSIBLibrary;
+	}
+
+	
+	@Override
+	public NativeFrontendSIB createNativeFrontendSIB() {
+		NativeFrontendSIBImpl nativeFrontendSIB = new NativeFrontendSIBImpl();
+		return nativeFrontendSIB;
 	}
 
 	

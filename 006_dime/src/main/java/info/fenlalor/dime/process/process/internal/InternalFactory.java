@@ -437,6 +437,12 @@ public interface InternalFactory extends EFactory {
 	InternalNativeFrontendSIBLibrary createInternalNativeFrontendSIBLibrary();
 
 	/**
+	 * Returns a new object of class '<em>Native Frontend SIB</em>'.
+	 * @return a new object of class '<em>Native Frontend SIB</em>'.
+	 */
+	InternalNativeFrontendSIB createInternalNativeFrontendSIB();
+
+	/**
 	 * Returns a new object of class '<em>Native Frontend Branch</em>'.
 	 * @return a new object of class '<em>Native Frontend Branch</em>'.
 	 */

@@ -56,6 +56,7 @@ import info.fenlalor.dime.process.process.internal.InternalJavaNativeVariable;
 import info.fenlalor.dime.process.process.internal.InternalLinkProcessSIB;
 import info.fenlalor.dime.process.process.internal.InternalLongRunningProcess;
 import info.fenlalor.dime.process.process.internal.InternalNativeFrontendBranch;
+import info.fenlalor.dime.process.process.internal.InternalNativeFrontendSIB;
 import info.fenlalor.dime.process.process.internal.InternalNativeFrontendSIBLibrary;
 import info.fenlalor.dime.process.process.internal.InternalNativeFrontendSIBReference;
 import info.fenlalor.dime.process.process.internal.InternalPackage;
@@ -219,6 +220,7 @@ public class InternalFactoryImpl extends EFactoryImpl implements InternalFactory
 			case 83: return createInternalPrimitiveListAttribute();
 			case 84: return createInternalComplexListAttribute();
 			case 85: return createInternalNativeFrontendSIBLibrary();
+			case 86: return createInternalNativeFrontendSIB();
 			case 87: return createInternalNativeFrontendBranch();
 			case 88: return createInternalNativeFrontendSIBReference();
 			case 91: return createInternalLongRunningProcess();
@@ -670,6 +672,12 @@ public class InternalFactoryImpl extends EFactoryImpl implements InternalFactory
 	public InternalNativeFrontendSIBLibrary createInternalNativeFrontendSIBLibrary() {
 		InternalNativeFrontendSIBLibraryImpl internalNativeFrontendSIBLibrary = new InternalNativeFrontendSIBLibraryImpl();
 		return internalNativeFrontendSIBLibrary;
+	}
+
+	@Override
+	public InternalNativeFrontendSIB createInternalNativeFrontendSIB() {
+		InternalNativeFrontendSIBImpl internalNativeFrontendSIB = new InternalNativeFrontendSIBImpl();
+		return internalNativeFrontendSIB;
 	}
 
 	@Override

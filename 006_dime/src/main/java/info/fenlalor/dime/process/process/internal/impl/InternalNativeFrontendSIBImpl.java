@@ -45,7 +45,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  * </p>
  */
-public abstract class InternalNativeFrontendSIBImpl extends InternalSIBImpl implements InternalNativeFrontendSIB {
+public class InternalNativeFrontendSIBImpl extends InternalSIBImpl implements InternalNativeFrontendSIB {
 	/**
 	 * The default value of the '{@link #getSibType() <em>Sib Type</em>}' attribute.
 	 * @see #getSibType()
@@ -71,8 +71,8 @@ public abstract class InternalNativeFrontendSIBImpl extends InternalSIBImpl impl
 	protected String methodName = METHOD_NAME_EDEFAULT;
 
 	/**
-	 * Abstract, so only concrete SIB subclasses are ever instantiated; the constructor only runs
-	 * the superclass initialisation.
+	 * A native frontend library's SIB (the REST import makes them); the constructor only runs the
+	 * superclass initialisation.
 	 */
 	protected InternalNativeFrontendSIBImpl() {
 		super();
