@@ -1,6 +1,8 @@
 // Stand-in for the outside graph-model runtime, written from the project's callers.
 package graphmodel.impl;
 
+import de.jabc.cinco.meta.core.referenceregistry.ReferenceRegistry;
+import graphmodel.GraphModel;
 import graphmodel.GraphmodelPackage;
 import graphmodel.IdentifiableElement;
 import java.io.IOException;
@@ -42,6 +44,10 @@ public abstract class IdentifiableElementImpl extends EObjectImpl implements Ide
 			preSave();
 			eResource().save(null);
 			postSave();
+			if (this instanceof GraphModel) {
+				// the workspace tells the reference registry of a saved model, so references by id into it are found
+				ReferenceRegistry.getInstance().addElement(getInternalElement_());
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

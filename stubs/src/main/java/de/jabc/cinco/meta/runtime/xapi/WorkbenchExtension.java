@@ -9,6 +9,7 @@ import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.graphiti.mm.pictograms.Diagram;
+import org.eclipse.swt.widgets.Display;
 
 /** Workbench helpers: running model changes, telling the user of an error. */
 public class WorkbenchExtension {
@@ -26,6 +27,11 @@ public class WorkbenchExtension {
 				runnable.run();
 			}
 		});
+	}
+
+	/** The workbench's display: SWT's default display, the one the start opens (made on first use). */
+	public Display getDisplay() {
+		return Display.getDefault();
 	}
 
 	/** Without a workbench window the message goes to the error stream. */

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Predicate;
@@ -12,6 +13,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -50,6 +52,24 @@ public class WorkspaceExtension {
 	/** The workspace resource at the URI: its file. */
 	public IResource getIResource(URI uri) {
 		return getFile(uri);
+	}
+
+	/**
+	 * Writes the text into the file at the path in the project, making the folders it needs; an
+	 * existing file is replaced only when overwrite is set.
+	 */
+	public IFile createFile(IProject project, String path, String content, boolean overwrite) {
+		IFile file = project.getFile(path);
+		Path location = file.getLocation().toFile().toPath();
+		try {
+			if (overwrite || !Files.exists(location)) {
+				Files.createDirectories(location.getParent());
+				Files.writeString(location, content, StandardCharsets.UTF_8);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return file;
 	}
 
 	/** Deletes the resource's file from the disk, if it is there. */
