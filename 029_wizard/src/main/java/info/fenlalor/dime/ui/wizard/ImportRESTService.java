@@ -46,11 +46,14 @@ import info.fenlalor.dime.process.helper.PortUtils;
 import info.fenlalor.dime.process.process.AbstractBranch;
 import info.fenlalor.dime.process.process.Input;
 import info.fenlalor.dime.process.process.InputPort;
+import info.fenlalor.dime.process.process.NativeFrontendBranch;
 import info.fenlalor.dime.process.process.NativeFrontendSIB;
 import info.fenlalor.dime.process.process.NativeFrontendSIBLibrary;
 import info.fenlalor.dime.process.process.NativeFrontendSibType;
 import info.fenlalor.dime.process.process.Output;
+import info.fenlalor.dime.process.process.OutputPort;
 import info.fenlalor.dime.process.process.PrimitiveInputPort;
+import info.fenlalor.dime.process.process.PrimitiveOutputPort;
 import info.fenlalor.dime.process.process.PrimitiveType;
 import info.fenlalor.dime.process.process.SIB;
 
@@ -527,6 +530,27 @@ public class ImportRESTService {
     Workload result = null;
     final ArrayList<NativeFrontendSIB> finalWrapper = CollectionLiterals.<NativeFrontendSIB>newArrayList();
     NativeFrontendSIB createdSib = null;
+    // The method's SIB in the library: void gives a VOID SIB, boolean a BOOL one, any other return
+    // type a COMPLEX one whose branch "success" carries the result in its output.
+    this.workbenchExtension.transact(this.sib, () -> {
+      final NativeFrontendSIB nsib = this.sib.newNativeFrontendSIB(this.X(), this.y);
+      final Class<?> returned = it.getReturnType();
+      nsib.setSibType(returned == void.class ? NativeFrontendSibType.VOID
+        : returned == boolean.class || returned == Boolean.class ? NativeFrontendSibType.BOOL : NativeFrontendSibType.COMPLEX);
+      if (nsib.getSibType() == NativeFrontendSibType.COMPLEX) {
+        final NativeFrontendBranch success = this.sib.newNativeFrontendBranch(this.x, this.y + 100);
+        success.setName("success");
+        nsib.newBranchConnector(success);
+        final ImportRESTService.TypeWrapper wrapped = this.getType(it.getGenericReturnType());
+        final OutputPort output = wrapped.getType() != null ? success.newComplexOutputPort(wrapped.getType(), 0, 0) : success.newPrimitiveOutputPort(0, 0);
+        if (output instanceof PrimitiveOutputPort) {
+          ((PrimitiveOutputPort) output).setDataType(PortUtils.toPrimitiveType(wrapped.primitiveType));
+        }
+        output.setIsList(wrapped instanceof ImportRESTService.CollectionWrapper || wrapped instanceof ImportRESTService.MapWrapper);
+        output.setName("result");
+      }
+      finalWrapper.add(nsib);
+    });
     createdSib = IterableExtensions.<NativeFrontendSIB>head(finalWrapper);
     this.addInputPorts(it, createdSib);
     this.addedSibs.add(createdSib);

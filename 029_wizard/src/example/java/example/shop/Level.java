@@ -1,0 +1,6 @@
+package example.shop;
+
+/** A customer's level. */
+public enum Level {
+	BRONZE, SILVER, GOLD
+}
