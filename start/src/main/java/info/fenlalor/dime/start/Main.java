@@ -101,6 +101,10 @@ public final class Main {
 				+ " drop FILE[#ELEMENT] X,Y [in ELEMENT], select ELEMENT, doubleclick ELEMENT;"
 				+ " saves the model and prints each element with its shapes; extensions " + Edit.extensions() + ")",
 				args -> Edit.run(args.get(0), args.subList(1, args.size())).forEach(System.out::println));
+		add("import-rest", "FILE.process JAR (imports the JAX-RS resources of the jar into the process's native frontend SIB library,"
+				+ " as the process editor's REST import does: a SIB per REST method, the data model beside the process, the library's Dart"
+				+ " client; needs a display; prints the SIBs with their ports, the data model's types and the Dart file)",
+				args -> ImportRest.run(args.get(0), args.get(1)).forEach(System.out::println));
 	}
 
 	private Main() {
