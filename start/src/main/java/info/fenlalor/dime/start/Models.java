@@ -269,9 +269,13 @@ final class Models {
 	 * readable model is skipped, with a line that names it and why.
 	 */
 	static List<String> register(String file) {
+		return register(file, new ResourceSetImpl());
+	}
+
+	/** The same, reading the models into the given resource set (the workspace's, from which a job takes FILE's model). */
+	static List<String> register(String file, ResourceSet workspace) {
 		Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		Path project = path.getNameCount() > 1 ? path.getName(0) : Path.of("");
-		ResourceSet workspace = new ResourceSetImpl();
 		List<String> lines = new ArrayList<>();
 		if (path.startsWith("..") || !Files.isDirectory(project)) {
 			// a file outside the working folder (the workspace) belongs to none of its projects
