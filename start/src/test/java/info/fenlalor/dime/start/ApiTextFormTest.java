@@ -38,10 +38,6 @@ class ApiTextFormTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "api");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../011_gratext/example/orders.apigratext"), project.resolve("orders.apigratext"));
-		Files.copy(Path.of("../011_gratext/example/model/Orders.api"), project.resolve("model/Orders.api"));
-		return project;
+		return TextFormsTest.project("011_gratext", "orders.apigratext", "Orders.api");
 	}
 }

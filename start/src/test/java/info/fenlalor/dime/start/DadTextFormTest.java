@@ -34,10 +34,6 @@ class DadTextFormTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "dad");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../008_gratext/example/shop.dadgratext"), project.resolve("shop.dadgratext"));
-		Files.copy(Path.of("../008_gratext/example/model/Shop.dad"), project.resolve("model/Shop.dad"));
-		return project;
+		return TextFormsTest.project("008_gratext", "shop.dadgratext", "Shop.dad");
 	}
 }

@@ -34,10 +34,6 @@ class DataTextFormTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "data");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../009_gratext/example/shop.datagratext"), project.resolve("shop.datagratext"));
-		Files.copy(Path.of("../009_gratext/example/model/Shop.data"), project.resolve("model/Shop.data"));
-		return project;
+		return TextFormsTest.project("009_gratext", "shop.datagratext", "Shop.data");
 	}
 }

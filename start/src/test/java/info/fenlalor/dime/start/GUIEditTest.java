@@ -1,5 +1,7 @@
 package info.fenlalor.dime.start;
 
+import static info.fenlalor.dime.start.DadEditTest.line;
+import static info.fenlalor.dime.start.DadEditTest.shapes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,16 +41,6 @@ class GUIEditTest {
 		List<String> all = new ArrayList<>(Arrays.asList(FORM));
 		all.addAll(Arrays.asList(steps));
 		return edit(name, all.toArray(new String[0]));
-	}
-
-	private static String line(List<String> lines, String start) {
-		return lines.stream().filter(l -> l.trim().startsWith(start)).findFirst()
-			.orElseThrow(() -> new AssertionError("no line " + start + " in " + lines));
-	}
-
-	/** The shapes line that follows the element's line. */
-	private static String shapes(List<String> lines, String start) {
-		return lines.get(lines.indexOf(line(lines, start)) + 1).trim();
 	}
 
 	/** The job's line of the step. */

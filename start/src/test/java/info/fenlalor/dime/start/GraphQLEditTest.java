@@ -1,5 +1,7 @@
 package info.fenlalor.dime.start;
 
+import static info.fenlalor.dime.start.DadEditTest.line;
+import static info.fenlalor.dime.start.DadEditTest.shapes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -93,16 +95,6 @@ class GraphQLEditTest {
 
 	private static List<String> edit(String file, String... steps) throws Exception {
 		return Edit.run(file, Arrays.asList(steps));
-	}
-
-	private static String line(List<String> lines, String start) {
-		return lines.stream().filter(l -> l.trim().startsWith(start)).findFirst()
-			.orElseThrow(() -> new AssertionError("no line " + start + " in " + lines));
-	}
-
-	/** The shapes line that follows the element's line. */
-	private static String shapes(List<String> lines, String start) {
-		return lines.get(lines.indexOf(line(lines, start)) + 1).trim();
 	}
 
 	private static Resource load(String file) {

@@ -39,12 +39,6 @@ class GraphQLTextFormTest {
 
 	/** A project in target/ with the example text and the models it refers to. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "graphql");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../013_gratext/example/shop.graphqlgratext"), project.resolve("shop.graphqlgratext"));
-		for (String model : List.of("Shop.gql", "Shop.data", "Quote.api", "FindUser.process")) {
-			Files.copy(Path.of("../013_gratext/example/model", model), project.resolve("model").resolve(model));
-		}
-		return project;
+		return TextFormsTest.project("013_gratext", "shop.graphqlgratext", "Shop.gql", "Shop.data", "Quote.api", "FindUser.process");
 	}
 }

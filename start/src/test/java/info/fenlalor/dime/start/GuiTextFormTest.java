@@ -32,10 +32,6 @@ class GuiTextFormTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "gui");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../015_gratext/example/shop.guigratext"), project.resolve("shop.guigratext"));
-		Files.copy(Path.of("../015_gratext/example/model/Home.gui"), project.resolve("model/Home.gui"));
-		return project;
+		return TextFormsTest.project("015_gratext", "shop.guigratext", "Home.gui");
 	}
 }

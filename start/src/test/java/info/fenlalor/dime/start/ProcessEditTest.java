@@ -1,5 +1,7 @@
 package info.fenlalor.dime.start;
 
+import static info.fenlalor.dime.start.DadEditTest.line;
+import static info.fenlalor.dime.start.DadEditTest.shapes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,15 +37,6 @@ class ProcessEditTest {
 		String[] all = Arrays.copyOf(STORE, STORE.length + steps.length);
 		System.arraycopy(steps, 0, all, STORE.length, steps.length);
 		return all;
-	}
-
-	private static String line(List<String> lines, String start) {
-		return lines.stream().filter(l -> l.trim().startsWith(start)).findFirst()
-			.orElseThrow(() -> new AssertionError("no line " + start + " in " + lines));
-	}
-
-	private static String shapes(List<String> lines, String start) {
-		return lines.get(lines.indexOf(line(lines, start)) + 1).trim();
 	}
 
 	private static List<String> model(List<String> lines) {

@@ -35,10 +35,6 @@ class ProcessTextFormTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "process");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../019_gratext/example/checkout.processgratext"), project.resolve("checkout.processgratext"));
-		Files.copy(Path.of("../019_gratext/example/model/Checkout.process"), project.resolve("model/Checkout.process"));
-		return project;
+		return TextFormsTest.project("019_gratext", "checkout.processgratext", "Checkout.process");
 	}
 }

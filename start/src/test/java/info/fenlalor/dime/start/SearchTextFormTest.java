@@ -38,10 +38,6 @@ class SearchTextFormTest {
 
 	/** A project in target/ with the example text and its model. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "search");
-		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../022_gratext/example/products.searchgratext"), project.resolve("products.searchgratext"));
-		Files.copy(Path.of("../022_gratext/example/model/Products.search"), project.resolve("model/Products.search"));
-		return project;
+		return TextFormsTest.project("022_gratext", "products.searchgratext", "Products.search");
 	}
 }

@@ -41,10 +41,20 @@ class TextFormsTest {
 
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "profile");
+		return project("020_gratext", "shop.profilegratext", "Shop.profile");
+	}
+
+	/**
+	 * A project in target/ with a text form's example text (in the part's example folder) and the model
+	 * files it refers to (in the example's model folder), for each text form's test.
+	 */
+	static Path project(String part, String text, String... models) throws Exception {
+		Path project = Files.createTempDirectory(Path.of("target"), text.substring(text.indexOf('.') + 1).replace("gratext", ""));
 		Files.createDirectory(project.resolve("model"));
-		Files.copy(Path.of("../020_gratext/example/shop.profilegratext"), project.resolve("shop.profilegratext"));
-		Files.copy(Path.of("../020_gratext/example/model/Shop.profile"), project.resolve("model/Shop.profile"));
+		Files.copy(Path.of("..", part, "example", text), project.resolve(text));
+		for (String model : models) {
+			Files.copy(Path.of("..", part, "example", "model", model), project.resolve("model").resolve(model));
+		}
 		return project;
 	}
 }
