@@ -234,7 +234,7 @@ public class DataLayoutUtils {
 		line(ga, 1, LineStyle.DASH, true);
 	}
 
-	/** Applies each value the appearance sets; a null appearance changes nothing. */
+	/** Applies each value the appearance sets; a null appearance changes nothing. The other editors' layout utilities apply it through this one. */
 	public static void updateStyleFromAppearance(Appearance appearance, GraphicsAlgorithm ga, Diagram diagram) {
 		if (appearance == null) {
 			return;

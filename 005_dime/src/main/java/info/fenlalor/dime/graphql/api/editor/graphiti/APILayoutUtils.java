@@ -2,9 +2,10 @@ package info.fenlalor.dime.graphql.api.editor.graphiti;
 
 import de.jabc.cinco.meta.core.ge.style.generator.runtime.appearance.Appearance;
 
+import info.fenlalor.dime.data.editor.graphiti.DataLayoutUtils;
+
 import org.eclipse.graphiti.mm.algorithms.AbstractText;
 import org.eclipse.graphiti.mm.algorithms.GraphicsAlgorithm;
-import org.eclipse.graphiti.mm.algorithms.Image;
 import org.eclipse.graphiti.mm.algorithms.styles.LineStyle;
 import org.eclipse.graphiti.mm.pictograms.Diagram;
 import org.eclipse.graphiti.services.Graphiti;
@@ -138,40 +139,8 @@ public class APILayoutUtils {
 		frame(ga, diagram, WHITE);
 	}
 
-	/** Applies each value the appearance sets; a null appearance changes nothing. */
+	/** Applies each value the appearance sets, as the data editor's layout does; a null appearance changes nothing. */
 	public static void updateStyleFromAppearance(Appearance appearance, GraphicsAlgorithm ga, Diagram diagram) {
-		if (appearance == null) {
-			return;
-		}
-		if (appearance.getBackground() != null) {
-			int[] c = appearance.getBackground();
-			ga.setBackground(Graphiti.getGaService().manageColor(diagram, c[0], c[1], c[2]));
-		}
-		if (appearance.getForeground() != null) {
-			int[] c = appearance.getForeground();
-			ga.setForeground(Graphiti.getGaService().manageColor(diagram, c[0], c[1], c[2]));
-		}
-		if (appearance.getLineWidth() != null) {
-			ga.setLineWidth(appearance.getLineWidth());
-		}
-		if (appearance.getLineStyle() != null) {
-			ga.setLineStyle(appearance.getLineStyle());
-		}
-		if (appearance.getLineVisible() != null) {
-			ga.setLineVisible(appearance.getLineVisible());
-		}
-		if (appearance.getFilled() != null) {
-			ga.setFilled(appearance.getFilled());
-		}
-		if (appearance.getTransparency() != null) {
-			ga.setTransparency(appearance.getTransparency());
-		}
-		if (appearance.getFontName() != null && ga instanceof AbstractText) {
-			((AbstractText) ga).setFont(Graphiti.getGaService().manageFont(diagram, appearance.getFontName(), appearance.getFontSize(),
-				appearance.getItalic(), appearance.getBold()));
-		}
-		if (appearance.getImagePath() != null && ga instanceof Image) {
-			((Image) ga).setId(appearance.getImagePath());
-		}
+		DataLayoutUtils.updateStyleFromAppearance(appearance, ga, diagram);
 	}
 }
