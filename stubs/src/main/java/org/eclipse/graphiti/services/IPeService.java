@@ -17,6 +17,6 @@ public interface IPeService extends IPeCreateService {
 	/** The diagram that holds the element, or null. */
 	Diagram getDiagramForPictogramElement(PictogramElement pe);
 
-	/** Where the element's figure (an anchor: its container's figure) starts, counted from the diagram's origin. */
+	/** Where the element's figure starts; no feature here reads its coordinates (a reconnection reads the new anchor). */
 	ILocation getLocationRelativeToDiagram(PictogramElement pe);
 }

@@ -5,7 +5,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.graphiti.mm.GraphicsAlgorithmContainer;
 import org.eclipse.graphiti.mm.algorithms.styles.Color;
 import org.eclipse.graphiti.mm.algorithms.styles.LineStyle;
-import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 
 public interface GraphicsAlgorithm extends GraphicsAlgorithmContainer {
 	int getX();
@@ -18,18 +17,13 @@ public interface GraphicsAlgorithm extends GraphicsAlgorithmContainer {
 	void setHeight(int value);
 	int getLineWidth();
 	void setLineWidth(int value);
-	LineStyle getLineStyle();
 	void setLineStyle(LineStyle value);
 	boolean isLineVisible();
 	void setLineVisible(boolean value);
 	void setFilled(boolean value);
 	double getTransparency();
 	void setTransparency(double value);
-	Color getBackground();
 	void setBackground(Color value);
-	Color getForeground();
 	void setForeground(Color value);
 	EList<GraphicsAlgorithm> getGraphicsAlgorithmChildren();
-	PictogramElement getPictogramElement();
-	void setPictogramElement(PictogramElement value);
 }

@@ -3,7 +3,6 @@ package org.eclipse.graphiti.mm.algorithms;
 
 
 public interface Image extends GraphicsAlgorithm {
-	String getId();
 	void setId(String value);
 	void setStretchH(boolean value);
 	void setStretchV(boolean value);

@@ -7,8 +7,4 @@ public class ChopboxAnchorImpl extends AnchorImpl implements ChopboxAnchor {
 	public ChopboxAnchorImpl() {
 		super("ChopboxAnchor");
 	}
-
-	protected ChopboxAnchorImpl(String eClassName) {
-		super(eClassName);
-	}
 }

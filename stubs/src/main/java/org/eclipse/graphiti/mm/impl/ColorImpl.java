@@ -8,10 +8,6 @@ public class ColorImpl extends MmObjectImpl implements Color {
 		super("Color");
 	}
 
-	protected ColorImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public int getRed() {
 		return (Integer) get("red");

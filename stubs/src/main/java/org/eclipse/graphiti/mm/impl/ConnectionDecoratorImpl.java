@@ -1,16 +1,11 @@
 // Stand-in for the diagram model of the graphical editor runtime, written from the project's callers.
 package org.eclipse.graphiti.mm.impl;
 
-import org.eclipse.graphiti.mm.pictograms.Connection;
 import org.eclipse.graphiti.mm.pictograms.ConnectionDecorator;
 
 public class ConnectionDecoratorImpl extends ShapeImpl implements ConnectionDecorator {
 	public ConnectionDecoratorImpl() {
 		super("ConnectionDecorator");
-	}
-
-	protected ConnectionDecoratorImpl(String eClassName) {
-		super(eClassName);
 	}
 
 	@Override
@@ -19,18 +14,8 @@ public class ConnectionDecoratorImpl extends ShapeImpl implements ConnectionDeco
 	}
 
 	@Override
-	public double getLocation() {
-		return (Double) get("location");
-	}
-
-	@Override
 	public void setLocation(double value) {
 		set("location", value);
-	}
-
-	@Override
-	public Connection getConnection() {
-		return (Connection) get("connection");
 	}
 
 }

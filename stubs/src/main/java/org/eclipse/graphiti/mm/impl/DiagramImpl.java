@@ -13,15 +13,6 @@ public class DiagramImpl extends ContainerShapeImpl implements Diagram {
 		super("Diagram");
 	}
 
-	protected DiagramImpl(String eClassName) {
-		super(eClassName);
-	}
-
-	@Override
-	public String getName() {
-		return (String) get("name");
-	}
-
 	@Override
 	public void setName(String value) {
 		set("name", value);

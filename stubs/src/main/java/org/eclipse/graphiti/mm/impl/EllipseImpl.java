@@ -7,8 +7,4 @@ public class EllipseImpl extends GraphicsAlgorithmImpl implements Ellipse {
 	public EllipseImpl() {
 		super("Ellipse");
 	}
-
-	protected EllipseImpl(String eClassName) {
-		super(eClassName);
-	}
 }

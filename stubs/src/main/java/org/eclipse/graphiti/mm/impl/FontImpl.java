@@ -8,10 +8,6 @@ public class FontImpl extends MmObjectImpl implements Font {
 		super("Font");
 	}
 
-	protected FontImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public String getName() {
 		return (String) get("name");

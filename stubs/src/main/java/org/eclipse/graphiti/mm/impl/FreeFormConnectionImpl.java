@@ -10,10 +10,6 @@ public class FreeFormConnectionImpl extends ConnectionImpl implements FreeFormCo
 		super("FreeFormConnection");
 	}
 
-	protected FreeFormConnectionImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public EList<Point> getBendpoints() {
 		return list("bendpoints");

@@ -5,7 +5,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.graphiti.mm.algorithms.GraphicsAlgorithm;
 import org.eclipse.graphiti.mm.algorithms.styles.Color;
 import org.eclipse.graphiti.mm.algorithms.styles.LineStyle;
-import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 
 public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerImpl implements GraphicsAlgorithm {
 	protected GraphicsAlgorithmImpl(String eClassName) {
@@ -63,11 +62,6 @@ public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerIm
 	}
 
 	@Override
-	public LineStyle getLineStyle() {
-		return (LineStyle) get("lineStyle");
-	}
-
-	@Override
 	public void setLineStyle(LineStyle value) {
 		set("lineStyle", value);
 	}
@@ -98,18 +92,8 @@ public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerIm
 	}
 
 	@Override
-	public Color getBackground() {
-		return (Color) get("background");
-	}
-
-	@Override
 	public void setBackground(Color value) {
 		set("background", value);
-	}
-
-	@Override
-	public Color getForeground() {
-		return (Color) get("foreground");
 	}
 
 	@Override
@@ -120,15 +104,5 @@ public abstract class GraphicsAlgorithmImpl extends GraphicsAlgorithmContainerIm
 	@Override
 	public EList<GraphicsAlgorithm> getGraphicsAlgorithmChildren() {
 		return list("graphicsAlgorithmChildren");
-	}
-
-	@Override
-	public PictogramElement getPictogramElement() {
-		return (PictogramElement) get("pictogramElement");
-	}
-
-	@Override
-	public void setPictogramElement(PictogramElement value) {
-		set("pictogramElement", value);
 	}
 }

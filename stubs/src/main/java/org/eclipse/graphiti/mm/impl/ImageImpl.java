@@ -8,15 +8,6 @@ public class ImageImpl extends GraphicsAlgorithmImpl implements Image {
 		super("Image");
 	}
 
-	protected ImageImpl(String eClassName) {
-		super(eClassName);
-	}
-
-	@Override
-	public String getId() {
-		return (String) get("id");
-	}
-
 	@Override
 	public void setId(String value) {
 		set("id", value);

@@ -7,8 +7,4 @@ public class MultiTextImpl extends AbstractTextImpl implements MultiText {
 	public MultiTextImpl() {
 		super("MultiText");
 	}
-
-	protected MultiTextImpl(String eClassName) {
-		super(eClassName);
-	}
 }

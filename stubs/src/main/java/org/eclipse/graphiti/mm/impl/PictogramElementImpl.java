@@ -11,11 +11,6 @@ public abstract class PictogramElementImpl extends GraphicsAlgorithmContainerImp
 	}
 
 	@Override
-	public boolean isActive() {
-		return (Boolean) get("active");
-	}
-
-	@Override
 	public void setActive(boolean value) {
 		set("active", value);
 	}

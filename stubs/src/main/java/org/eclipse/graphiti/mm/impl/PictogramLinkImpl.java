@@ -11,18 +11,9 @@ public class PictogramLinkImpl extends MmObjectImpl implements PictogramLink {
 		super("PictogramLink");
 	}
 
-	protected PictogramLinkImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public PictogramElement getPictogramElement() {
 		return (PictogramElement) get("pictogramElement");
-	}
-
-	@Override
-	public void setPictogramElement(PictogramElement value) {
-		set("pictogramElement", value);
 	}
 
 	@Override

@@ -8,10 +8,6 @@ public class PointImpl extends MmObjectImpl implements Point {
 		super("Point");
 	}
 
-	protected PointImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public int getX() {
 		return (Integer) get("x");

@@ -7,8 +7,4 @@ public class PolygonImpl extends PolylineImpl implements Polygon {
 	public PolygonImpl() {
 		super("Polygon");
 	}
-
-	protected PolygonImpl(String eClassName) {
-		super(eClassName);
-	}
 }

@@ -8,10 +8,6 @@ public class PropertyImpl extends MmObjectImpl implements Property {
 		super("Property");
 	}
 
-	protected PropertyImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public String getKey() {
 		return (String) get("key");

@@ -7,8 +7,4 @@ public class RectangleImpl extends GraphicsAlgorithmImpl implements Rectangle {
 	public RectangleImpl() {
 		super("Rectangle");
 	}
-
-	protected RectangleImpl(String eClassName) {
-		super(eClassName);
-	}
 }

@@ -8,10 +8,6 @@ public class RoundedRectangleImpl extends GraphicsAlgorithmImpl implements Round
 		super("RoundedRectangle");
 	}
 
-	protected RoundedRectangleImpl(String eClassName) {
-		super(eClassName);
-	}
-
 	@Override
 	public void setCornerWidth(int value) {
 		set("cornerWidth", value);

@@ -17,9 +17,4 @@ public class ShapeImpl extends AnchorContainerImpl implements Shape {
 	public ContainerShape getContainer() {
 		return (ContainerShape) get("container");
 	}
-
-	@Override
-	public void setContainer(ContainerShape value) {
-		set("container", value);
-	}
 }

@@ -7,8 +7,4 @@ public class TextImpl extends AbstractTextImpl implements Text {
 	public TextImpl() {
 		super("Text");
 	}
-
-	protected TextImpl(String eClassName) {
-		super(eClassName);
-	}
 }

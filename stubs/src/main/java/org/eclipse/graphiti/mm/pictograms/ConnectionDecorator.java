@@ -4,7 +4,5 @@ package org.eclipse.graphiti.mm.pictograms;
 
 public interface ConnectionDecorator extends Shape {
 	void setLocationRelative(boolean value);
-	double getLocation();
 	void setLocation(double value);
-	Connection getConnection();
 }

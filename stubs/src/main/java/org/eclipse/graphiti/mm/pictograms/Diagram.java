@@ -6,7 +6,6 @@ import org.eclipse.graphiti.mm.algorithms.styles.Color;
 import org.eclipse.graphiti.mm.algorithms.styles.Font;
 
 public interface Diagram extends ContainerShape {
-	String getName();
 	void setName(String value);
 	String getDiagramTypeId();
 	void setDiagramTypeId(String value);

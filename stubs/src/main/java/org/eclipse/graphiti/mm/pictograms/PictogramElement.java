@@ -5,7 +5,6 @@ import org.eclipse.graphiti.mm.GraphicsAlgorithmContainer;
 import org.eclipse.graphiti.mm.algorithms.GraphicsAlgorithm;
 
 public interface PictogramElement extends GraphicsAlgorithmContainer {
-	boolean isActive();
 	void setActive(boolean value);
 	GraphicsAlgorithm getGraphicsAlgorithm();
 	void setGraphicsAlgorithm(GraphicsAlgorithm value);

@@ -6,6 +6,5 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface PictogramLink extends EObject {
 	PictogramElement getPictogramElement();
-	void setPictogramElement(PictogramElement value);
 	EList<EObject> getBusinessObjects();
 }

@@ -4,5 +4,4 @@ package org.eclipse.graphiti.mm.pictograms;
 
 public interface Shape extends AnchorContainer {
 	ContainerShape getContainer();
-	void setContainer(ContainerShape value);
 }

@@ -37,7 +37,6 @@ import org.eclipse.graphiti.mm.impl.RectangleImpl;
 import org.eclipse.graphiti.mm.impl.RoundedRectangleImpl;
 import org.eclipse.graphiti.mm.impl.ShapeImpl;
 import org.eclipse.graphiti.mm.impl.TextImpl;
-import org.eclipse.graphiti.mm.pictograms.Anchor;
 import org.eclipse.graphiti.mm.pictograms.AnchorContainer;
 import org.eclipse.graphiti.mm.pictograms.ChopboxAnchor;
 import org.eclipse.graphiti.mm.pictograms.Connection;
@@ -250,27 +249,7 @@ public final class Services implements IGaService, IPeService, ILinkService {
 
 	@Override
 	public ILocation getLocationRelativeToDiagram(PictogramElement pe) {
-		int x = 0, y = 0;
-		EObject o = pe instanceof Anchor ? ((Anchor) pe).getParent() : pe;
-		while (o instanceof Shape && !(o instanceof Diagram)) {
-			GraphicsAlgorithm ga = ((Shape) o).getGraphicsAlgorithm();
-			if (ga != null) {
-				x += ga.getX();
-				y += ga.getY();
-			}
-			o = o.eContainer();
-		}
-		int fx = x, fy = y;
 		return new ILocation() {
-			@Override
-			public int getX() {
-				return fx;
-			}
-
-			@Override
-			public int getY() {
-				return fy;
-			}
 		};
 	}
 

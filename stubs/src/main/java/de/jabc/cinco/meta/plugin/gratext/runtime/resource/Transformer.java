@@ -79,11 +79,6 @@ public class Transformer {
 		return model;
 	}
 
-	/** The internal element made of the parsed object, null if none was. */
-	public EObject getCounterpart(EObject parsed) {
-		return counterparts.get(parsed);
-	}
-
 	/**
 	 * The place of an element among its siblings; the languages give their placed elements the index
 	 * the text states, if any. Here: its position in the list that holds it.

@@ -48,10 +48,6 @@ public class Appearance {
 		return lineStyle;
 	}
 
-	public void setLineStyle(LineStyle lineStyle) {
-		this.lineStyle = lineStyle;
-	}
-
 	public Boolean getLineVisible() {
 		return lineVisible;
 	}
@@ -62,10 +58,6 @@ public class Appearance {
 
 	public Boolean getFilled() {
 		return filled;
-	}
-
-	public void setFilled(Boolean filled) {
-		this.filled = filled;
 	}
 
 	public Double getTransparency() {
