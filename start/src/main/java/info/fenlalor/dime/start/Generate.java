@@ -33,6 +33,10 @@ final class Generate {
 	}
 
 	static List<String> run(final String file, final String out) throws IOException {
+		if (!file.endsWith(".dad")) {
+			// a FILE that isn't a DAD model doesn't fit the usage line
+			throw new Main.UsageException();
+		}
 		Models.wire();
 		final Path path = Path.of("").toAbsolutePath().relativize(Path.of(file).toAbsolutePath().normalize());
 		final ResourceSet workspace = new ResourceSetImpl();

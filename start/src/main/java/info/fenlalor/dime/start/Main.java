@@ -8,6 +8,7 @@ import info.fenlalor.dime.ui.deployment.handler.DeploymentObserverInterface;
 import info.fenlalor.dime.ui.deployment.handler.RuntimeEnvironmentDeployment;
 import info.fenlalor.gantry.Container;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -131,6 +132,14 @@ public final class Main {
 		} catch (UsageException e) {
 			System.out.println("usage: dime " + args[0] + " " + entry.usage());
 			System.exit(2);
+		} catch (Exception e) {
+			// a job's refusal of its input, or a FILE it can't read (EMF wraps that): the message on one line
+			Throwable refusal = e.getCause() instanceof IOException ? e.getCause() : e;
+			if (!(refusal instanceof IllegalArgumentException || refusal instanceof IOException)) {
+				throw e;
+			}
+			System.out.println("dime " + args[0] + ": " + refusal.getMessage());
+			System.exit(1);
 		}
 	}
 }

@@ -167,6 +167,10 @@ final class Models {
 		String name = path.getFileName().toString();
 		name = name.endsWith("." + kindName) ? name.substring(0, name.length() - kindName.length() - 1) : name;
 		String folder = "/" + (path.getParent() == null ? "" : path.getParent().toString().replace(File.separatorChar, '/'));
+		if (path.startsWith("..")) {
+			// as the wizard's page, no kind takes a directory outside the workspace (the factory's path would drop the "..")
+			throw new IllegalArgumentException("the directory " + folder + " lies in no project of the workspace");
+		}
 		GraphModel model = WIZARDS.containsKey(kindName) ? finish(kindName, folder, name) : kind.create().apply(folder, name);
 		List<String> lines = new ArrayList<>();
 		lines.add("created " + model.getInternalElement_().eResource().getURI().toPlatformString(true) + ": " + model.eClass().getName() + " "
@@ -282,7 +286,7 @@ final class Models {
 			return lines;
 		}
 		try (Stream<Path> files = Files.walk(project)) {
-			for (Path model : files.filter(f -> KINDS.containsKey(extension(f.toString()))).toList()) {
+			for (Path model : files.filter(f -> Files.isRegularFile(f) && KINDS.containsKey(extension(f.toString()))).toList()) {
 				URI uri = URI.createPlatformResourceURI(model.toString().replace(File.separatorChar, '/'), true);
 				try {
 					workspace.getResource(uri, true).getContents().forEach(ReferenceRegistry.getInstance()::addElement);
@@ -308,6 +312,7 @@ final class Models {
 	}
 
 	private static String extension(String file) {
-		return file.substring(file.lastIndexOf('.') + 1);
+		String name = new File(file).getName();
+		return name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
 	}
 }

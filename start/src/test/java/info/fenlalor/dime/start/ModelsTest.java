@@ -1,7 +1,9 @@
 package info.fenlalor.dime.start;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import graphmodel.internal.InternalIdentifiableElement;
@@ -63,5 +65,26 @@ class ModelsTest {
 		} finally {
 			Files.delete(broken);
 		}
+	}
+
+	@Test
+	void aProjectFolderNamedLikeAKindIsNoModelFile() throws Exception {
+		// a project beside target/ in the working folder, named like a model kind
+		String file = "data/Shop.data";
+		try {
+			Models.create("data", file);
+			assertEquals(List.of(file + ": no errors or warnings"), Models.check(file));
+		} finally {
+			Files.deleteIfExists(Path.of(file));
+			Files.deleteIfExists(Path.of("data"));
+		}
+	}
+
+	@Test
+	void aFolderOutsideTheWorkingFolderIsRefused() {
+		// the factory's path would drop the "..", and the model would land in the working folder
+		assertEquals("the directory /.. lies in no project of the workspace",
+				assertThrows(IllegalArgumentException.class, () -> Models.create("data", "../Outside.data")).getMessage());
+		assertFalse(Files.exists(Path.of("Outside.data")));
 	}
 }
