@@ -21,7 +21,9 @@ import org.eclipse.xtext.service.AbstractElementFinder;
 import org.eclipse.xtext.service.GrammarProvider;
 
 /**
- * Gives access to the parser and terminal rules of the GraphQL Gratext grammar.
+ * Grammar access for the GraphQL Gratext language. Holds the element finders for the
+ * Resolvers and ResolverProcess grammar rules, which look up their rule elements from
+ * the grammar by position.
  */
 @Singleton
 public class GraphQLGratextGrammarAccess extends AbstractElementFinder.AbstractGrammarElementFinder {
@@ -579,122 +581,98 @@ public class GraphQLGratextGrammarAccess extends AbstractElementFinder.AbstractG
 	}
 	
 	/**
-	 * Gives typed access to each element of the ResolverProcess rule. Each field is cast from a
-	 * fixed position in its parent's contents, so the positions must match the grammar exactly. If
-	 * the grammar is reordered, a cast fails or returns the wrong element.
+	 * Element finder for the ResolverProcess rule. Its header follows the same layout as
+	 * Resolvers: keyword, id, and an unordered at/size/index group. The block adds its own
+	 * unordered settings and a wider choice of children.
 	 */
 	public class ResolverProcessElements extends AbstractParserRuleElementFinder {
+		private final ParserRule rule;
+		private final Group cGroup;
+		private final Action cGratextInternalResolverProcessAction_0;
+		private final Keyword cResolverProcessKeyword_1;
+		private final Assignment cIdAssignment_2;
+		private final RuleCall cId_IDTerminalRuleCall_2_0;
+		private final UnorderedGroup cUnorderedGroup_3;
+		private final Group cGroup_3_0;
+		private final Keyword cAtKeyword_3_0_0;
+		private final Assignment cXAssignment_3_0_1;
+		private final RuleCall cX_EIntParserRuleCall_3_0_1_0;
+		private final Keyword cCommaKeyword_3_0_2;
+		private final Assignment cYAssignment_3_0_3;
+		private final RuleCall cY_EIntParserRuleCall_3_0_3_0;
+		private final Group cGroup_3_1;
+		private final Keyword cSizeKeyword_3_1_0;
+		private final Assignment cWidthAssignment_3_1_1;
+		private final RuleCall cWidth_EIntParserRuleCall_3_1_1_0;
+		private final Keyword cCommaKeyword_3_1_2;
+		private final Assignment cHeightAssignment_3_1_3;
+		private final RuleCall cHeight_EIntParserRuleCall_3_1_3_0;
+		private final Group cGroup_3_2;
+		private final Keyword cIndexKeyword_3_2_0;
+		private final Assignment cIndexAssignment_3_2_1;
+		private final RuleCall cIndex_EIntParserRuleCall_3_2_1_0;
+		private final Group cGroup_4;
+		private final Keyword cLeftCurlyBracketKeyword_4_0;
+		private final UnorderedGroup cUnorderedGroup_4_1;
 		/**
-		 * The rule is found by its fully qualified name, so renaming the rule or its package in
-		 * the grammar must be mirrored in this string.
+		 * Inside the block, either a prime reference or a libraryComponentUID string is given, not
+		 * both.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(GraphQLGratextGrammarAccess.this.getGrammar(), "info.fenlalor.dime.graphql.schema.graphql.gratext.GraphQLGratext.ResolverProcess");
+		private final Alternatives cAlternatives_4_1_0;
+		private final Group cGroup_4_1_0_0;
+		private final Keyword cResolverProcessKeyword_4_1_0_0_0;
+		private final Assignment cPrimeAssignment_4_1_0_0_1;
 		/**
-		 * The rule body is read from position 1 of the rule's contents, not position 0.
+		 * The prime assignment is a cross-reference to a Process. In the text it is written as an
+		 * ID and resolved to the target object during linking.
 		 */
-		private final Group cGroup = (Group)rule.eContents().get(1);
+		private final CrossReference cPrimeProcessCrossReference_4_1_0_0_1_0;
+		private final RuleCall cPrimeProcess_IDTerminalRuleCall_4_1_0_0_1_0_1;
+		private final Group cGroup_4_1_0_1;
+		private final Keyword cLibraryComponentUIDKeyword_4_1_0_1_0;
+		private final Assignment cLibraryComponentUIDAssignment_4_1_0_1_1;
+		private final RuleCall cLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0;
+		private final Group cGroup_4_1_1;
+		private final Keyword cLabelKeyword_4_1_1_0;
+		private final Assignment cLabelAssignment_4_1_1_1;
+		private final RuleCall cLabel_EStringParserRuleCall_4_1_1_1_0;
 		/**
-		 * Field initializers run in textual order, and each field reads an earlier one. Moving a
-		 * field above the field it reads from gives a NullPointerException when the instance is
-		 * built. The action comes first so the object exists before any token is consumed.
+		 * Each alternative assigns to the same modelElements feature through a different rule.
+		 * This lets one block hold a mix of element kinds.
 		 */
-		private final Action cGratextInternalResolverProcessAction_0 = (Action)cGroup.eContents().get(0);
-		private final Keyword cResolverProcessKeyword_1 = (Keyword)cGroup.eContents().get(1);
-		private final Assignment cIdAssignment_2 = (Assignment)cGroup.eContents().get(2);
-		private final RuleCall cId_IDTerminalRuleCall_2_0 = (RuleCall)cIdAssignment_2.eContents().get(0);
+		private final Alternatives cAlternatives_4_2;
+		private final Assignment cModelElementsAssignment_4_2_0;
+		private final RuleCall cModelElementsQueriesParserRuleCall_4_2_0_0;
+		private final Assignment cModelElementsAssignment_4_2_1;
+		private final RuleCall cModelElementsMutationsParserRuleCall_4_2_1_0;
+		private final Assignment cModelElementsAssignment_4_2_2;
+		private final RuleCall cModelElementsForbiddenTypesParserRuleCall_4_2_2_0;
+		private final Assignment cModelElementsAssignment_4_2_3;
+		private final RuleCall cModelElementsResolversParserRuleCall_4_2_3_0;
+		private final Assignment cModelElementsAssignment_4_2_4;
+		private final RuleCall cModelElementsResolverParserRuleCall_4_2_4_0;
+		private final Assignment cModelElementsAssignment_4_2_5;
+		private final RuleCall cModelElementsResolverAttributeParserRuleCall_4_2_5_0;
 		/**
-		 * The position, size and index clauses sit in an unordered group, so the source may list
-		 * them in any order.
+		 * This alternative calls ResolverProcess again, so process blocks can nest.
 		 */
-		private final UnorderedGroup cUnorderedGroup_3 = (UnorderedGroup)cGroup.eContents().get(3);
-		private final Group cGroup_3_0 = (Group)cUnorderedGroup_3.eContents().get(0);
-		private final Keyword cAtKeyword_3_0_0 = (Keyword)cGroup_3_0.eContents().get(0);
-		/**
-		 * Both coordinates go through the EInt rule rather than a terminal, so their text form is
-		 * whatever EInt accepts.
-		 */
-		private final Assignment cXAssignment_3_0_1 = (Assignment)cGroup_3_0.eContents().get(1);
-		private final RuleCall cX_EIntParserRuleCall_3_0_1_0 = (RuleCall)cXAssignment_3_0_1.eContents().get(0);
-		private final Keyword cCommaKeyword_3_0_2 = (Keyword)cGroup_3_0.eContents().get(2);
-		private final Assignment cYAssignment_3_0_3 = (Assignment)cGroup_3_0.eContents().get(3);
-		private final RuleCall cY_EIntParserRuleCall_3_0_3_0 = (RuleCall)cYAssignment_3_0_3.eContents().get(0);
-		private final Group cGroup_3_1 = (Group)cUnorderedGroup_3.eContents().get(1);
-		private final Keyword cSizeKeyword_3_1_0 = (Keyword)cGroup_3_1.eContents().get(0);
-		private final Assignment cWidthAssignment_3_1_1 = (Assignment)cGroup_3_1.eContents().get(1);
-		private final RuleCall cWidth_EIntParserRuleCall_3_1_1_0 = (RuleCall)cWidthAssignment_3_1_1.eContents().get(0);
-		private final Keyword cCommaKeyword_3_1_2 = (Keyword)cGroup_3_1.eContents().get(2);
-		private final Assignment cHeightAssignment_3_1_3 = (Assignment)cGroup_3_1.eContents().get(3);
-		private final RuleCall cHeight_EIntParserRuleCall_3_1_3_0 = (RuleCall)cHeightAssignment_3_1_3.eContents().get(0);
-		private final Group cGroup_3_2 = (Group)cUnorderedGroup_3.eContents().get(2);
-		private final Keyword cIndexKeyword_3_2_0 = (Keyword)cGroup_3_2.eContents().get(0);
-		private final Assignment cIndexAssignment_3_2_1 = (Assignment)cGroup_3_2.eContents().get(1);
-		private final RuleCall cIndex_EIntParserRuleCall_3_2_1_0 = (RuleCall)cIndexAssignment_3_2_1.eContents().get(0);
-		/**
-		 * The braced body: '{', an unordered header, the repeated model elements, then '}'.
-		 */
-		private final Group cGroup_4 = (Group)cGroup.eContents().get(4);
-		private final Keyword cLeftCurlyBracketKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
-		private final UnorderedGroup cUnorderedGroup_4_1 = (UnorderedGroup)cGroup_4.eContents().get(1);
-		/**
-		 * Exactly one branch applies: either a link to another process or a library component UID
-		 * string.
-		 */
-		private final Alternatives cAlternatives_4_1_0 = (Alternatives)cUnorderedGroup_4_1.eContents().get(0);
-		private final Group cGroup_4_1_0_0 = (Group)cAlternatives_4_1_0.eContents().get(0);
-		private final Keyword cResolverProcessKeyword_4_1_0_0_0 = (Keyword)cGroup_4_1_0_0.eContents().get(0);
-		private final Assignment cPrimeAssignment_4_1_0_0_1 = (Assignment)cGroup_4_1_0_0.eContents().get(1);
-		/**
-		 * The cross-reference keeps a link to a resolved process object, not the identifier text.
-		 */
-		private final CrossReference cPrimeProcessCrossReference_4_1_0_0_1_0 = (CrossReference)cPrimeAssignment_4_1_0_0_1.eContents().get(0);
-		/**
-		 * Position 1 of a cross-reference holds the terminal that spells the reference, here ID.
-		 */
-		private final RuleCall cPrimeProcess_IDTerminalRuleCall_4_1_0_0_1_0_1 = (RuleCall)cPrimeProcessCrossReference_4_1_0_0_1_0.eContents().get(1);
-		private final Group cGroup_4_1_0_1 = (Group)cAlternatives_4_1_0.eContents().get(1);
-		private final Keyword cLibraryComponentUIDKeyword_4_1_0_1_0 = (Keyword)cGroup_4_1_0_1.eContents().get(0);
-		private final Assignment cLibraryComponentUIDAssignment_4_1_0_1_1 = (Assignment)cGroup_4_1_0_1.eContents().get(1);
-		private final RuleCall cLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0 = (RuleCall)cLibraryComponentUIDAssignment_4_1_0_1_1.eContents().get(0);
-		private final Group cGroup_4_1_1 = (Group)cUnorderedGroup_4_1.eContents().get(1);
-		private final Keyword cLabelKeyword_4_1_1_0 = (Keyword)cGroup_4_1_1.eContents().get(0);
-		private final Assignment cLabelAssignment_4_1_1_1 = (Assignment)cGroup_4_1_1.eContents().get(1);
-		private final RuleCall cLabel_EStringParserRuleCall_4_1_1_1_0 = (RuleCall)cLabelAssignment_4_1_1_1.eContents().get(0);
-		/**
-		 * Fifteen alternatives, all adding to the same modelElements list. The last number in each
-		 * field name is the branch position, so inserting a branch in the grammar shifts every
-		 * later one.
-		 */
-		private final Alternatives cAlternatives_4_2 = (Alternatives)cGroup_4.eContents().get(2);
-		private final Assignment cModelElementsAssignment_4_2_0 = (Assignment)cAlternatives_4_2.eContents().get(0);
-		private final RuleCall cModelElementsQueriesParserRuleCall_4_2_0_0 = (RuleCall)cModelElementsAssignment_4_2_0.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_1 = (Assignment)cAlternatives_4_2.eContents().get(1);
-		private final RuleCall cModelElementsMutationsParserRuleCall_4_2_1_0 = (RuleCall)cModelElementsAssignment_4_2_1.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_2 = (Assignment)cAlternatives_4_2.eContents().get(2);
-		private final RuleCall cModelElementsForbiddenTypesParserRuleCall_4_2_2_0 = (RuleCall)cModelElementsAssignment_4_2_2.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_3 = (Assignment)cAlternatives_4_2.eContents().get(3);
-		private final RuleCall cModelElementsResolversParserRuleCall_4_2_3_0 = (RuleCall)cModelElementsAssignment_4_2_3.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_4 = (Assignment)cAlternatives_4_2.eContents().get(4);
-		private final RuleCall cModelElementsResolverParserRuleCall_4_2_4_0 = (RuleCall)cModelElementsAssignment_4_2_4.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_5 = (Assignment)cAlternatives_4_2.eContents().get(5);
-		private final RuleCall cModelElementsResolverAttributeParserRuleCall_4_2_5_0 = (RuleCall)cModelElementsAssignment_4_2_5.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_6 = (Assignment)cAlternatives_4_2.eContents().get(6);
-		private final RuleCall cModelElementsResolverProcessParserRuleCall_4_2_6_0 = (RuleCall)cModelElementsAssignment_4_2_6.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_7 = (Assignment)cAlternatives_4_2.eContents().get(7);
-		private final RuleCall cModelElementsAPISIBParserRuleCall_4_2_7_0 = (RuleCall)cModelElementsAssignment_4_2_7.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_8 = (Assignment)cAlternatives_4_2.eContents().get(8);
-		private final RuleCall cModelElementsApiInputParserRuleCall_4_2_8_0 = (RuleCall)cModelElementsAssignment_4_2_8.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_9 = (Assignment)cAlternatives_4_2.eContents().get(9);
-		private final RuleCall cModelElementsApiOutputParserRuleCall_4_2_9_0 = (RuleCall)cModelElementsAssignment_4_2_9.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_10 = (Assignment)cAlternatives_4_2.eContents().get(10);
-		private final RuleCall cModelElementsApiErrorParserRuleCall_4_2_10_0 = (RuleCall)cModelElementsAssignment_4_2_10.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_11 = (Assignment)cAlternatives_4_2.eContents().get(11);
-		private final RuleCall cModelElementsForbiddenTypeParserRuleCall_4_2_11_0 = (RuleCall)cModelElementsAssignment_4_2_11.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_12 = (Assignment)cAlternatives_4_2.eContents().get(12);
-		private final RuleCall cModelElementsForbiddenUserTypeParserRuleCall_4_2_12_0 = (RuleCall)cModelElementsAssignment_4_2_12.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_13 = (Assignment)cAlternatives_4_2.eContents().get(13);
-		private final RuleCall cModelElementsForbiddenPrimitiveAttributeParserRuleCall_4_2_13_0 = (RuleCall)cModelElementsAssignment_4_2_13.eContents().get(0);
-		private final Assignment cModelElementsAssignment_4_2_14 = (Assignment)cAlternatives_4_2.eContents().get(14);
-		
+		private final Assignment cModelElementsAssignment_4_2_6;
+		private final RuleCall cModelElementsResolverProcessParserRuleCall_4_2_6_0;
+		private final Assignment cModelElementsAssignment_4_2_7;
+		private final RuleCall cModelElementsAPISIBParserRuleCall_4_2_7_0;
+		private final Assignment cModelElementsAssignment_4_2_8;
+		private final RuleCall cModelElementsApiInputParserRuleCall_4_2_8_0;
+		private final Assignment cModelElementsAssignment_4_2_9;
+		private final RuleCall cModelElementsApiOutputParserRuleCall_4_2_9_0;
+		private final Assignment cModelElementsAssignment_4_2_10;
+		private final RuleCall cModelElementsApiErrorParserRuleCall_4_2_10_0;
+		private final Assignment cModelElementsAssignment_4_2_11;
+		private final RuleCall cModelElementsForbiddenTypeParserRuleCall_4_2_11_0;
+		private final Assignment cModelElementsAssignment_4_2_12;
+		private final RuleCall cModelElementsForbiddenUserTypeParserRuleCall_4_2_12_0;
+		private final Assignment cModelElementsAssignment_4_2_13;
+		private final RuleCall cModelElementsForbiddenPrimitiveAttributeParserRuleCall_4_2_13_0;
+		private final Assignment cModelElementsAssignment_4_2_14;
 		private final RuleCall cModelElementsForbiddenComplexAttributeParserRuleCall_4_2_14_0;
 		/**
 		 * As in the Resolver rule, the closing brace sits at 4_3, right after the 4_2 block of
@@ -703,6 +681,93 @@ public class GraphQLGratextGrammarAccess extends AbstractElementFinder.AbstractG
 		private final Keyword cRightCurlyBracketKeyword_4_3;
 		
 		public ResolverProcessElements() {
+			// The rule is found by its fully qualified name, so renaming the rule or its package in
+			// the grammar must be mirrored in this string.
+			rule = (ParserRule) GrammarUtil.findRuleForName(GraphQLGratextGrammarAccess.this.getGrammar(), "info.fenlalor.dime.graphql.schema.graphql.gratext.GraphQLGratext.ResolverProcess");
+			// The rule body is read from position 1 of the rule's contents, not position 0.
+			cGroup = (Group)rule.eContents().get(1);
+			// The assignments run in textual order, and each reads an earlier field. Moving one
+			// above the field it reads from gives a NullPointerException when the instance is
+			// built. The action comes first so the object exists before any token is consumed.
+			cGratextInternalResolverProcessAction_0 = (Action)cGroup.eContents().get(0);
+			cResolverProcessKeyword_1 = (Keyword)cGroup.eContents().get(1);
+			cIdAssignment_2 = (Assignment)cGroup.eContents().get(2);
+			cId_IDTerminalRuleCall_2_0 = (RuleCall)cIdAssignment_2.eContents().get(0);
+			// The position, size and index clauses sit in an unordered group, so the source may list
+			// them in any order.
+			cUnorderedGroup_3 = (UnorderedGroup)cGroup.eContents().get(3);
+			cGroup_3_0 = (Group)cUnorderedGroup_3.eContents().get(0);
+			cAtKeyword_3_0_0 = (Keyword)cGroup_3_0.eContents().get(0);
+			// Both coordinates go through the EInt rule rather than a terminal, so their text form is
+			// whatever EInt accepts.
+			cXAssignment_3_0_1 = (Assignment)cGroup_3_0.eContents().get(1);
+			cX_EIntParserRuleCall_3_0_1_0 = (RuleCall)cXAssignment_3_0_1.eContents().get(0);
+			cCommaKeyword_3_0_2 = (Keyword)cGroup_3_0.eContents().get(2);
+			cYAssignment_3_0_3 = (Assignment)cGroup_3_0.eContents().get(3);
+			cY_EIntParserRuleCall_3_0_3_0 = (RuleCall)cYAssignment_3_0_3.eContents().get(0);
+			cGroup_3_1 = (Group)cUnorderedGroup_3.eContents().get(1);
+			cSizeKeyword_3_1_0 = (Keyword)cGroup_3_1.eContents().get(0);
+			cWidthAssignment_3_1_1 = (Assignment)cGroup_3_1.eContents().get(1);
+			cWidth_EIntParserRuleCall_3_1_1_0 = (RuleCall)cWidthAssignment_3_1_1.eContents().get(0);
+			cCommaKeyword_3_1_2 = (Keyword)cGroup_3_1.eContents().get(2);
+			cHeightAssignment_3_1_3 = (Assignment)cGroup_3_1.eContents().get(3);
+			cHeight_EIntParserRuleCall_3_1_3_0 = (RuleCall)cHeightAssignment_3_1_3.eContents().get(0);
+			cGroup_3_2 = (Group)cUnorderedGroup_3.eContents().get(2);
+			cIndexKeyword_3_2_0 = (Keyword)cGroup_3_2.eContents().get(0);
+			cIndexAssignment_3_2_1 = (Assignment)cGroup_3_2.eContents().get(1);
+			cIndex_EIntParserRuleCall_3_2_1_0 = (RuleCall)cIndexAssignment_3_2_1.eContents().get(0);
+			// The braced body: '{', an unordered header, the repeated model elements, then '}'.
+			cGroup_4 = (Group)cGroup.eContents().get(4);
+			cLeftCurlyBracketKeyword_4_0 = (Keyword)cGroup_4.eContents().get(0);
+			cUnorderedGroup_4_1 = (UnorderedGroup)cGroup_4.eContents().get(1);
+			cAlternatives_4_1_0 = (Alternatives)cUnorderedGroup_4_1.eContents().get(0);
+			cGroup_4_1_0_0 = (Group)cAlternatives_4_1_0.eContents().get(0);
+			cResolverProcessKeyword_4_1_0_0_0 = (Keyword)cGroup_4_1_0_0.eContents().get(0);
+			cPrimeAssignment_4_1_0_0_1 = (Assignment)cGroup_4_1_0_0.eContents().get(1);
+			cPrimeProcessCrossReference_4_1_0_0_1_0 = (CrossReference)cPrimeAssignment_4_1_0_0_1.eContents().get(0);
+			// Position 1 of a cross-reference holds the terminal that spells the reference, here ID.
+			cPrimeProcess_IDTerminalRuleCall_4_1_0_0_1_0_1 = (RuleCall)cPrimeProcessCrossReference_4_1_0_0_1_0.eContents().get(1);
+			cGroup_4_1_0_1 = (Group)cAlternatives_4_1_0.eContents().get(1);
+			cLibraryComponentUIDKeyword_4_1_0_1_0 = (Keyword)cGroup_4_1_0_1.eContents().get(0);
+			cLibraryComponentUIDAssignment_4_1_0_1_1 = (Assignment)cGroup_4_1_0_1.eContents().get(1);
+			cLibraryComponentUID_STRINGTerminalRuleCall_4_1_0_1_1_0 = (RuleCall)cLibraryComponentUIDAssignment_4_1_0_1_1.eContents().get(0);
+			cGroup_4_1_1 = (Group)cUnorderedGroup_4_1.eContents().get(1);
+			cLabelKeyword_4_1_1_0 = (Keyword)cGroup_4_1_1.eContents().get(0);
+			cLabelAssignment_4_1_1_1 = (Assignment)cGroup_4_1_1.eContents().get(1);
+			cLabel_EStringParserRuleCall_4_1_1_1_0 = (RuleCall)cLabelAssignment_4_1_1_1.eContents().get(0);
+			// Fifteen alternatives, all adding to the same modelElements list. The last number in each
+			// field name is the branch position, so inserting a branch in the grammar shifts every
+			// later one.
+			cAlternatives_4_2 = (Alternatives)cGroup_4.eContents().get(2);
+			cModelElementsAssignment_4_2_0 = (Assignment)cAlternatives_4_2.eContents().get(0);
+			cModelElementsQueriesParserRuleCall_4_2_0_0 = (RuleCall)cModelElementsAssignment_4_2_0.eContents().get(0);
+			cModelElementsAssignment_4_2_1 = (Assignment)cAlternatives_4_2.eContents().get(1);
+			cModelElementsMutationsParserRuleCall_4_2_1_0 = (RuleCall)cModelElementsAssignment_4_2_1.eContents().get(0);
+			cModelElementsAssignment_4_2_2 = (Assignment)cAlternatives_4_2.eContents().get(2);
+			cModelElementsForbiddenTypesParserRuleCall_4_2_2_0 = (RuleCall)cModelElementsAssignment_4_2_2.eContents().get(0);
+			cModelElementsAssignment_4_2_3 = (Assignment)cAlternatives_4_2.eContents().get(3);
+			cModelElementsResolversParserRuleCall_4_2_3_0 = (RuleCall)cModelElementsAssignment_4_2_3.eContents().get(0);
+			cModelElementsAssignment_4_2_4 = (Assignment)cAlternatives_4_2.eContents().get(4);
+			cModelElementsResolverParserRuleCall_4_2_4_0 = (RuleCall)cModelElementsAssignment_4_2_4.eContents().get(0);
+			cModelElementsAssignment_4_2_5 = (Assignment)cAlternatives_4_2.eContents().get(5);
+			cModelElementsResolverAttributeParserRuleCall_4_2_5_0 = (RuleCall)cModelElementsAssignment_4_2_5.eContents().get(0);
+			cModelElementsAssignment_4_2_6 = (Assignment)cAlternatives_4_2.eContents().get(6);
+			cModelElementsResolverProcessParserRuleCall_4_2_6_0 = (RuleCall)cModelElementsAssignment_4_2_6.eContents().get(0);
+			cModelElementsAssignment_4_2_7 = (Assignment)cAlternatives_4_2.eContents().get(7);
+			cModelElementsAPISIBParserRuleCall_4_2_7_0 = (RuleCall)cModelElementsAssignment_4_2_7.eContents().get(0);
+			cModelElementsAssignment_4_2_8 = (Assignment)cAlternatives_4_2.eContents().get(8);
+			cModelElementsApiInputParserRuleCall_4_2_8_0 = (RuleCall)cModelElementsAssignment_4_2_8.eContents().get(0);
+			cModelElementsAssignment_4_2_9 = (Assignment)cAlternatives_4_2.eContents().get(9);
+			cModelElementsApiOutputParserRuleCall_4_2_9_0 = (RuleCall)cModelElementsAssignment_4_2_9.eContents().get(0);
+			cModelElementsAssignment_4_2_10 = (Assignment)cAlternatives_4_2.eContents().get(10);
+			cModelElementsApiErrorParserRuleCall_4_2_10_0 = (RuleCall)cModelElementsAssignment_4_2_10.eContents().get(0);
+			cModelElementsAssignment_4_2_11 = (Assignment)cAlternatives_4_2.eContents().get(11);
+			cModelElementsForbiddenTypeParserRuleCall_4_2_11_0 = (RuleCall)cModelElementsAssignment_4_2_11.eContents().get(0);
+			cModelElementsAssignment_4_2_12 = (Assignment)cAlternatives_4_2.eContents().get(12);
+			cModelElementsForbiddenUserTypeParserRuleCall_4_2_12_0 = (RuleCall)cModelElementsAssignment_4_2_12.eContents().get(0);
+			cModelElementsAssignment_4_2_13 = (Assignment)cAlternatives_4_2.eContents().get(13);
+			cModelElementsForbiddenPrimitiveAttributeParserRuleCall_4_2_13_0 = (RuleCall)cModelElementsAssignment_4_2_13.eContents().get(0);
+			cModelElementsAssignment_4_2_14 = (Assignment)cAlternatives_4_2.eContents().get(14);
 			cModelElementsForbiddenComplexAttributeParserRuleCall_4_2_14_0 = (RuleCall)cModelElementsAssignment_4_2_14.eContents().get(0);
 			cRightCurlyBracketKeyword_4_3 = (Keyword)cGroup_4.eContents().get(3);
 		}
