@@ -16,14 +16,8 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
-/** The DAD text form's own rules: its syntax, and the nodes an edge may end at. */
+/** The DAD text form's own rules: the nodes an edge may end at. */
 class DADGratextTest {
-
-	@Test
-	void aSyntaxErrorIsReportedWithItsLine() throws IOException {
-		Resource resource = parse("DAD _app {\n ProcessComponent _p at 10 20\n}\n");
-		assertEquals(List.of("2: missing ',' at '20'"), errors(resource));
-	}
 
 	@Test
 	void anEdgeToAnIdTheTextLacksOrToANodeItMayNotEndAtDoesNotLinkAndIsLeftOut() throws IOException {

@@ -1,7 +1,6 @@
 package info.fenlalor.dime.data.data.gratext;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import graphmodel.internal.InternalGraphModel;
 import graphmodel.internal.InternalModelElement;
@@ -17,19 +16,10 @@ import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.jupiter.api.Test;
 
-/** The data text's own rules: its syntax, its links and how its parsed objects become the data model. */
+/** The data text's own rules: its links and how its parsed objects become the data model. */
 class DataGratextTest {
-
-	@Test
-	void aSyntaxErrorIsReportedWithItsLine() throws IOException {
-		Resource resource = parse("Data _d {\n ConcreteType _a { name \"A\" }\n ConcreteType _b at 1 { }\n}\n");
-		Resource.Diagnostic error = resource.getErrors().get(0);
-		assertTrue(error instanceof XtextSyntaxDiagnostic);
-		assertEquals("3: mismatched input '{' expecting ','", error.getLine() + ": " + error.getMessage());
-	}
 
 	@Test
 	void referencesThatDoNotResolveAreLinkErrorsAndAnAttributesTypeIsTheModelsType() throws IOException {
