@@ -3,11 +3,17 @@ package info.fenlalor.dime.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 import java.util.stream.Stream;
+
+import javax.ws.rs.DELETE;
+import javax.ws.rs.GET;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
@@ -69,6 +75,36 @@ class ImportRestTest {
 		String saved = Files.readString(Path.of("target/rest/models/ShopApi.process"));
 		assertEquals(6, saved.split("internal:InternalNativeFrontendSIB\"").length - 1, saved);
 		assertTrue(saved.contains("height=\"350\" width=\"1350\" className=\"lib/api/ShopApi.dart\""), saved);
+	}
+
+	/** A resource of a jar that holds no enum (nor a ContextResolver): the import's scans find none, and its SIBs are made. */
+	@javax.ws.rs.Path("health")
+	public static class Health {
+		@GET
+		@javax.ws.rs.Path("alive")
+		public boolean alive(String name) {
+			return true;
+		}
+
+		@DELETE
+		@javax.ws.rs.Path("reset")
+		public void reset(int level) {
+		}
+	}
+
+	@Test
+	void aJarWithoutAnEnumImportsItsResources() throws Exception {
+		Path process = Path.of("target/health/models/ShopApi.process");
+		Files.createDirectories(process.getParent());
+		Files.copy(Path.of("../029_wizard/example/shop/models/ShopApi.process"), process, StandardCopyOption.REPLACE_EXISTING);
+		Path jar = Path.of("target/health.jar");
+		String entry = Health.class.getName().replace('.', '/') + ".class";
+		try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); InputStream in = Health.class.getResourceAsStream("/" + entry)) {
+			out.putNextEntry(new JarEntry(entry));
+			in.transferTo(out);
+		}
+		List<String> health = ImportRest.run(process.toString(), jar.toString());
+		assertEquals(List.of("SIB alive bool", "SIB reset void"), health.stream().filter(l -> l.startsWith("SIB ")).toList(), health.toString());
 	}
 
 	@Nested
