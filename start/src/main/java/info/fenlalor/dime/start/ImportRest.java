@@ -38,6 +38,7 @@ import java.util.stream.Collectors;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -92,9 +93,14 @@ final class ImportRest {
 				lines.add("  branch " + branch.getName() + branch.getOutputs().stream().map(o -> ", output " + port(o)).collect(Collectors.joining()));
 			}
 		}
+		if (library.getNativeFrontendSIBs().isEmpty()) {
+			lines.add("no SIBs");
+		}
 		URI data = URI.createPlatformResourceURI(path.substring(0, path.lastIndexOf('/') + 1) + process.getModelName() + ".nfsl.data", true);
-		lines.add("data model " + data.toPlatformString(true));
-		for (Type type : data(data).getTypes().stream().sorted(Comparator.comparing(Type::getName)).toList()) {
+		// the import makes the data model once it handles a resource: a jar without one leaves none
+		boolean made = URIConverter.INSTANCE.exists(data, null);
+		lines.add(made ? "data model " + data.toPlatformString(true) : "no data model");
+		for (Type type : made ? data(data).getTypes().stream().sorted(Comparator.comparing(Type::getName)).toList() : List.<Type>of()) {
 			lines.add("  " + type.eClass().getName() + " " + type.getName() + supertypes(type) + ": " + (type.getEnumLiterals().isEmpty()
 				? type.getAttributes().stream().map(ImportRest::attribute).collect(Collectors.joining(", "))
 				: type.getEnumLiterals().stream().map(EnumLiteral::getName).collect(Collectors.joining(", "))));
