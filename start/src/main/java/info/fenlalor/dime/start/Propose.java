@@ -1,5 +1,6 @@
 package info.fenlalor.dime.start;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.inject.Injector;
 
 import info.fenlalor.dime.siblibrary.SIBLibraryPackage;
@@ -11,6 +12,7 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,10 +22,14 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.xtext.common.TerminalsStandaloneSetup;
+import org.eclipse.xtext.ide.editor.contentassist.IdeContentProposalAcceptor;
+import org.eclipse.xtext.ide.editor.contentassist.IdeContentProposalProvider;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.util.TextRegion;
 import org.osgi.framework.BundleContext;
 
 /**
@@ -70,8 +76,7 @@ final class Propose {
 	/** What the editor proposes at LINE:COLUMN of FILE (loaded as the resource): the UI module's context factory and proposal provider. */
 	static List<String> proposals(Injector injector, XtextResource resource, String file, String position) throws Exception {
 		IDocument document = new Document(Files.readString(new File(file).toPath()));
-		String[] lineColumn = position.split(":");
-		int offset = document.getLineOffset(Integer.parseInt(lineColumn[0]) - 1) + Integer.parseInt(lineColumn[1]) - 1;
+		int offset = offset(document, position);
 		IContentProposalProvider provider = injector.getInstance(IContentProposalProvider.class);
 		Set<String> proposals = new LinkedHashSet<>();
 		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(document, offset, resource)) {
@@ -82,5 +87,28 @@ final class Propose {
 			});
 		}
 		return new ArrayList<>(proposals);
+	}
+
+	/**
+	 * What an IDE host (the language server) proposes at LINE:COLUMN of FILE (loaded as the resource) through the IDE module: its
+	 * context factory over the bound content-assist parser, its proposal provider, and the acceptor, which orders the proposals.
+	 */
+	static List<String> ideProposals(Injector injector, XtextResource resource, String file, String position) throws Exception {
+		IDocument document = new Document(Files.readString(new File(file).toPath()));
+		int offset = offset(document, position);
+		ContentAssistContextFactory factory = injector.getInstance(ContentAssistContextFactory.class);
+		factory.setPool(MoreExecutors.newDirectExecutorService());
+		IdeContentProposalAcceptor acceptor = injector.getInstance(IdeContentProposalAcceptor.class);
+		injector.getInstance(IdeContentProposalProvider.class).createProposals(Arrays.asList(factory.create(document.get(), new TextRegion(offset, 0),
+				offset, resource)), acceptor);
+		Set<String> proposals = new LinkedHashSet<>();
+		acceptor.getEntries().forEach(entry -> proposals.add(entry.getLabel() != null ? entry.getLabel() : entry.getProposal()));
+		return new ArrayList<>(proposals);
+	}
+
+	/** The offset of LINE:COLUMN (both from 1) in the document. */
+	private static int offset(IDocument document, String position) throws Exception {
+		String[] lineColumn = position.split(":");
+		return document.getLineOffset(Integer.parseInt(lineColumn[0]) - 1) + Integer.parseInt(lineColumn[1]) - 1;
 	}
 }

@@ -1,6 +1,7 @@
 package info.fenlalor.dime.start;
 
 import com.google.inject.Injector;
+import com.google.inject.Key;
 
 import graphmodel.IdentifiableElement;
 import graphmodel.internal.InternalEdge;
@@ -15,6 +16,7 @@ import graphmodel.internal._Point;
 import info.fenlalor.dime.data.data.gratext.DataGratextStandaloneSetup;
 import info.fenlalor.dime.dad.dad.gratext.DADGratextStandaloneSetup;
 import info.fenlalor.dime.gui.gui.gratext.GUIGratextStandaloneSetup;
+import info.fenlalor.dime.gui.gui.gratext.ide.GUIGratextIdeSetup;
 import info.fenlalor.dime.process.process.gratext.ProcessGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ProfileGratextStandaloneSetup;
 import info.fenlalor.dime.profile.profile.gratext.ui.internal.GratextActivator;
@@ -44,6 +46,7 @@ import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 
 /**
  * The jobs of the graph models' text forms: {@code parse FILE.<language's extension>} reads a text
@@ -56,7 +59,10 @@ import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
  */
 final class TextForms {
 
-	/** A text form's editor: its plug-in's activator, started as the platform would, gives the language's UI injector. */
+	/**
+	 * A text form's editor: its plug-in's activator, started as the platform would, gives the language's UI injector; or, for a
+	 * language with an IDE module and no UI, its IDE setup gives the IDE injector, as a host of the IDE module creates it.
+	 */
 	interface Editor {
 		Injector injector() throws Exception;
 	}
@@ -74,7 +80,7 @@ final class TextForms {
 				() -> editor(new GratextActivator(), a -> a.getInjector(GratextActivator.INFO_FENLALOR_DIME_PROFILE_PROFILE_GRATEXT_PROFILEGRATEXT))));
 		LANGUAGES.put("datagratext", new Language("data", DataGratextStandaloneSetup::new, null));
 		LANGUAGES.put("dadgratext", new Language("dad", DADGratextStandaloneSetup::new, null));
-		LANGUAGES.put("guigratext", new Language("gui", GUIGratextStandaloneSetup::new, null));
+		LANGUAGES.put("guigratext", new Language("gui", GUIGratextStandaloneSetup::new, () -> new GUIGratextIdeSetup().createInjectorAndDoEMFRegistration()));
 		LANGUAGES.put("apigratext", new Language("api", info.fenlalor.dime.graphql.api.api.gratext.APIGratextStandaloneSetup::new,
 				() -> editor(new info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator(),
 						a -> a.getInjector(info.fenlalor.dime.graphql.api.api.gratext.ui.internal.GratextActivator.INFO_FENLALOR_DIME_GRAPHQL_API_API_GRATEXT_APIGRATEXT))));
@@ -146,7 +152,7 @@ final class TextForms {
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
-	/** The content-assist proposals at LINE:COLUMN of FILE, from the language's editor. */
+	/** The content-assist proposals at LINE:COLUMN of FILE, from the language's editor (its UI module's, or else its IDE module's). */
 	static List<String> propose(String file, String position) throws Exception {
 		Models.wire();
 		Language language = LANGUAGES.get(extension(file));
@@ -158,7 +164,9 @@ final class TextForms {
 		Injector injector = language.editor().injector();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension(file), injector.getInstance(IResourceFactory.class));
-		return Propose.proposals(injector, (XtextResource) Parse.load(resourceSet, file), file, position);
+		XtextResource resource = (XtextResource) Parse.load(resourceSet, file);
+		return injector.getExistingBinding(Key.get(IContentProposalProvider.class)) != null ? Propose.proposals(injector, resource, file, position)
+				: Propose.ideProposals(injector, resource, file, position);
 	}
 
 	/** The activator started with the platform's part, and the injector it gives. */

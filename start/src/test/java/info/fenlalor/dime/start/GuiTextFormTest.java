@@ -30,6 +30,11 @@ class GuiTextFormTest {
 				TextForms.parse(project.resolve("written.guigratext").toString()));
 	}
 
+	@Test
+	void proposeOffersTheNodesAFormSubmitMayTarget() throws Exception {
+		assertEquals(List.of("_customerName", "_email", "_name", "_signup"), TextForms.propose(project().resolve("shop.guigratext").toString(), "21:18"));
+	}
+
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
 		return TextFormsTest.project("015_gratext", "shop.guigratext", "Home.gui");
