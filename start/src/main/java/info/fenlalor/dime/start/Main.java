@@ -85,6 +85,9 @@ public final class Main {
 					(TextForms.reads(args.get(0)) ? TextForms.propose(args.get(0), args.get(1))
 							: Propose.run(args.get(0), args.get(1))).forEach(System.out::println);
 				});
+		add("highlight", "FILE.objects (prints each region the object language's editor colours, in text order: its line, text and style ids,"
+				+ " each with its label and text style; or the file's syntax errors with their lines)",
+				args -> Highlight.run(args.get(0)).forEach(System.out::println));
 		add("text", TextForms.models() + " (prints the model file's text form)", args -> System.out.println(TextForms.text(args.get(0))));
 		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
 				args -> TestRunner.main(args.toArray(new String[0])));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The content-assist job: the editor's proposals at a position of a SIB library. */
+/** The editors' jobs: the proposals at a position of a SIB library, the highlighting of an object file. */
 class ProposeTest {
 
 	@Test
@@ -29,5 +29,18 @@ class ProposeTest {
 		List<String> proposals = Propose.run(folder.resolve("shop.sib").toString(), "4:22");
 		assertTrue(proposals.contains("Customer"), proposals.toString());
 		assertFalse(proposals.contains("Address"), proposals.toString());
+	}
+
+	@Test
+	void highlightGivesTheNamesOfObjectsAndInputsAndTheReferencesToThemTheirStyles() throws Exception {
+		// the example in a folder of target (the project), its imports taken in that project
+		Path folder = TextFormsTest.project("017_objectlang", "shop.objects", "Shop.data", "Checkout.process");
+		Path file = folder.resolve("shop.objects");
+		Files.writeString(file, Files.readString(file).replace("\"model/", "\"" + folder.getFileName() + "/model/"));
+		List<String> out = Highlight.run(file.toString());
+		assertTrue(out.containsAll(List.of("7: limit keywordPrimitiveInputDefName (PrimitiveInputDefName: RGB {60, 90, 150} bold)",
+				"9: base keywordAbstractObjectDefName (AbstractObjectDefName: RGB {100, 100, 100} bold)",
+				"10: book keywordObjectDefName (ObjectDefName: RGB {0, 150, 150} bold)", "12: book keywordObjectDefName (ObjectDefName: RGB {0, 150, 150} bold)")),
+				out.toString());
 	}
 }

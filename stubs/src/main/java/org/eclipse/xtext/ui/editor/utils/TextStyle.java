@@ -15,6 +15,14 @@ public class TextStyle {
 		return copy;
 	}
 
+	public RGB getColor() {
+		return color;
+	}
+
+	public int getStyle() {
+		return style;
+	}
+
 	public void setColor(RGB color) {
 		this.color = color;
 	}
