@@ -170,11 +170,27 @@ final class TextForms {
 	/** Each element of the container, a line each (its nodes' elements indented beneath them). */
 	private static void describe(InternalModelElementContainer container, String indent, List<String> out) {
 		out.add(indent + line(container));
+		contained(container, indent + "  ", out);
 		for (InternalModelElement element : container.getModelElements()) {
 			if (element instanceof InternalModelElementContainer) {
 				describe((InternalModelElementContainer) element, indent + "  ", out);
 			} else {
 				out.add(indent + "  " + line(element));
+				contained(element, indent + "    ", out);
+			}
+		}
+	}
+
+	/** The elements that the element holds beside its nodes and edges (a DAD's external resources, a SIB's ignored branches), a line each. */
+	private static void contained(EObject internal, String indent, List<String> out) {
+		for (EReference containment : internal.eClass().getEAllContainments()) {
+			if (IdentifiableElement.class.isAssignableFrom(containment.getEReferenceType().getInstanceClass()) && !containment.getName().equals("element")) {
+				Object value = internal.eGet(containment);
+				for (Object element : value instanceof List<?> values ? values : value == null ? List.of() : List.of(value)) {
+					EObject inner = ((IdentifiableElement) element).getInternalElement_();
+					out.add(indent + line(inner));
+					contained(inner, indent + "  ", out);
+				}
 			}
 		}
 	}

@@ -33,6 +33,16 @@ class ProcessTextFormTest {
 				TextForms.parse(project.resolve("written.processgratext").toString()));
 	}
 
+	@Test
+	void textWritesTheGeneratorsCheckoutWithoutTheBlueprintsDefaultBranch() throws Exception {
+		Path project = Files.createTempDirectory(Path.of("target"), "checkout");
+		Files.copy(Path.of("../010_generator/example/shop/models/Checkout.process"), project.resolve("Checkout.process"));
+		Files.writeString(project.resolve("written.processgratext"), TextForms.text(project.resolve("Checkout.process").toString()));
+		List<String> out = TextForms.parse(project.resolve("written.processgratext").toString());
+		assertTrue(out.contains("  GUIBlueprintSIB _SDf2wPgtEfG-C--FlJ5Omg in _SCX1YfgtEfG-C--FlJ5Omg at 50,480 size 160x60 label=\"Confirm\""
+				+ " documentation=\"Asks the customer to confirm the order.\""), out.toString());
+	}
+
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
 		return TextFormsTest.project("019_gratext", "checkout.processgratext", "Checkout.process");

@@ -39,6 +39,20 @@ class TextFormsTest {
 		assertEquals(List.of("_checkout", "_payment", "_order", "_audit"), TextForms.propose(project.resolve("shop.profilegratext").toString(), "17:21"));
 	}
 
+	@Test
+	void textWritesAnEdgeTheEditorDrewAsTextThatReadsBackAsTheSameNodesAndEdges() throws Exception {
+		Models.create("process", "target/drawn/Checkout.process");
+		Models.create("dad", "target/drawn/App.dad");
+		// the editor gives a root interaction pointer an arrow and a named label, each at a location, which no text form holds
+		List<String> edited = Edit.run("target/drawn/App.dad", List.of("create Start 20,20", "drop target/drawn/Checkout.process 120,100",
+				"connect RootInteractionPointer Start ProcessComponent"));
+		Files.writeString(Path.of("target/drawn/written.dadgratext"), TextForms.text("target/drawn/App.dad"));
+		List<String> parsed = TextForms.parse("target/drawn/written.dadgratext");
+		assertEquals(edited.stream().filter(l -> l.matches("[A-Z]\\w* _.*")).map(l -> l.split(" ")[1]).toList(),
+				parsed.stream().skip(1).map(l -> l.trim().split(" ")[1]).toList());
+		assertTrue(parsed.get(3).endsWith(" decorated at (0,0) decorated \"Text\" at (0,0)"), parsed.toString());
+	}
+
 	/** A project in target/ with the example text and its model file. */
 	private static Path project() throws Exception {
 		return project("020_gratext", "shop.profilegratext", "Shop.profile");

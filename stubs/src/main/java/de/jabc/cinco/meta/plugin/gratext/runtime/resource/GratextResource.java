@@ -10,6 +10,7 @@ import graphmodel.internal.InternalIdentifiableElement;
 import graphmodel.internal.InternalModelElement;
 import graphmodel.internal.InternalModelElementContainer;
 import graphmodel.internal.InternalNode;
+import graphmodel.internal._Decoration;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,6 +19,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,8 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.Assignment;
+import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.resource.SaveOptions;
@@ -99,7 +103,7 @@ public abstract class GratextResource extends XtextResource {
 					EObject textEdge = toText(edge, rootClass.getEPackage(), made);
 					textEdge.eSet(textEdge.eClass().getEStructuralFeature("_targetElement"), target);
 					((InternalEdge) textEdge).getBendpoints().addAll(EcoreUtil.copyAll(edge.getBendpoints()));
-					((InternalEdge) textEdge).getDecorators().addAll(EcoreUtil.copyAll(edge.getDecorators()));
+					((InternalEdge) textEdge).getDecorators().addAll(decorations(edge));
 					list(source, source.eClass().getEStructuralFeature("outgoingEdges")).add(textEdge);
 				}
 			}
@@ -108,6 +112,24 @@ public abstract class GratextResource extends XtextResource {
 			references(entry.getKey(), entry.getValue(), made);
 		}
 		return text;
+	}
+
+	/**
+	 * The edge's decorations as the language's _Decoration rule holds them: a feature that the rule doesn't assign is left out
+	 * (an editor's location), a decoration that lacks a feature the rule requires (a data model's arrow without a name hint) too.
+	 */
+	private List<_Decoration> decorations(InternalEdge edge) {
+		Map<String, Boolean> optional = new HashMap<>();
+		for (Assignment assignment : GrammarUtil.containedAssignments(GrammarUtil.findRuleForName(grammarAccess.getGrammar(), "_Decoration"))) {
+			optional.put(assignment.getFeature(), GrammarUtil.isOptionalCardinality(assignment));
+		}
+		List<_Decoration> decorations = new ArrayList<>(EcoreUtil.copyAll(edge.getDecorators()));
+		for (_Decoration decoration : decorations) {
+			decoration.eClass().getEAllStructuralFeatures().stream().filter(feature -> !optional.containsKey(feature.getName())).forEach(decoration::eUnset);
+		}
+		decorations.removeIf(decoration -> decoration.eClass().getEAllStructuralFeatures().stream()
+				.anyMatch(feature -> !decoration.eIsSet(feature) && Boolean.FALSE.equals(optional.get(feature.getName()))));
+		return decorations;
 	}
 
 	private EObject toText(EObject internal, EPackage language, Map<EObject, EObject> made) {
@@ -123,7 +145,8 @@ public abstract class GratextResource extends XtextResource {
 		}
 		if (internal instanceof InternalModelElementContainer) {
 			List<InternalModelElement> nodes = new ArrayList<>(((InternalModelElementContainer) internal).getModelElements());
-			nodes.removeIf(node -> !(node instanceof InternalNode));
+			// a node whose class the language can't make (abstract: a native frontend SIB of a library) has no text
+			nodes.removeIf(node -> !(node instanceof InternalNode) || ((EClass) language.getEClassifier("Gratext" + node.eClass().getName())).isAbstract());
 			if (isSortGratext()) {
 				nodes.sort(Comparator.comparingInt((InternalModelElement node) -> ((InternalNode) node).getY())
 						.thenComparingInt(node -> ((InternalNode) node).getX()));
@@ -160,10 +183,15 @@ public abstract class GratextResource extends XtextResource {
 					values.add(target);
 				}
 			}
-			if (reference.isMany()) {
-				text.eSet(reference, values);
-			} else if (!values.isEmpty()) {
-				text.eSet(reference, values.get(0));
+			try {
+				if (reference.isMany()) {
+					text.eSet(reference, values);
+				} else if (!values.isEmpty()) {
+					text.eSet(reference, values.get(0));
+				}
+			} catch (ClassCastException | ArrayStoreException e) {
+				// the language's class takes only the model's elements there, which its scope doesn't name (a blueprint SIB's
+				// default branch): the text leaves the reference out
 			}
 		}
 	}
