@@ -59,6 +59,7 @@ import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLFactory;
 import info.fenlalor.dime.graphql.schema.editor.graphiti.GraphQLResourceContributor;
 import info.fenlalor.dime.graphql.schema.graphql.GraphqlPackage;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -75,7 +76,9 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.graphiti.dt.IDiagramTypeProvider;
 import org.eclipse.graphiti.features.IAddFeature;
 import org.eclipse.graphiti.features.ICreateConnectionFeature;
@@ -98,6 +101,7 @@ import org.eclipse.graphiti.mm.pictograms.ContainerShape;
 import org.eclipse.graphiti.mm.pictograms.Diagram;
 import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 import org.eclipse.graphiti.mm.pictograms.Shape;
+import org.eclipse.graphiti.palette.impl.ObjectCreationToolEntry;
 import org.eclipse.graphiti.services.Graphiti;
 import org.eclipse.graphiti.ui.services.GraphitiUi;
 
@@ -189,26 +193,32 @@ final class Edit {
 
 		Edit edit = new Edit();
 		String path = relative(file);
-		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path, true), true);
-		InternalGraphModel internal = (InternalGraphModel) resource.getContents().stream().filter(InternalGraphModel.class::isInstance)
-			.findFirst().orElseThrow(() -> new IllegalArgumentException(file + " holds no model"));
-		edit.model = internal.getElement();
-		edit.diagram = (Diagram) resource.getContents().stream().filter(Diagram.class::isInstance).findFirst().orElse(null);
-		if (edit.diagram != null) {
-			// the file holds the model's diagram (the editor saved it): the editor shows it
-			((CGraphModel) edit.model).setFeatureProvider(
-				GraphitiUi.getExtensionManager().createDiagramTypeProvider(edit.diagram, editor.provider().getName()).getFeatureProvider());
-		} else if (editor.contributor() != null) {
-			// a model made without the editor: the family's resource contributor draws its diagram
-			for (EObject contribution : editor.contributor().contributeToResource(resource)) {
-				if (contribution instanceof Diagram) {
-					edit.diagram = (Diagram) contribution;
-				}
+		URI uri = URI.createPlatformResourceURI(path, true);
+		Resource resource = new ResourceSetImpl().createResource(uri);
+		// the editor's resource takes its first root for the diagram when it wires the elements: the file is read as a plain model first
+		ResourceSet plain = new ResourceSetImpl();
+		plain.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, new XMIResourceFactoryImpl());
+		Resource read = plain.getResource(uri, true);
+		if (read.getContents().stream().noneMatch(Diagram.class::isInstance)) {
+			// a model made without the editor: the family's resource contributor draws its diagram, first in the resource (a
+			// family without a resource contributor: the diagram builder), and the editor's resource reads the model with it
+			if (editor.contributor() != null) {
+				editor.contributor().contributeToResource(read);
+			} else {
+				new DiagramBuilder(new LazyDiagram(editor.diagramTypeId(), editor.provider().getName()), internal(read, file).getElement()).build(read);
 			}
+			ByteArrayOutputStream drawn = new ByteArrayOutputStream();
+			read.save(drawn, null);
+			resource.load(new ByteArrayInputStream(drawn.toByteArray()), null);
 		} else {
-			// a family without a resource contributor: the diagram builder draws it
-			edit.diagram = new DiagramBuilder(new LazyDiagram(editor.diagramTypeId(), editor.provider().getName()), edit.model).build(resource);
+			resource.load(null);
 		}
+		InternalGraphModel internal = internal(resource, file);
+		edit.model = internal.getElement();
+		// the editor shows the model with its diagram
+		edit.diagram = (Diagram) resource.getContents().stream().filter(Diagram.class::isInstance).findFirst().orElseThrow();
+		((CGraphModel) edit.model).setFeatureProvider(
+			GraphitiUi.getExtensionManager().createDiagramTypeProvider(edit.diagram, editor.provider().getName()).getFeatureProvider());
 		edit.fp = (CincoFeatureProvider) ((CGraphModel) edit.model).getFeatureProvider();
 		for (String step : steps) {
 			// what the workbench answers during the step (an editor it opens, say) is shown below it
@@ -218,6 +228,9 @@ final class Edit {
 			String result;
 			try {
 				result = edit.step(step.trim().split("\\s+"));
+			} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+				// a step whose words don't fit its form
+				throw new Main.UsageException();
 			} finally {
 				System.setOut(console);
 			}
@@ -228,6 +241,12 @@ final class Edit {
 		edit.lines.add("saved " + path);
 		edit.describe(internal, "");
 		return edit.lines;
+	}
+
+	/** The model the resource holds. */
+	private static InternalGraphModel internal(Resource resource, String file) {
+		return (InternalGraphModel) resource.getContents().stream().filter(InternalGraphModel.class::isInstance).findFirst()
+			.orElseThrow(() -> new IllegalArgumentException(file + " holds no model"));
 	}
 
 	/** Registers the editor of the extension's family (it has one) as its plug-in would. */
@@ -242,9 +261,13 @@ final class Edit {
 	private String step(String[] w) throws ReflectiveOperationException {
 		switch (w[0]) {
 			case "create": {
-				// create TYPE X,Y [W,H] [in CONTAINER] [as NAME]
-				ICreateFeature feature = Arrays.stream(fp.getCreateFeatures()).filter(f -> f.getCreateName().equals(w[1])).findFirst()
-					.orElseThrow(() -> new IllegalArgumentException("no node type " + w[1]));
+				// create TYPE X,Y [W,H] [in CONTAINER] [as NAME]: a tool of the palette
+				ICreateFeature feature = Arrays.stream(fp.getDiagramTypeProvider().getAvailableToolBehaviorProviders()[0].getPalette())
+					.flatMap(compartment -> compartment.getToolEntries().stream()).map(ObjectCreationToolEntry::getCreateFeature)
+					.filter(f -> f.getCreateName().equals(w[1])).findFirst().orElse(null);
+				if (feature == null) {
+					return "refused (the palette has no " + w[1] + ")";
+				}
 				CreateContext context = new CreateContext();
 				int[] xy = pair(w[2]);
 				context.setLocation(xy[0], xy[1]);

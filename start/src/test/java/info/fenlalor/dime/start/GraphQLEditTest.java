@@ -196,9 +196,11 @@ class GraphQLEditTest {
 		}
 
 		@Test
-		void createOfASecondQueriesIsRefused() throws Exception {
-			List<String> lines = edit(SHOP, "create Queries 10,300");
-			assertEquals("create Queries 10,300: refused", lines.get(0));
+		void createIsRefusedTheSchemasPaletteIsEmpty() throws Exception {
+			// a schema's nodes come by drops: its palette offers no tool
+			List<String> lines = edit(SHOP, "create Queries 10,300", "create APISIB 5,30 in Queries");
+			assertEquals("create Queries 10,300: refused (the palette has no Queries)", lines.get(0));
+			assertEquals("create APISIB 5,30 in Queries: refused (the palette has no APISIB)", lines.get(1));
 			assertEquals(1, lines.stream().filter(l -> l.startsWith("Queries ")).count(), lines.toString());
 		}
 

@@ -164,6 +164,18 @@ class ProcessEditTest {
 		}
 
 		@Test
+		void anExampleProcessIsDrawnOnOpeningAndADroppedGUIBecomesAGUISIB() throws Exception {
+			// the example's models hold no diagram, and their elements refer to each other by id
+			ProfileEditTest.project();
+			List<String> lines = Edit.run(ProfileEditTest.model("Checkout.process"),
+				List.of("move StartSIB 30,30", "drop " + ProfileEditTest.model("Home.gui") + " 300,20"));
+			assertEquals("move StartSIB 30,30: moved", lines.get(0));
+			assertTrue(shapes(lines, "StartSIB").startsWith("shapes: ContainerShape Rectangle 30,30 "), lines.toString());
+			assertTrue(shapes(lines, "ControlFlow").startsWith("shapes: FreeFormConnection Polyline from "), lines.toString());
+			assertTrue(lines.get(1).contains(": created GUISIB "), lines.get(1));
+		}
+
+		@Test
 		void anInputWithoutDataFlowGetsAVariableOrAStaticValueOneWithFlowNeither() throws Exception {
 			List<String> lines = edit("inputs", store("create PrimitiveInputPort 5,50 in store as count", "connect PrimitiveDirectDataFlow input amount",
 				"action amount convert to static value", "action count convert to static value", "action store create input data context"));

@@ -49,7 +49,7 @@ class ProfileEditTest {
 		}
 	}
 
-	private static String model(String name) {
+	static String model(String name) {
 		return models.resolve(name).toString();
 	}
 
@@ -70,6 +70,13 @@ class ProfileEditTest {
 		printed = lines.subList(0, saved).stream().filter(l -> l.startsWith("  ")).map(String::trim).toList();
 		lines.subList(0, saved).removeIf(l -> l.startsWith("  "));
 		return lines;
+	}
+
+	/** A new profile of the name with a process SIB whose process is not found: the id it refers to is one no model holds. */
+	private static void notFound(String name) throws Exception {
+		edit(name, "drop FILE/Price.process 20,20");
+		Path profile = models.resolve(name + ".profile");
+		Files.writeString(profile, Files.readString(profile).replaceAll("libraryComponentUID=\"[^\"]*\"", "libraryComponentUID=\"_gone\""));
 	}
 
 	/** What the workbench printed during the last edit's steps. */
@@ -195,16 +202,18 @@ class ProfileEditTest {
 
 		@Test
 		void aSIBsPortsComeFromItsModelOnlyAndOnlyASIBWhoseModelIsFoundIsUpdated() throws Exception {
-			List<String> lines = edit("ports", "drop FILE/Home.gui 300,20", "create ProcessSIB 20,300", "delete ComplexVariableReferencingInputPort",
+			notFound("ports");
+			List<String> lines = again("ports", "drop FILE/Home.gui 300,20", "delete ComplexVariableReferencingInputPort",
 				"create ComplexVariableReferencingInputPort 0,0 in GUISIB", "action GUISIB update SIB", "action ProcessSIB update SIB");
 			// no port is deleted or made by hand
-			assertEquals("delete ComplexVariableReferencingInputPort: refused", lines.get(2));
-			assertEquals("create ComplexVariableReferencingInputPort 0,0 in GUISIB: refused", lines.get(3));
-			assertEquals("action GUISIB update SIB: done", lines.get(4));
+			assertEquals("delete ComplexVariableReferencingInputPort: refused", lines.get(1));
+			assertEquals("create ComplexVariableReferencingInputPort 0,0 in GUISIB: refused (the palette has no ComplexVariableReferencingInputPort)",
+				lines.get(2));
+			assertEquals("action GUISIB update SIB: done", lines.get(3));
 			assertEquals(3, count(lines, "ComplexVariableReferencingInputPort _") + count(lines, "PrimitiveVariableReferencingInputPort _"),
 				lines.toString());
-			// a SIB made from the palette references no model to be updated from
-			assertEquals("action ProcessSIB update SIB: refused", lines.get(5));
+			// a SIB whose process is not found has nothing to be updated from
+			assertEquals("action ProcessSIB update SIB: refused", lines.get(4));
 		}
 
 		@Test
@@ -222,17 +231,20 @@ class ProfileEditTest {
 
 		@Test
 		void doubleClickOpensNothingButASIBsFoundModel() throws Exception {
-			List<String> lines = edit("open", "create DoNotReplace 20,300", "create ProcessSIB 20,20", "doubleclick DoNotReplace", "doubleclick ProcessSIB");
-			assertEquals("doubleclick DoNotReplace: refused", lines.get(2));
-			// a SIB made from the palette references no model
-			assertEquals("doubleclick ProcessSIB: refused", lines.get(3));
+			notFound("open");
+			List<String> lines = again("open", "create DoNotReplace 20,300", "doubleclick DoNotReplace", "doubleclick ProcessSIB");
+			assertEquals("doubleclick DoNotReplace: refused", lines.get(1));
+			// a SIB whose process is not found opens nothing
+			assertEquals("doubleclick ProcessSIB: refused", lines.get(2));
 		}
 
 		@Test
 		void aSIBWhoseModelIsNotFoundIsFramedRed() throws Exception {
 			edit("found", "drop FILE/Price.process 20,20");
 			assertFalse(Files.readString(models.resolve("found.profile")).contains("red=\"200\""));
-			edit("notFound", "create ProcessSIB 20,20");
+			// its frame is drawn again when it is resized
+			notFound("notFound");
+			again("notFound", "resize ProcessSIB 200,100");
 			assertTrue(Files.readString(models.resolve("notFound.profile")).contains("red=\"200\""));
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.eclipse.graphiti.IExecutionInfo;
 import org.eclipse.graphiti.dt.IDiagramTypeProvider;
+import org.eclipse.graphiti.features.ICreateFeature;
 import org.eclipse.graphiti.features.IFeatureProvider;
 import org.eclipse.graphiti.features.context.IDoubleClickContext;
 import org.eclipse.graphiti.features.context.IPictogramElementContext;
@@ -14,11 +15,13 @@ import org.eclipse.graphiti.features.custom.ICustomFeature;
 import org.eclipse.graphiti.mm.pictograms.Connection;
 import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 import org.eclipse.graphiti.palette.IPaletteCompartmentEntry;
+import org.eclipse.graphiti.palette.impl.ObjectCreationToolEntry;
+import org.eclipse.graphiti.palette.impl.PaletteCompartmentEntry;
 
 /**
  * The tools' default behaviour: an empty context button pad (the generic delete and update buttons
- * where the features allow them), no palette entries, decorators or double-click action, the
- * element itself as selection.
+ * where the features allow them), a palette of the create features, no decorators or double-click
+ * action, the element itself as selection.
  */
 public class DefaultToolBehaviorProvider implements IToolBehaviorProvider {
 	public static final int CONTEXT_BUTTON_DELETE = 1;
@@ -68,9 +71,14 @@ public class DefaultToolBehaviorProvider implements IToolBehaviorProvider {
 		}
 	}
 
+	/** One compartment with a tool for each of the feature provider's create features. */
 	@Override
 	public IPaletteCompartmentEntry[] getPalette() {
-		return new IPaletteCompartmentEntry[0];
+		PaletteCompartmentEntry objects = new PaletteCompartmentEntry("Objects", null);
+		for (ICreateFeature cf : getFeatureProvider().getCreateFeatures())
+			objects.addToolEntry(new ObjectCreationToolEntry(cf.getCreateName(), cf.getCreateDescription(), cf.getCreateImageId(),
+					cf.getCreateLargeImageId(), cf));
+		return new IPaletteCompartmentEntry[] { objects };
 	}
 
 	@Override

@@ -5,6 +5,13 @@ import org.eclipse.graphiti.features.ICreateFeature;
 
 /** A palette tool that creates objects through its create feature (no palette is shown here). */
 public class ObjectCreationToolEntry {
+	private final ICreateFeature createFeature;
+
 	public ObjectCreationToolEntry(String label, String description, String iconId, String largeIconId, ICreateFeature createFeature) {
+		this.createFeature = createFeature;
+	}
+
+	public ICreateFeature getCreateFeature() {
+		return createFeature;
 	}
 }

@@ -14,4 +14,9 @@ public class PaletteCompartmentEntry implements IPaletteCompartmentEntry {
 	public void addToolEntry(ObjectCreationToolEntry entry) {
 		toolEntries.add(entry);
 	}
+
+	@Override
+	public List<ObjectCreationToolEntry> getToolEntries() {
+		return toolEntries;
+	}
 }
