@@ -35,7 +35,8 @@ class ProcessTextFormTest {
 
 	@Test
 	void textWritesTheGeneratorsCheckoutWithoutTheBlueprintsDefaultBranch() throws Exception {
-		Path project = Files.createTempDirectory(Path.of("target"), "checkout");
+		// a copy of the example: its ids are the example's, so it is named as the copies that the generate test clears
+		Path project = GenerateTest.folder("example");
 		Files.copy(Path.of("../010_generator/example/shop/models/Checkout.process"), project.resolve("Checkout.process"));
 		Files.writeString(project.resolve("written.processgratext"), TextForms.text(project.resolve("Checkout.process").toString()));
 		List<String> out = TextForms.parse(project.resolve("written.processgratext").toString());
