@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.swt.SWT;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.ISemanticHighlightingCalculator;
 import org.eclipse.xtext.nodemodel.ICompositeNode;
@@ -28,7 +27,7 @@ import org.eclipse.xtext.util.CancelIndicator;
  * plug-in's activator is started as the platform would and gives the language's UI injector; the file
  * is loaded as {@code parse} loads it, and the bound semantic highlighting calculator runs over it.
  * Prints each highlighted region in text order with its style ids, each with the label and text style
- * the bound highlighting configuration registers for it; or the file's syntax errors with their lines.
+ * the bound highlighting configuration registers for it; or the file's errors with their lines, as parse prints them.
  */
 final class Highlight {
 
@@ -49,16 +48,11 @@ final class Highlight {
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("objects", injector.getInstance(IResourceFactory.class));
 		XtextResource resource = (XtextResource) Parse.load(resourceSet, file);
+		if (resource.getErrors().stream().anyMatch(XtextSyntaxDiagnostic.class::isInstance)) {
+			// a file that doesn't parse: its errors, as parse prints them
+			return Parse.run(file);
+		}
 		List<String> out = new ArrayList<>();
-		for (Resource.Diagnostic error : resource.getErrors()) {
-			if (error instanceof XtextSyntaxDiagnostic) {
-				out.add(file + ":" + error.getLine() + ": syntax error: " + error.getMessage());
-			}
-		}
-		if (!out.isEmpty()) {
-			out.add(0, "errors: " + out.size());
-			return out;
-		}
 		Map<String, String> styles = new HashMap<>();
 		injector.getInstance(IHighlightingConfiguration.class).configure((id, label, style) -> styles.put(id, label + ": "
 				+ (style.getColor() == null ? "editor's colour" : style.getColor()) + ((style.getStyle() & SWT.BOLD) != 0 ? " bold" : "")));

@@ -87,7 +87,7 @@ public final class Main {
 							: Propose.run(args.get(0), args.get(1))).forEach(System.out::println);
 				});
 		add("highlight", "FILE.objects (prints each region the object language's editor colours, in text order: its line, text and style ids,"
-				+ " each with its label and text style; or the file's syntax errors with their lines)",
+				+ " each with its label and text style; a file that doesn't parse: its errors, as parse prints them)",
 				args -> Highlight.run(args.get(0)).forEach(System.out::println));
 		add("text", TextForms.models() + " (prints the model file's text form)", args -> System.out.println(TextForms.text(args.get(0))));
 		add("trace", "(no arguments: the tracer's test runner, which sets up its inputs and reports the end of the execution)",
