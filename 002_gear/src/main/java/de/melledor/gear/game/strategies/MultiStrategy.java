@@ -27,9 +27,9 @@ public class MultiStrategy<N, E> implements Strategy<N> {
 	public Set<GameGraphNode<N>> computeSuccessors(GameGraphNode<N> node,
 			List<GameGraphNode<N>> history) {
 		GameGraph<N, E> gamegraph = new GameGraph<N, E>(this.gg);
-		for (int i = 0; i < history.size(); i++) {
+		for (int i = 0; i < history.size() - 1; i++) {
 			GameGraphNode<N> src = (GameGraphNode<N>) history.get(i);
-			GameGraphNode<N> tgt = (GameGraphNode<N>) history.get(i);
+			GameGraphNode<N> tgt = (GameGraphNode<N>) history.get(i + 1);
 
 			// remove succs from src
 			List<Edge<GameGraphNode<N>>> toBeRemoved = new ArrayList<Edge<GameGraphNode<N>>>();
