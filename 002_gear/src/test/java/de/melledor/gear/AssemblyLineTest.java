@@ -65,6 +65,13 @@ class AssemblyLineTest {
 	}
 
 	@Test
+	void equivalentFormsShareOneClass() {
+		checker.modelCheck(model, "(NOT (NOT (EF goal)))");
+		assertTrue(checker.getEquivalenceClasses().eqClass("(NOT (NOT (EF goal)))")
+				.contains(checker.getPositiveNormalForm().toString()));
+	}
+
+	@Test
 	void describeGivesASentenceAndMalformedFormulasTheirErrors() {
 		checker.modelCheck(model, "(EF goal)");
 		PropertyDescriber describer = new PropertyDescriber(checker.getPositiveNormalForm());

@@ -1,5 +1,7 @@
 package de.melledor.gear.sexp;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -25,8 +27,8 @@ public class EquivalenceClasses implements Iterable<Set<String>> {
     	addEquivalent(expsString);
     }
     /**
-     * Adds all given strings to the first existing class that already holds any of them. A new
-     * class is created only if none holds any.
+     * Adds all given strings to one class, merging every existing class that already holds any of
+     * them. A new class is created only if none holds any.
      */
     private void addEquivalent(String... es) {
     	if(es.length == 0)
@@ -43,6 +45,13 @@ public class EquivalenceClasses implements Iterable<Set<String>> {
     	if(eqClass == null){
     		eqClass = new HashSet<String>();
     		eqClasses.add(eqClass);
+    	}
+    	for (Iterator<Set<String>> it = eqClasses.iterator(); it.hasNext();) {
+    		Set<String> other = it.next();
+    		if (other != eqClass && !Collections.disjoint(other, Arrays.asList(es))) {
+    			eqClass.addAll(other);
+    			it.remove();
+    		}
     	}
     	for (String e : es) {
     		eqClass.add(e);
@@ -82,7 +91,7 @@ public class EquivalenceClasses implements Iterable<Set<String>> {
      * @param that the set of equivalence classes which should be merged into <code>this</code>.
      */
     public void add(EquivalenceClasses that) {
-    	// Merges that object's classes one at a time, each through the same first-overlap rule.
+    	// Merges that object's classes one at a time, each through addEquivalent.
     	for (Set<String> e : that.eqClasses) 
     		this.addEquivalent(e.toArray(new String[0]));
 	}
