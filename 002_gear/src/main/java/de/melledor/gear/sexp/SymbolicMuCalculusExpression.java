@@ -544,7 +544,13 @@ public abstract class SymbolicMuCalculusExpression {
 		if(isMinOrMax(exp)) {
 			// The suffix is Math.round of a random double in [0, 100000), so it ranges from 0 to
 			// 100000 inclusive, e.g. X_4217.
-			String newVar = "X_" + Math.round(Math.random() * 100000);
+			// A suffix is drawn again while the name is already a variable, a replacement or an
+			// atom of this subtree.
+			String newVar;
+			do {
+				newVar = "X_" + Math.round(Math.random() * 100000);
+			} while(var2replacement.containsKey(newVar) || var2replacement.containsValue(newVar)
+					|| occursAsAtom(exp, newVar));
 			String oldVar = exp.getCompoundSymbolicExpression().get(1).getAtom();
 			
 			// The map only grows, so a second binder with the same name anywhere later in the walk
@@ -567,6 +573,22 @@ public abstract class SymbolicMuCalculusExpression {
 		for(SymbolicExpression e : getSubExpressions(exp)) {
 			freshenVariables(e, var2replacement);
 		}
+	}
+	
+	/**
+	 * Returns <code>true</code> if and only if the given name is an atom among the subexpressions of the given expression.
+	 * @param exp a symbolic expression.
+	 * @param name an atom name.
+	 * @return <code>true</code> if and only if the name occurs as an atom in the expression.
+	 */
+	private static boolean occursAsAtom(SymbolicExpression exp, String name) {
+		for(SymbolicExpression e : computeAllSubexpressions(exp)) {
+			if(e.isAtomic() && e.getAtom().equals(name)) {
+				return true;
+			}
+		}
+		
+		return false;
 	}
 	
 	/**
