@@ -149,7 +149,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 	/* ****************************** MOVE ************************************ */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent, so only the position inside it changes.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -200,7 +200,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes the source's ids for both the internal element and the outer element.
-		// copy replaces only the outer one.
+		// copy replaces both with new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -226,8 +226,9 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 	@Override
 	public DataComponent copy(ModelElementContainer targetContainer) {
 		DataComponent copy = (DataComponent) this.clone(targetContainer);
-		// Only the outer id becomes new. The internal element keeps the source's id.
+		// Both the outer id and the internal element's id become new.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
