@@ -144,7 +144,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	/* ****************************** MOVE ************************************ */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// The same container is used as source and target, which means a move within the parent
 		// only.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -281,7 +281,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 		if(this.getInternalElement_()==null) return;
 		// The provider is resolved before super.delete while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The cached shape is used here, after the model element is gone.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
