@@ -96,7 +96,9 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 		GraphQLDataPointer obj = newGraphQLDataPointer(target);
 		
 		// The id is set inside a transaction; id may be null.
-		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
+		if (obj != null) {
+			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
+		}
 		
 		return obj;
 	}
@@ -227,9 +229,8 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field, so the shape must already have been resolved by an earlier
-		// getPictogramElement call.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// Resolves the shape through getPictogramElement, which also caches it.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target container are the same shape, so only the position changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -425,7 +426,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 		// The provider is read before the model delete, while the element is still attached;
 		// getFeatureProvider goes through the root element.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		
