@@ -316,10 +316,11 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 		// The provider is read before the model delete, while the edge is still attached.
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();
+		Connection connection = this.getPictogramElement();
 		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {
