@@ -147,7 +147,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	
 	@Override
 	public void move(final int x, final int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -314,7 +314,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 		// through the root element. The model is deleted first and the shape removed second, only
 		// when the remove feature agrees.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
