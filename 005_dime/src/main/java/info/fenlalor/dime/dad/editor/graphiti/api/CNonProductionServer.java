@@ -153,7 +153,7 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	
 	@Override
 	public void move(final int x, final int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -208,7 +208,7 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	/**
 	 * Returns a copy whose shape and business object take the source's ids. The internal element
 	 * gets the source's internal id and the outer element the source's id, so the two share ids
-	 * until copy() reassigns one.
+	 * until copy() reassigns them.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -242,12 +242,13 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	}
 
 	/**
-	 * Same as clone() except that the result receives a new UUID as its outer id.
+	 * Same as clone() except that the result receives new UUIDs as its outer and internal ids.
 	 */
 	@Override
 	public NonProductionServer copy(final ModelElementContainer targetContainer) {
 		NonProductionServer copy = (NonProductionServer) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -284,11 +285,11 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children, which is its drawing order. Reads
-	 * pe directly, skipping the lazy lookup.
+	 * Position of the shape among its parent's children, which is its drawing order. Uses the
+	 * lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -323,7 +324,7 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 		// root element. Model deletion runs first and shape removal second, only when the remove
 		// feature permits it.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
