@@ -130,7 +130,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -285,7 +285,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 		// The provider is read before the model element is deleted, while the root is still
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		this.getPictogramElement();
 		// The model element goes first. The shape is then removed only if the remove feature
 		// allows it.
 		super.delete();
