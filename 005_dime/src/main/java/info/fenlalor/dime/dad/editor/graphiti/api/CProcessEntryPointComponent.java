@@ -130,7 +130,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -286,10 +286,10 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();
+		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		// The model element goes first. The shape is then removed only if the remove feature
 		// allows it.
 		super.delete();
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);
