@@ -201,7 +201,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         // Source and target are both the current parent, so this only repositions the shape within
         // its container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -361,10 +361,10 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		// The provider is obtained before super.delete(), while the element still sits under its
-		// root.
+		// The provider and shape are obtained before super.delete(), while the element still sits
+		// under its root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		
