@@ -53,7 +53,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 	
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly; move(), getLayer() and getDiagram() read this field without doing the lookup.
+	 * directly; getLayer() and getDiagram() read this field without doing the lookup.
 	 */
 	private PictogramElement pe;
 	
@@ -203,7 +203,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target are both the current parent, so the shape only moves within its
         // container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -291,7 +291,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone starts with the same ids as this element. copy() replaces only the outer id
+		// The clone starts with the same ids as this element. copy() replaces both ids
 		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
@@ -321,9 +321,9 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 	@Override
 	public ProfileContainer copy(ModelElementContainer targetContainer) {
 		ProfileContainer copy = (ProfileContainer) this.clone(targetContainer);
-		// Only the outer element gets a new UUID; the internal element keeps the source's internal
-		// id.
+		// The outer and the internal element each get a new UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
