@@ -149,7 +149,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this only repositions the node inside
 		// its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -187,7 +187,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				CProfileIconButton m = (CProfileIconButton) root;
+				CDAD m = (CDAD) root;
 				d = m.getDiagram();
 			}
 		}
@@ -241,9 +241,9 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	@Override
 	public ProfileIconButton copy(ModelElementContainer targetContainer) {
 		ProfileIconButton copy = this.clone(targetContainer);
-		// Only the node gets a fresh UUID. The internal element keeps the id copied from the
-		// source.
+		// The node and its internal element both get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -322,7 +322,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 		// The provider is looked up before super.delete(), while the node still reaches its root
 		// model.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
