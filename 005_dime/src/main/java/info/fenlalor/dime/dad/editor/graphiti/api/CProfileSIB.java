@@ -151,7 +151,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this only repositions the node inside
 		// its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -188,8 +188,8 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-			if (root != null) {
-				CProfileSIB m = (CProfileSIB) root;
+			if (root instanceof CDAD) {
+				CDAD m = (CDAD) root;
 				d = m.getDiagram();
 			}
 		}
@@ -288,9 +288,9 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	@Override
 	public ProfileSIB copy(ModelElementContainer targetContainer) {
 		ProfileSIB copy = this.clone(targetContainer);
-		// Only the node gets a fresh UUID. The internal element keeps the id copied from the
-		// source.
+		// The node and its internal element both get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
