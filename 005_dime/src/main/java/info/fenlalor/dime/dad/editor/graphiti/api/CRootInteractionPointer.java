@@ -259,10 +259,10 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		Connection connection = getPictogramElement();
 		super.delete();
-		// Uses the cached pe if it is already known, otherwise it is looked up again after the
-		// model delete.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// Uses the pe that was looked up before the model delete.
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);		
