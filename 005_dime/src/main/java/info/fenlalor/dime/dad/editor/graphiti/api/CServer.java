@@ -140,8 +140,8 @@ public abstract class CServer extends ServerImpl implements CNode {
 	
 	@Override
 	public void move(final int x, final int y) {
-		// Reads the field directly, so pe must already be cached or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// Looks up the pictogram element if it is not yet cached.
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		// the current container is both source and target, so the shape stays in its parent
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -189,8 +189,8 @@ public abstract class CServer extends ServerImpl implements CNode {
 	}
 
 	/**
-	 * The clone keeps both ids of this node. copy() later gives the node a new UUID but leaves the
-	 * internal element's id unchanged.
+	 * The clone keeps both ids of this node. copy() later gives the node and its internal element
+	 * new UUIDs.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -230,6 +230,7 @@ public abstract class CServer extends ServerImpl implements CNode {
 	public Server copy(ModelElementContainer targetContainer) {
 		Server copy = (Server) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
