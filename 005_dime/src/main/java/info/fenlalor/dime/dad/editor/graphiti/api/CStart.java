@@ -206,7 +206,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -287,8 +287,9 @@ public class CStart extends StartImpl implements CNode {
 	@Override
 	public info.fenlalor.dime.dad.dad.Start copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.dad.dad.Start copy = clone(targetContainer);
-		// Only the outer id is renewed. The internal element keeps the original's id.
+		// Both the outer id and the internal element's id are renewed.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
