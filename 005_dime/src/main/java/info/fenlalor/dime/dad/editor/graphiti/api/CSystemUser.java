@@ -131,7 +131,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	
 	@Override
 	public void move (final int newX, final int newY) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(newX);
@@ -254,7 +254,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	 * Index of the cached shape among its parent's children, so 0 means the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe)
+		return getPictogramElement()
 				.getContainer()
 				.getChildren()
 				.indexOf(pe);
