@@ -174,8 +174,8 @@ public class DADDiagramWizardPage extends WizardPage {
 		// exact, case-sensitive equals.
 		String fileName = getFileName() + "." + FILE_EXTENSION;
 		try {
-			// container is set only from the initial selection in createControl. Without one, no
-			// existence check is made.
+			// container is set from the initial selection in createControl and from each Browse
+			// choice. Without one, no existence check is made.
 			if (container == null) {
 				return null;
 			}
@@ -216,6 +216,7 @@ public class DADDiagramWizardPage extends WizardPage {
 			// still runs.
 			if (directory != null) {
 				setDirectory(directory);
+				container = ResourcesPlugin.getWorkspace().getRoot().getContainerForLocation(new Path(directory));
 			}
 			dialogChanged();
 		}
