@@ -1436,7 +1436,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target container are the same parent, so this only changes the position
 		// inside the current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1479,8 +1479,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 			} catch (java.lang.NullPointerException e) {
 
 			}
-			if (root != null) {
-				d = ((CAbstractType) root).getDiagram();
+			if (root instanceof CData) {
+				d = ((CData) root).getDiagram();
 			}
 		}
 		return d;
@@ -2254,10 +2254,11 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 	@Override
 	public AbstractType copy(ModelElementContainer targetContainer) {
-		// The clone keeps the original's id from clone(). Only the returned element gets a new
-		// UUID here. The id that clone() set on its internal element is not touched by this line.
+		// The clone keeps the original's id from clone(). The returned element and its internal
+		// element both get a new UUID here.
 		final AbstractType copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
