@@ -333,6 +333,7 @@ public class CAssociation extends AssociationImpl implements CEdge {
 		// it uses that provider.
 		IFeatureProvider fp = getFeatureProvider();
 		super.getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The cached connection is removed only after the model element is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
