@@ -281,7 +281,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	public void move(int x, int y) {
 		// Source and target are the same parent, so the shape changes position but never its
 		// container. Unlike resize(), the model coordinates change only when the move feature ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -314,7 +314,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 			} catch (NullPointerException npe) {
 			}
 			if(root!=null)
-				d=((CBidirectionalAttribute)root).getDiagram();
+				d=((CData)root).getDiagram();
 		}
 		return d;
 	}
@@ -451,9 +451,9 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 		// The provider is looked up through the root element, so it is fetched before
 		// super.delete() takes this element out of the model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
-		// Runs after the model removal, so it depends on the shape still being found here.
+		// Runs after the model removal, so it uses the shape cached before super.delete().
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if ((rf.canRemove(rc)&&(fp instanceof CincoFeatureProvider))) {
