@@ -270,7 +270,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are both the current parent shape, so move only repositions the shape
 		// inside the container it is already in.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -308,8 +308,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 			try {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
-			if(root != null) {
-				d = ((CComplexAttribute)root).getDiagram();
+			if(root instanceof CData) {
+				d = ((CData)root).getDiagram();
 			}
 		}
 		return d;
@@ -439,7 +439,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 			// Fetched before super.delete(), while the element can still reach its root.
 			// getFeatureProvider() goes through getRootElement().
 			final IFeatureProvider fp = getFeatureProvider();
-			getInternalElement_();
+			getPictogramElement();
 
 			super.delete();
 
