@@ -841,7 +841,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 				root = null;
 			}
 			if (root != null) {
-				d = ((CConcreteType) root).getDiagram();
+				d = ((CData) root).getDiagram();
 			}
 		}
 		return d;
