@@ -84,6 +84,7 @@ public class CData extends DataImpl implements CGraphModel {
 	 */
 	public AbstractType newAbstractType(String id, int x, int y, int width, int height) {
 		AbstractType obj = newAbstractType(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
