@@ -321,7 +321,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	{
 		// Source and target are both the shape's current parent, so this only repositions the
 		// shape inside the same container.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -364,8 +364,8 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-				if (root != null) {
-					d = ((CEnumLiteral) root).getDiagram();
+				if (root instanceof CData) {
+					d = ((CData) root).getDiagram();
 				}
 		}
 		return d;
@@ -505,7 +505,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 			// root element, which the delete can detach. The shape likewise has to be cached in pe
 			// already for the remove step.
 			IFeatureProvider fp = this.getFeatureProvider();
-			this.getInternalElement_();
+			this.getPictogramElement();
 			super.delete();
 			RemoveContext rc = new RemoveContext(getPictogramElement());
 			CincoRemoveFeature rf = new CincoRemoveFeature(fp);
