@@ -830,7 +830,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 				root = this.getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CEnumType) root).getDiagram();
+				d = ((CData) root).getDiagram();
 		}
 		return d;
 	}
