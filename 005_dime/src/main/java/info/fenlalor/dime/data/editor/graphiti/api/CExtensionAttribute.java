@@ -337,7 +337,7 @@ implements CNode,
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -372,7 +372,7 @@ implements CNode,
 			} catch (NullPointerException e) {
 			}
 			if(root!=null) {
-				d = ((CExtensionAttribute)root).getDiagram();
+				d = ((CData)root).getDiagram();
 			}
 		}
 		return d;
@@ -428,12 +428,13 @@ implements CNode,
 		return (T) bo;
 	}
 	/**
-	 * Only the wrapper gets a new UUID; the internal element keeps the source's id that clone
-	 * copied.
+	 * The wrapper and its internal element both get new UUIDs, replacing the source's ids that
+	 * clone copied.
 	 */
 	@Override public ExtensionAttribute copy(ModelElementContainer targetContainer) {
 		ExtensionAttribute copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -473,10 +474,10 @@ implements CNode,
 
 	/**
 	 * Z-order as the index among the parent shape's children, 0 being the first child; reads the
-	 * cached pe, so it needs the shape resolved first.
+	 * shape, resolving it first when needed.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -511,7 +512,7 @@ implements CNode,
 		// Taken before super.delete, because the provider is reached through the root element,
 		// which deletion may detach.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// Removal of the shape comes after the model deletion and uses the shape already cached in
 		// pe when one is set.
