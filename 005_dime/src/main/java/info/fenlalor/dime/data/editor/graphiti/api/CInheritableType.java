@@ -181,8 +181,8 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   @Override
   public void move(final int x, final int y) {
     // Source and target are both the current parent, so this only changes the position inside that
-    // parent. The shape comes from the field, not the lazy getter, so it must already be set.
-    final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    // parent. The shape comes from the lazy getter, so it is looked up if not yet set.
+    final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setX(x);
@@ -222,7 +222,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
 				
 			}
       if(root != null)
-        d = ((CInheritableType) root).getDiagram();
+        d = ((CData) root).getDiagram();
     }
     return d;
   }
