@@ -1043,7 +1043,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 			} catch (NullPointerException e) {
 				//root bleibt null;
 			}
-			if (root != null) d = ((CInheritorType) root).getDiagram();
+			if (root != null) d = ((CData) root).getDiagram();
 		}
 	    return d;
     }
@@ -1496,9 +1496,10 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	@Override
 	public InheritorType copy(ModelElementContainer targetContainer) {
 		InheritorType copy = clone(targetContainer);
-		// Only the wrapper's id is replaced by a fresh UUID. The internal element keeps the id
-		// that clone copied from the original.
+		// The wrapper and its internal element both get one fresh UUID in place of the ids that
+		// clone copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
  
