@@ -309,7 +309,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -346,8 +346,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 			try {
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
-			if(root != null)
-				d = ((CPrimitiveAttribute) root).getDiagram();
+			if(root instanceof CData)
+				d = ((CData) root).getDiagram();
 		}
 		return d;
 	}
@@ -368,7 +368,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	/**
 	 * Copies the shape, and with it the linked business object, then takes the first business
 	 * object as the new node. The clone keeps both the outer id and the internal id of the
-	 * original; copy() replaces only the outer one. It is attached only when the target is a
+	 * original; copy() replaces both. It is attached only when the target is a
 	 * CModelElement; otherwise the clone stays detached.
 	 */
 	@SuppressWarnings("unchecked")
@@ -379,7 +379,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The internal element of the clone keeps the original's internal id, even after copy().
+		// The internal element of the clone keeps the original's internal id until copy() replaces it.
 		EcoreUtil.setID(((Node) bo).getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -404,13 +404,14 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	} 
 	
 	/**
-	 * Same as clone, but with a fresh UUID for the outer id so the copy does not share it with the
-	 * original.
+	 * Same as clone, but with fresh UUIDs for the outer and internal ids so the copy does not share
+	 * them with the original.
 	 */
 	@Override
 	public PrimitiveAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveAttribute copy = (PrimitiveAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;	
 	}
 	
@@ -490,7 +491,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 			return ;
 		IFeatureProvider fp = getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
