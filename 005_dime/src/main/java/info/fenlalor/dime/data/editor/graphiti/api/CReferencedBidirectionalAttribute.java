@@ -310,7 +310,7 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -350,7 +350,7 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 				// not yet attached to a model
 			}
 			if (root != null)
-				d = ((CReferencedBidirectionalAttribute) root).getDiagram();
+				d = ((CData) root).getDiagram();
 		}
 		return d;
 	}
@@ -404,9 +404,10 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 	@Override
 	public ReferencedBidirectionalAttribute copy(ModelElementContainer targetContainer) {
 		ReferencedBidirectionalAttribute copy = (ReferencedBidirectionalAttribute) clone(targetContainer);
-		// Only the node gets a fresh UUID here; its internal element keeps the id taken over from
-		// the source in clone().
+		// The node and its internal element both get fresh UUIDs here in place of the ids taken
+		// over from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -475,7 +476,7 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 		if (getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The feature provider is read above, before super.delete(), because it is reached through
 		// the root element.
 		super.delete();
