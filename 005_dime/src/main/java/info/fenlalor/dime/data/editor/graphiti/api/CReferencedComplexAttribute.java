@@ -262,7 +262,7 @@ public class CReferencedComplexAttribute
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// The source and target are the same parent shape, so only the position changes. The model
 		// coordinates are updated only when the feature actually ran.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -294,7 +294,7 @@ public class CReferencedComplexAttribute
 			try {
 				root = getRootElement(); 
 			} catch (NullPointerException e) {}
-			if (root != null) d = ((CReferencedComplexAttribute)root).getDiagram();
+			if (root instanceof CData) d = ((CData)root).getDiagram();
 		}
 		return d;
 	}
@@ -405,7 +405,7 @@ public class CReferencedComplexAttribute
 	public void delete() {
 		if(this.getInternalElement_()==null) return ;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed before the shape. The shape is looked up only after that,
 		// so it has to be cached or still reachable at this point.
 		super.delete();
