@@ -139,7 +139,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -175,7 +175,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 				root = getRootElement();
 			}catch(NullPointerException e){}catch(Exception e){ throw e;}
 			if(root != null) {
-				d = ((CReferencedEnumType)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		return d;
@@ -587,10 +587,12 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 		// to resolve it from.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
+		PictogramElement shape = getPictogramElement();
 		super.delete();
 		
-		// The shape is removed after the model element, using the cached pictogram element.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// The shape is removed after the model element, using the pictogram element resolved
+		// before the delete.
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) ((CincoFeatureProvider) fp).executeFeature(rf, rc);
