@@ -343,7 +343,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
                 root = getRootElement();
             } catch (NullPointerException npe) {}
             if (root != null) {
-                d = ((CReferencedExtensionAttribute) root).getDiagram();
+                d = ((CData) root).getDiagram();
             }
         }
         return d;
@@ -465,7 +465,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         // The provider is resolved through the root element. It must be fetched before
         // super.delete() detaches the model element.
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         super.delete();
         // The shape is removed after the model element. The shape must already be cached, or the
         // lookup may fail on the now detached element.
