@@ -263,7 +263,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
 
     @Override
     public void move(int x, int y) {
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target are both the shape's current parent, so this repositions the shape
         // within the same container.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -305,7 +305,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
             } catch (NullPointerException e) {}
 
             if (root != null) {
-                d = ((CReferencedPrimitiveAttribute) root).getDiagram();
+                d = ((CData) root).getDiagram();
             }
         }
 
@@ -372,9 +372,10 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
     @Override
     public ReferencedPrimitiveAttribute copy(ModelElementContainer targetContainer) {
         ReferencedPrimitiveAttribute copy = clone(targetContainer);
-        // Only the node's id gets a fresh UUID. The internal element keeps the id that clone()
-        // copied from the original.
+        // The node and its internal element both get fresh UUIDs in place of the ids that
+        // clone() copied from the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -447,7 +448,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
         // The provider is looked up through the root element, so it is fetched before
         // super.delete() runs.
         final IFeatureProvider fp = getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
 
         super.delete();
 
