@@ -77,7 +77,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	/**
 	 * Cached shape of this node, set by setPictogramElement or looked up lazily in
-	 * getPictogramElement. getLayer and move read this field directly, so they need it already
+	 * getPictogramElement. getLayer reads this field directly, so it needs it already
 	 * filled.
 	 */
 	private PictogramElement pe;
@@ -178,7 +178,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	 * CincoFeatureProvider.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -216,7 +216,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null){
-				d = ((CReferencedType)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		return d;
