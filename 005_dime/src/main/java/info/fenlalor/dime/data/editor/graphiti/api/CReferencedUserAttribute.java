@@ -326,7 +326,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
      */
     @Override
     public void move(int xPosition, int yPosition) {
-        MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+        MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
         mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
         mc.setX(xPosition);
@@ -370,7 +370,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
             } catch(NullPointerException e) {}
 
             if(root != null) {
-                d = ((CReferencedUserAttribute)root).getDiagram();
+                d = GraphitiUi.getPeService().getDiagramForPictogramElement(((CModelElement)root).getPictogramElement());
             }
         }
 
@@ -445,10 +445,10 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
 
     @Override
     public ReferencedUserAttribute copy(ModelElementContainer targetElement) {
-        // Only the outer id is regenerated. The internal element keeps the id it got from clone(),
-        // which equals the original's.
+        // Both the outer and the internal id are regenerated, so neither equals the original's.
         ReferencedUserAttribute copy = (ReferencedUserAttribute) clone(targetElement);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(((InternalModelElement)copy.getInternalElement_()), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -522,7 +522,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
         // The provider is fetched before super.delete(), while the element can still reach its
         // root model.
         final IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
 
         super.delete();
         
