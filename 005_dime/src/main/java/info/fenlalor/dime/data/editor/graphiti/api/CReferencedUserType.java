@@ -842,7 +842,7 @@ public class CReferencedUserType
 		 */
 		@Override
 		public void move(int x, int y) {
-			MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+			MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 			mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setX(x);
@@ -888,7 +888,7 @@ public class CReferencedUserType
 				}
 				
 				if(root != null) {
-					d = ((CReferencedUserType) root).getDiagram();
+					d = ((CData) root).getDiagram();
 				}
 			}
 			
