@@ -165,7 +165,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Moves within the same parent: source and target are both the shape's current container.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -597,9 +597,9 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public Type copy(ModelElementContainer targetContainer) {
 		Type copy = (Type) clone(targetContainer);
-		// Only the outer object gets a fresh UUID. The internal element keeps the id copied from
-		// the source.
+		// Both the outer object and its internal element get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
