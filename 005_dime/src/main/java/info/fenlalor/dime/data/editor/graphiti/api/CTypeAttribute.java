@@ -219,9 +219,8 @@ public abstract class CTypeAttribute extends TypeAttributeImpl implements CNode,
 	
 	@Override
 	public void move (final int x, final int y) {
-		// Uses the cached field as the moved shape. The next line's getPictogramElement call only
-		// fills pe after this context is built.
-		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		// Uses getPictogramElement as the moved shape, so the shape is looked up if not cached yet.
+		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves only within that
 		// parent.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
@@ -251,7 +250,7 @@ public abstract class CTypeAttribute extends TypeAttributeImpl implements CNode,
 		if(d == null) {
 			java.lang.Object root = null;
 			try { root = getRootElement(); } catch (java.lang.NullPointerException e) { }
-			if(root != null) d =((CTypeAttribute) root).getDiagram();
+			if(root != null) d =((CData) root).getDiagram();
 		}
 		return d;
 	}
