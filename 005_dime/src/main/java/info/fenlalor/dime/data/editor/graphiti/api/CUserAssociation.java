@@ -186,7 +186,7 @@ public class CUserAssociation extends UserAssociationImpl implements CEdge, Bidi
 			Object root = null;
 			try { root = getRootElement(); } catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CUserAssociation) root).getDiagram();	
+				d = ((CModelElement) root).getDiagram();	
 			}
 		}
 				
@@ -213,7 +213,7 @@ public class CUserAssociation extends UserAssociationImpl implements CEdge, Bidi
 		Edge _edge = (Edge) clone;
 
 		// The clone keeps this edge's ids for both the internal element and the edge itself;
-		// copy() later replaces only the edge id with a fresh UUID.
+		// copy() later replaces both ids with fresh UUIDs.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 
@@ -242,6 +242,7 @@ public class CUserAssociation extends UserAssociationImpl implements CEdge, Bidi
   	public UserAssociation copy(Node source, Node target) {
 	  	UserAssociation copy = (UserAssociation) clone(source, target);
 	  	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	  	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
       	return copy;
 	}
   
@@ -294,8 +295,8 @@ public class CUserAssociation extends UserAssociationImpl implements CEdge, Bidi
     	// super.delete() runs.
     	IFeatureProvider fp = getFeatureProvider();
         
-        super.delete();
     	RemoveContext rc = new RemoveContext(getPictogramElement());
+        super.delete();
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         // Removal runs only if the feature allows it and the provider is a CincoFeatureProvider;
         // otherwise the pictogram stays.
