@@ -334,7 +334,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	public void move(int x, int y) {
 		// Moves within the current parent, so source and target are the same container. The shape
 		// is taken from the cached field rather than resolved lazily.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -372,7 +372,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 				root = this.getRootElement();
 			} catch(NullPointerException npe) {}
 			if(root != null) {
-				d = ((CUserAttribute)root).getDiagram();			
+				d = ((CData)root).getDiagram();			
 			}
 		}
 		return d;
@@ -484,7 +484,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	 * found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -519,7 +519,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	public void delete() {
 	if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 			
 		// Removal of the shape runs after the model deletion. It uses whatever pictogram element
