@@ -854,7 +854,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -894,7 +894,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null) {
-				CUserType model = (CUserType) root;
+				CData model = (CData) root;
 				d = model.getDiagram();
 			}		
 		}
@@ -1362,7 +1362,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	 * index is drawn later, on top.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -1407,7 +1407,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		}
 		
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		// remove underlying EObject from Container
 		super.delete();
