@@ -180,7 +180,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 	public void move(final int x, final int y) {
 		// Source and target are both the current parent, so this only changes the position within
 		// that parent. The model position changes only when a CincoFeatureProvider runs the move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -307,7 +307,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 
 	public int getLayer() {
 		// The position of the shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
