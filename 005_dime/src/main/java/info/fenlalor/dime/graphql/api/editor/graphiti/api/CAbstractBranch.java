@@ -358,7 +358,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@Override
 	public void move(final int x, final int y) {
 
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		// Source and target container are both the current parent, so this moves the shape within
 		// its own container and never reparents it.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -562,9 +562,10 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@Override
 	public AbstractBranch copy(ModelElementContainer targetContainer){
 		AbstractBranch copy = clone(targetContainer);
-		// Only the wrapper gets a fresh UUID here. The internal element keeps the id that clone
-		// copied from the original.
+		// The wrapper and the internal element each get a fresh UUID here, replacing the ids that
+		// clone copied from the original.
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
