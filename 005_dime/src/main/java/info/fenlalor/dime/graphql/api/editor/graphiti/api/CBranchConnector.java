@@ -217,8 +217,10 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
     @Override
     public BranchConnector copy(Node source, Node target) {
 	BranchConnector copy = (BranchConnector) this.clone(source, target);
-	// The edge gets a fresh UUID here so the copy no longer shares the original's id.
+	// The edge and its internal element get fresh UUIDs here so the copy no longer shares the
+	// original's ids.
 	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	return copy;
     }
 
@@ -275,10 +277,10 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 	// The provider is read before super.delete() so it comes from the model this edge still
 	// belongs to.
 	final IFeatureProvider fp = getFeatureProvider();
-	this.getInternalElement_();
+	final Connection connection = getPictogramElement();
 	super.delete();
 	// Only the Graphiti connection is removed here; the domain element was already deleted above.
-	final RemoveContext rc = new RemoveContext(getPictogramElement());
+	final RemoveContext rc = new RemoveContext(connection);
 	final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 	if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 	    ((CincoFeatureProvider) fp).executeFeature(rf, rc);
