@@ -86,6 +86,8 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 			 */
 			public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexAPIoutput target, String id) {
 				info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = newComplexDirectDataFlow(target);
+				if (obj == null)
+					return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 				return obj;
 			}		
@@ -290,7 +292,7 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 	 * container. Unlike resize, the model position is updated only when the feature actually ran.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -471,16 +473,17 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 				if (getInternalElement_() == null)
 					return;
 				
-				// The provider is fetched before super.delete() because it is resolved through the
-				// root element, which the removal may make unreachable.
+				// The provider and the shape are fetched before super.delete() because they are
+				// resolved through the root element, which the removal may make unreachable.
 				IFeatureProvider fp = this.getFeatureProvider();
 				getInternalElement_();
+				PictogramElement shape = this.getPictogramElement();
 				
 				super.delete();
 				
 				// The diagram shape is removed after the model element is gone, and only when the
 				// remove feature allows it.
-				RemoveContext rc = new RemoveContext(this.getPictogramElement());
+				RemoveContext rc = new RemoveContext(shape);
 				CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 				if (rf.canRemove(rc)) {
 					if (fp instanceof CincoFeatureProvider) {
