@@ -197,7 +197,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   public void move(final int x, final int y) {
     // Source and target container are both the current parent shape, so this repositions the node
     // within the same container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);
@@ -286,9 +286,9 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   @Override
   public ComplexAPIoutput copy(final ModelElementContainer targetContainer) {
     ComplexAPIoutput copy = ((ComplexAPIoutput) this.<ComplexAPIoutput>clone(targetContainer));
-    // Only the model element gets a new id. The internal element keeps the id copied from the
-    // original.
+    // The model element and the internal element both get new ids.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
 
@@ -377,7 +377,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
     
   	// The provider is fetched before super.delete(), while the root element is still reachable.
   	IFeatureProvider fp = this.getFeatureProvider();
-  	this.getInternalElement_();
+  	this.getPictogramElement();
   	super.delete();
   
   	// The diagram shape is removed after the model element, so the shape must already be cached or
