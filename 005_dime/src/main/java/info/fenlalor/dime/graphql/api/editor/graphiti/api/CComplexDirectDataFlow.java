@@ -266,8 +266,9 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
     // The provider is fetched before super.delete(), while the root element is still reachable.
     IFeatureProvider fp = this.getFeatureProvider();
     this.getInternalElement_();
+    Connection connection = this.getPictogramElement();
     super.delete();
-    RemoveContext rc = new RemoveContext(this.getPictogramElement());
+    RemoveContext rc = new RemoveContext(connection);
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if(rf.canRemove(rc)) {
       if (fp instanceof CincoFeatureProvider) {
