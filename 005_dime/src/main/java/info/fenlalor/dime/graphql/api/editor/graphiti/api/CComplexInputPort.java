@@ -164,7 +164,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so the node moves within its
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -335,7 +335,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		// The provider is looked up before super.delete(), while the element still belongs to its
 		// model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 			
 		super.delete();
 			
