@@ -268,7 +268,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent, so this moves only within the
 		// parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -407,7 +407,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	 * Graphiti paints later children over earlier ones.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@SuppressWarnings("restriction")
@@ -444,9 +444,10 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 		// The provider is fetched while the element is still attached, since super.delete() runs
 		// next.
 		IFeatureProvider fp = getFeatureProvider();
+		ContainerShape shape = this.getPictogramElement();
 		super.delete();
 		// Uses the shape cached before deletion.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider){
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);		
