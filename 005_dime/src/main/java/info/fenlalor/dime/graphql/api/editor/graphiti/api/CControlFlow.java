@@ -314,12 +314,13 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
+		Connection connection = this.getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
 		
 		// The connection is removed from the diagram only after the model element is deleted, and
 		// only if the remove feature allows it.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
