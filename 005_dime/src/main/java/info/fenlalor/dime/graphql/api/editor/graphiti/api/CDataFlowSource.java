@@ -427,9 +427,9 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     
     @Override
     public void move(final int x, final int y) {
-        // This reads the cached field directly; it holds a shape only after getPictogramElement or
-        // setPictogramElement has filled it.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        // The shape is resolved through getPictogramElement, which fills the cached field when
+        // needed.
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target container are both the current parent shape, so this moves the element
         // within its present container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
