@@ -121,7 +121,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this moves the shape inside its own
 		// container.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -207,8 +207,9 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl
 	@Override
 	public DataFlowTarget copy(ModelElementContainer targetContainer) {
 		DataFlowTarget copy = clone(targetContainer);
-		// Replaces the id that clone() copied over, so the copy does not share this element's id.
+		// Replaces the ids that clone() copied over, so the copy does not share this element's ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
