@@ -157,7 +157,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	 * when the move feature was actually executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -319,6 +319,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 		
 		// Make sure that a new copy gets a new ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
