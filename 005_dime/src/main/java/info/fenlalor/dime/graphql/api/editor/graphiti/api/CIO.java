@@ -123,7 +123,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
