@@ -165,7 +165,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
