@@ -178,7 +178,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are the same, so only the position changes.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -239,7 +239,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 		T bo = (T) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's IDs for both the internal element and the element. copy()
-		// then gives only the element a fresh UUID.
+		// then gives both a fresh UUID.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -266,6 +266,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	public Output copy(ModelElementContainer targetContainer) {
 		final Output copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -297,7 +298,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	public int getLayer() {
 		// Layer is the index among the parent's children. For example, the third child gives 2,
 		// and a shape that is not among them gives -1.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
