@@ -252,7 +252,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc = 
-			new MoveShapeContext((Shape) pe);
+			new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -382,7 +382,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
