@@ -372,8 +372,9 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	public PrimitiveAPIinput copy(ModelElementContainer targetContainer) {
 		PrimitiveAPIinput copy = (PrimitiveAPIinput) this.clone(targetContainer);
 		
-		// Only the outer id is renewed; the internal element keeps the source's internal id.
+		// Both the outer id and the internal element's id are renewed.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -452,9 +453,10 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 
 		// The model element is deleted first; its shape is removed afterwards by the remove
 		// feature, only if canRemove allows it and the provider is a CincoFeatureProvider.
+		PictogramElement pe = this.getPictogramElement();
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(pe);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {
