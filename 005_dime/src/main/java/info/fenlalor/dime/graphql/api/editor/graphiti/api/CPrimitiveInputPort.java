@@ -149,8 +149,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field, not the lazy lookup.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// Uses the lazy lookup, not just the cached field.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the current parent, so the shape moves within its container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
