@@ -317,7 +317,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -517,9 +517,11 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		
 		this.getInternalElement_();
 		
+		ContainerShape shape = this.getPictogramElement();
+		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
