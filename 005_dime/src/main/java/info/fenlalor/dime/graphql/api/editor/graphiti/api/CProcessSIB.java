@@ -232,7 +232,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
      */
     @Override
     public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 	    mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);
@@ -443,10 +443,11 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public ProcessSIB copy(ModelElementContainer targetContainer) {
-		// Only the outer id gets a fresh UUID. The internal element keeps the id that clone()
-		// copied from this element.
+		// The outer id and the internal element's id both get fresh UUIDs, replacing the ids
+		// that clone() copied from this element.
 		ProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -484,7 +485,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	*/
 	public int getLayer() {
 		// Index of the shape in its parent's children list.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
     @Override
@@ -517,6 +518,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 		// feature. The shape comes from the cached pe.
 		if(this.getInternalElement_()==null) return;
     	IFeatureProvider fp = this.getFeatureProvider();
+    	this.getPictogramElement();
     	this.getInternalElement_();
         super.delete();
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
