@@ -304,8 +304,8 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	@Override
 	public void move(int x, int y) {
-	    // Uses the cached field directly, not the lazy getter.
-	    final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+	    // Uses the lazy getter, so the shape is resolved if not yet cached.
+	    final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
