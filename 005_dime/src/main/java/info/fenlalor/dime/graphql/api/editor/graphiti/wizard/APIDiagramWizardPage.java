@@ -176,8 +176,8 @@ public class APIDiagramWizardPage extends WizardPage {
 		
 		IResource[] resources;
 		try {
-			// The container is set only from the initial selection. Without one, no existing-file
-			// check happens.
+			// The container is set from the initial selection or the chosen directory. Without
+			// one, no existing-file check happens.
 			if(container == null) return null;
 			resources = container.members();
 			// Only direct members are compared, by exact case-sensitive name. "foo" matches an
@@ -216,6 +216,7 @@ public class APIDiagramWizardPage extends WizardPage {
 			// revalidated.
 			if (directory != null) {
 				setDirectory(directory);
+				container = ResourcesPlugin.getWorkspace().getRoot().getContainerForLocation(new Path(directory));
 			}
 			dialogChanged();
 		}
