@@ -312,5 +312,14 @@ class GraphQLEditTest {
 			assertTrue(e.getMessage().contains("lies in no project of the workspace"), e.getMessage());
 			assertFalse(Files.exists(Path.of("../target-outside")));
 		}
+
+		@Test
+		void aSchemaFileWithoutAModelIsRefused() throws Exception {
+			// the schema's resource contributor finds no graph model in it and contributes no diagram
+			Path empty = Files.writeString(DIR.resolve("shop/models/Empty.gql"),
+					"<?xml version=\"1.0\" encoding=\"ASCII\"?>\n<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\"/>\n");
+			Exception e = assertThrows(IllegalArgumentException.class, () -> edit(empty.toString(), "create Queries 10,10"));
+			assertEquals(empty + " holds no model", e.getMessage());
+		}
 	}
 }

@@ -26,6 +26,8 @@ public class GraphQLResourceContributor implements ResourceContributor {
 	public Iterable<EObject> contributeToResource (Resource modelResource) {	
 		InternalGraphModel iModel = resourceHelper.getContent(modelResource, InternalGraphModel.class);
 		GraphModel model = iModel != null ? iModel.getElement() : null;
+		if(model == null)
+			return Collections.emptyList();
 		String name = model.getClass().getSimpleName();
 		// Only GraphQL models get a diagram. The class simple name must be "GraphQL" or "GraphQL"
 		// after exactly one leading character. "XGraphQL" passes, while "GraphQLImpl" returns an
