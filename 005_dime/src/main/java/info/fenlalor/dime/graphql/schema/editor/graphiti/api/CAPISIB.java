@@ -176,7 +176,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
     public void move(int x, int y) {
         // Source and target are both the current parent, so the shape moves within its container
         // and is never reparented.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -348,9 +348,9 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		@Override
 		public APISIB copy(ModelElementContainer targetContainer) {
 		    APISIB copy = clone(targetContainer);
-		    // Only the public ID is replaced with a fresh UUID. The internal element keeps the ID
-		    // that clone() gave it.
+		    // Both the public ID and the internal element's ID are replaced with fresh UUIDs.
 		    EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		    return copy;
 		}
 
@@ -416,7 +416,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 	        // The feature provider is fetched before super.delete(), because it is reached through
 	        // the root element and the element is still attached to its model at this point.
 	        IFeatureProvider fp = getFeatureProvider();
-	        getInternalElement_();
+	        getPictogramElement();
 	        super.delete();
 	        RemoveContext rc = new RemoveContext(getPictogramElement());
 		    CincoRemoveFeature rf = new CincoRemoveFeature(fp);
