@@ -146,7 +146,7 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -332,10 +332,11 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 		// The provider is read before super.delete, because getFeatureProvider goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
+		ContainerShape shape = this.getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
 
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 
 		//execute removeFeature
