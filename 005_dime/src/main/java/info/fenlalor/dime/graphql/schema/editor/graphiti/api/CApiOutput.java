@@ -146,7 +146,7 @@ public class CApiOutput extends ApiOutputImpl implements CNode, APISIBIO {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -242,9 +242,10 @@ public class CApiOutput extends ApiOutputImpl implements CNode, APISIBIO {
 	public ApiOutput copy(ModelElementContainer targetContainer) {
 		ApiOutput copy = (ApiOutput) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object and its internal element both get new ids in place of the source's
+		// ids set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -333,9 +334,10 @@ public class CApiOutput extends ApiOutputImpl implements CNode, APISIBIO {
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
 		this.getInternalElement_();
+		PictogramElement shape = this.getPictogramElement();
 		super.delete();
 
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 
 		//execute removeFeature
