@@ -123,7 +123,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only changes the position.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -273,7 +273,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	 * This is the index among the parent's children, or -1 if the shape is not found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
