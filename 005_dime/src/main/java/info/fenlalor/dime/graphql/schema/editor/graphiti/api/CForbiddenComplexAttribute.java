@@ -171,7 +171,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   }
   
   public void move(final int x, final int y) {
-    MoveShapeContext mc = new MoveShapeContext(((Shape) this.pe));
+    MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setX(x);
