@@ -146,7 +146,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         // Source and target are the same parent shape, so the element moves within its current
         // container.
@@ -380,8 +380,8 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
  		InternalModelElement ime = this.getInternalElement_();
 		// The model element is removed before the diagram shape, and the shape is removed only if
 		// canRemove allows it.
-		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
+		super.delete();
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);
