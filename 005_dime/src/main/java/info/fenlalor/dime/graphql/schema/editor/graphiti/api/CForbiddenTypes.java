@@ -150,7 +150,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -360,11 +360,12 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 		// The provider is obtained before super.delete() removes the node, while the root element
 		// is still reachable through it.
 		IFeatureProvider fp = this.getFeatureProvider();
+		ContainerShape shape = this.getPictogramElement();
 		
 		super.delete();
 		
 		// This uses the shape cached before deletion to remove it from the diagram.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp!=null && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);
