@@ -158,7 +158,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	@Override
 	public void move(int x, int y){
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -364,10 +364,11 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		ContainerShape shape = getPictogramElement();
 		super.delete();
 					
 		
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);	
