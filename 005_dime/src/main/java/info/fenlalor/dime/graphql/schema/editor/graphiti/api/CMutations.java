@@ -145,7 +145,7 @@ public class CMutations extends MutationsImpl implements CNode, Entrypoints{
 
 	@Override
 	public void move(int x, int y) {
-	MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+	MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		
 		// Source and target are both the current parent, so the shape stays in its container. The
 		// model coordinates change only when the feature actually ran.
@@ -233,7 +233,7 @@ public class CMutations extends MutationsImpl implements CNode, Entrypoints{
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone takes the original's ids for both element and internal element. copy()
-		// replaces only the element id afterwards.
+		// replaces both ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -266,8 +266,9 @@ public class CMutations extends MutationsImpl implements CNode, Entrypoints{
 	@Override
 	public Mutations copy(ModelElementContainer targetContainer) {
 		Mutations copy = (Mutations) this.clone(targetContainer);
-		// A fresh id, so the copy does not share the element id with the original.
+		// Fresh ids, so the copy shares neither the element id nor the internal element id with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
