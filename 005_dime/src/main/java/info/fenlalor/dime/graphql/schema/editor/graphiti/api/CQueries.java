@@ -189,7 +189,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this only repositions the
 		// element inside the same container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -314,10 +314,11 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	
 	@Override
 	public Queries copy(ModelElementContainer modelElement) {
-		// The clone still has the original's ids. Here only the API element gets a new UUID; the
-		// internal element keeps the original's id.
+		// The clone still has the original's ids. Here the API element and the internal element
+		// each get a new UUID.
 		Queries copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -408,7 +409,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 		// The provider is fetched before super.delete() because it is found through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
 		
 		super.delete();
 		
