@@ -188,7 +188,7 @@ public class CResolver extends ResolverImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the element only
 		// within the container it is already in.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -402,7 +402,7 @@ public class CResolver extends ResolverImpl implements CNode {
 		// The provider is fetched before super.delete() because it is found through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
 		
 		super.delete();
 		
