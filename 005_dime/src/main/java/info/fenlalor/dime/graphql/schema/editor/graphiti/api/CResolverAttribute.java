@@ -176,7 +176,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the shape's current parent, so this only repositions inside the
 		// same container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -386,14 +386,14 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
-		// The provider is fetched before super.delete(), since deleting detaches the element from
-		// its root and the lookup would then yield null.
+		// The provider and the shape are fetched before super.delete(), since deleting detaches the
+		// element from its root and the lookups would then yield null.
 		IFeatureProvider fp = this.getFeatureProvider();
-		super.delete();
-		// The shape is removed after the model, through the cached pictogram element.
 		RemoveContext rc = new RemoveContext(
 				this.getPictogramElement()
 				);
+		super.delete();
+		// The shape is removed after the model.
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {
