@@ -168,7 +168,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		// The same parent is used as source and target, so the shape stays in its container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -323,11 +323,11 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 		// Taken before super.delete(), because afterwards the root, and with it the provider, is
 		// gone.
 		IFeatureProvider fp = this.getFeatureProvider();
+		PictogramElement shape = this.getPictogramElement();
 		super.delete();
-		// Shape removal relies on the cached pictogram element, since the model is already
-		// deleted.
+		// Shape removal uses the shape resolved before the model was deleted.
 		RemoveContext rc = new RemoveContext(
-				this.getPictogramElement()
+				shape
 				);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
