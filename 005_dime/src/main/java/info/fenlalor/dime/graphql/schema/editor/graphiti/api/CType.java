@@ -138,7 +138,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the current parent, so this moves the shape within its own
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -279,9 +279,10 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public Type copy(ModelElementContainer targetContainer) {
 		Type copy = clone(targetContainer);
-		// Only the outer element gets a fresh UUID; its internal element keeps the id copied from
-		// the original by clone.
+		// Both the outer element and its internal element get fresh UUIDs, replacing the ids copied
+		// from the original by clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
