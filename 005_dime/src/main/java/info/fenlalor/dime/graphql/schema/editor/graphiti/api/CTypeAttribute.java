@@ -184,7 +184,7 @@ private PictogramElement pe;
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target are the shape's current parent, so this moves only within the same
         // container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -290,12 +290,13 @@ private PictogramElement pe;
 
 	@Override
 	public TypeAttribute copy(ModelElementContainer targetContainer) {
-		// clone() keeps the original's id, so only the outer id is replaced here. The internal
-		// element still carries the original's id.
+		// clone() keeps the original's ids, so both the outer id and the internal element's id
+		// are replaced here.
 		TypeAttribute copy = clone(targetContainer);
 		
 		// give the copy a fresh id
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}
