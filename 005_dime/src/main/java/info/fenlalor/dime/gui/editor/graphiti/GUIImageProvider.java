@@ -84,9 +84,11 @@ public class GUIImageProvider extends AbstractImageProvider implements IImagePro
 				// workspace.
 				File f = new File(path);
 				if(f.exists()){
-					// Unlike the workspace branch, this records the URL in the local map only. It
-					// reaches the registry only if addAvailableImages runs afterwards.
+					// Records the URL in the local map and registers it at once, unless the id is
+					// already registered.
 					addImage(path, f.toURI().toURL().toString());
+					if(getImageFilePath(path) == null)
+						addImageFilePath(path, f.toURI().toURL().toString());
 				}
 			}
 		} catch (MalformedURLException e) {
