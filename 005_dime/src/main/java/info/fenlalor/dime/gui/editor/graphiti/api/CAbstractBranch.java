@@ -291,7 +291,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 				// object was not yet connected to reference tree
 			}
 			if (root != null) {
-				d = ((CAbstractBranch)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		
