@@ -156,7 +156,7 @@ public abstract class CAddToSubmission extends AddToSubmissionImpl implements CE
 				//do nothing
 			}
 			if(root!=null) {
-				d = ((CAddToSubmission)root).getDiagram();
+				d = ((CModelElement)root).getDiagram();
 			}
 		}
 		return d;
