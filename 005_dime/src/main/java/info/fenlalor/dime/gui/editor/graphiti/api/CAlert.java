@@ -514,7 +514,7 @@ public class CAlert
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CAlert) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 
@@ -1732,9 +1732,10 @@ public class CAlert
 	@Override
 	public Alert copy(ModelElementContainer targetContainer) {
 		Alert copy = clone(targetContainer);
-		// Only the node's id is renewed here. The internal element keeps the id that clone()
+		// The node and its internal element both get new ids here, replacing the ids that clone()
 		// copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1767,10 +1768,9 @@ public class CAlert
 
 	public int getLayer() {
 		// Gives this shape's index among its siblings in the parent shape, which is the order in
-		// which Graphiti paints them. It reads the field directly instead of calling the lazy
-		// getter, so the shape must already be set or fetched; otherwise this throws a
-		// NullPointerException.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// which Graphiti paints them. It uses the lazy getter, so the shape must be reachable;
+		// otherwise this throws a NullPointerException.
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -1818,11 +1818,10 @@ public class CAlert
 		// element, and the delete may detach this element from that root.
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();
+		// The shape is also taken before the domain delete, while the root is still reachable.
+		ContainerShape shape = this.getPictogramElement();
 		super.delete();
-		// The shape is taken after the domain delete. If it was cached earlier, the cached shape
-		// is used. Otherwise the lookup goes through the root, which may no longer be reachable,
-		// and can yield null.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);
