@@ -392,7 +392,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -432,7 +432,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 				
 			}
 			if (root != null) {
-				d = ((CArgument) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -1816,8 +1816,8 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 		// model deletion can detach this node from its root.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
-		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
+		super.delete();
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);
