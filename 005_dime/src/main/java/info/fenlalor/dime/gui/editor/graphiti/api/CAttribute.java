@@ -148,9 +148,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the field directly, so pe must already be fetched; source and target are both the
+		// Source and target are both the
 		// current parent, so this moves the shape within the same container.
-		MoveShapeContext mc = new MoveShapeContext( (Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -184,7 +184,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 				//do nothing
 			}
 			if(root!=null) {
-				d = ((CAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -204,7 +204,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 
-		// The clone keeps the original's IDs; copy() then replaces only the outer one.
+		// The clone keeps the original's IDs; copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -233,8 +233,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	@Override
 	public Attribute copy(ModelElementContainer targetContainer) {
 		Attribute copy = (Attribute) clone(targetContainer);
-		// Only the outer element gets a fresh UUID; the internal element keeps the original's ID.
+		// The outer and the internal element each get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
