@@ -350,9 +350,9 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 
 	@Override
 	public void move(int x, int y) {
-		// This reads the cached field rather than the lazy getter, so the shape must already have
-		// been resolved. The move stays within the current parent container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// The shape is taken from the lazy getter. The move stays within the current parent
+		// container.
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -394,7 +394,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 				// getRootElement will throw a NPE.
 			}
 			if (root != null)
-				d = ((CBadge) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -517,7 +517,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes the same ids as this element, both internal and outer. copy() replaces
-		// only the outer id afterwards.
+		// both ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -547,9 +547,10 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public Badge copy(ModelElementContainer targetContainer) {
 		Badge copy = this.clone(targetContainer);
-		// The clone keeps this element's ids, so a fresh UUID is set on the copy's outer id. The
-		// internal element still carries the original's id.
+		// The clone keeps this element's ids, so fresh UUIDs are set on the copy's outer and
+		// internal ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
