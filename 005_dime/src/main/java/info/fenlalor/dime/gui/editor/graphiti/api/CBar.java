@@ -281,7 +281,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 		// Source and target are both the current parent shape, so this moves the element within
 		// its container and never reparents it. Uses the cached field, so the shape must already
 		// be resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(newX);
@@ -317,7 +317,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 				root = this.getRootElement();
 			} catch(NullPointerException e) {
 			}
-			if(root!=null)d = ((CBar)root).getDiagram();
+			if(root instanceof CGUI)d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -497,8 +497,9 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	public Bar copy(ModelElementContainer targetContainer) {
 		Bar copy = clone(targetContainer);
 		// A fresh UUID keeps the copy's outer id distinct from the source's. The internal element
-		// keeps the source's id.
+		// gets a fresh id as well.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
