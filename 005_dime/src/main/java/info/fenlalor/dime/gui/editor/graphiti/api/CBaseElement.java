@@ -366,9 +366,9 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-			if(root!=null) {
-			// The root is cast to CBaseElement here.
-			d=((CBaseElement)root).getDiagram();
+			if(root instanceof CGUI) {
+			// The root is cast to CGUI here.
+			d=((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -529,14 +529,14 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	}
 
 	/**
-	 * Same as clone(), except the outer ID becomes a fresh UUID. The internal element keeps the
-	 * original's ID.
+	 * Same as clone(), except the outer ID and the internal element's ID become fresh UUIDs.
 	 */
 	@Override
 	public BaseElement copy(ModelElementContainer targetContainer) {
 		BaseElement copy = clone(targetContainer);
 		// Without a new ID the copy would share its identity with the source element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
