@@ -500,7 +500,7 @@ public class CBooleanInputStatic
 	 * @param y The new y position.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent shape, so the shape is repositioned inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement()
@@ -550,7 +550,7 @@ public class CBooleanInputStatic
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CBooleanInputStatic) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -716,8 +716,9 @@ public class CBooleanInputStatic
 	 */
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, counting from 0; the third
-		// child gives 2. The cached shape is used without a lookup.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// child gives 2. The shape is looked up if it is not cached yet.
+		ContainerShape shape = getPictogramElement();
+		return shape.getContainer().getChildren().indexOf(shape);
 	}
 
 	/**
@@ -765,7 +766,7 @@ public class CBooleanInputStatic
 		// attached to its root. getFeatureProvider() resolves the provider through
 		// getRootElement(), so the lookup has to happen before the model deletion.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 
 		// The shape is removed from the diagram only after the model element is deleted.
