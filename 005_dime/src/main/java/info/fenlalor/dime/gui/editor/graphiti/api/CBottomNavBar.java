@@ -380,7 +380,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 				review = getRootElement();
 			} catch (NullPointerException e) {}
 			if(review != null) {
-				d = ((CBottomNavBar) review).getDiagram();
+				d = ((CGUI) review).getDiagram();
 			}
 		}
 		return d;
@@ -593,9 +593,9 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	@Override
 	public BottomNavBar copy(final ModelElementContainer targetContainer) {
 		BottomNavBar copy = clone(targetContainer);
-		// Only the API element's id is regenerated here; the internal element keeps the id clone()
-		// gave it.
+		// Both the API element's id and the internal element's id are regenerated here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
