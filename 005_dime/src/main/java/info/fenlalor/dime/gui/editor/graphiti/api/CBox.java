@@ -525,7 +525,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -567,7 +567,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 			} catch (NullPointerException e) {}
 			
 			if (root != null) {
-				d = ((CBox)root).getDiagram();
+				d = GraphitiUi.getPeService().getDiagramForPictogramElement(((CModelElement) root).getPictogramElement());
 			}
 		}
 		return d;
