@@ -316,7 +316,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 				root = getRootElement();
 			} catch(java.lang.NullPointerException e) {}
 			if(root != null)
-				d = ((CBranch)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		
 		return d;
@@ -490,10 +490,10 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 
 	@Override
 																																																				public Branch copy(ModelElementContainer targetContainer) {
-		// Only the node id is regenerated. The internal element keeps the id it got from clone,
-		// which is this node's internal id.
+		// Both the node id and the internal element's id are regenerated.
 		Branch copy = (Branch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
