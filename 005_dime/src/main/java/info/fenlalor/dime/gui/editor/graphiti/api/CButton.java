@@ -528,10 +528,9 @@ public class CButton
 	}
 
 	public void move(int x, int y) {
-		// This uses the cached shape field, not the lazy getter, so the shape must already have
-		// been looked up or set. Source and target are the same parent, so this is a move within
-		// the current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// This uses the lazy getter, so the shape is looked up if it is not cached yet. Source and
+		// target are the same parent, so this is a move within the current container.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -569,7 +568,7 @@ public class CButton
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CButton) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -791,9 +790,9 @@ public class CButton
 	}
 
 	public int getLayer() {
-		// Reads the cached shape field directly. The result is its index among the parent's
+		// Reads the shape through the lazy getter. The result is its index among the parent's
 		// children, with 0 for the first child.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -833,13 +832,14 @@ public class CButton
 			return;
 
 		IFeatureProvider fp = getFeatureProvider();
+		ContainerShape shape = getPictogramElement();
 
-		// The feature provider was looked up above because it is reached through the root element.
+		// The feature provider and shape were looked up above because they are reached through the root element.
 		// The model element is deleted before its shape is removed, and the RemoveContext still
 		// uses the cached or looked-up shape.
 		super.delete();
 
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 
 		if (rf.canRemove(rc)) {
