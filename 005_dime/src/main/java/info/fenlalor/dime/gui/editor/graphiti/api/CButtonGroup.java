@@ -378,9 +378,8 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	}
 
 	public void move(int x, int y){
-		// This uses the cached pe field rather than the lazy getter, so it relies on the shape
-		// having been resolved or set before.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// This uses the lazy getter, so the shape is resolved first if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		// Source and target are the same parent shape, so the element moves within its current
 		// container only.
@@ -422,7 +421,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CButtonGroup) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
 			}
 		}
 		return d;
@@ -799,13 +798,14 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 		// nothing.
 		if(this.getInternalElement_() == null)
 			return;
-		// The provider is read before super.delete(), because it is reached through the root
-		// element.
+		// The provider and the shape are read before super.delete(), because they are reached
+		// through the root element.
 		IFeatureProvider fp = getFeatureProvider();
+		PictogramElement shape = getPictogramElement();
 		super.delete();		   
         // The shape removal runs after the model deletion. It goes through the remove feature only
         // when that feature allows it and the provider is Cinco's.
-        RemoveContext rc = new RemoveContext(getPictogramElement());
+        RemoveContext rc = new RemoveContext(shape);
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
              ((CincoFeatureProvider) fp).executeFeature(rf, rc);
