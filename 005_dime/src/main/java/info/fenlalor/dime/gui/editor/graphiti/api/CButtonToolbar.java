@@ -300,7 +300,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	public  void move(int x, int y) {
 		// Source and target are both the current parent, so the shape stays in its container and
 		// only its position changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -335,7 +335,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
     			root = this.getRootElement();
     		}
     		catch (NullPointerException e) {}
-    		if(root != null) d = ((CButtonToolbar)root).getDiagram();
+    		if(root instanceof CGUI) d = ((CGUI)root).getDiagram();
     	}
     	return d;
     	
@@ -494,7 +494,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
     	T bo = (T) clonePE.getLink().getBusinessObjects().get(0);
     	((CNode)bo).setPictogramElement(clonePE);
     	// Both the clone and its internal element get the original's ids here. Only copy() gives
-    	// the outer element a fresh one.
+    	// them fresh ones.
     	EcoreUtil.setID((bo).getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo,this.getId());
    		ContainerShape parentContainerShape = null;
@@ -525,13 +525,13 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
        	return bo;
 	}
 	/**
-	 * The outer element gets a fresh UUID. Its internal element keeps the id copied from the
-	 * original in clone().
+	 * The outer element gets a fresh UUID and its internal element the matching id.
 	 */
 	@Override
 	public ButtonToolbar copy(ModelElementContainer targetContainer) {
 		ButtonToolbar copy = (ButtonToolbar) clone(targetContainer);
     	EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
 	
@@ -604,10 +604,11 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
    	 	this.getInternalElement_();
+   	 	PictogramElement shape = this.getPictogramElement();
     	super.delete();
-    	// The shape is removed after the model element. This relies on getPictogramElement still
-    	// returning the cached shape.
-    	RemoveContext rc = new RemoveContext(this.getPictogramElement());
+    	// The shape is removed after the model element. It is resolved before super.delete, while
+    	// the root is still reachable.
+    	RemoveContext rc = new RemoveContext(shape);
 	    CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 	  	if(rf.canRemove(rc)) {
 	      	if(fp instanceof CincoFeatureProvider) ((CincoFeatureProvider)fp).executeFeature(rf, rc);
