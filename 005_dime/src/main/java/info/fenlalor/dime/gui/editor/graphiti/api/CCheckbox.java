@@ -317,7 +317,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 		// Source and target container are both the current parent shape, so this moves within the
 		// same container. The model coordinates change only after the feature ran, so without a
 		// provider neither the model nor the shape changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -356,7 +356,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 				
 			}
 			if(root!=null)
-				d = ((CCheckbox)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
