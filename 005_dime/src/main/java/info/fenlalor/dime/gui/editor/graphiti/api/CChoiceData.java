@@ -129,7 +129,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CChoiceData)root).getDiagram();
+				d = ((CModelElement)root).getDiagram();
 			}
 		}
 		return d;
