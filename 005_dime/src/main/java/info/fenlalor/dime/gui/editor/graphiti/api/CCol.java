@@ -201,7 +201,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		// The source and target are the same parent shape, so this moves the column only within
 		// its current container.
@@ -241,7 +241,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
 			if (root!=null) {
-				d = ((CCol) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -1572,7 +1572,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 		
 		
 		// Both the internal element and the clone take this column's ids, so a plain clone carries
-		// the same ids as the original. copy() then replaces only the outer id.
+		// the same ids as the original. copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -1603,10 +1603,11 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 
 	@Override
 	public Col copy(ModelElementContainer targetContainer) {
-		// copy() is a clone that gets a fresh UUID for the outer element. The internal element
-		// keeps the id it received in clone.
+		// copy() is a clone that gets a fresh UUID for the outer element and the matching id for
+		// the internal element.
 		Col copy = (Col)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
