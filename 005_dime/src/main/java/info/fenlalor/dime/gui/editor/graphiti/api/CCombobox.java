@@ -472,13 +472,13 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
     
     /**
      * Source and target are both the current parent shape, so this changes position only, never
-     * the container. The context is built from the cached pe field, not from the lazy lookup.
+     * the container. The context is built from the lazy shape lookup.
      */
     @Override 
     public void move(int x, int y) {
 		
     	// create new context
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		
 		// set the new container
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -522,7 +522,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if (root != null)
-				d = ((CCombobox)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 		}
 		return d;
     }
@@ -722,13 +722,14 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	}
 	
 	/**
-	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element keeps
-	 * the original's id.
+	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element also
+	 * gets a new UUID.
 	 */
 	@Override
 	public Combobox copy(ModelElementContainer targetContainer) {
 		Combobox copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
