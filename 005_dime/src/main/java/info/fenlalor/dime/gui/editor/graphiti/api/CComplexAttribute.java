@@ -5768,7 +5768,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this moves the shape
 		// within its own container.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -5817,7 +5817,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 				//ignore
 			}
 			if(root != null) {
-				d = ((CComplexAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -5947,7 +5947,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// The feature provider is fetched through getRootElement before super.delete() runs, so it
 		// comes from the model the element belonged to. The model element is removed first, then
 		// its pictogram element.
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
