@@ -147,7 +147,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 			} catch(NullPointerException e) {
 				root = null;
 			}
-			if(root!=null) d = ((CComplexAttributeConnector)root).getDiagram();
+			if(root!=null) d = ((CModelElement)root).getDiagram();
 		}
 		return d;
 	}
@@ -200,8 +200,9 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	@Override
 	public ComplexAttributeConnector copy(Node source, Node target) {
 		ComplexAttributeConnector copy = (ComplexAttributeConnector) clone(source, target);
-		// Only the edge id is renewed here; the internal element keeps the id set in clone().
+		// The edge id and the internal element id are both renewed here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	public void addBendpoint(int x, int y)
