@@ -180,7 +180,7 @@ public class CComplexChoiceData extends ComplexChoiceDataImpl implements CEdge, 
 			} catch(NullPointerException e) {
 				root = null;
 			}
-			if(root!=null) d = ((CComplexChoiceData)root).getDiagram();
+			if(root!=null) d = ((CModelElement)root).getDiagram();
 		}
 		return d;
 	}
@@ -239,8 +239,9 @@ public class CComplexChoiceData extends ComplexChoiceDataImpl implements CEdge, 
 	@Override
 	public ComplexChoiceData copy(Node source, Node target) {
 		ComplexChoiceData copy = (ComplexChoiceData) clone(source, target);
-		// Only the edge id is renewed here; the internal element keeps the id set in clone().
+		// The edge id and the internal element id are both renewed here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	public void addBendpoint(int x, int y)
@@ -288,10 +289,11 @@ public class CComplexChoiceData extends ComplexChoiceDataImpl implements CEdge, 
 		IFeatureProvider fp = this.getFeatureProvider();
 		
 		this.getInternalElement_();
+		Connection connection = this.getPictogramElement();
 		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The picture is removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
