@@ -4903,7 +4903,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     public void move(int x, int y) {
         // Moves within the current parent: the source and target containers are both the pictogram
         // element's container.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -4945,8 +4945,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
             } catch (NullPointerException e) {
 
             }
-            if (root != null) {
-                d = ((CComplexExtensionAttribute)root).getDiagram();
+            if (root != null && root instanceof CGUI) {
+                d = ((CGUI)root).getDiagram();
             }
         }
         return d;
@@ -5040,7 +5040,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 * is not in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     @Override
