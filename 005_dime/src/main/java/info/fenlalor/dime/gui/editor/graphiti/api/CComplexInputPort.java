@@ -395,7 +395,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 
 			}
 			if (root != null)
-				d = ((CComplexInputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
