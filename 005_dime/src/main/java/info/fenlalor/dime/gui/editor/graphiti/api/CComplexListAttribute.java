@@ -147,7 +147,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	@Override
 	public void move(int x, int y) {
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = 
-				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		// Source and target are the shape's current parent, so this is a move within the same
 		// container.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
@@ -181,7 +181,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 			Object root = null;
 			try {root = getRootElement();} catch (java.lang.NullPointerException e){}
 			if(root!=null) {
-				d=((CComplexListAttribute) root).getDiagram();
+				d=((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -297,11 +297,12 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		if(this.getInternalElement_() == null) return;
 		// The provider is fetched before the model deletion, while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
+		ContainerShape shape = getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
-		// The shape is removed after the model. The shape comes from the cache, since a fresh
-		// lookup through the root may no longer work at this point.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// The shape is removed after the model. The shape was looked up before the model
+		// deletion, since a fresh lookup through the root may no longer work at this point.
+		RemoveContext rc = new RemoveContext(shape);
 		de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoRemoveFeature rf =
 				new de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && 
