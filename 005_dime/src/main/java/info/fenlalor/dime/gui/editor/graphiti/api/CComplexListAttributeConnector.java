@@ -133,7 +133,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 			Object root = null;
 			try {root = getRootElement();} catch (java.lang.NullPointerException e){}
 			if(root!=null) {
-				d=((CComplexListAttributeConnector) root).getDiagram();
+				d=((CModelElement) root).getDiagram();
 			}
 		}
 		return d;
