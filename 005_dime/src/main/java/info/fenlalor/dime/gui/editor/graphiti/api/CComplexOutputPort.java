@@ -88,6 +88,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	
 	public ComplexWrite newComplexWrite(ComplexVariable target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if(obj == null) return null;
         // The id is applied after the create feature has built the edge, inside its own
         // transaction.
         obj.transact("SetId", () -> {
@@ -130,6 +131,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
     }
 	public ComplexWrite newComplexWrite(ComplexAttribute target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if(obj == null) return null;
         obj.transact("SetId", () -> {
  			EcoreUtil.setID(obj, id);
  		});	
@@ -259,7 +261,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 		// Source and target container are the same parent shape, so this repositions within the
 		// current container. Unlike resize, the model is only updated when the feature actually
 		// ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -355,9 +357,9 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	@Override
 	public ComplexOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPort copy = this.<ComplexOutputPort> clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the original.
+		// The outer and the internal element both get a new UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -398,7 +400,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	public int getLayer() {
 		// Returns the z-order index among the siblings in the parent shape, or -1 if the shape is
 		// not among them. This uses the cached shape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 		
 
@@ -437,6 +439,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 		IFeatureProvider fp = this.getFeatureProvider();
 		
 		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
