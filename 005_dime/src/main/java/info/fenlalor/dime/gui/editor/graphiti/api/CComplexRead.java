@@ -178,7 +178,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read {
 	public <T extends Edge> T clone(Node source, Node target) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		// The copied connection's first business object becomes the clone. Its internal and outer
-		// ids are copied from this edge until copy() replaces the outer one.
+		// ids are copied from this edge until copy() replaces both.
 		Connection clonePE = (Connection) copier.copyPE(this.getPictogramElement());
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
@@ -211,8 +211,9 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read {
 	@Override
 	public ComplexRead copy(Node source, Node target) {
 		ComplexRead copy = this.<ComplexRead> clone(source, target);
-		// Only the outer element gets a new UUID. The internal element keeps the copied id.
+		// The outer and the internal element each get a new UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -266,9 +267,10 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read {
 		IFeatureProvider fp = this.getFeatureProvider();
 		
 		this.getInternalElement_();
+		Connection connection = this.getPictogramElement();
 		super.delete();
 
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
