@@ -9333,7 +9333,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe); 
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement()); 
 		// Source and target are the same parent shape, so only the position changes and the
 		// element stays in its container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer()); 
@@ -9383,7 +9383,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 			} catch (NullPointerException npe) {}
 			
 			if (root != null)
-				d = ((CComplexVariable) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 				
 		return d;
@@ -9870,10 +9870,10 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The provider is looked up through the root element, so it is taken before the model
 		// deletion rather than after.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		PictogramElement shape = this.getPictogramElement();
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);
