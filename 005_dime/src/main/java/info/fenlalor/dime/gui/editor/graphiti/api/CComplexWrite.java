@@ -165,7 +165,7 @@ public class CComplexWrite
 			} catch (NullPointerException e) {
 				//ignore
 			}
-			if (root != null) d = ((CComplexWrite)root).getDiagram();
+			if (root != null) d = ((CModelElement)root).getDiagram();
 		}
 		return d;
 	}
