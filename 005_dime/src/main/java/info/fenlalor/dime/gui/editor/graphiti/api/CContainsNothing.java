@@ -471,9 +471,8 @@ public abstract class CContainsNothing
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field, not getPictogramElement, so the shape must already be cached
-		// before moving.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// Goes through getPictogramElement, so a shape not yet cached is looked up before moving.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -514,7 +513,7 @@ public abstract class CContainsNothing
             } catch (NullPointerException e) {
             }
             if(root != null) {
-				d = ((CContainsNothing) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
             }
 		}
 		return d;
