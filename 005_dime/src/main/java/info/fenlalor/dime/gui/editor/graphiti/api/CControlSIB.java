@@ -557,7 +557,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 			}catch (NullPointerException e) {
 			}
 			if(root != null){
-				d = ((CControlSIB)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		return d;
