@@ -133,7 +133,7 @@ public abstract class CDataBinding extends DataBindingImpl implements CEdge {
 			} catch (NullPointerException e) {
 				//ignore
 			}
-			if (root != null) d = ((CDataBinding)root).getDiagram();
+			if (root != null) d = ((CModelElement)root).getDiagram();
 		}
 		return d;
 	}
