@@ -158,9 +158,8 @@ public class CDataContext extends DataContextImpl implements CNode {
     
     @Override
     public void move(final int x, final int y) {
-        // This uses the cached field rather than getPictogramElement(), so the shape must already
-        // have been resolved or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        // The shape is resolved through getPictogramElement(), like the containers below.
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container.
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -197,7 +196,7 @@ public class CDataContext extends DataContextImpl implements CNode {
                 root = this.getRootElement();
             }catch(NullPointerException e) {};
             if(root != null) {
-                d = ((CDataContext) root).getDiagram();
+                d = GraphitiUi.getPeService().getDiagramForPictogramElement(((CModelElement) root).getPictogramElement());
             }
         }
         return d;
@@ -443,9 +442,9 @@ public class CDataContext extends DataContextImpl implements CNode {
     public DataContext copy(ModelElementContainer targetContainer) {
         DataContext copy = clone(targetContainer);
 
-        // Only the outer element gets a fresh UUID here. The internal element keeps the id that
-        // clone() copied from this node.
+        // The outer and the internal element both get a fresh UUID here.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }
@@ -478,8 +477,8 @@ public class CDataContext extends DataContextImpl implements CNode {
 
     public int getLayer() {
         // Gives the index of the shape among its parent's children. indexOf yields -1 when it is
-        // not there. The cached field must already hold the shape.
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        // not there. The shape is resolved through getPictogramElement().
+        return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
     @Override
