@@ -329,7 +329,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this is a move within the current
 		// container and never a reparenting.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -366,7 +366,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CDescription) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
 		}
 		return d;
 	}
@@ -618,8 +618,8 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 		// through super.delete(), and the shape is removed afterwards.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		super.delete();
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only if the remove feature allows it and a Cinco provider is
 		// present. Otherwise the model element is gone but its shape stays.
