@@ -144,7 +144,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		// Source and target are both the current parent, so this only repositions the shape within
 		// the same container. The model position changes only when the provider is a
 		// CincoFeatureProvider, so model and diagram move together or not at all.
-		MoveShapeContext mc= new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc= new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -181,7 +181,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 			}catch(NullPointerException e){}
 			
 			if(root != null)
-				d = ((CDescriptionentry)this.getRootElement()).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		
 		return d;
@@ -414,10 +414,11 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		if (getInternalElement_() == null) {return;}
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		PictogramElement pe = this.getPictogramElement();
 		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(pe);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);
