@@ -351,7 +351,7 @@ public class CDispatchedGUISIB
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -396,7 +396,7 @@ public class CDispatchedGUISIB
 			catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CDispatchedGUISIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		// if still not successful, return null
@@ -932,10 +932,10 @@ public class CDispatchedGUISIB
 		// root element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
-		super.delete();
 		// The remove context uses the cached shape when one is set. Otherwise the shape is looked
-		// up again at this point, after the model part has been deleted.
+		// up at this point, before the model part is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
+		super.delete();
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);
