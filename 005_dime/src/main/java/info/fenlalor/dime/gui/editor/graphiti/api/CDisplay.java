@@ -221,7 +221,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
          } catch (NullPointerException e) {
          }
          if (root != null) {
-            d = ((CDisplay) root).getDiagram();
+            d = ((CModelElement) root).getDiagram();
          }
       }
       return d;
