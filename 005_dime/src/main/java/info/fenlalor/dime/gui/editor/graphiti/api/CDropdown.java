@@ -513,9 +513,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     @Override
     public void move(int x, int y) {
-        // Uses the cached pe directly, not the lazy lookup. getPictogramElement is still called on
-        // the next lines, which fills pe when it was unset.
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        // Uses the lazy lookup, which fills pe when it was unset.
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container. Use s_moveTo to change containers.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -559,7 +558,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 			} catch(NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CDropdown) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}			
 		return d;
