@@ -382,7 +382,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 				root = getRootElement();
 			} catch (NullPointerException e) { }
       if (root != null) {
-        d = ((CEmbedded) root).getDiagram();
+        d = ((CGUI) root).getDiagram();
       }
     }
     return d;
@@ -582,13 +582,14 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 	}
 
   /**
-   * Only the wrapper gets a fresh UUID. The internal element keeps the id copied from the original
-   * by clone().
+   * Both the wrapper and the internal element get fresh UUIDs, replacing the ids copied from the
+   * original by clone().
    */
   @Override
   public Embedded copy(final ModelElementContainer targetContainer) {
     final Embedded copy = (Embedded)clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
 
