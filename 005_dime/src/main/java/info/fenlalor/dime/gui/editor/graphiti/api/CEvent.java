@@ -240,7 +240,7 @@ public class CEvent extends EventImpl implements CNode {
 			} catch (NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CEvent)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		
