@@ -367,7 +367,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CEventListener) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
