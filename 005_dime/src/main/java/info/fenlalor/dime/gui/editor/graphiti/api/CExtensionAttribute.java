@@ -236,8 +236,8 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
         root = this.getRootElement();
       } catch (NullPointerException e) {
       }
-      if (root != null) {
-        d = ((CExtensionAttribute)root).getDiagram();
+      if (root instanceof CGUI) {
+        d = ((CGUI)root).getDiagram();
       }
     }
     return d;
@@ -380,8 +380,8 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     // The feature provider is resolved through the root element, so it is taken before
     // super.delete() removes this element from the model.
     final IFeatureProvider fp = this.getFeatureProvider();
-    super.delete();
     final RemoveContext rc = new RemoveContext(this.getPictogramElement());
+    super.delete();
     final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
       ((CincoFeatureProvider)fp).executeFeature(rf, rc);
