@@ -472,7 +472,7 @@ public class CFOR extends FORImpl implements CEdge,Iteration,StructuralDirective
 			}
 			if (root != null){
 
-				d = ((CFOR)root).getDiagram();
+				d = ((CModelElement)root).getDiagram();
 			}
 		}
 		return d;
@@ -517,10 +517,11 @@ public class CFOR extends FORImpl implements CEdge,Iteration,StructuralDirective
 
 	@Override
 	public FOR copy(Node source, Node target){
-		// Only the outer ID is renewed here. The internal element keeps the ID that clone() copied
-		// from this edge.
+		// Both the outer ID and the internal element's ID that clone() copied from this edge are
+		// renewed here.
 		FOR copy = (FOR) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -572,7 +573,7 @@ public class CFOR extends FORImpl implements CEdge,Iteration,StructuralDirective
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element. The pictogram element is removed only after the model element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
