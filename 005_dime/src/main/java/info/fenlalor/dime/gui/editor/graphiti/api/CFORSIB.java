@@ -419,7 +419,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 			}catch(NullPointerException e) {}
 			
 			if(root != null) {	
-				d = ((CFORSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
