@@ -343,7 +343,7 @@ public class CField extends FieldImpl implements
 	 */
 	@Override public void move(int x, int y) {
 	
-			MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+			MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setX(x); mc.setY(y);
@@ -382,7 +382,7 @@ public class CField extends FieldImpl implements
 				root = this.getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CField) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
