@@ -487,7 +487,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	public void move(int x, int y) {
 		// Source and target are both the parent of the current shape, so the element moves within
 		// its container and never changes parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -524,8 +524,8 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 				root = getRootElement();
 			} catch (NullPointerException e) {
 			} 
-			if (root != null) 
-				d = ((CFile)root).getDiagram();
+			if (root instanceof CGUI) 
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
