@@ -98,8 +98,7 @@ public class SearchDiagramWizardPage extends WizardPage {
 			selection = ((SearchDiagramWizard) getWizard()).getSelection();
 		}
 
-		// Only a container selected when the wizard opened sets container; the browse button
-		// changes only the text field.
+		// A container selected when the wizard opened sets container, as does each browse choice.
 		if (selection != null && selection.getFirstElement() instanceof IContainer) {
 			this.container = (IContainer) selection.getFirstElement();
 			this.directoryText.setText(container.getLocation().toOSString());
@@ -214,6 +213,7 @@ public class SearchDiagramWizardPage extends WizardPage {
 			// still runs.
 			if (directory != null) {
 				setDirectory(directory);
+				container = ResourcesPlugin.getWorkspace().getRoot().getContainerForLocation(new Path(directory));
 			}
 
 			dialogChanged();
