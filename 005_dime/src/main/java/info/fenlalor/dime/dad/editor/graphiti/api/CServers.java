@@ -205,7 +205,7 @@ public class CServers extends ServersImpl implements CNode {
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         // Source and target are both the current parent, so the shape only moves within its
         // container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -141,7 +141,7 @@ public abstract class CURLProcess extends URLProcessImpl implements CNode {
 	@Override
 	public void move(final int x, final int y) {
 		// Reads the field directly, so pe must already be cached or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// the current container is both source and target, so the shape stays in its parent
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -220,7 +220,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	public void move (final int x, final int y) {
 		// Uses the cached field as the moved shape. The next line's getPictogramElement call only
 		// fills pe after this context is built.
-		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves only within that
 		// parent.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());

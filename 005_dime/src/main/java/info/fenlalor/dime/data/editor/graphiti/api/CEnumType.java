@@ -792,7 +792,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	@Override
 	public void move(int x, int y) {
 		final org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = 
-				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((Shape) this.pe);
+				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

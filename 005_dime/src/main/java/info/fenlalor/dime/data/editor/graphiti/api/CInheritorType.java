@@ -1003,7 +1003,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
         // The context is built from the cached field, not from getPictogramElement(). The shape
         // must therefore already be resolved or set, because the lazy lookup only runs on the next
         // line.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target container are both the current parent shape, so this only repositions
         // the node inside the same container. x and y are relative to that parent.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

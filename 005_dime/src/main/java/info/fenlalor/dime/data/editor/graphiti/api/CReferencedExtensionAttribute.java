@@ -310,7 +310,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     public void move(final int x, final int y) {
         // Source and target are the shape's own parent, so this only repositions within the
         // current container.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);

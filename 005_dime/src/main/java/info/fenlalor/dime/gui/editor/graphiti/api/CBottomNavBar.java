@@ -342,7 +342,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	 */
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

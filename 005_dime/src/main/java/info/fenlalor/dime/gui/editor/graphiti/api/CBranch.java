@@ -273,7 +273,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 	@Override
 	public void move(int x, int y) {
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc 
-			= new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+			= new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

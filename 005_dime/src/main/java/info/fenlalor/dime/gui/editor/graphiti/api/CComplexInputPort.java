@@ -353,7 +353,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		// Source and target are both the shape's current parent, so this moves the shape inside
 		// the container it already has. It uses the cached pe field rather than looking the shape
 		// up.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(
 				(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(

@@ -343,7 +343,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   @Override
   public void move(int x, int y) {
-	final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+	final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 	mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 	mc.setX(x);

@@ -197,7 +197,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
   public void move(final int x, final int y) {
     // Source and target are the same parent shape, so this only repositions the node inside its
     // current container.
-    final MoveShapeContext mc = new MoveShapeContext(((Shape) this.pe));
+    final MoveShapeContext mc = new MoveShapeContext(((Shape) this.getPictogramElement()));
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setX(x);

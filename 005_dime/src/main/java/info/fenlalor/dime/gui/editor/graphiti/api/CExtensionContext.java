@@ -160,7 +160,7 @@ public class CExtensionContext extends ExtensionContextImpl implements CNode {
     public void move(final int x, final int y) {
         // This uses the cached field rather than getPictogramElement(), so the shape must already
         // have been resolved or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container.
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());

@@ -477,7 +477,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
         // The context's shape is read from the cached field. This happens before the
         // getPictogramElement() calls below would resolve it, so pe must already be set when
         // move() is called.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are both the shape's current parent. This makes the call a move within
         // the same container, never a reparenting.
         mc.setTargetContainer(

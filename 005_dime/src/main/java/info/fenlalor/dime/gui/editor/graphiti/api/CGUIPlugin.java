@@ -339,7 +339,7 @@ public class CGUIPlugin
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this only repositions the
 		// element inside its present container. Reparenting goes through s_moveTo.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -379,7 +379,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent, so the shape moves within its own
 		// container and never changes parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

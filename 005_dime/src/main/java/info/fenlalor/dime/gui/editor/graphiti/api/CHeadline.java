@@ -383,7 +383,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the element within
 		// its container, and x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -354,7 +354,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	// repositions inside the same container.
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
 		mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
 		mc.setX(x);

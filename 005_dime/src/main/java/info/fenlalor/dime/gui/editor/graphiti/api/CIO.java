@@ -461,7 +461,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public void move(final int x,final int y) {
 		// Source and target are the same parent, so this only moves the element within its current
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -304,7 +304,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

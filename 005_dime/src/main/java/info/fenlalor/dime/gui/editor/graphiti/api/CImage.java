@@ -639,7 +639,7 @@ public class CImage
 	}
 	
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so the Image only changes
 		// position inside the container it already has. x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

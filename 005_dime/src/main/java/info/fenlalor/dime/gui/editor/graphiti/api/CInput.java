@@ -316,7 +316,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

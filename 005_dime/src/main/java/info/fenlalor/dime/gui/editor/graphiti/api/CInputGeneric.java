@@ -342,7 +342,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 
 	@Override
 	public void move(int x,int y){
- 		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+ 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
  		// Source and target are both the shape's current parent, so this only repositions the
  		// shape inside its container.
  		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());

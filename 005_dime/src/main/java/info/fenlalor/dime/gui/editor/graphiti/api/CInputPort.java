@@ -364,7 +364,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so the shape moves within the same
 		// parent and is never reparented.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 				(org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer(

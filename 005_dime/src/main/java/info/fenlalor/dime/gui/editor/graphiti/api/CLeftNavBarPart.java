@@ -198,7 +198,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	{
 		// Source and target are both the current parent shape, so this only repositions within the
 		// same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());

@@ -428,7 +428,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	public void move(int x, int y) {
 		// The node stays in its own container: source and target are both the current parent
 		// shape.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);

@@ -491,7 +491,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	@Override
 	public void move(int x, int y) {
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the current parent shape, so this only moves the element
 		// inside the container it already sits in.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

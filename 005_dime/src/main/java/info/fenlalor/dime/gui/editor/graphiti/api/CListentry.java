@@ -182,7 +182,7 @@ public class CListentry extends ListentryImpl implements CNode,
 	@Override
 	public void move(int x, int y) {
 
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 
 		// Source and target are the same current parent, so this only repositions the shape within
 		// its container.

@@ -1236,7 +1236,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 	 */
 	@Override
 	public void move(final int x, final int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The source and the target are the same container, so only the position inside it
 		// changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

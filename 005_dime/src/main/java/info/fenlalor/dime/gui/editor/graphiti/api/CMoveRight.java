@@ -1060,7 +1060,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	 * position changes and the nesting does not.
 	 */
 	public void move(int x, int y) {			
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

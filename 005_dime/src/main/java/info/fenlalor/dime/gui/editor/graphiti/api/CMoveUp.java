@@ -1060,7 +1060,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape, so this moves the node within its
 		// current container. x and y go to MoveShapeContext unchanged.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);

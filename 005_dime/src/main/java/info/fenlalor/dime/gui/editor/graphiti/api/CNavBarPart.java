@@ -150,7 +150,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     public void move(int x, int y) {
         // Source and target are both the current parent shape, so this only repositions inside the
         // parent. Use s_moveTo to change containers.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);

@@ -338,7 +338,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	@Override
 	public void move(final int x, final int y) {
 	    // Reads the cached field without a lookup, so pe must already be resolved.
-	    final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+	    final MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 	    // Source and target are the same parent shape, so this repositions within the current
 	    // container only.
 	    mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -6064,7 +6064,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	@Override
 	public void move(int x, int y) {
 		// Create Context for PictogramElement
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Set TargetContainer
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		// Set SourceContainer

@@ -5309,7 +5309,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		int y
 	) {
 		// Moves within the current parent, since source and target container are the same shape.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -353,7 +353,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
     @Override
     public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// The source and target are the same parent shape, so this repositions the port inside its
 		// current container and never reparents it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

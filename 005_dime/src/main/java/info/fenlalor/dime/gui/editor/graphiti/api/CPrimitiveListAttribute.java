@@ -2850,7 +2850,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	public void move(int x, int y) {
 		// Reads the cached pe directly, so the shape must already be cached. Source and target are
 		// the same parent shape, so this moves the node only within its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -259,7 +259,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// Source and target container are the same parent shape, so this repositions within the
 		// current container. Unlike resize, the model is only updated when the feature actually
 		// ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -6074,7 +6074,7 @@ public IF newIF(TODOList target, String id) {
 	public void move(int x, int y) {
 		// The source and target container are both the current parent of the shape, so this moves
 		// the shape inside its own container.
-		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).eContainer());
 		mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).eContainer());
 		

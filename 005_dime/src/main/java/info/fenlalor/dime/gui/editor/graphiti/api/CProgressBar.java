@@ -488,7 +488,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent shape, so this repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -355,7 +355,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	public void move(int x, int y) {
 		// Source and target container are the same, so this moves the shape within its current
 		// parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -192,7 +192,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 */
 	public void move(final int x, final int y) {
 		// Reads the cached field, so the shape must already have been resolved or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

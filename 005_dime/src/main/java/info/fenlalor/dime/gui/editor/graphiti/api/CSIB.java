@@ -342,7 +342,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer()); //TODO check if necessary
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -312,7 +312,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this repositions the shape without
 		// reparenting it. This reads the cached field directly, not the lazy getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -350,7 +350,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	@Override
 	public void move(int x, int y) {
 		// Move Context
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent, so the shape only shifts within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) (this.getPictogramElement()).eContainer());

@@ -303,7 +303,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so this moves the node only within
 		// its present container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

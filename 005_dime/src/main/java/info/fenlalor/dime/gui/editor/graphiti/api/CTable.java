@@ -306,7 +306,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent shape, so the element moves only within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

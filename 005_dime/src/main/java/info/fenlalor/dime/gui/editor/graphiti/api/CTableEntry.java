@@ -247,7 +247,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so this moves the entry within its
 		// container and never to another one.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -351,7 +351,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	     */
 	    @Override
 		public void move(final int x, final int y) {
-			final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setX(x);

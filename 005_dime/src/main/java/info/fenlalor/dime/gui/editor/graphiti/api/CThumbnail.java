@@ -538,7 +538,7 @@ implements
 		// Source and target are both the current parent shape, so the element changes position but
 		// never changes container.
 		final MoveShapeContext mc = 
-			new MoveShapeContext((Shape) this.pe);
+			new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer(

@@ -377,7 +377,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
   public void move(int relX, int relY){
     // Uses the cached field directly. Source and target are the same parent, so this moves the
     // shape within its current container by relX and relY.
-    MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+    MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
     mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setX(relX);

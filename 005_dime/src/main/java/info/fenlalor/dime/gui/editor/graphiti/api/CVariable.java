@@ -129,7 +129,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
 		// its parent. x and y are relative to that parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

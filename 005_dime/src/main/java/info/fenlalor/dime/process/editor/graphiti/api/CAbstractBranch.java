@@ -2334,7 +2334,7 @@ public abstract class CAbstractBranch
 	public void move(int x, int y) {
 		// Built from the cached field, not from getPictogramElement(). The shape must already have
 		// been resolved, or the context gets null.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this is a move inside the same
 		// container. x and y are handed to the context as given.
 		mc.setTargetContainer(((ContainerShape)this.getPictogramElement().eContainer()));

@@ -301,7 +301,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are both the current parent container, so x and y move the shape
 		// within its parent.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());

@@ -141,7 +141,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Uses the cached field, so getPictogramElement must have resolved pe before this call.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -297,7 +297,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe); 
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement()); 
 		// Source and target are the same parent shape, so this moves the shape within its current
 		// container; x and y are relative to that container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

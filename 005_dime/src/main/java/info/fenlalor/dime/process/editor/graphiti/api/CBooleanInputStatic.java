@@ -880,7 +880,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	public void move(int x, int y) {
 		// The shape comes from the cached field, so the shape must already have been loaded by an
 		// earlier getPictogramElement or setPictogramElement call.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

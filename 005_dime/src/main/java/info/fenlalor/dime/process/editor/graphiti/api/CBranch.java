@@ -2834,7 +2834,7 @@ public class CBranch
 	public void move(int x, int y) {
 		// This reads the cached field, not the lazy getter, so the shape must already be resolved
 		// or set before move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target container are both the current parent shape, so only the position
 		// changes, never the parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -1854,7 +1854,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
     public void move(int x, int y) {
         // Uses the cached field rather than the lazy getter, so the shape must have been resolved
         // or set beforehand.
-        MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
         mc.setX(x);

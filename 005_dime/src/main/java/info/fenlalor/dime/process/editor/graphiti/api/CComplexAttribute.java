@@ -206,7 +206,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent, since source and target container are the same.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

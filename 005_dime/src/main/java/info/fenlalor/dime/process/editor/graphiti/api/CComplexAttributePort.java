@@ -1130,7 +1130,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent shape, so this moves the element within its
 		// current container only.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

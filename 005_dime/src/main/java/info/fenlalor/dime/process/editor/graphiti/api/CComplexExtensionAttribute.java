@@ -244,7 +244,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
      */
     @Override
     public void move(int x, int y) {
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);

@@ -292,7 +292,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		// Source and target container are both the shape's current parent, so this moves the shape
 		// inside its own container; the shape is read from the cached field, not through the lazy
 		// getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -347,7 +347,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 		// the pictogram element must already be cached before move() is called.
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc
 		  = new org.eclipse.graphiti.features.context.impl.MoveShapeContext(
-				  (org.eclipse.graphiti.mm.pictograms.Shape)this.pe);
+				  (org.eclipse.graphiti.mm.pictograms.Shape)this.getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves the node only
 		// within its present container.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape)this.getPictogramElement().eContainer());

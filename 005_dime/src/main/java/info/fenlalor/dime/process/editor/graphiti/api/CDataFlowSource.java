@@ -1719,7 +1719,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	public void move(int x, int y) {
 		// Uses the cached field as the shape to move. The getter calls on the next lines run only
 		// after this argument has been evaluated.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

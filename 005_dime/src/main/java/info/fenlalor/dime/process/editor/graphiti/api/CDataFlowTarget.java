@@ -157,7 +157,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
     // Source and target container are both the current parent, so this only changes position
     // inside the same container. super.move runs only after the feature ran, so with any other
     // provider neither model nor shape moves.
-    MoveShapeContext _moveShapeContext = new MoveShapeContext(((Shape) this.pe));
+    MoveShapeContext _moveShapeContext = new MoveShapeContext(((Shape) this.getPictogramElement()));
     final MoveShapeContext mc = _moveShapeContext;
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));

@@ -356,7 +356,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     // Uses the cached pe as it stands, so the shape must already be resolved before move is
     // called. The source and target are both the current parent shape, which makes this a move
     // within the same container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);

@@ -133,7 +133,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	public void move(int x, int y){
 		// Reads the cached field rather than the lazy getter, so the shape must already be
 		// resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the shape's own parent, so x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());

@@ -686,7 +686,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     public void move(int x, int y) {
         // Uses the cached pe field directly rather than the lazy getter. This element's shape must
         // already have been resolved or set before move() is called.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same shape, so this only changes the position inside
         // the current parent.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

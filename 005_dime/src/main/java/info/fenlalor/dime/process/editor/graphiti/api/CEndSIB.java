@@ -206,7 +206,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		
 		// Reads the cached field directly, so the shape must already be resolved. Source and
 		// target are the current parent, so the node moves within the same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

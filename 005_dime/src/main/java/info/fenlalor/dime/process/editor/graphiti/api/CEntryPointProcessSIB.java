@@ -336,7 +336,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
 		// its container and never reparents it.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -301,7 +301,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this moves the element only
 		// within its current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -152,7 +152,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 		// The move uses the cached pe field, with the current parent as both source and target, so
 		// the shape stays in its container. The model moves only when the feature ran through a
 		// CincoFeatureProvider.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -297,7 +297,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 
 
 		// Moves within the current parent: source and target container are the same shape.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(((ContainerShape) getPictogramElement().eContainer()));
 		mc.setSourceContainer(((ContainerShape) getPictogramElement().eContainer()));
 

@@ -290,7 +290,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent shape, so this moves the SIB within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

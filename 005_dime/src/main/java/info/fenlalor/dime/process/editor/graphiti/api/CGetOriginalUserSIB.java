@@ -413,7 +413,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     // The context uses the cached pe field directly, while the containers come from
     // getPictogramElement(). Source and target are the same parent, so this moves the node within
     // its current container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);

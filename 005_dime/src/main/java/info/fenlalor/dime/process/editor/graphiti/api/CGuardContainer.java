@@ -308,7 +308,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this only repositions within the same
 		// container. It reads the cached field, which must already be resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -322,7 +322,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public void move(final int x,final int y) {
 		// Moves within the current parent, since the source and target container are the same. It
 		// uses the cached pe. The model position is updated only when the feature actually ran.
-		MoveShapeContext mc=new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc=new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);

@@ -110,7 +110,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// moves within the current parent container via the default move feature
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -819,7 +819,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape. The port therefore stays in its
 		// container and only its position changes.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

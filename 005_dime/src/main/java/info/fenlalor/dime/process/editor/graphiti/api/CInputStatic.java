@@ -765,7 +765,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 		// This reads the cached field directly, before the getPictogramElement calls below can
 		// fill it. The shape must therefore already be cached when move is called, or the context
 		// is built without a shape.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent shape, so move only repositions the node
 		// inside its current container and never reparents it.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

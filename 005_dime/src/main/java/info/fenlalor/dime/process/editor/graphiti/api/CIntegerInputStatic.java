@@ -722,7 +722,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	public void move(int x, int y) {
 		// Uses the cached field rather than getPictogramElement(). The shape must therefore have
 		// been resolved or set before move() is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);

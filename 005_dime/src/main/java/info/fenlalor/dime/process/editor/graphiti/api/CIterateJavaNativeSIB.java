@@ -286,7 +286,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	@Override
 	public void move(int x, int y) {
 
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same shape, so this only repositions the node inside
 		// its current parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

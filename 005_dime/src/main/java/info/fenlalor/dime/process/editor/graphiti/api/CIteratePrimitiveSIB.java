@@ -300,7 +300,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 		// Source and target container are both the current parent, so this moves the shape within
 		// its parent and never reparents it. It reads the cached field directly, so the shape must
 		// already have been resolved or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -345,7 +345,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 		// Uses the cached pe field rather than getPictogramElement, so the shape must already be
 		// set. Source and target container are the same, so this only moves the node within its
 		// current parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		

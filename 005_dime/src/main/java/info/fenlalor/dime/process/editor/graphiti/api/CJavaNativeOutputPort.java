@@ -304,7 +304,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// Override move in order to perform move operation on the graphical representation
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this only repositions within
 		// the current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -370,7 +370,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 	public void move(int x, int y) {
 		// The shape comes from the cached field. Source and target are both its parent, so the
 		// node stays inside its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -174,7 +174,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The source and target are the same parent, so this only changes the position inside the
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

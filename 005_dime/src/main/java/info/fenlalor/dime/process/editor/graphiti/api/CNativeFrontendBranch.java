@@ -3030,7 +3030,7 @@ public class CNativeFrontendBranch
 		// Uses the cached pe field, not the getter, so pe must already be set. Source and target
 		// container are both the current parent shape, so this moves the shape within its own
 		// container to (x, y).
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement()
 				.eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement()

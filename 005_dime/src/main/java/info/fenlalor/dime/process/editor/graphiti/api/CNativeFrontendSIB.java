@@ -344,7 +344,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		@Override
 	public void move(int x, int y) {
 		// Uses the cached field directly, so it relies on the shape having been resolved already.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

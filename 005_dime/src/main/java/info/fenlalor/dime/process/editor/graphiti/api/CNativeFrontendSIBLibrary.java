@@ -175,7 +175,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

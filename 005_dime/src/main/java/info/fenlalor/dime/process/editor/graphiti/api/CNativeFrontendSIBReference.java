@@ -330,7 +330,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so the node only changes position and stays in
 		// its container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

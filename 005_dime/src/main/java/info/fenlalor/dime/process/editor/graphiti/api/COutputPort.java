@@ -205,7 +205,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public void move( int x, int y ) {
 		// Uses the cached pe directly. Source and target are the shape's current parent, so only
 		// the position changes.
-		MoveShapeContext mc = new MoveShapeContext( (Shape) pe );
+		MoveShapeContext mc = new MoveShapeContext( (Shape) getPictogramElement() );
 		
 		mc.setTargetContainer( ( ContainerShape ) getPictogramElement().eContainer() );
 		mc.setSourceContainer( ( ContainerShape ) getPictogramElement().eContainer() );

@@ -186,7 +186,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// This uses the cached pe field directly, so the shape must already have been fetched.
 		// Source and target are the shape's current parent, so the element only changes position
 		// within that parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -965,7 +965,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 		// Source and target container are both the current parent shape, so this only repositions
 		// the port within the same container. It reads the cached pe directly, so pe must already
 		// be set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

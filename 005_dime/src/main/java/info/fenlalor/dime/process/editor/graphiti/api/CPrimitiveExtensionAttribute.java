@@ -183,7 +183,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);                                    
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());                                    
 		// Source and target are the same parent, so this moves the shape only inside its current
 		// container.
 		mc.setTargetContainer((ContainerShape )getPictogramElement().eContainer());

@@ -1075,7 +1075,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	public void move(int x, int y) {
 		// The shape comes from the cached field, not from getPictogramElement(). The parent is
 		// read through getPictogramElement() on the following lines.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent container, so this only repositions the node
 		// inside its current parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

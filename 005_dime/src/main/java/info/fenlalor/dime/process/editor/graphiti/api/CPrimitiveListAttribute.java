@@ -168,7 +168,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	}
 
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are the current parent, so this only repositions the shape within it.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());

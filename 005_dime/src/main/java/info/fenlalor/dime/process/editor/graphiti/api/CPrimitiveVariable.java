@@ -183,7 +183,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 
 		// Source and target container are both the current parent, so this moves the shape within
 		// its container.

@@ -351,7 +351,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// The context is built from the cached field, so the shape must already be resolved.
 		// Source and target are the same parent, which makes this a move within the current
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

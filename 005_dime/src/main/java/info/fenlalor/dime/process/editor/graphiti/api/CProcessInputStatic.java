@@ -931,7 +931,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves the node within its
 		// own container and never changes its parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -342,7 +342,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 		// Moves within the current parent. Source and target container are both the parent of this
 		// shape, so only the location changes. This uses the cached field directly, so the shape
 		// must have been resolved before.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -298,7 +298,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 		
 		// Uses the cached pe field as the shape to move. The source and target containers are both
 		// its current parent, so the node stays in place in the hierarchy.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

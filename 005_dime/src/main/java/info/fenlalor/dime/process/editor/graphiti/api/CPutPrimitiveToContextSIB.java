@@ -327,7 +327,7 @@ public class CPutPrimitiveToContextSIB
 	
 	@Override
 	public void move(int x, int y) {		
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target container are the same parent shape, so the node moves within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

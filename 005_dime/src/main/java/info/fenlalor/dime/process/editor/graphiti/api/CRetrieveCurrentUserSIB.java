@@ -324,7 +324,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 	public void move(int x, int y) {
     	// Source and target containers are the same parent shape, so this moves the node within
     	// its current container. x and y are taken in that container's coordinates.
-    	MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+    	MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
     	mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     	mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -320,7 +320,7 @@ public class CRetrieveEnumLiteralSIB
 	public void move(final int x, final int y) {
 		// Source and target container are the same shape, so only the position changes, not the
 		// parent.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

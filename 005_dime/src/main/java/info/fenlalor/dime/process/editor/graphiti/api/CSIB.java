@@ -277,7 +277,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 		// Source and target container are both the current parent, so this only repositions the
 		// shape inside it. The context is built from the cached field before getPictogramElement()
 		// is called on the next line.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

@@ -321,7 +321,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	public void move(final int x, final int y) {
 		// Source and target container are both the shape's current parent, so this only moves the
 		// shape within the container it is already in.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

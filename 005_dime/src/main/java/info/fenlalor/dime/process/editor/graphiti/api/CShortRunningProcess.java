@@ -162,7 +162,7 @@ public abstract class CShortRunningProcess
 
     @Override
     public void move(int x, int y){
-        MoveShapeContext mc = new MoveShapeContext(((Shape)pe));
+        MoveShapeContext mc = new MoveShapeContext(((Shape)getPictogramElement()));
         // Source and target are both the current parent shape, so this moves within the same
         // container only.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -137,7 +137,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 		// Source and target container are both the current parent, so only the position changes.
 		// super.move runs only after the feature executes, so with another provider neither the
 		// shape nor the model moves.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)pe);	
+		final MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());	
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);

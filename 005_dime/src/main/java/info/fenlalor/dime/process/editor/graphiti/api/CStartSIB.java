@@ -1655,7 +1655,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	public void move(int x, int y) {
 		// The move is built from the cached field, not the lazy getter, so pe should already be
 		// set when move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are both the current parent. The shape stays under the same
 		// parent and only its position changes.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

@@ -287,7 +287,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this changes
 		// position only within the same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

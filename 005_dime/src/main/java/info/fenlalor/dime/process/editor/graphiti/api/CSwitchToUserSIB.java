@@ -304,7 +304,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	public void move(int x, int y) {
 		// This uses the cached shape field directly, so it needs the shape to have been resolved
 		// or set already.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent shape, so this moves within the current
 		// container. x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

@@ -776,7 +776,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 
 	@Override
 	public void move(int x, int y) {		
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent shape, so this moves the node only within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

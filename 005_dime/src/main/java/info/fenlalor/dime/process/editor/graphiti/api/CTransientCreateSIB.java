@@ -300,7 +300,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are both the current parent shape, so this only changes the
 		// position inside the same container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

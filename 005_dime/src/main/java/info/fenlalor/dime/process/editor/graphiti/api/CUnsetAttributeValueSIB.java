@@ -348,7 +348,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
         // This reads the field directly, so the pictogram element must already be resolved or set
         // before move is called; the getPictogramElement calls below come after the context is
         // built.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target containers are the same parent shape, so this only changes the
         // position inside the current parent.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -1032,7 +1032,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         // The context is built from the cached field, not from getPictogramElement(), so the shape
         // must already be resolved before move is called. The getPictogramElement() calls on the
         // next lines come too late to fill it for this argument.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same parent, so this moves within the current
         // container only.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

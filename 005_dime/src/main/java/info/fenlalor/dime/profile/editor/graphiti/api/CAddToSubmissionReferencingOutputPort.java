@@ -963,7 +963,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	public void move(final int x, final int y) {
 		// Source and target container are the same parent shape, so this moves the shape within
 		// its current container. x and y are passed to the move context unchanged.
-		MoveShapeContext  mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext  mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

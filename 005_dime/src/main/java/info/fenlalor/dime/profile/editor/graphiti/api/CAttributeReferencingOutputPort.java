@@ -1773,7 +1773,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public void move(int x, int y) {
 		// The shape comes from the cached field, while the containers come from the getter. Source
 		// and target are the same parent, so this moves the shape within its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

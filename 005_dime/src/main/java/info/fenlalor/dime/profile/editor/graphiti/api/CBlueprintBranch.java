@@ -542,7 +542,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	public void move(int x, int y){
 		// This uses the cached pe field directly. The shape must already have been looked up or
 		// set before move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -441,7 +441,7 @@ public abstract class CBlueprintSIB extends
 	public void move(int x, int y) {
 		// Reads the cached field rather than the getter, so the shape must already be resolved
 		// before move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

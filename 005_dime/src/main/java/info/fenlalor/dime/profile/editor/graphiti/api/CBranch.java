@@ -523,7 +523,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this changes the position
 		// only, never the container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);

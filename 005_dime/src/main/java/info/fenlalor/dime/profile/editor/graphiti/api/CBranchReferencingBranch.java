@@ -533,7 +533,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape, so this moves the node within its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -499,7 +499,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this moves the shape within its current
 		// container. The model position changes only when the feature ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -1075,7 +1075,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	public void move(int x, int y) {
 		// The source and target container are the same parent shape, so only the position changes,
 		// never the container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());	
 		mc.setX(x);

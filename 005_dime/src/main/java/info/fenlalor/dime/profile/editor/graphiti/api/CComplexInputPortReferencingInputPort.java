@@ -644,7 +644,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	@Override
 	public void move(int x, int y) {
 		//create move context
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent, so this moves the shape within its
 		// current container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());

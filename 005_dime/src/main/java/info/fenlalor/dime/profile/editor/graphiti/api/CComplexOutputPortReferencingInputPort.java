@@ -595,7 +595,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	public void move(int x, int y) {
 		// The source and target containers are both the current parent, so only the position
 		// inside that parent changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -876,7 +876,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	public void move(int x, int y) {
 		// Built from the cached field, not from getPictogramElement(), so the shape must already
 		// be cached when move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container and never reparents it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

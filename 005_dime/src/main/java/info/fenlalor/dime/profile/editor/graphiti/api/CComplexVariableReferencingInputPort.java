@@ -702,7 +702,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent, so this repositions the node
 		// without reparenting it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

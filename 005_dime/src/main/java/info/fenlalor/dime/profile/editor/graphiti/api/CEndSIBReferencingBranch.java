@@ -513,7 +513,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
     public void move(int x, int y) {
         // Reads the cached field, not the getter, so the shape should already be loaded before
         // move is called. The node stays inside the container it is in now.
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);

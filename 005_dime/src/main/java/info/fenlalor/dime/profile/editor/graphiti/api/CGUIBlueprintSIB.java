@@ -524,7 +524,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent. This method only
 		// repositions the node inside the container it is already in.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		IFeatureProvider featureProvider = getFeatureProvider();

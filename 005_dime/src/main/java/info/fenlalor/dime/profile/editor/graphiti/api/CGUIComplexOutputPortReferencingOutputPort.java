@@ -939,7 +939,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The source and target containers are the same, so this only moves the shape inside its
 		// current parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

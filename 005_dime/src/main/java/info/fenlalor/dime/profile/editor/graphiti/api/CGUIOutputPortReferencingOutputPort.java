@@ -1268,7 +1268,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	public void move(final int x, final int y) {
 		// Source and target container are the same parent shape, so the node moves within its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);

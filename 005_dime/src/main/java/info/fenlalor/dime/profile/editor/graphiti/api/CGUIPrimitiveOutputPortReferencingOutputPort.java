@@ -1571,7 +1571,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public void move(final int x, final int y) {
 		// Uses the cached field directly, not getPictogramElement(), so the shape must already be
 		// cached before this call.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent, so only the position changes and the node stays
 		// in its container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

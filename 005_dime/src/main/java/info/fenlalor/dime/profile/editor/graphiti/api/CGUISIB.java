@@ -412,7 +412,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		public void move(int x, int y) {
 			// Source and target container are both the shape's current parent, so the shape only
 			// changes coordinates and stays in the same container.
-			MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 			mc.setTargetContainer((ContainerShape )getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());

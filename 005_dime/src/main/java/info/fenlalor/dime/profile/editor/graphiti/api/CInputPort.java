@@ -676,7 +676,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	public void move(int x, int y) {
 	     // Source and target container are the same parent, so only the position within that
 	     // parent changes.
-	     MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+	     MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	        mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 	        mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 	        mc.setX(x);

@@ -642,7 +642,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so the shape keeps its parent
 		// and only its position changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);

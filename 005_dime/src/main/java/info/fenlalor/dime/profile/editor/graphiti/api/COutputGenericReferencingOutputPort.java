@@ -922,7 +922,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     @Override
     public void move(int x, int y) {
-        org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+        org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
         mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);

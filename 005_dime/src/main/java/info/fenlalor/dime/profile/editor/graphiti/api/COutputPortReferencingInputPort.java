@@ -562,7 +562,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		public void move(int x, int y) {
 			// Source and target container are both the current parent shape. This moves the node
 			// within its parent; s_moveTo changes the parent.
-			MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 

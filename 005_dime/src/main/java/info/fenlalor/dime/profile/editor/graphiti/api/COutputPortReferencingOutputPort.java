@@ -1013,7 +1013,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 	@Override
 	public void move(int x, int y) {
 		// Reads the cached field directly. Unlike getPictogramElement(), this does no lazy lookup.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent. This only repositions the node
 		// inside its container and never moves it elsewhere.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -602,7 +602,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	public void move(final int x, final int y) {
 		// The context takes the cached pe field directly; it holds a shape only after
 		// setPictogramElement or an earlier getPictogramElement call.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this moves within the same
 		// container and never re-parents.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

@@ -671,7 +671,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	@Override
 	public void move(int x, int y) {
 		// this.pe is read directly, so the shape must already be cached before calling move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same container, so this is a move inside the current parent
 		// and never a reparenting.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -674,7 +674,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc =
-				new MoveShapeContext((Shape) pe);
+				new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 				(ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer(

@@ -593,7 +593,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this repositions the node inside its
 		// current container. The cached field pe is used directly here, not resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

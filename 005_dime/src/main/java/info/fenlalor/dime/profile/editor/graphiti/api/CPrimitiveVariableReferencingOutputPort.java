@@ -1448,7 +1448,7 @@ public void resize(int width, int height) {
 	public void move(int x, int y) {
         // Uses the cached field directly, so the pictogram element must already have been looked
         // up or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);

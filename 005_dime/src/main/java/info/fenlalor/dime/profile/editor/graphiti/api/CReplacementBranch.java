@@ -597,7 +597,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	 **/
 	@Override
 	public void move(final int x, final int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent shape, so this only repositions
 		// the node within its parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -433,7 +433,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are the same shape, so this only repositions the node within
 		// its parent. The context is built from the cached pe field, not the lazy getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);

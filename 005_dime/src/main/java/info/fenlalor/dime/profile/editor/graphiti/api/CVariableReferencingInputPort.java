@@ -573,7 +573,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	public void move(int x, int y) {
 		// Reads the cached field rather than getPictogramElement(), so the shape must already have
 		// been resolved or set, or the move context gets null.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the port within its
 		// container; x and y are handed to the context as is.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());

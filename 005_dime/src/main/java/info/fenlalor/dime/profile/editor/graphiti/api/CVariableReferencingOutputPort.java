@@ -967,7 +967,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target container are both the shape's current parent, so this only
 		// repositions the shape within the same container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

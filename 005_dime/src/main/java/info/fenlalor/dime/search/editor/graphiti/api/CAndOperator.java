@@ -298,7 +298,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public void move(int x, int y) {
 		// Moves the shape inside its own parent, so source and target container are the same.
 		// Unlike resize, the model position is updated only when the Cinco provider ran the move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);

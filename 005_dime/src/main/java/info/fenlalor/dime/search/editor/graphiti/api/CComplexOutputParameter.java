@@ -143,7 +143,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 	public void move(int x, int y) {
         // The source and target are both the current parent, so this only repositions the shape
         // inside its container.
-        final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);

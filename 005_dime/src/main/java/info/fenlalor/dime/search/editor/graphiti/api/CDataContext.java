@@ -149,7 +149,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this only changes the
 		// position inside it.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		

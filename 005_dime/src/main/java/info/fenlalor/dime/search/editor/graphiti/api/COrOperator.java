@@ -311,7 +311,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target container are the same parent, so this only repositions the shape
         // within that parent.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());

@@ -159,7 +159,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 	@Override
 	public void move(int x, int y) {
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this only repositions it
 		// there. The model coordinates change only after the feature ran through a
 		// CincoFeatureProvider.

@@ -128,7 +128,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The current parent serves as both source and target. The model move follows only a move
 		// executed by a CincoFeatureProvider.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

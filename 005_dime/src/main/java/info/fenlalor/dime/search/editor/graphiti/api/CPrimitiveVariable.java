@@ -382,7 +382,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// This moves the shape within its current parent, so source and target container are the
 		// same shape.
 		mc.setTargetContainer((ContainerShape) (getPictogramElement().eContainer()));

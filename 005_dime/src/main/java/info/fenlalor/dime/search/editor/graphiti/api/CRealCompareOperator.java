@@ -176,7 +176,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this moves the element within
 		// its current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());

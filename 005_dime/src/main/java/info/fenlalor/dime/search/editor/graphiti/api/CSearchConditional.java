@@ -290,7 +290,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 		// This uses the cached field directly, not the lazy getter. Source and target container
 		// are both the current parent, so the shape only moves inside that parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -137,7 +137,7 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 	public void move(int x, int y){
 		// This reads the cached field directly. The getPictogramElement calls on the next lines
 		// run later, so the shape must already have been resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same container, so only the position changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());

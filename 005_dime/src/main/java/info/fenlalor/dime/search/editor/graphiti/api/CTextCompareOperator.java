@@ -149,7 +149,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
 	public void move(final int x, final int y) {
         // Source and target are the same parent, so this repositions the node inside its current
         // container only.
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);

@@ -150,7 +150,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	 * when the move feature was actually executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

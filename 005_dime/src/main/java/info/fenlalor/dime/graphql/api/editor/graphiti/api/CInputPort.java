@@ -221,7 +221,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc = 
-			new MoveShapeContext((Shape) pe);
+			new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(

@@ -124,7 +124,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this moves the shape inside its own
 		// container.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

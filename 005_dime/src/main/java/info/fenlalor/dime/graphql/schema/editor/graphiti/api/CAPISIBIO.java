@@ -122,7 +122,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -146,7 +146,7 @@ public class CApiError extends ApiErrorImpl implements CNode, APISIBIO {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

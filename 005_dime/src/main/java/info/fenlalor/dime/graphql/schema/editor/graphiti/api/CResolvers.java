@@ -193,7 +193,7 @@ public class CResolvers extends ResolversImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the current parent shape, so this only repositions the
 		// element inside the same container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
