@@ -250,7 +250,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 		if(d == null) {
 			java.lang.Object root = null;
 			try { root = getRootElement(); } catch (java.lang.NullPointerException e) { }
-			if(root != null) d =((CAttribute) root).getDiagram();
+			if(root != null) d =((CData) root).getDiagram();
 		}
 		return d;
 	}

@@ -206,7 +206,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
 			Object root = null;
 			try { root = getRootElement(); } catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CBidirectionalAssociation) root).getDiagram();	
+				d = ((CData) root).getDiagram();	
 			}
 		}
 				

@@ -206,7 +206,7 @@ public abstract class CType extends TypeImpl implements CNode {
 		    	root = this.getRootElement();
 		    } catch(NullPointerException npe) {}
 		    if(root != null) {
-				return ((CType)root).getDiagram();
+				return ((CData)root).getDiagram();
 			}
 		}
 		

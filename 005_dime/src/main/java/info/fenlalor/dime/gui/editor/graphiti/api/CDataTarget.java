@@ -133,7 +133,7 @@ public abstract class CDataTarget extends DataTargetImpl implements CEdge {
 			} catch (NullPointerException e) {
 				//ignore
 			}
-			if (root != null) d = ((CDataTarget)root).getDiagram();
+			if (root != null) d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

@@ -197,7 +197,7 @@ public class CExtensionContext extends ExtensionContextImpl implements CNode {
                 root = this.getRootElement();
             }catch(NullPointerException e) {};
             if(root != null) {
-                d = ((CExtensionContext) root).getDiagram();
+                d = ((CGUI) root).getDiagram();
             }
         }
         return d;

@@ -525,7 +525,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
             } catch (NullPointerException e) {
             }
             if (root != null)
-                d = ((CForm)root).getDiagram();
+                d = ((CGUI)root).getDiagram();
         }
         return d;
     }

@@ -366,7 +366,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CFormEntry)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -212,7 +212,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 				/* no root */
 			}
 			if(root != null){
-				d = ((CFormLoadSubmit)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -209,7 +209,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 				/* no root */
 			}
 			if(root != null){
-				d = ((CFormSubmit)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -381,7 +381,7 @@ public class CGUIPlugin
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CGUIPlugin) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -422,7 +422,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 				// Element is not part of model (anymore)
 			}
 			if (root != null)
-				d = ((CGUISIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

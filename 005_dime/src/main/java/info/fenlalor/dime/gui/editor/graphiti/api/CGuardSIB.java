@@ -422,7 +422,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 			
 			}
 			if(root != null) {
-				d = ((CGuardSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

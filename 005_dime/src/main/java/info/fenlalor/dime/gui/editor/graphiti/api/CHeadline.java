@@ -423,7 +423,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 				root = this.getRootElement();	
 			} catch (NullPointerException ignore) {}
 			if(root != null) {
-				d = ((CHeadline) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

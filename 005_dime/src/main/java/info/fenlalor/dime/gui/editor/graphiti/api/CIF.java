@@ -504,7 +504,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 				
 			}
 			if (root != null) {
-				d = ((CIF) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -390,7 +390,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 			} catch (NullPointerException e) {
 				//Do nothing
 			}
-			if (root != null) d = ((CIFSIB) root).getDiagram();
+			if (root != null) d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

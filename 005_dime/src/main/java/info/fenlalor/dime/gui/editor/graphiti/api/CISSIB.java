@@ -340,7 +340,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 				root = getRootElement();
 			}catch(NullPointerException e){}
 			if(root != null){
-				d = ((CISSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

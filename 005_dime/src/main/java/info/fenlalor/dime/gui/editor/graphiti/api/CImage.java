@@ -685,7 +685,7 @@ public class CImage
 			} catch (NullPointerException npe) {}
 
 			if (root != null) {
-				d = ((CImage) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		

@@ -367,7 +367,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 				// Ignore
 			}
 			if (root != null) {
-				d = ((CInput)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

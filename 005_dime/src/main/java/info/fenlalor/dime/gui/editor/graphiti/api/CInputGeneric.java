@@ -382,7 +382,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 				root = this.getRootElement();
 			} catch (NullPointerException e) { root = null; }
 			if (root != null) {
-				d = ((CInputGeneric)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -420,7 +420,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 				// nothing to be done
 			}
 			if(root != null) {
-				d = ((CInputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		

@@ -398,7 +398,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
   				root = null;
   			}
   			if (root != null) {
-  				d = ((CInputStatic) root).getDiagram();
+  				d = ((CGUI) root).getDiagram();
   			}
   		}
   		return d;

@@ -379,7 +379,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 				
 			}
 			if(root != null) {
-				d = ((CIntegerInputStatic)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

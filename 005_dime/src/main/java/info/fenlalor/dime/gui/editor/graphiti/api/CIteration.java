@@ -126,7 +126,7 @@ public abstract class CIteration extends IterationImpl implements CEdge, Structu
 			try { root = getRootElement(); }
 			catch (NullPointerException e) { }
 			if(root != null)
-				d = ((CIteration)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

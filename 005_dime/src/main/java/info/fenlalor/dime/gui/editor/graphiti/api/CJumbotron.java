@@ -567,7 +567,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 			} catch (NullPointerException e) {}
 			
 			if (root != null) {
-				d = ((CJumbotron)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

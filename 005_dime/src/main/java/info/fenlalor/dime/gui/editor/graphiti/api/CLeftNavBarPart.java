@@ -242,7 +242,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
     			//handled below
     		}
     		if ( root != null) {
-        		d = ((CLeftNavBarPart)root).getDiagram();
+        		d = ((CGUI)root).getDiagram();
     		}
 		}
 

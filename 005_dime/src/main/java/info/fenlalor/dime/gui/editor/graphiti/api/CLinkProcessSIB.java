@@ -466,7 +466,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root!= null)
-				d = ((CLinkProcessSIB)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

@@ -537,7 +537,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 			try {root = this.getRootElement();} catch (NullPointerException e) {}
 			if (root!=null) {
 				
-				d = ((CLinkSIB) root).getDiagram();	
+				d = ((CGUI) root).getDiagram();	
 			}
 		}
 			

@@ -197,7 +197,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
                 root = this.getRootElement();
             }catch(NullPointerException e) {};
             if(root != null) {
-                d = ((CListenerContext) root).getDiagram();
+                d = ((CGUI) root).getDiagram();
             }
         }
         return d;

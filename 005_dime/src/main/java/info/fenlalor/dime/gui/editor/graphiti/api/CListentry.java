@@ -233,7 +233,7 @@ public class CListentry extends ListentryImpl implements CNode,
 				// nothing to do here, object is about to be deleted/moved
 			}
 			if (root != null) {
-				d = ((CListentry) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 

@@ -464,7 +464,7 @@ public class CListing
 			catch(NullPointerException e) {}
 			
 			if(root != null)
-				d = ((CListing) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

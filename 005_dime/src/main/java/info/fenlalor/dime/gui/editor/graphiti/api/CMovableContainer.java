@@ -168,7 +168,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null)
-				d = ((CMovableContainer) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

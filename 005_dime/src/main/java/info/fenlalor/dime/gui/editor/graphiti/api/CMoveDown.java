@@ -1156,7 +1156,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 				root = getRootElement();
 			} catch (NullPointerException e ) {}
 			if(root != null) {
-			d = ((CMoveDown) root).getDiagram();
+			d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d; 

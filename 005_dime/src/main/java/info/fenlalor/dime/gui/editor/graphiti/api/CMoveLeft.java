@@ -1284,7 +1284,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 				root = getRootElement();
 			} catch ( NullPointerException e ) {}
 			if (root!=null) {
-				d = ((CMoveLeft)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

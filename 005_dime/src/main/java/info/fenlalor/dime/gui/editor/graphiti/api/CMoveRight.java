@@ -1102,7 +1102,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 			} catch(NullPointerException npe) {
 			}
 			if(root != null)
-				d = ((CMoveRight)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

@@ -973,7 +973,7 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 			if(root != null) {
 				// The root is cast to CMoveSign before delegating. A root of another type throws
 				// ClassCastException here.
-				d = ((CMoveSign) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

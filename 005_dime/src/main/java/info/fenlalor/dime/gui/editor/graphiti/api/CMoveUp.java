@@ -1103,7 +1103,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 			} catch(NullPointerException ex) { 
 			}
 			if(root != null) {
-				d = ((CMoveUp)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

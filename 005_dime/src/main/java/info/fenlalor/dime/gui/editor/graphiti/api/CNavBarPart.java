@@ -189,7 +189,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
         		root = getRootElement();
         	} catch(NullPointerException e) {}
             if (root != null) {
-                d = ((CNavBarPart) root).getDiagram();
+                d = ((CGUI) root).getDiagram();
             }
         }
         return d;

@@ -194,7 +194,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 				root = getRootElement();
 			} catch(NullPointerException npe) {	}
 			if (root != null)
-				d = ((COutputGeneric) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

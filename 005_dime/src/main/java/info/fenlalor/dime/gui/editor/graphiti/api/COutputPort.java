@@ -189,7 +189,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 				root = getRootElement();
 			} catch(NullPointerException npe) {	}
 			if (root != null)
-				d = ((COutputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

@@ -382,7 +382,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CPageUp) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 
 		}
 		return d;

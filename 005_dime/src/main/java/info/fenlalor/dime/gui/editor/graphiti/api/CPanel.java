@@ -461,7 +461,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
  				root = getRootElement();
 			} catch (NullPointerException npe) {}
  			if (root != null) {
-			d= ((CPanel) root).getDiagram();
+			d= ((CGUI) root).getDiagram();
 		}
 			
 		}

@@ -377,7 +377,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 				root = this.getRootElement();	
 			} catch (NullPointerException npe) { /* fail silently */}
 			if (root != null) {
-				d = ((CPlaceholder) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -6113,7 +6113,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 			}
 
 			if (root != null) {
-				d = ((CPrimitiveAttribute) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

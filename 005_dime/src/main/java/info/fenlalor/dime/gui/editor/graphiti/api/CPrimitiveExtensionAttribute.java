@@ -5348,7 +5348,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 				// null.
 				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if (root != null)  d =((CPrimitiveExtensionAttribute)root).getDiagram();
+			if (root != null)  d =((CGUI)root).getDiagram();
 		}
 		return d;
 	}

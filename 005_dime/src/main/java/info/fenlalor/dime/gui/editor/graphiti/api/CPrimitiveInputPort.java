@@ -394,7 +394,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
             }
 
             if(root != null){
-                d = ((CPrimitiveInputPort)root).getDiagram();
+                d = ((CGUI)root).getDiagram();
             }
         }
 		return d;

@@ -2895,7 +2895,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 				
 			}
 			if(root != null) {
-				d = ((CPrimitiveListAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -6116,7 +6116,7 @@ public IF newIF(TODOList target, String id) {
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CPrimitiveVariable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

@@ -406,7 +406,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CProcessSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -542,7 +542,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CProgressBar) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -361,7 +361,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CRadio)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

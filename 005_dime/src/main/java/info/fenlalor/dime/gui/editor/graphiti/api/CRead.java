@@ -112,7 +112,7 @@ public abstract class CRead extends ReadImpl implements CEdge {
 			Object root = null;
 			try { root = getRootElement(); } catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CRead) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -391,7 +391,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CRealInputStatic) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		

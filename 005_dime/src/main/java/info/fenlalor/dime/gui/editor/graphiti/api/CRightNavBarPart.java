@@ -234,7 +234,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CRightNavBarPart) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

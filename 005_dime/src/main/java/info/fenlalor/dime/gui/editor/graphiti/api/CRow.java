@@ -374,7 +374,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if(root != null){
-				d = ((CRow) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -383,7 +383,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 				//do nothing
 			}
 			if (root != null) {
-				d = ((CSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

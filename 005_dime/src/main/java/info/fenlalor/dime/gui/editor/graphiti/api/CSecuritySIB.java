@@ -352,7 +352,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 			try { 
 				root = this.getRootElement();
 			} catch (NullPointerException npe) { }
-			if (root != null) d = ((CSecuritySIB)root).getDiagram();
+			if (root != null) d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

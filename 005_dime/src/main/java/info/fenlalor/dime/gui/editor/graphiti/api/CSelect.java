@@ -348,7 +348,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 				root = this.getRootElement();
 			} catch (NullPointerException e){}
 			if(root != null){
-				d=((CSelect)root).getDiagram();
+				d=((CGUI)root).getDiagram();
 			}
 		}
 		return d;

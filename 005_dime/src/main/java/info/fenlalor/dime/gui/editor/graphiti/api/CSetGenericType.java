@@ -162,7 +162,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if(root != null) {
-				d = ((CSetGenericType)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

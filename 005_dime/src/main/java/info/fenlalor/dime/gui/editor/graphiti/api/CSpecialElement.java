@@ -397,7 +397,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
         // element not yet attached to a model; no root to ask
       }
       if ((root != null)) {
-        d = ((CSpecialElement) root).getDiagram();
+        d = ((CGUI) root).getDiagram();
       }
     }
     return d;

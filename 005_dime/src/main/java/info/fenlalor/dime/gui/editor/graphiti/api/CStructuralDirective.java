@@ -133,7 +133,7 @@ public abstract class CStructuralDirective extends StructuralDirectiveImpl imple
 			} catch (NullPointerException e) {
 				//ignore
 			}
-			if (root != null) d = ((CStructuralDirective)root).getDiagram();
+			if (root != null) d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

@@ -394,7 +394,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 				
 			}
 			if(root != null) {
-				d = ((CTODOList)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			} 
 		}
 		return d;

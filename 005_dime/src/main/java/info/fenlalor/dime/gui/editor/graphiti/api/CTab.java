@@ -284,7 +284,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 				//no root element
 			}
 			if (root != null) {
-				d = ((CTab) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -343,7 +343,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CTabbing)root).getDiagram();	
+				d = ((CGUI)root).getDiagram();	
 			}
 		}
 		return d;

@@ -346,7 +346,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 			}
 			
 			if(root != null)
-				d = ((CTable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

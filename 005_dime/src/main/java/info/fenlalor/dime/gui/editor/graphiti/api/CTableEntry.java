@@ -295,7 +295,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 			    // ignore
 			}
 			if(root != null) {
-				d = ((CTableEntry)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		

@@ -283,7 +283,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 				// root element not reachable
 			}
 			if(root != null)
-				d = ((CTemplate) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}

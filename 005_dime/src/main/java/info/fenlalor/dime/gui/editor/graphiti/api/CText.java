@@ -390,7 +390,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	    		} catch (NullPointerException e) {}
 	    		
 	            if(root != null)
-	            	d = ((CText) root).getDiagram();
+	            	d = ((CGUI) root).getDiagram();
 	    	}
 	    	return d;
 	   }

@@ -379,7 +379,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 				
 			}
 			if(root != null) {
-				d = ((CTextInputStatic)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;

@@ -588,7 +588,7 @@ implements
 				// is not yet connected to the model
 			}
 			if (root != null) {
-				d = ((CThumbnail) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;

@@ -417,7 +417,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
 			root = getRootElement();
 		} catch (NullPointerException e) {}
       if (root != null) {
-    	  d = ((CTimestampInputStatic) root).getDiagram();
+    	  d = ((CGUI) root).getDiagram();
       }
     }
     return d;

@@ -398,7 +398,7 @@ public class CTopNavBar
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root!=null)
-				d = ((CTopNavBar)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}

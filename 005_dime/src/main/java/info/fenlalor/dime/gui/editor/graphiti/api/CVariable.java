@@ -160,7 +160,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CVariable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			} 
 		}
 		return d;

@@ -121,7 +121,7 @@ public abstract class CWrite extends WriteImpl implements CEdge {
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CWrite)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			} 
 		}
 		return d;

@@ -2379,7 +2379,7 @@ public abstract class CAbstractBranch
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CAbstractBranch)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -338,7 +338,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CAbstractContainsSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

@@ -335,7 +335,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 			Object root = null;
 			try { root = this.getRootElement(); } catch (NullPointerException e) { }
 			if(root != null) {
-				d = ((CAbstractIterateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 

@@ -380,7 +380,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 				/* ignore */
 			}
 			if (root != null) {
-				d = ((CAtomicSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}  
 		}
 		return d;

@@ -179,7 +179,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 
 			}
 			if (root != null) {
-				diagram = ((CAttribute) root).getDiagram();
+				diagram = ((CProcess) root).getDiagram();
 			}
 		}
 		return diagram;

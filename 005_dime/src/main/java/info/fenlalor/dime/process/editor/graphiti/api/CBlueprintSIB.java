@@ -339,7 +339,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	  	  		// no root element
 	  	  	}
 	  	  	if (root != null)
-	  	  		d = ((CBlueprintSIB)root).getDiagram();
+	  	  		d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

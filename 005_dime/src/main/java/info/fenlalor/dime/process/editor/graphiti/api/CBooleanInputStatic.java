@@ -926,7 +926,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 				
 			}
 			if (root != null) {
-				d = ((CBooleanInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

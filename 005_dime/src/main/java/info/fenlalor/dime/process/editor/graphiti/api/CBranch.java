@@ -2876,7 +2876,7 @@ public class CBranch
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null){
-				d = ((CBranch) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

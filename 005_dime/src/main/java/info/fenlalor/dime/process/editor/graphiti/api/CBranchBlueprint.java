@@ -1895,7 +1895,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
     			root = this.getRootElement();
     		} catch (NullPointerException npe) {/* root element still null */}
     		if (root != null)
-    			d = ((CBranchBlueprint) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     	}
     	return d;
     }

@@ -1179,7 +1179,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 				throw e;
 			}
 			if( root != null ) {
-				d = ((CComplexAttributePort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

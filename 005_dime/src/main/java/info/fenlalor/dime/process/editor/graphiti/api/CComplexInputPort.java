@@ -1052,7 +1052,7 @@ public class CComplexInputPort extends ComplexInputPortImpl
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root!=null) {
-				d = ((CComplexInputPort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

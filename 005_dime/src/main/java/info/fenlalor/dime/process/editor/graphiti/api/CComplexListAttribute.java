@@ -240,7 +240,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CComplexListAttribute)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -142,7 +142,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CComplexListAttributeConnector)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -425,7 +425,7 @@ public class CComplexOutputPort
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CComplexOutputPort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

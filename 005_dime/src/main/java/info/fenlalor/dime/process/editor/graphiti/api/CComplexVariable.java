@@ -339,7 +339,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 				/* if root is null, we can safely return null */
 			}
 			if(root != null){
-				d = ((CComplexVariable)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -390,7 +390,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 				//we just want to get the root element as null if it does not exist.			
 			}
 			if(root!= null ) {
-				d = ((CContainsJavaNativeSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		

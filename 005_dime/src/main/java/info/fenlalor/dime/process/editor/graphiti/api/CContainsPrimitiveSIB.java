@@ -360,7 +360,7 @@ public class CContainsPrimitiveSIB
 			Object root = null;
 			try { root = this.getRootElement(); } catch(NullPointerException e) {}
 			if(root!=null) {
-				d = ((CContainsPrimitiveSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -374,7 +374,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 				// root element not available
 			}
 			if (root != null) {
-				d = ((CContainsSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

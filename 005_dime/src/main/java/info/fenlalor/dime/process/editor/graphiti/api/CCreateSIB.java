@@ -393,7 +393,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 				
 			}
 			if(root != null){			
-				d = ((CCreateSIB) root).getDiagram();	
+				d = ((CProcess) root).getDiagram();	
 			}
 		}
 		

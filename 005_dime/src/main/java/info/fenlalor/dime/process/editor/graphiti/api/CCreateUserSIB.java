@@ -400,7 +400,7 @@ public class CCreateUserSIB
 				// no root element available
 			}
 			if (root != null) {
-				d = ((CCreateUserSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 

@@ -222,7 +222,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 				
 			}
 			if(root!=null) {
-				d = ((CDataContext)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}  
 		return d;

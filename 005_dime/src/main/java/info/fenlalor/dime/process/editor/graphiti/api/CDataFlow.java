@@ -122,7 +122,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge, DataFlow 
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

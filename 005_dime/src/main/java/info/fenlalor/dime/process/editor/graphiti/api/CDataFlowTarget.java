@@ -202,7 +202,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
       } catch (final NullPointerException e) {
       }
       if ((root != null)) {
-        d = ((CDataFlowTarget) root).getDiagram();
+        d = ((CProcess) root).getDiagram();
       }
     }
     return d;

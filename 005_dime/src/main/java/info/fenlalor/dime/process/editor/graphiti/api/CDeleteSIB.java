@@ -398,7 +398,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
         // no root element available
       }
       if(root != null) {
-        d = ((CDeleteSIB) root).getDiagram();
+        d = ((CProcess) root).getDiagram();
       }
     }
     return d;

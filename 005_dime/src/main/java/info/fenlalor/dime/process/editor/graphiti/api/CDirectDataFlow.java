@@ -123,7 +123,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CDirectDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

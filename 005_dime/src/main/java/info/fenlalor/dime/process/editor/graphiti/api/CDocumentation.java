@@ -165,7 +165,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 				root = getRootElement();
 			}catch(NullPointerException npe){}
 			if(root != null){
-				d=((CDocumentation)root).getDiagram();
+				d=((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -728,7 +728,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
         	} catch (NullPointerException e) {}
         	// Delegates to the root's diagram. The cast requires the root to be a CDummyContainer.
         	if (root != null) 
-        		d = ((CDummyContainer) root).getDiagram();
+        		d = ((CProcess) root).getDiagram();
         }
         return d;
     }

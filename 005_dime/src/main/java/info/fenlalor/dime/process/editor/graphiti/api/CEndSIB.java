@@ -240,7 +240,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 			Object root = null;
 			try { root = this.getRootElement(); } catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CEndSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -374,7 +374,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((info.fenlalor.dime.process.editor.graphiti.api.CEntryPointProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}		

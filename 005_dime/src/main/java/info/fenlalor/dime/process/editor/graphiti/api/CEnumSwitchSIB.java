@@ -346,7 +346,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 				// root might not be set yet - abort 
 			}
 			if (root != null) {
-				d = ((CEnumSwitchSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -196,7 +196,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	        Object root = null;
 	        try { root = this.getRootElement(); } catch (NullPointerException npe) {}
 	        if (root != null){
-	            d = ((CEventListener)root).getDiagram();
+	            d = ((CProcess)root).getDiagram();
 	        }
 		}
 		return d;

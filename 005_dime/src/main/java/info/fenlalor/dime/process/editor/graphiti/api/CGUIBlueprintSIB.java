@@ -335,7 +335,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 					root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CGUIBlueprintSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -409,7 +409,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 			Object root = null;
 			try { root = this.getRootElement(); } catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CGUISIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

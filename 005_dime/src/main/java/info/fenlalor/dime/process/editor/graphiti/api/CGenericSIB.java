@@ -325,7 +325,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 				root = getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CGenericSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

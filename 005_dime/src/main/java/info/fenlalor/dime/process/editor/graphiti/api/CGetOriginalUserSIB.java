@@ -454,7 +454,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   			// root element may be null
   		}
   		if(root != null) 
-  			d = ((CGetOriginalUserSIB) root).getDiagram();
+  			d = ((CProcess) root).getDiagram();
   	}
   	return d;
   }

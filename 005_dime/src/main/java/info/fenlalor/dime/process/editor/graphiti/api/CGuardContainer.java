@@ -350,7 +350,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	        } catch (NullPointerException e) {}
 	            
 	        if(root != null) {
-	            d = ((CGuardContainer)root).getDiagram();
+	            d = ((CProcess)root).getDiagram();
 	        }
 	    }
 	    return d;

@@ -389,7 +389,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 				
 			}
 			if(root != null){
-				d = ((CGuardProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -359,7 +359,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 				;
 			}
 			if(root != null)
-				d = ((CGuardedProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

@@ -147,7 +147,7 @@ public abstract class CIO extends IOImpl implements CNode {
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CIO) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -1271,7 +1271,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
     	}
     	
     	if(root != null) {
-    		d = ((CInput)root).getDiagram();
+    		d = ((CProcess)root).getDiagram();
     	}
     }
 

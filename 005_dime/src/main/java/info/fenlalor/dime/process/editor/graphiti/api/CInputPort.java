@@ -855,7 +855,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 			try{
 				root=getRootElement();
 			} catch(NullPointerException e){}
-			if(root != null) d = ((CInputPort)root).getDiagram(); 
+			if(root != null) d = ((CProcess)root).getDiagram(); 
 		}	
 		return d;
 	}

@@ -809,7 +809,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 		 	
 		 	}
 			if(root!=null)
-				d = ((CInputStatic)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

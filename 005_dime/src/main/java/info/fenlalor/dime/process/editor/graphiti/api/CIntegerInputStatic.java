@@ -758,7 +758,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 			try{
 				root = getRootElement();
 			}catch(NullPointerException e) {}
-			if(root!=null)d = ((CIntegerInputStatic) root).getDiagram();
+			if(root!=null)d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

@@ -321,7 +321,7 @@ extends IsOfTypeSIBImpl
 			} catch(NullPointerException e){
 			}
 			if(root != null) {
-				d = ((CIsOfTypeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -324,7 +324,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 			}
 			if (root != null)
-				d = ((CIterateJavaNativeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

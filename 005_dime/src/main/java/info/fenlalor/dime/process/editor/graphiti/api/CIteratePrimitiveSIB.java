@@ -338,7 +338,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 			try { root = this.getRootElement(); } 
 			catch (NullPointerException npe) { }
 			if (root != null) {
-				d = ((CIteratePrimitiveSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

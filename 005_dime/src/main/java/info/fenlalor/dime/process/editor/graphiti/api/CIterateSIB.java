@@ -389,7 +389,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 			catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CIterateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

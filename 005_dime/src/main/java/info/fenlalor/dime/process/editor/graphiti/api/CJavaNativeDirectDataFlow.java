@@ -141,7 +141,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CJavaNativeDirectDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

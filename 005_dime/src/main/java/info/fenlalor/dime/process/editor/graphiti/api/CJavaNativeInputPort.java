@@ -1052,7 +1052,7 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root!=null) {
-				d = ((CJavaNativeInputPort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -343,7 +343,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 			try {root = getRootElement();} 
 			catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CJavaNativeOutputPort) root).getDiagram(); 
+				d = ((CProcess) root).getDiagram(); 
 			}
 		}
 		return d;

@@ -223,7 +223,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CJavaNativeVariable) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

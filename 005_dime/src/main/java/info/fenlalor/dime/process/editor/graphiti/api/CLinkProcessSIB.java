@@ -416,7 +416,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CLinkProcessSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -218,7 +218,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 			}
 			catch (java.lang.NullPointerException e) {}
 			if(root!=null ){
-				d = ((CLongRunningProcess) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -3077,7 +3077,7 @@ public class CNativeFrontendBranch
 				// root is not set yet
 			}
 			if (root != null) {
-				d = ((CNativeFrontendBranch) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

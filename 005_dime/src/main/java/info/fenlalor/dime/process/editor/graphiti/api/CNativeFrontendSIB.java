@@ -379,7 +379,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CNativeFrontendSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

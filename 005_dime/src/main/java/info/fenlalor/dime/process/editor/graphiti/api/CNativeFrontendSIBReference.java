@@ -367,7 +367,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CNativeFrontendSIBReference)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

@@ -247,7 +247,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
 			if (root != null) {
-			  d = ((COutput)root).getDiagram();
+			  d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

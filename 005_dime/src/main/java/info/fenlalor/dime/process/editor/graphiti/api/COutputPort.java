@@ -240,7 +240,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 			Object root = null;
 			try { root = getRootElement(); } catch ( NullPointerException e ) { }
 			if ( root != null ) {
-				d = ((COutputPort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -1009,7 +1009,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 				// ignored, root stays null
 			}
 			if(root != null) {
-				d = ((CPrimitiveAttributePort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 					

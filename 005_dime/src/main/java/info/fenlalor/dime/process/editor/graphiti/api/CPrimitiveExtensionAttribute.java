@@ -220,7 +220,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 				
 			}
 			if(root != null) {
-				d = ((CPrimitiveExtensionAttribute) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		

@@ -1118,7 +1118,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 			} catch(NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CPrimitiveInputPort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

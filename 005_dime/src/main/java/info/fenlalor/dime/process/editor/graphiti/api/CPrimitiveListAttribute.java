@@ -202,7 +202,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 			}catch(NullPointerException e){
 				// element is not yet attached to a model
 			}
-			if(root != null) d = ((CPrimitiveListAttribute) root).getDiagram();
+			if(root != null) d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

@@ -362,7 +362,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 				// ignore
 			}
 			if(root != null)
-				d = ((CPrimitiveOutputPort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}

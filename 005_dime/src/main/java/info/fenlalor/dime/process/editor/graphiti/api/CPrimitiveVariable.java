@@ -223,7 +223,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CPrimitiveVariable) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -386,7 +386,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 			} catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CProcessBlueprintSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -974,7 +974,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 			if(root == null) {
 				return null;
 			}
-			d = ((CProcessInputStatic)root).getDiagram();
+			d = ((CProcess)root).getDiagram();
 		}
         return d;
     }

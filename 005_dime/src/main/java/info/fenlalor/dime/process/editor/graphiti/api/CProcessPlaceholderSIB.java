@@ -378,7 +378,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 			} catch (NullPointerException e) 
 			{}
 			if(root != null) {
-				d = ((CProcessPlaceholderSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

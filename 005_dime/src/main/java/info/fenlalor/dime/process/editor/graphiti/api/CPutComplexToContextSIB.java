@@ -339,7 +339,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 			Object root = null;
 			try { root = this.getRootElement(); } catch(NullPointerException e) { /* no root element yet */ }
 			if(root != null) {
-				d = ((CPutComplexToContextSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -376,7 +376,7 @@ public class CPutPrimitiveToContextSIB
 				root = this.getRootElement();
 			} catch (NullPointerException e) { /* Other model -> ignore */ }
 			if (root != null) {
-				d = ((CPutPrimitiveToContextSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -395,7 +395,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
     		if(root!=null){
-    			d = ((CPutToContextSIB) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
         }
         return d;

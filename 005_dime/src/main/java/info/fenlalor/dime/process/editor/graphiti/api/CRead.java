@@ -123,7 +123,7 @@ public abstract class CRead extends ReadImpl implements CEdge, DataFlow {
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CRead) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

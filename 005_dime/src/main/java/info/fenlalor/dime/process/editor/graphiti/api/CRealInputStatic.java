@@ -869,7 +869,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 				// no root assigned
 			}
 			if(root!=null)
-				d = ((CRealInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		
 		return d;

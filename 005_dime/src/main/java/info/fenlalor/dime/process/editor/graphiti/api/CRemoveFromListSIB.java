@@ -360,7 +360,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 			Object root = null;
 			try{ root = getRootElement(); }catch(NullPointerException e) {}
 			if(root!=null) {
-				d=((info.fenlalor.dime.process.editor.graphiti.api.CRemoveFromListSIB)root).getDiagram();
+				d=((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -362,7 +362,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
     		Object root = null;
     		try { root = this.getRootElement(); } catch (NullPointerException e) { }
     		if (root != null) {
-    			d = ((CRetrieveCurrentUserSIB) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
     	}
     	return d;

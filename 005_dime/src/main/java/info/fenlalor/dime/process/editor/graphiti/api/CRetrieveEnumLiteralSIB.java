@@ -358,7 +358,7 @@ public class CRetrieveEnumLiteralSIB
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CRetrieveEnumLiteralSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

@@ -353,7 +353,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			Object root = null;
 			try { root = getRootElement(); } catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CRetrieveOfTypeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		
 		return d;

@@ -317,7 +317,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 			try{
 				root = getRootElement();} catch(NullPointerException e){}
 				if(root != null)
-				d = ((CSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

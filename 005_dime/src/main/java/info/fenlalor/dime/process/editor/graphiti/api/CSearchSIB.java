@@ -362,7 +362,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CSearchSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -368,7 +368,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CSetAttributeValueSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -203,7 +203,7 @@ public abstract class CShortRunningProcess
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
     		if (root != null){
-    			d = ((CShortRunningProcess) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
 		}
 		return d;

@@ -1696,7 +1696,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CStartSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

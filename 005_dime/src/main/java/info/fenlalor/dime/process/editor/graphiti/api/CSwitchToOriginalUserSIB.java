@@ -324,7 +324,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CSwitchToOriginalUserSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -343,7 +343,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CSwitchToUserSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

@@ -1213,7 +1213,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CTextInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

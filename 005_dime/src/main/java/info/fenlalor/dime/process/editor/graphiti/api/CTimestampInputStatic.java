@@ -817,7 +817,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 				root = getRootElement();
 			}catch(NullPointerException e) { };
 			if(root != null)
-				d = ((CTimestampInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}

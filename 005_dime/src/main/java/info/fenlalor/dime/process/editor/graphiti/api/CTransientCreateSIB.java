@@ -344,7 +344,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 				// Do nothing.
 			}
 			if(root != null) {
-				d = ((CTransientCreateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		

@@ -399,7 +399,7 @@ public class CTriggerEventSIB
 			}
 			if(root!=null)
 			{
-				d = ((CTriggerEventSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;

@@ -387,7 +387,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 				root = getRootElement();
 			} catch(NullPointerException ex) { }
 			if(root != null){
-				d = ((CUnsetAttributeValueSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;

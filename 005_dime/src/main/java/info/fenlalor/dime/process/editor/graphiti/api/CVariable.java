@@ -179,7 +179,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 
 			}
 			if (root != null) {
-				diagram = ((CVariable) root).getDiagram();
+				diagram = ((CProcess) root).getDiagram();
 			}
 		}
 		return diagram;

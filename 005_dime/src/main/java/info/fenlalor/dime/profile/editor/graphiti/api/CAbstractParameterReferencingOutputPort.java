@@ -1070,7 +1070,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
             } catch (NullPointerException e) {
                 // no reachable root element; diagram stays unresolved
             }
-            if (root != null) d = ((CAbstractParameterReferencingOutputPort) root).getDiagram();
+            if (root != null) d = ((CProfile) root).getDiagram();
         }
         return d;
     }

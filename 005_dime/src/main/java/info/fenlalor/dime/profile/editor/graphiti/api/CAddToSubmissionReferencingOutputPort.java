@@ -999,7 +999,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 				root = this.getRootElement(); 
 			} catch(NullPointerException e) {}
 			if (root != null) {
-				d = ((CAddToSubmissionReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

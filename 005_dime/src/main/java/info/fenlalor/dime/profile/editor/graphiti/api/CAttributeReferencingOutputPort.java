@@ -1821,7 +1821,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 			} catch(NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CAttributeReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		

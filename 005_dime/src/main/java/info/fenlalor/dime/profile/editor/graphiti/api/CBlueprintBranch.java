@@ -579,7 +579,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 				//occurs if model element is detached
 			}
 			if(root!=null)
-				d = ((CBlueprintBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

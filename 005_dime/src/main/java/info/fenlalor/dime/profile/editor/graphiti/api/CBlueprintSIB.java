@@ -481,7 +481,7 @@ public abstract class CBlueprintSIB extends
 				root = getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CBlueprintSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

@@ -570,7 +570,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 			} catch(NullPointerException npe) {
 				//ignore
 			}
-			if (root != null) d = ((CBranch)root).getDiagram();
+			if (root != null) d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

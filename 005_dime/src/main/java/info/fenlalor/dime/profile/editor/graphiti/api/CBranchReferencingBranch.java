@@ -571,7 +571,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 				// that's possible
 			}
 			if(root != null){
-				d = ((CBranchReferencingBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

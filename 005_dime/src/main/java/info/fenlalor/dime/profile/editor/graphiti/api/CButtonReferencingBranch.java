@@ -537,7 +537,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CButtonReferencingBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

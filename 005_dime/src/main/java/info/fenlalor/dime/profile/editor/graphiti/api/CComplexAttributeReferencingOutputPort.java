@@ -1119,7 +1119,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 				root = this.getRootElement();
 			} catch (NullPointerException e ) {}
 			if (root != null) {
-				d = ((CComplexAttributeReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

@@ -687,7 +687,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 			catch(NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CComplexInputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;

@@ -1167,7 +1167,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 			} catch(NullPointerException e) { }
 
 			if (root != null) {
-				d = ((CComplexInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 

@@ -632,7 +632,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 				root = getRootElement();
 			} catch (NullPointerException e) { /* pass ex */}
 			if (root != null) {
-				d = ((CComplexOutputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;

@@ -909,7 +909,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 			try {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
-			if (root != null) d = ((CComplexOutputPortReferencingOutputPort)root).getDiagram();
+			if (root != null) d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

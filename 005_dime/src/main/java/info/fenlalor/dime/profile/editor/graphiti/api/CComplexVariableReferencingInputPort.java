@@ -749,7 +749,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CComplexVariableReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

@@ -1049,7 +1049,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 				// ROOT IS NULL
 			}
 			if(root!=null)
-				d = (Diagram) ((CComplexVariableReferencingOutputPort)root).getDiagram();
+				d = (Diagram) ((CProfile)root).getDiagram();
 		}
 		
 		return d;

@@ -167,7 +167,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CDoNotReplace) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

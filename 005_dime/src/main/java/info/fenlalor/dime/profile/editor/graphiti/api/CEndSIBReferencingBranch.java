@@ -554,7 +554,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
             }
 
             if (root != null) {
-                d = ((CEndSIBReferencingBranch) root).getDiagram();
+                d = ((CProfile) root).getDiagram();
             }
         }
 

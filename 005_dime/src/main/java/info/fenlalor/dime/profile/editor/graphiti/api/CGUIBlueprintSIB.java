@@ -568,7 +568,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null){
-				d = ((CGUIBlueprintSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

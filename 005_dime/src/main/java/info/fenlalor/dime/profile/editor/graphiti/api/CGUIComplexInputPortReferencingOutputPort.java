@@ -1334,7 +1334,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CGUIComplexInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

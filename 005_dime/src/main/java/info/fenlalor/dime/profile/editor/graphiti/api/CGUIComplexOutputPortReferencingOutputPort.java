@@ -979,7 +979,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null)
-				d = ((CGUIComplexOutputPortReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

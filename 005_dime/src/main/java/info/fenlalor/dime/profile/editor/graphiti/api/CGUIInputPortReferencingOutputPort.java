@@ -1482,7 +1482,7 @@ implements CNode, OutputPort, IO {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CGUIInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

@@ -1316,7 +1316,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 			} catch(NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CGUIOutputPortReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

@@ -1023,7 +1023,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CGUIPrimitiveInputPortReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

@@ -1615,7 +1615,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 			} catch(NullPointerException e1) {
 				
 			}
-		    if(root!=null) d = ((CGUIPrimitiveOutputPortReferencingOutputPort)root).getDiagram();
+		    if(root!=null) d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

@@ -451,7 +451,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 						root = this.getRootElement();
 					} catch (NullPointerException e) {
 					}
-				if(root != null) d = ((CGUISIB) root).getDiagram();
+				if(root != null) d = ((CProfile) root).getDiagram();
 			}
 			return d;
 		}

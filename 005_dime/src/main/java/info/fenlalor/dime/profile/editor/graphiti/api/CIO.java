@@ -159,7 +159,7 @@ public abstract class CIO extends IOImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CIO) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

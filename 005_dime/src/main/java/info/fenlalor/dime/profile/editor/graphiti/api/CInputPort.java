@@ -718,7 +718,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 				root = getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		

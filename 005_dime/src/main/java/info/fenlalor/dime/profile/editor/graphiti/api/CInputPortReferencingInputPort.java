@@ -684,7 +684,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 				 */
 			}
 			if (root != null) {
-				d = ((CInputPortReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

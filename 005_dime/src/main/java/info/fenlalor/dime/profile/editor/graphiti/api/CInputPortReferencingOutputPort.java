@@ -1258,7 +1258,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 				
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

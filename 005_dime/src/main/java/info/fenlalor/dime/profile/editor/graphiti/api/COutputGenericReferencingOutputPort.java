@@ -963,7 +963,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
             try{root = getRootElement();}
             catch(NullPointerException e){}
             if (root != null) {
-                d = ((COutputGenericReferencingOutputPort) root).getDiagram();
+                d = ((CProfile) root).getDiagram();
             }
 
         }

@@ -911,7 +911,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 				root = getRootElement();
 			} catch (NullPointerException npe) {}
 			if(root != null)
-				d = ((COutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}

@@ -608,7 +608,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 
 				}
 				if (root != null) {
-					d = ((COutputPortReferencingInputPort)root).getDiagram();					
+					d = ((CProfile)root).getDiagram();					
 				}
 			}
 			return d;

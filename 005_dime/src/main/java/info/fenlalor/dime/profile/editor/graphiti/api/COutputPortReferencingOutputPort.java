@@ -1052,7 +1052,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 			Object root = null;
 			try { root = getRootElement(); } catch(NullPointerException e){}
 			if(root != null)
-				d = ((COutputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}

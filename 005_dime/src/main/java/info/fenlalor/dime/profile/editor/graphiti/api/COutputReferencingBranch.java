@@ -643,7 +643,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((COutputReferencingBranch)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;

@@ -1266,7 +1266,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CPrimitiveAttributeReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;

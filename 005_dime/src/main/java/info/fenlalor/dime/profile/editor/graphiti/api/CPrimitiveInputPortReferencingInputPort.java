@@ -708,7 +708,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CPrimitiveInputPortReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

@@ -1171,7 +1171,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 			}
 			// Last fallback: the root element is asked for its diagram.
 			if (root != null) {
-				d = ((CPrimitiveInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

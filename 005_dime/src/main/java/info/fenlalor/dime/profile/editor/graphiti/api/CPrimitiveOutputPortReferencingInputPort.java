@@ -716,7 +716,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 				root = getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null){
-				d = ((CPrimitiveOutputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return  d;

@@ -1050,7 +1050,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	    		
 	    	}
 	    	if (root!=null) {
-	    		d = ((CPrimitiveOutputPortReferencingOutputPort) root).getDiagram();
+	    		d = ((CProfile) root).getDiagram();
 	    	}
 	    }
 	    return d;

@@ -1494,7 +1494,7 @@ public void resize(int width, int height) {
         	}
         	catch(NullPointerException e) {}
         	if(root != null) {
-        		d = ((CPrimitiveVariableReferencingOutputPort) root).getDiagram();
+        		d = ((CProfile) root).getDiagram();
         	}
         }
         return d;

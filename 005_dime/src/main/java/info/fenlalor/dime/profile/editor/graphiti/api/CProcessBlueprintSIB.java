@@ -510,7 +510,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
           root = this.getRootElement();
         } catch(java.lang.NullPointerException e){}
         if ((root != null)) {
-          d = ((CProcessBlueprintSIB)root).getDiagram();
+          d = ((CProfile)root).getDiagram();
         }
       }
       _xblockexpression = d;

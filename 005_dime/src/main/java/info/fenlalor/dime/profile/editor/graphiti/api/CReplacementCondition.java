@@ -178,7 +178,7 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 				root = this.getRootElement();
 			}catch(NullPointerException npe){}
 			if(root != null)
-				d=((CReplacementCondition)root).getDiagram();
+				d=((CProfile)root).getDiagram();
 		}
 		return d;
 	}

@@ -586,7 +586,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 			}
 			
 			if(root != null) {
-				d = ((CReplacementSIB)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		

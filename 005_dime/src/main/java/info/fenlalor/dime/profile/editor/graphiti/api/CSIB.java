@@ -475,7 +475,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 				
 			}
 			if(root != null) {
-				d = ((CSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;

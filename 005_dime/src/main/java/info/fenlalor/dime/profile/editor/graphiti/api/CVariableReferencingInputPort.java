@@ -609,7 +609,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 				root = getRootElement();
 			} catch(NullPointerException e) { }
 			if (root != null) {
-				d = ((CVariableReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;

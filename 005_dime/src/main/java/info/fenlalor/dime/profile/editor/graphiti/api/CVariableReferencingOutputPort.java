@@ -1008,7 +1008,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 			Object root = null;
 			try {root = this.getRootElement();} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CVariableReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
