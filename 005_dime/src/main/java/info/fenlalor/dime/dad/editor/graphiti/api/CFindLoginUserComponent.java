@@ -222,6 +222,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 		FindLoginUserComponent copy = (FindLoginUserComponent) this.clone(targetContainer);
 		// The internal element still carries the source's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -340,6 +340,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 	public GraphQLComponent copy(ModelElementContainer targetContainer) {
 		GraphQLComponent copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

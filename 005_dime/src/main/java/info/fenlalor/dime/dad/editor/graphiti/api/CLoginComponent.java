@@ -240,6 +240,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	public LoginComponent copy(final ModelElementContainer targetContainer) {
 		LoginComponent copy = (LoginComponent) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

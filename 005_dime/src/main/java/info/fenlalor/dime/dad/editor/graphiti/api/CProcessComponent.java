@@ -220,6 +220,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 		// The clone carries the source's id, so a fresh UUID keeps the copy distinct. The internal
 		// element keeps the copied id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -291,6 +291,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 		// Only the outer element gets a new UUID; the internal element keeps the source's internal
 		// id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

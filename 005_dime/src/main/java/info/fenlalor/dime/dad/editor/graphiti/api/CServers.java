@@ -346,6 +346,7 @@ public class CServers extends ServersImpl implements CNode {
 		// Only the outer element gets a new UUID; the internal element keeps the source's internal
 		// id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -221,6 +221,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	    info.fenlalor.dime.dad.dad.SystemUser copy = (info.fenlalor.dime.dad.dad.SystemUser) this.clone(containerShape);
 		// Unlike clone, copy replaces the id with a fresh UUID.
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -230,6 +230,7 @@ public abstract class CURLProcess extends URLProcessImpl implements CNode {
 	public URLProcess copy(ModelElementContainer targetContainer) {
 		URLProcess copy = (URLProcess) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

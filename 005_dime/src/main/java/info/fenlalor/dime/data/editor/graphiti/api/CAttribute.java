@@ -310,6 +310,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 		// Only the model element gets a fresh UUID. Its internal element keeps the id of the
 		// source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

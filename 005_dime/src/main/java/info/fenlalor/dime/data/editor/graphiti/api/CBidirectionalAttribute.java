@@ -373,6 +373,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 		// Only the outer id gets a fresh UUID. The internal element keeps the id set in clone().
 		final BidirectionalAttribute copy= (BidirectionalAttribute) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

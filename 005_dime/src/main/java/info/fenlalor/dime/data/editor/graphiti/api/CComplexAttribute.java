@@ -368,6 +368,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 		ComplexAttribute copy = clone(targetContainer);
 		//since the complex attribute is a concept independent entity we overwrite the elements id with a random UUID different from the original object.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

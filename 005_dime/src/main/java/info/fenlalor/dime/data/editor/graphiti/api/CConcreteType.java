@@ -1215,6 +1215,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 		public ConcreteType copy(ModelElementContainer targetContainer) {
 		  ConcreteType copy = (ConcreteType) this.clone(targetContainer);
 		  EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		  EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		  return copy;
 		}	
 	/**

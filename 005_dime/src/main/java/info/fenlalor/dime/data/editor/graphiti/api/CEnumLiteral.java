@@ -428,6 +428,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 		// Only the element id is renewed here. The internal element keeps the id that clone()
 		// copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -1254,6 +1254,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	public info.fenlalor.dime.data.data.EnumType copy(final graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.data.data.EnumType copy = (info.fenlalor.dime.data.data.EnumType) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

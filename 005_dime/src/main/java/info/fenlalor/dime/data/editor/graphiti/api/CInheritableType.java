@@ -653,6 +653,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
     // Only the public ID gets a fresh UUID. The internal element keeps the ID it was given in
     // clone().
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

@@ -345,6 +345,7 @@ public class CReferencedComplexAttribute
     	// Only the outer id is regenerated. The internal element still carries the id of the
     	// element that was copied.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
 	

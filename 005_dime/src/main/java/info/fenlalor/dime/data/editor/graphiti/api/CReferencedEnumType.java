@@ -522,6 +522,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 		// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
 		// original.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -402,6 +402,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         ReferencedExtensionAttribute copy = (ReferencedExtensionAttribute) clone(targetContainer);
         // Only the outer id is renewed. The internal element keeps the original's internal id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     

@@ -566,6 +566,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	public ReferencedType copy(final ModelElementContainer targetContainer) {
 		ReferencedType copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1348,6 +1348,7 @@ public class CReferencedUserType
 	public info.fenlalor.dime.data.data.ReferencedUserType copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.data.data.ReferencedUserType copy = (info.fenlalor.dime.data.data.ReferencedUserType) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

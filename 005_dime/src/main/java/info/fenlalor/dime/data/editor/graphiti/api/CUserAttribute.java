@@ -448,6 +448,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	public UserAttribute copy(ModelElementContainer targetContainer) {
 		UserAttribute copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

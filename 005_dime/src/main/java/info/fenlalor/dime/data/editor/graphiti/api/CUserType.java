@@ -1314,6 +1314,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	public UserType copy(ModelElementContainer target) {
 		UserType copy = clone(target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

@@ -347,6 +347,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 		// Only the node gets a fresh UUID; the internal element keeps this element's ID from
 		// clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1735,6 +1735,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Argument copy(ModelElementContainer targetContainer) {
 	    Argument copy = (Argument) clone(targetContainer);
 	    EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	    return copy;
 	}
 	

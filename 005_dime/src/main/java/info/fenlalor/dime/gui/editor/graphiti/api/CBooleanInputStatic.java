@@ -651,6 +651,7 @@ public class CBooleanInputStatic
 		// copied from the source.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy,
 				org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -2072,6 +2072,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	public Box copy(ModelElementContainer targetContainer) {
 		Box copy = (Box) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

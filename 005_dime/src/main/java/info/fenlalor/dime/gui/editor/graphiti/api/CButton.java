@@ -762,6 +762,7 @@ public class CButton
 		// Unlike clone(), the copy gets its own UUID, so it can sit beside the original.
 		Button copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -728,6 +728,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 		ButtonGroup copy = clone(targetContainer);
 		// Replaces the id inherited by clone(), so the copy and the original never share an id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

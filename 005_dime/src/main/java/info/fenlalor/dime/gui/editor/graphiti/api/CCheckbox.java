@@ -564,6 +564,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 		// from the source.
 		Checkbox copy = (Checkbox)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -5879,6 +5879,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// with its source.
 		ComplexAttribute copy = (ComplexAttribute) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -5005,6 +5005,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         // clone() keeps the original id. A fresh UUID makes the copy a distinct element.
         ComplexExtensionAttribute copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

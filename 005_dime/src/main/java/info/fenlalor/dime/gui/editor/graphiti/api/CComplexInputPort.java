@@ -454,6 +454,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	public ComplexInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPort copy = (ComplexInputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -236,6 +236,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		// Only the outer element gets a new UUID. Its internal element keeps the original's id
 		// from clone.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

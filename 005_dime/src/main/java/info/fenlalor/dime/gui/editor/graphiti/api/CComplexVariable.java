@@ -9791,6 +9791,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// Replaces the ID that clone() carried over from this element, so the copy and the
 		// original can live in the same model.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -567,6 +567,7 @@ public abstract class CContainsNothing
     	// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
     	// source in clone.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	

@@ -1002,6 +1002,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 		// Only the element gets a fresh UUID. The internal element keeps the ID that clone()
 		// copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	};
 	

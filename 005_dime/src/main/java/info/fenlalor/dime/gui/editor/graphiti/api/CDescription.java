@@ -550,6 +550,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public Description copy(ModelElementContainer targetContainer) {
 		Description copy = (Description) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -349,6 +349,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		Descriptionentry copy;
 		copy = (Descriptionentry) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 			

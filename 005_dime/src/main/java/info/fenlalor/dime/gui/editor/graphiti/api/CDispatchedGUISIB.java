@@ -853,6 +853,7 @@ public class CDispatchedGUISIB
 	public DispatchedGUISIB copy(ModelElementContainer targetContainer) {
 		DispatchedGUISIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

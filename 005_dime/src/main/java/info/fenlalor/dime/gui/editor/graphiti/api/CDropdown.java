@@ -795,6 +795,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
     	// do not share one.
     	Dropdown copy = (Dropdown)this.clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

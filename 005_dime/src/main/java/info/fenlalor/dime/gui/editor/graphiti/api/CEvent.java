@@ -387,6 +387,7 @@ public class CEvent extends EventImpl implements CNode {
 	public Event copy(ModelElementContainer container) {
 		Event copy = (Event) this.clone(container);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

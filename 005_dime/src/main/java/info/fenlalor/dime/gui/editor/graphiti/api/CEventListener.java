@@ -689,6 +689,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 		// Only the node's id is regenerated here; the internal element keeps the id that clone()
 		// copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

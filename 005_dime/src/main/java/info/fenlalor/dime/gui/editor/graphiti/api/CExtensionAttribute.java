@@ -295,6 +295,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     // Gives the copy its own id, so it does not share the id that clone() carried over from this
     // element.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

@@ -951,6 +951,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	public FORSIB copy(ModelElementContainer targetContainer) {
 		FORSIB copy = (FORSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

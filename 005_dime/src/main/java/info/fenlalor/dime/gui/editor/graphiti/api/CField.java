@@ -579,6 +579,7 @@ public class CField extends FieldImpl implements
 		// Gives the copy a fresh UUID so it does not share the outer id with this element.
 		final info.fenlalor.dime.gui.gui.Field copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

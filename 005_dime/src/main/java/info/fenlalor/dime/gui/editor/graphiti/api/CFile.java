@@ -747,6 +747,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 		File copy = this.<File> clone(targetContainer);
 		// Only the wrapper gets a fresh id; the internal element keeps the id clone gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

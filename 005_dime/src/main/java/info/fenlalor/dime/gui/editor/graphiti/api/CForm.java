@@ -1731,6 +1731,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
         
         // Only the wrapper gets a new id here, so copy and original no longer share it.
         EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         
         return copy;
     }

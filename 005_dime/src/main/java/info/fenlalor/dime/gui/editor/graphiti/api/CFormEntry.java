@@ -547,6 +547,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	public FormEntry copy(final ModelElementContainer targetContainer) {
 		final FormEntry copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

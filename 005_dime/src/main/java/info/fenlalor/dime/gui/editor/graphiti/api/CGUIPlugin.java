@@ -832,6 +832,7 @@ public class CGUIPlugin
 	public GUIPlugin copy(ModelElementContainer targetContainer) {
 		GUIPlugin copy = (GUIPlugin) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -581,6 +581,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 		// Only the outer id is replaced; the internal element keeps the id clone() gave it.
 		Headline copy = (Headline) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

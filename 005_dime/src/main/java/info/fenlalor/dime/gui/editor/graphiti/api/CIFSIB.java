@@ -773,6 +773,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 		// id.
 		IFSIB copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -560,6 +560,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		IO copy = (IO) this.clone(targetContainer);
 		// Only the node gets a fresh UUID; its internal element keeps the ID of the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -719,6 +719,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		// clone already attaches the copy to targetContainer; only the outer id is replaced here.
 		ISSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -983,6 +983,7 @@ public class CImage
 		// Only the wrapper gets a fresh UUID. The internal element keeps the original's id that
 		// was set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -562,6 +562,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 		
 		// set new ID for copied element
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -444,6 +444,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 		// Only the outer id is renewed here. The internal element keeps the id that clone() copied
 		// from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

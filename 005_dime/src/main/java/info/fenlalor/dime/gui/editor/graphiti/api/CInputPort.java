@@ -478,6 +478,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
 		// clone copied from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

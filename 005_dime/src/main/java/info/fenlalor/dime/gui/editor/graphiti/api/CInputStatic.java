@@ -473,6 +473,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 		
 		// Change the ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

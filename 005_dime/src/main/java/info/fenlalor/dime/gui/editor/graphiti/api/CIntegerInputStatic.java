@@ -435,6 +435,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 		// clone() copied from the original.
 		IntegerInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}	

@@ -2072,6 +2072,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	public Jumbotron copy(ModelElementContainer targetContainer) {
 		Jumbotron copy = (Jumbotron) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

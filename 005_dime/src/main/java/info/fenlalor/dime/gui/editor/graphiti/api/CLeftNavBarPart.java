@@ -666,6 +666,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 		// Only the outer node gets a fresh UUID here. Everything else comes from clone, including
 		// the shared internal element ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	public void setX(int x) {

@@ -1101,6 +1101,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 		// Only the node's ID is regenerated here; the internal element keeps the ID that clone()
 		// copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

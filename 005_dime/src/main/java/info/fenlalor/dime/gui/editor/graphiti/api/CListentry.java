@@ -459,6 +459,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// Only the node's id is replaced with a fresh UUID; the internal element keeps the
 		// source's id that clone() gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -689,6 +689,7 @@ public class CListing
 	public Listing copy(ModelElementContainer targetContainer) {
 		Listing copy = (Listing) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -361,6 +361,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 		// Only the element gets a fresh UUID; its internal element keeps the original's id from
 		// clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1231,6 +1231,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	public MoveDown copy(ModelElementContainer targetContainer) {
 		MoveDown copy = (MoveDown) clone(targetContainer);	
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1342,6 +1342,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 		// internal element keeps the source's id.
 		MoveLeft copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

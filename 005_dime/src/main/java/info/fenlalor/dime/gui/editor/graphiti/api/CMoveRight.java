@@ -1169,6 +1169,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	public MoveRight copy(ModelElementContainer targetContainer) {
 		MoveRight copy = (MoveRight) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1039,6 +1039,7 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 	public MoveSign copy(ModelElementContainer targetContainer) {
 		MoveSign copy = (MoveSign) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1179,6 +1179,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		// Only the node's id is regenerated here. The internal element keeps the id clone() copied
 		// from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;	}
 
 	

@@ -554,6 +554,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
         // Only the outer object gets a fresh UUID. The internal element keeps the source's id set
         // in clone().
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

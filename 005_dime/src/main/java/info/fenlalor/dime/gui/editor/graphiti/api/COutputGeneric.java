@@ -255,6 +255,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 		// keeps the original's internal id.
 		OutputGeneric copy = (OutputGeneric) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -245,6 +245,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 	public OutputPort copy(ModelElementContainer targetContainer){
 		OutputPort copy = (OutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -562,6 +562,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 		PageUp copy = (PageUp) clone(targetContainer);
 		// Only the outer id is replaced here. The internal element keeps the id copied by clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

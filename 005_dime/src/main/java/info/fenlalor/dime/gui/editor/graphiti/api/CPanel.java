@@ -1647,6 +1647,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	public Panel copy(ModelElementContainer targetContainer) {
 		Panel copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -549,6 +549,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		Placeholder copy = clone(targetContainer);
 		// Only the node id is renewed; the internal element keeps the id copied from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

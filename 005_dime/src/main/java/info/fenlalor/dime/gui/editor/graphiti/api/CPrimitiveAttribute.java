@@ -6176,6 +6176,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// changes; the internal element keeps the ID it took from the source.
 		PrimitiveAttribute copy = (PrimitiveAttribute) this.clone(parent);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

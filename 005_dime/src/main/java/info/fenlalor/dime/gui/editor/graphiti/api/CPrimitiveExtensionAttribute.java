@@ -5406,6 +5406,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// got from clone.
 		PrimitiveExtensionAttribute copy = (PrimitiveExtensionAttribute) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

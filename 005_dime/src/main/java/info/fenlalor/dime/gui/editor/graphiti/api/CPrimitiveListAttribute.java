@@ -2966,6 +2966,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 		// Only the returned wrapper gets a fresh UUID. Its internal element keeps the id that
 		// clone() copied from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

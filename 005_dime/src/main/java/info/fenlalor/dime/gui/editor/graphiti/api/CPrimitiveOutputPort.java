@@ -358,6 +358,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// Only the outer element gets a new UUID. The internal element keeps the id copied from
 		// the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -6191,6 +6191,7 @@ public IF newIF(TODOList target, String id) {
 		// Only the element's own id gets a fresh UUID here. The internal element keeps the id that
 		// clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -917,6 +917,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 		ProcessSIB copy = (ProcessSIB) clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

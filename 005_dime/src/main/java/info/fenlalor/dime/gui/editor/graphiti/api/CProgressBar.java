@@ -808,6 +808,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		// Only the outer id becomes a new UUID. The internal element keeps the id that clone()
 		// took from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

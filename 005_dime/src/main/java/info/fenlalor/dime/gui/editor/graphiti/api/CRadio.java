@@ -549,6 +549,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 		// copied from this element.
 		Radio copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -450,6 +450,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 		// of the original, set by clone().
 		RealInputStatic copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

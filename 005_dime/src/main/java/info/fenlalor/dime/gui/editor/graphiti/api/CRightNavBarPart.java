@@ -618,6 +618,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 		RightNavBarPart copy = (RightNavBarPart) this.clone(targetContainer);
 		// Only the node id is new; the internal element keeps the id set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

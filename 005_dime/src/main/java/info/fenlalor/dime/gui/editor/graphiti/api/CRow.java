@@ -614,6 +614,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 		Row copy = (Row) clone(targetContainer);
 		// generate a new EObject Identifier
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

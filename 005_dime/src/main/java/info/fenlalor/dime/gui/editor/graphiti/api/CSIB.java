@@ -900,6 +900,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 		// id that clone() set.
 		SIB copy = (SIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

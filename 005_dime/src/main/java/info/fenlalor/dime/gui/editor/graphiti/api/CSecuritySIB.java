@@ -740,6 +740,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	public SecuritySIB copy(ModelElementContainer targetContainer) {
 		SecuritySIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -524,6 +524,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 			// Only the outer element gets a new UUID. The internal element keeps the ID copied by
 			// clone.
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 		

@@ -599,6 +599,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     // original and the copy would share one ID.
     final SpecialElement copy = this.clone(container);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

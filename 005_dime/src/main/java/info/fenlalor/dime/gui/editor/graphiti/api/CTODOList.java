@@ -567,6 +567,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 		// Only the outer id is renewed. The internal element still carries the original's id from
 		// clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1502,6 +1502,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	public Tab copy(graphmodel.ModelElementContainer targetContainer) {		
 		Tab copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

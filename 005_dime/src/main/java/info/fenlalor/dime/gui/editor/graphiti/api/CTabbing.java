@@ -532,6 +532,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 		// the original in clone().
 		Tabbing copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

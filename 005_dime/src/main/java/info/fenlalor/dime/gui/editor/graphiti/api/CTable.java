@@ -536,6 +536,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 		// Only the returned element gets a new UUID, so it differs from the original; the internal
 		// element keeps the id that clone() copied.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

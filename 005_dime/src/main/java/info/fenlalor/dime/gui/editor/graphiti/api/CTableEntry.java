@@ -1625,6 +1625,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		// Only the node's own id is regenerated here. The internal element keeps the id that clone
 		// copied from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

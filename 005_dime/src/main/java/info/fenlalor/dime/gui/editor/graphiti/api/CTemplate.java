@@ -1492,6 +1492,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 	public Template copy(ModelElementContainer targetContainer) {
 		Template copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -592,6 +592,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			public info.fenlalor.dime.gui.gui.Text copy(ModelElementContainer targetContainer){
 				final Text copy = clone(targetContainer);
 				EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+				EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 				return copy;
 			}
 

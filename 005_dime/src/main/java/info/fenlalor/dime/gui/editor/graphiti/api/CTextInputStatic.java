@@ -435,6 +435,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		// clone() copied from the original.
 		TextInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}	

@@ -2499,6 +2499,7 @@ implements
 			(Thumbnail) clone(targetContainer);
 		// Only the node gets a new UUID. The internal element keeps the ID that clone() gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -482,6 +482,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
     // the source's id.
     TimestampInputStatic copy = clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

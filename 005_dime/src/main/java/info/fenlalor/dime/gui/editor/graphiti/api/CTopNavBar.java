@@ -645,6 +645,7 @@ public class CTopNavBar
 		// original's id from clone().
 		TopNavBar copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

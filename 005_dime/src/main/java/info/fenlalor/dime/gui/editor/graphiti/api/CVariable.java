@@ -210,6 +210,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 		Variable copy = (Variable) this.clone(targetContainer);
 		// Gives the copy a fresh UUID. Its internal element keeps the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

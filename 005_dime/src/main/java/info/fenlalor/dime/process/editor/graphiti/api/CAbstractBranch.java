@@ -2547,6 +2547,7 @@ public abstract class CAbstractBranch
 		// got from this element in clone.
 		AbstractBranch copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

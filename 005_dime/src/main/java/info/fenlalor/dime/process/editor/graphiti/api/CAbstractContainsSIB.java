@@ -785,6 +785,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 		AbstractContainsSIB copy = this.clone(targetContainer);
         // Generate id to prevent clones having the same id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

@@ -690,6 +690,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 		// A fresh UUID stops the copy from sharing the source's outer id. The internal element
 		// keeps the id that clone gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -733,6 +733,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	public AtomicSIB copy(ModelElementContainer targetContainer) {
 		AtomicSIB copy = (AtomicSIB) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

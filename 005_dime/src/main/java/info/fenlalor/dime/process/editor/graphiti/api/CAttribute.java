@@ -233,6 +233,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		// source's id from clone().
 		Attribute copy = (Attribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

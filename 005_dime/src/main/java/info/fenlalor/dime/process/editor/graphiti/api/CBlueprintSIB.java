@@ -731,6 +731,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 		
 	  	// Fix ids
 	  	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	  	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1012,6 +1012,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	public info.fenlalor.dime.process.process.BooleanInputStatic copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.process.process.BooleanInputStatic copy = (BooleanInputStatic) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

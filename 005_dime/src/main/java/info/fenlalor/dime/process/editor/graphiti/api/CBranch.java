@@ -3107,6 +3107,7 @@ public class CBranch
 		// replaced; the internal element keeps the id it received in clone.
 		Branch copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

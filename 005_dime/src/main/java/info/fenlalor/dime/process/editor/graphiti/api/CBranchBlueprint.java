@@ -2066,6 +2066,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 		// UUID; the internal element keeps the ID copied from the original.
 		BranchBlueprint copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy; 
 	}
 	/**

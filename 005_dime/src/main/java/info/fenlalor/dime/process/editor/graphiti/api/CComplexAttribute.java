@@ -311,6 +311,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	) {
 		ComplexAttribute copy = (ComplexAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

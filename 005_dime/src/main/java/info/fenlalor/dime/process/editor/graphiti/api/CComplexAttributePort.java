@@ -1246,6 +1246,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		// Gives the copy an id distinct from the source, unlike clone(), which keeps the source
 		// id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

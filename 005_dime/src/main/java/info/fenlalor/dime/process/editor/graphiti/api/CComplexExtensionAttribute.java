@@ -357,6 +357,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         final ComplexExtensionAttribute copy = (ComplexExtensionAttribute) clone(targetContainer);
         // trigger new id
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     

@@ -294,6 +294,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public ComplexListAttribute copy(ModelElementContainer targetContainer) {
 		ComplexListAttribute copy = (ComplexListAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

@@ -486,6 +486,7 @@ public class CComplexOutputPort
 		// Only the node's id is regenerated here. The internal element keeps the id copied from
 		// the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -603,6 +603,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		// This is the only difference from clone(): the outer element gets a new UUID, so the copy
 		// and the original no longer share that id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

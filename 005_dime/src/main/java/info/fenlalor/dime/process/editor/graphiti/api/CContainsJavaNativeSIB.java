@@ -836,6 +836,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 		// Only the node itself gets a fresh UUID here; its internal element keeps the id that
 		// clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -762,6 +762,7 @@ public class CContainsPrimitiveSIB
 		ContainsPrimitiveSIB t = this.clone(targetContainer);
 		EObject cmd = t;
 		EcoreUtil.setID(cmd, EcoreUtil.generateUUID());
+		EcoreUtil.setID(t.getInternalElement_(), t.getId() + "_INTERNAL");
 		return t;
 	}
 		

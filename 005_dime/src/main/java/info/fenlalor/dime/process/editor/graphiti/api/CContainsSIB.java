@@ -824,6 +824,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 		// Only the API element's id is regenerated. The internal element keeps the id cloned from
 		// this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -770,6 +770,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	public CreateSIB copy(ModelElementContainer targetContainer) {
 		CreateSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override

@@ -768,6 +768,7 @@ public class CCreateUserSIB
 	public CreateUserSIB copy(ModelElementContainer targetContainer) {
 		CreateUserSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

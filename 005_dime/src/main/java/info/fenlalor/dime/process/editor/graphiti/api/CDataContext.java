@@ -477,6 +477,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 		// Only the API object gets a fresh UUID; the internal element keeps the source's id set in
 		// clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1960,6 +1960,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
  	public info.fenlalor.dime.process.process.DataFlowSource copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.process.process.DataFlowSource copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -645,6 +645,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
     final DataFlowTarget copy = this.<DataFlowTarget>clone(targetContainer);
     String _generateUUID = EcoreUtil.generateUUID();
     EcoreUtil.setID(((EObject) copy), _generateUUID);
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

@@ -953,6 +953,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
       // source in clone().
       DeleteSIB copy = clone(targetContainer);
       EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+      EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
       return copy;
   }
 

@@ -210,6 +210,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	public Documentation copy(ModelElementContainer targetContainer) {
 		Documentation copy = (Documentation) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

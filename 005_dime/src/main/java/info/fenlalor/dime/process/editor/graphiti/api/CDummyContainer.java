@@ -1113,6 +1113,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
         // this element by clone().
         DummyContainer copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

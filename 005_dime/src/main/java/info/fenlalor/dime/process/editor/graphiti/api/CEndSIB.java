@@ -588,6 +588,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		// and copy can coexist. The internal element keeps the id set in clone().
 		EndSIB copy = this.<EndSIB>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -732,6 +732,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	public EntryPointProcessSIB copy(final ModelElementContainer targetContainer) {
 		final EntryPointProcessSIB copy = (EntryPointProcessSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -539,6 +539,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
 		// clone gave it, which is the original's.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

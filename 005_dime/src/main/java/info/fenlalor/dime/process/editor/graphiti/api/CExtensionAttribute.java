@@ -244,6 +244,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 		// Only the node gets a fresh UUID; its internal element keeps the id copied by clone().
 		ExtensionAttribute copy = (ExtensionAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -663,6 +663,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 			// model.
 			final GUIBlueprintSIB copy = (GUIBlueprintSIB)clone(targetContainer);
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 	}
 	@Override

@@ -808,6 +808,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 		
 		// we want the copy to have a new id, that's why we overwrite it
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -687,6 +687,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 		// Only the copy's own id is regenerated. Its internal element keeps the id copied from
 		// this element in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

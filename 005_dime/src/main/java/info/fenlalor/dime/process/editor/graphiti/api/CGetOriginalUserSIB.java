@@ -1213,6 +1213,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public GetOriginalUserSIB copy(final ModelElementContainer targetContainer) {
     final GetOriginalUserSIB copy = (GetOriginalUserSIB) this.clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

@@ -817,6 +817,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		// copy() is clone() plus a new UUID on the returned wrapper, so copies do not share the
 		// outer id with the original.
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -774,6 +774,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 		// the source.
 		final GuardProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -708,6 +708,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 		// set by clone.
 		GuardedProcessSIB copy = (GuardedProcessSIB)this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -197,6 +197,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public IO copy(ModelElementContainer targetContainer) {
 		IO copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1341,6 +1341,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	public Input copy(ModelElementContainer targetContainer) {
 		Input copy = (Input) clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

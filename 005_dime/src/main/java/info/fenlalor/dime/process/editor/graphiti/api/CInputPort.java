@@ -934,6 +934,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 		InputPort copy = (InputPort) this.clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

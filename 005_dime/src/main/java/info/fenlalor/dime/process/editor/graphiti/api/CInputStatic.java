@@ -870,6 +870,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 		// apart. Only the node's id is replaced; its internal element still carries the original's
 		// id from clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

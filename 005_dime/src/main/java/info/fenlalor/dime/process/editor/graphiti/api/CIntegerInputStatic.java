@@ -826,6 +826,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 		// it.
 		IntegerInputStatic copy = (IntegerInputStatic) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -645,6 +645,7 @@ extends IsOfTypeSIBImpl
 		// Only the API-level id gets a fresh UUID. The internal element keeps the id it took from
 		// the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -677,6 +677,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 		// The copy gets a fresh UUID on its outer element, while its internal element keeps the
 		// original's id that clone() set. Only clone() preserves both ids exactly.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -703,6 +703,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 		// Only the wrapper's id is renewed here. The internal element keeps the id that clone()
 		// copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

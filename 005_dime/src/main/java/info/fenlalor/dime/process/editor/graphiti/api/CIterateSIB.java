@@ -932,6 +932,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 		// clone copied from this element.
 		IterateSIB copy = (IterateSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1130,6 +1130,7 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 		// Only the outer element gets a new UUID. The internal element keeps the id copied from
 		// the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

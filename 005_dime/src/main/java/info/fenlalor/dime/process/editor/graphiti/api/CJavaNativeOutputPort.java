@@ -401,6 +401,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 		// Only the element gets a new UUID; its internal element keeps the id copied from the
 		// original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

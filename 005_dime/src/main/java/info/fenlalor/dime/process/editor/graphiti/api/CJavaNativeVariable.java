@@ -283,6 +283,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 		JavaNativeVariable copy = (JavaNativeVariable) clone(targetContainer);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	
 		return copy;
 	}

@@ -695,6 +695,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		// id, while its internal element keeps the source id.
 		LongRunningProcess copy = (LongRunningProcess) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -3274,6 +3274,7 @@ public class CNativeFrontendBranch
 		// shares its outer id with the original.
 		final NativeFrontendBranch copy = (NativeFrontendBranch) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -769,6 +769,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		NativeFrontendSIB copy = clone(targetContainer);
 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}

@@ -264,6 +264,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 		NativeFrontendSIBLibrary copy = (NativeFrontendSIBLibrary) clone(targetContainer);
 		// Only the model id is replaced; the internal element keeps the id copied in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}

@@ -778,6 +778,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 		// Only the outer element gets a new UUID. The internal element keeps the id of the source
 		// node that clone() copied.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -307,6 +307,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
 		// clone copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

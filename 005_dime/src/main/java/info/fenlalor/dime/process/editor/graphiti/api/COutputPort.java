@@ -300,6 +300,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public OutputPort copy( ModelElementContainer targetContainer ) {
 		OutputPort copy = (OutputPort) clone( targetContainer );
 		EcoreUtil.setID( copy, EcoreUtil.generateUUID() );
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

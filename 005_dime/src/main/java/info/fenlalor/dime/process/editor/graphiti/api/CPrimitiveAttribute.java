@@ -285,6 +285,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// Only the outer id is renewed here. The internal element keeps the id that clone copied
 		// from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

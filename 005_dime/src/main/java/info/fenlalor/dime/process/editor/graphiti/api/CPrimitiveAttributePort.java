@@ -1082,6 +1082,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 		// clone() copied from the original.
 		PrimitiveAttributePort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -271,6 +271,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		PrimitiveExtensionAttribute copy  = clone(targetContainer);
         // Unlike clone(), a copy must not share its id with the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1208,6 +1208,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		PrimitiveInputPort copy = (PrimitiveInputPort) this.clone(targetContainer);
 		// Without this line the copy would share its id with this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -258,6 +258,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	public PrimitiveListAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveListAttribute copy = this.<PrimitiveListAttribute>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

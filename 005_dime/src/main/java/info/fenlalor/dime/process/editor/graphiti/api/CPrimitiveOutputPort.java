@@ -426,6 +426,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// Only the node id is renewed here. The internal element keeps the id clone() copied from
 		// this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -283,6 +283,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		PrimitiveVariable copy = (PrimitiveVariable) clone(targetContainer);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	
 		return copy;
 	}

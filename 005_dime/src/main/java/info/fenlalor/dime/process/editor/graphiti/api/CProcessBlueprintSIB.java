@@ -744,6 +744,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// Only the API object's ID is renewed here. The internal element keeps the ID copied in
 		// clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

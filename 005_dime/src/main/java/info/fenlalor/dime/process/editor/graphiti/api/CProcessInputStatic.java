@@ -1084,6 +1084,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 		// original. For example, copying a node with outer id A and internal id B gives a node
 		// with a fresh UUID outside and B inside.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

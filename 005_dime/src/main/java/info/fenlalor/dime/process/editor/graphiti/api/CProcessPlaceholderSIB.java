@@ -786,6 +786,7 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 		// Only the API element gets a new UUID. The internal element keeps the original's internal
 		// id, which was set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override

@@ -730,6 +730,7 @@ public class CPutPrimitiveToContextSIB
 		// Only the API object gets a fresh UUID here. The internal element keeps the id that
 		// clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

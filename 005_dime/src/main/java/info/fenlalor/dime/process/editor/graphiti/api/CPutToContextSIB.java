@@ -979,6 +979,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 		PutToContextSIB copy = (PutToContextSIB)this.clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

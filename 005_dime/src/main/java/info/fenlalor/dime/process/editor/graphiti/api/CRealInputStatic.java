@@ -943,6 +943,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// The copy shares the clone's placement and contents, but the node gets its own new UUID.
 		RealInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -757,6 +757,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	public RemoveFromListSIB copy(ModelElementContainer targetContainer) {
 		RemoveFromListSIB copy = (RemoveFromListSIB) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

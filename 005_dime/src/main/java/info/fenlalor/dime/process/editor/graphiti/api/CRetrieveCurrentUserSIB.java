@@ -723,6 +723,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		// Only the wrapper gets a new UUID here. The internal element keeps the id copied from the
 		// original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -706,6 +706,7 @@ public class CRetrieveEnumLiteralSIB
 		// Only the outer ID is replaced with a fresh UUID. The internal element keeps the ID that
 		// clone copied from this element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

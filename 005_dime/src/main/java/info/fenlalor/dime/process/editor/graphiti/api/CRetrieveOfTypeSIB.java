@@ -714,6 +714,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		// Only the node id is regenerated; the internal element keeps the original's id set in
 		// clone.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

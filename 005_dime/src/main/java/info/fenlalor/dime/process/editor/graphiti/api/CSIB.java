@@ -644,6 +644,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 		// Only the outer ID gets a fresh UUID here. The internal element keeps the ID that clone()
 		// copied from this SIB.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

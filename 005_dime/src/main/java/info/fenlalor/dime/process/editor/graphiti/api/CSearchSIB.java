@@ -729,6 +729,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 		// The only difference from clone() is a fresh UUID on the node. The internal element still
 		// carries the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

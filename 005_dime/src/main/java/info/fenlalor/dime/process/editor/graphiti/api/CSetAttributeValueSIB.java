@@ -753,6 +753,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	public SetAttributeValueSIB copy(ModelElementContainer targetContainer) {
 		SetAttributeValueSIB copy = (SetAttributeValueSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

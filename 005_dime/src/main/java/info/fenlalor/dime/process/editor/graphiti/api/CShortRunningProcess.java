@@ -520,6 +520,7 @@ public abstract class CShortRunningProcess
         // Only the node gets a fresh UUID. Its internal element keeps the ID that clone() copied
         // from the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     	

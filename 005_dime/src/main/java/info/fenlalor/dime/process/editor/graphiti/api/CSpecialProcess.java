@@ -222,6 +222,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 		SpecialProcess copy = (SpecialProcess)clone(targetContainer);
 		// generate a new random id
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

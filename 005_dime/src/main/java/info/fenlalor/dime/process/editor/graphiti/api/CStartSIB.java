@@ -1867,6 +1867,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 		// A fresh UUID makes the copy distinct from this node. clone() alone yields a duplicate
 		// id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -647,6 +647,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 		// internal element keeps the id taken over in clone().
 		SwitchToOriginalUserSIB copy = (SwitchToOriginalUserSIB)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

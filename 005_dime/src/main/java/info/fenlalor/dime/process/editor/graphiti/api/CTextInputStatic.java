@@ -1288,6 +1288,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 	public TextInputStatic copy(ModelElementContainer targetContainer) {
 		TextInputStatic copy = (TextInputStatic) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

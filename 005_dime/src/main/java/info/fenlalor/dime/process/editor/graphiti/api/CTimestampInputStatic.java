@@ -883,6 +883,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 		TimestampInputStatic copy = (TimestampInputStatic) this.clone(targetContainer);
 		// Only the outer id is replaced. The internal element keeps the id of the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -705,6 +705,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		// that id.
 		TransientCreateSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

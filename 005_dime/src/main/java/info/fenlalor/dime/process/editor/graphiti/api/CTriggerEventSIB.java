@@ -793,6 +793,7 @@ public class CTriggerEventSIB
 	public TriggerEventSIB copy(ModelElementContainer targetContainer) {
 		final TriggerEventSIB copy = (TriggerEventSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -752,6 +752,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 		// Only the public element gets a fresh UUID here; the internal element keeps the id it was
 		// given in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -233,6 +233,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 		// source's id from clone().
 		Variable copy = (Variable) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1129,6 +1129,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         // Only the element id is renewed. The internal element keeps the id taken from the source
         // in clone().
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     @Override

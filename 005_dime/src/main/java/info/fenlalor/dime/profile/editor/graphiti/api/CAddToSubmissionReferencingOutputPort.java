@@ -1071,6 +1071,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 		// Only the outer node gets a fresh UUID. The internal element keeps the ID that clone()
 		// took from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

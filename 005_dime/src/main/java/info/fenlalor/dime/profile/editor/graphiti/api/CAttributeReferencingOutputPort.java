@@ -1890,6 +1890,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// A fresh UUID is set on the node so the copy no longer shares the id that clone() carried
 		// over from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

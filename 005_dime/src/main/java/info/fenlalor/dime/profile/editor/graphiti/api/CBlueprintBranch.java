@@ -1304,6 +1304,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// the original's id past this method.
 		BlueprintBranch copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -945,6 +945,7 @@ public abstract class CBlueprintSIB extends
 	public BlueprintSIB copy(ModelElementContainer targetContainer) {
 		final BlueprintSIB copy = (BlueprintSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

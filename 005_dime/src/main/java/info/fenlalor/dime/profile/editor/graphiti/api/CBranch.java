@@ -1088,6 +1088,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 		// clone(), so after copying a node with id "a" whose internal id is "b", the copy has a
 		// fresh UUID and internal id "b".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	

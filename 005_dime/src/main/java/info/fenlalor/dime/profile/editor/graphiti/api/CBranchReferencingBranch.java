@@ -1004,6 +1004,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	public BranchReferencingBranch copy(ModelElementContainer targetContainer) {
 		BranchReferencingBranch copy = (BranchReferencingBranch) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1146,6 +1146,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 		// that clone() copied from this element.
 		ButtonReferencingBranch copy = (ButtonReferencingBranch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1184,6 +1184,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
     // same as the source's internal id.
     ComplexAttributeReferencingOutputPort copy = (ComplexAttributeReferencingOutputPort) this.clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

@@ -747,6 +747,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		// Only the returned element gets a fresh UUID here. Its internal element keeps the id
 		// copied from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override

@@ -1247,6 +1247,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	public ComplexInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPortReferencingOutputPort copy = (ComplexInputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -699,6 +699,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 		// Only the outer id is regenerated. The internal element keeps the id copied from the
 		// source by clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

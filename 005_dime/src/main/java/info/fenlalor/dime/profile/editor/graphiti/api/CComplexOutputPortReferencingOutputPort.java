@@ -975,6 +975,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// Only the element gets a fresh UUID here; the internal element keeps the id clone copied
 		// from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -815,6 +815,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 		// a fresh UUID here.
 		ComplexVariableReferencingInputPort copy = (ComplexVariableReferencingInputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

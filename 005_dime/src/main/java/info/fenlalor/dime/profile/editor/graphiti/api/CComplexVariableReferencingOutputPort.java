@@ -1121,6 +1121,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	public ComplexVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexVariableReferencingOutputPort copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -222,6 +222,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 		// Only the API object gets a new UUID here. The internal element keeps the id set in
 		// clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

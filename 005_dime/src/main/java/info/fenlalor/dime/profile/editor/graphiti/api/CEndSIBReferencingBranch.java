@@ -1048,6 +1048,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // Only the outer id gets a fresh UUID here; the internal element keeps the id it took from
         // the original in clone().
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }

@@ -1383,6 +1383,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public GUIComplexInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		GUIComplexInputPortReferencingOutputPort copy = (GUIComplexInputPortReferencingOutputPort)this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -1041,6 +1041,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 		// element keeps the source's internal id.
 		final GUIComplexOutputPortReferencingOutputPort copy = (GUIComplexOutputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

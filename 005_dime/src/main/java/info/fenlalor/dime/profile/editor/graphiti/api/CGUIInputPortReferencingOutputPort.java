@@ -1558,6 +1558,7 @@ implements CNode, OutputPort, IO {
 		// copied from the source.
 		GUIInputPortReferencingOutputPort copy = (GUIInputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

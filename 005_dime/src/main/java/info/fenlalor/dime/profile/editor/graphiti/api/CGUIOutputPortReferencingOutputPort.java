@@ -1394,6 +1394,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 		// original's id.
 		GUIOutputPortReferencingOutputPort copy = (GUIOutputPortReferencingOutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}					
 	

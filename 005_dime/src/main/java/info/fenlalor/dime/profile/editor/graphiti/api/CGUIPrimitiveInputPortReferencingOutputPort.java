@@ -1092,6 +1092,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	public GUIPrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		GUIPrimitiveInputPortReferencingOutputPort copy = (GUIPrimitiveInputPortReferencingOutputPort) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -1691,6 +1691,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		// copied from the original.
 		GUIPrimitiveOutputPortReferencingOutputPort copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

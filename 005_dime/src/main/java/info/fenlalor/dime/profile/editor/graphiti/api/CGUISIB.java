@@ -837,6 +837,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			// Only the outer id gets a new UUID. The internal element keeps the id it took from
 			// the source in clone().
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 			return copy;
 		}

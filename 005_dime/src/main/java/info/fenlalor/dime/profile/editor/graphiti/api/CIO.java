@@ -213,6 +213,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		IO copy = this.clone(targetContainer);
 		// Only the API object gets a new UUID. The internal element keeps the id set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -784,6 +784,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 		// Only the element id is replaced. The internal element keeps the id it took over from the
 		// source in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -739,6 +739,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 		// Only the outer element gets a fresh UUID. The internal element keeps the id it was given
 		// in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1343,6 +1343,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 		// Only the element id is refreshed; the internal element keeps the id copied from the
 		// original by clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -1034,6 +1034,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     public info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort copy(ModelElementContainer targetContainer) {
         info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort copy = (info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort) clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

@@ -973,6 +973,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 			OutputPort copy = (OutputPort) clone(targetContainer);
 			// The fresh UUID keeps the copy and the original from sharing an id.
 			EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 

@@ -672,6 +672,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 			// Gives the copy a fresh UUID. Without it the copy would keep the original's ID from
 			// clone. The internal element still carries the original's ID.
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 		@Override

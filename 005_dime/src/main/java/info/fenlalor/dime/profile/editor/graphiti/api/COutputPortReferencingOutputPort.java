@@ -1120,6 +1120,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 		// Only the node gets a fresh UUID. The internal element keeps the original's id that
 		// clone() assigned.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

@@ -1362,6 +1362,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		// Only the outer object gets a fresh UUID here; the internal element keeps the original's
 		// id set in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -1331,6 +1331,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	public PrimitiveAttributeReferencingOutputPort copy(ModelElementContainer targetContainer) { 
 		PrimitiveAttributeReferencingOutputPort copy = (PrimitiveAttributeReferencingOutputPort)clone(targetContainer);		 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;		 
 	} 
 

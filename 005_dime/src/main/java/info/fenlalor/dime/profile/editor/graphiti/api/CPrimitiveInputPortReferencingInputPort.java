@@ -779,6 +779,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// Only the outer element gets a new UUID. The internal element keeps the id it received in
 		// clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

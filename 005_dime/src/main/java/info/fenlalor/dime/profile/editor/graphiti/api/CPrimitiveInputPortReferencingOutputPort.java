@@ -1252,6 +1252,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	public PrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPortReferencingOutputPort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -786,6 +786,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 		// original in clone().
 		PrimitiveOutputPortReferencingInputPort copy = (PrimitiveOutputPortReferencingInputPort) this.<Node>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

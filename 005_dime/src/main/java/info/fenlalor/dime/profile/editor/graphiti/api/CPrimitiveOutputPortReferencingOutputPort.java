@@ -1127,6 +1127,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		// Only the API element gets a fresh UUID here. The internal element keeps the id that
 		// clone() copied from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	

@@ -707,6 +707,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 		// Only the outer id is renewed. The internal element keeps the id copied from the source
 		// in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -1567,6 +1567,7 @@ public void resize(int width, int height) {
 	    public PrimitiveVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		 PrimitiveVariableReferencingOutputPort copy = (PrimitiveVariableReferencingOutputPort) clone(targetContainer);
 		 EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		 EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		 return copy;
 	    }
 

@@ -873,6 +873,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   public ProcessBlueprintSIB copy(final ModelElementContainer targetContainer) {
     final ProcessBlueprintSIB copy = this.<ProcessBlueprintSIB>clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

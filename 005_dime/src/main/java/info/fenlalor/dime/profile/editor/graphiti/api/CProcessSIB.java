@@ -831,6 +831,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 		// clone() copied this node's ID onto the copy, so the copy gets a fresh UUID here to keep
 		// the two nodes apart.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	
 		return copy;
 	}

@@ -1192,6 +1192,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 		ReplacementBranch copy = (ReplacementBranch) this.clone(targetContainer);
 		// The new UUID keeps the copy's outer id distinct from the source's.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

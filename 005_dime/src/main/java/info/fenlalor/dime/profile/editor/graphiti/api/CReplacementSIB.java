@@ -1091,6 +1091,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 		// keeps the original's id.
 		ReplacementSIB copy = (ReplacementSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

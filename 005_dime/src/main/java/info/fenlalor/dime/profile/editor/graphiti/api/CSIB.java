@@ -966,6 +966,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 		// Only the outer element gets a fresh UUID. The internal element keeps the id it took from
 		// the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return (SIB) copy;
 	}
 	

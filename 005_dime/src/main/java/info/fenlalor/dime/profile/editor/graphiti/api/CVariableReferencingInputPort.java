@@ -671,6 +671,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 		// Only the outer node gets a fresh UUID; its internal element keeps the ID copied from
 		// this element in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override

@@ -1084,6 +1084,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 		// Only the outer element id is regenerated. The internal element keeps the id that clone()
 		// copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 		

@@ -376,6 +376,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 		// source.
 		AndOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

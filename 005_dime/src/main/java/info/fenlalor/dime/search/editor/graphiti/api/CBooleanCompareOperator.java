@@ -233,6 +233,7 @@ public class CBooleanCompareOperator
 		// source.
 		BooleanCompareOperator copy = (BooleanCompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -223,6 +223,7 @@ public abstract class CCompareOperator
 		// The outer id becomes a new UUID, while the internal element keeps the source's id.
 		CompareOperator copy = (CompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

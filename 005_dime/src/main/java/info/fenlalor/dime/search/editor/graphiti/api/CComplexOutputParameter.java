@@ -235,6 +235,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 
         // Only the node gets a fresh UUID. The internal element keeps the id it got in clone().
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }

@@ -286,6 +286,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 		// Only the API element gets a new UUID. The internal element keeps the id copied from this
 		// node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -602,6 +602,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 		// Only the clone's own id is replaced with a fresh UUID. Its internal element keeps the id
 		// copied from the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -226,6 +226,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 	public IntegerCompareOperator copy(ModelElementContainer targetContainer) {
 		IntegerCompareOperator copy = this.<IntegerCompareOperator>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

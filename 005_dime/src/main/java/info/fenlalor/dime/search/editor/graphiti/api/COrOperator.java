@@ -409,6 +409,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 	public OrOperator copy(ModelElementContainer targetContainer) {
     	OrOperator copy = (OrOperator) this.clone(targetContainer);
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
     

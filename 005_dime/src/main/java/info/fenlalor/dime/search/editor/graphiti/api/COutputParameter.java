@@ -262,6 +262,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 		// A fresh UUID lets the copy sit beside the original. Its internal element keeps the
 		// original's internal ID from clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

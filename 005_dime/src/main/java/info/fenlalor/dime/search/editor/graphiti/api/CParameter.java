@@ -226,6 +226,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 		// A new UUID separates the copy from the original. The internal element keeps the ID
 		// cloned from it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -561,6 +561,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 		// The clone shares this node's id, so copy() gives it a fresh UUID; the internal element
 		// keeps the original id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -484,6 +484,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
 		// clone() copied from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

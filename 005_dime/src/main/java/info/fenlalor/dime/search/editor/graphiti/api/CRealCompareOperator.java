@@ -279,6 +279,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 		// Only the API element gets a new UUID; the internal element keeps the id taken over from
 		// the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -539,6 +539,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.SearchConditional copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.search.search.SearchConditional copy = (info.fenlalor.dime.search.search.SearchConditional) this.clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

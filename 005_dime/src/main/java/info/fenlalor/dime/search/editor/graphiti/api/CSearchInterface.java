@@ -320,6 +320,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 		// Only the API element gets a new UUID. The internal element keeps the id copied from this
 		// node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -236,6 +236,7 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 		// A fresh UUID stops the copy from sharing the original's ID. Its internal element keeps
 		// the ID copied by clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

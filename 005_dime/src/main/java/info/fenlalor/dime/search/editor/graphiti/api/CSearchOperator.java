@@ -371,6 +371,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 		// A fresh UUID stops the copy from sharing the original's ID. Its internal element keeps
 		// the ID copied by clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -257,6 +257,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
 		// original.
 		TextCompareOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -257,6 +257,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 		// original.
 		TimestampCompareOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -525,6 +525,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 		// clone.
 		Variable copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -268,6 +268,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 		APIinputPort copy = clone(targetContainer);
 		// Unlike clone, a copy never shares its id with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

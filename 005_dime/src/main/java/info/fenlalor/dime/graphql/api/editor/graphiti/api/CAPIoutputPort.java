@@ -279,6 +279,7 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	public APIoutputPort copy(final ModelElementContainer targetContainer) {
 		APIoutputPort copy = (APIoutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

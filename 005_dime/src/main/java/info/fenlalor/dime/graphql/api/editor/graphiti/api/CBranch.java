@@ -560,6 +560,7 @@ public class CBranch
 	public Branch copy(ModelElementContainer targetContainer) {
 		Branch copy = (Branch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

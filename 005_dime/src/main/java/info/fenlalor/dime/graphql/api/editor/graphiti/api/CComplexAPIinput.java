@@ -405,6 +405,7 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 			// set by clone.
 			ComplexAPIinput copy = this.clone(targetContainer);
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 

@@ -257,6 +257,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		ComplexInputPort copy = (ComplexInputPort) clone(targetContainer);
 		// Gives the copy its own UUID, so it no longer shares the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

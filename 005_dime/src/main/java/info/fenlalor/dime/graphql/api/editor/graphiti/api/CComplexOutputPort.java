@@ -369,6 +369,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 		ComplexOutputPort copy = (ComplexOutputPort) clone(targetContainer);
 		// Unlike clone(), a copy gets a fresh id so it can coexist with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -716,6 +716,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     	// Only the API object's ID gets a fresh UUID here; the internal element keeps the ID that
     	// clone() copied from the original.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
     }
     

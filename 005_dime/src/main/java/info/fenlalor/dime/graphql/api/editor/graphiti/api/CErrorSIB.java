@@ -248,6 +248,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 		
 		// Make sure that a new copy gets a new ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

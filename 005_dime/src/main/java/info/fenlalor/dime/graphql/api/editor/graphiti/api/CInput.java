@@ -272,6 +272,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 		Input copy = clone(targetContainer);
 		// A fresh UUID gives the copy its own identity, separate from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -318,6 +318,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	public InputPort copy(final ModelElementContainer targetContainer) {
 		final InputPort copy = (InputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

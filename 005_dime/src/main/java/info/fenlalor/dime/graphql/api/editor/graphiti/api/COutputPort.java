@@ -349,6 +349,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public OutputPort copy(final ModelElementContainer targetContainer) {
 		final OutputPort copy = (OutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -272,6 +272,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 		PrimitiveAPIoutput copy = (PrimitiveAPIoutput) clone(targetContainer);
 		//New ID for the copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 		

@@ -247,6 +247,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	public PrimitiveInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

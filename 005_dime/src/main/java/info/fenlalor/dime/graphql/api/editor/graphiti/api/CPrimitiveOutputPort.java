@@ -425,6 +425,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveOutputPort copy = (PrimitiveOutputPort) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	

@@ -212,6 +212,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 		SIB copy = clone(targetContainer);
 		// Replaces the id that clone() copied over, so the copy does not share this element's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -441,6 +441,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
     public StartSIB copy(final ModelElementContainer targetContainer) {
         final StartSIB copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     @Override

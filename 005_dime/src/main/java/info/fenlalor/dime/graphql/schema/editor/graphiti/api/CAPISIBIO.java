@@ -221,6 +221,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 		// Only the business object gets a new id; the internal element keeps the source's id set
 		// in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -245,6 +245,7 @@ public class CApiError extends ApiErrorImpl implements CNode, APISIBIO {
 		// Only the business object gets a new id; the internal element keeps the source's id set
 		// in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -280,6 +280,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		// Only the business object gets a new UUID; its internal element keeps the id copied from
 		// the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -238,6 +238,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 		Entrypoints copy = clone(targetContainer);
 		// Only the business object gets a fresh UUID; its internal element keeps the copied id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -267,6 +267,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
     // Only the element id is renewed. The internal element keeps the id copied from the source by
     // clone().
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   

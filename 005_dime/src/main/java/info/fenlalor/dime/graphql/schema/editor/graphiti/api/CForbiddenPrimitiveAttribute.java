@@ -260,6 +260,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 		ForbiddenPrimitiveAttribute copy = (ForbiddenPrimitiveAttribute) clone(targetContainer);
 		// Only the outer element gets a fresh UUID; the internal element keeps the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID()); // new uuid for the copy
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -308,6 +308,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
         // Only the public object gets a fresh UUID here; its internal element keeps the id it was
         // given in clone().
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

@@ -286,6 +286,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	public  ForbiddenTypes copy(ModelElementContainer targetContainer) {
 		ForbiddenTypes copy = (ForbiddenTypes) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -300,6 +300,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 		// Unlike clone, copy gives the API object a fresh UUID. The internal element keeps the
 		// original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -312,6 +312,7 @@ public class CResolver extends ResolverImpl implements CNode {
 		// internal element keeps the original's id.
 		Resolver copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -311,6 +311,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 		// A fresh UUID on the node keeps the copy apart from the source. The internal element
 		// keeps the id set in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

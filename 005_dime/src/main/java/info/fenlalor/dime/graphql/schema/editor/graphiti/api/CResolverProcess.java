@@ -247,6 +247,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 		ResolverProcess copy = clone(targetContainer);
 		// A new node id separates the copy from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

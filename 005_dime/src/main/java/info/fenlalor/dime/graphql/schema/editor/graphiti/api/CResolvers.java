@@ -322,6 +322,7 @@ public class CResolvers extends ResolversImpl implements CNode {
 		// internal element keeps the original's id.
 		Resolvers copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
