@@ -288,7 +288,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 		if(this.getInternalElement_()==null) return;
 		// The provider is taken before super.delete, while the root can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// This relies on the cached shape once the model element has been deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

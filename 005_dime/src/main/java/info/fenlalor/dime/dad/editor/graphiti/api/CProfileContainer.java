@@ -394,6 +394,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is obtained before super.delete(), while the element still sits under its
 		// root.
 		IFeatureProvider fp = this.getFeatureProvider();

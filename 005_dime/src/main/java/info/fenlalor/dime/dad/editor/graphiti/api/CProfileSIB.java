@@ -366,6 +366,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 		if(this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the node still reaches its root
 		// model.
 		IFeatureProvider fp = this.getFeatureProvider();

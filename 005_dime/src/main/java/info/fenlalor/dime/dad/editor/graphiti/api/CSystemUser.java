@@ -292,7 +292,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 		if (this.getInternalElement_() == null)
 			return;
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first; its shape is removed only if the remove feature
 		// allows it.
 		super.delete();

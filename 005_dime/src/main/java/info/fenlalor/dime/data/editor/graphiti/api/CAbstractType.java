@@ -2348,7 +2348,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// element, and the model deletion runs first. The diagram shape is removed only
 		// afterwards, using the provider captured here.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 
 		super.delete();
 

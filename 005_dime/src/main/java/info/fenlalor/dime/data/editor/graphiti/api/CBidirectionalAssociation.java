@@ -311,6 +311,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
     	}
     	
     	// The feature provider is reached through the root element, so it is fetched before
+    	getPictogramElement();
     	// super.delete() runs.
     	IFeatureProvider fp = getFeatureProvider();
         

@@ -1297,7 +1297,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	public void delete() {
 		if (getInternalElement_() == null) return;  
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -502,6 +502,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	public void delete() {
 			//abort if the element has been deleted already
 			if(this.getInternalElement_() == null) return;
+			this.getPictogramElement();
 			// The provider is fetched before super.delete() because it is looked up through the
 			// root element, which the delete can detach. The shape likewise has to be cached in pe
 			// already for the remove step.

@@ -1342,6 +1342,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The feature provider is taken before super.delete(), while the element can still reach
 		// its root model. The provider is derived from that root.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -293,6 +293,7 @@ public class CInheritance extends InheritanceImpl implements CEdge {
 		// it uses that provider.
 		IFeatureProvider fp = getFeatureProvider();
 		super.getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The cached connection is removed only after the model element is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

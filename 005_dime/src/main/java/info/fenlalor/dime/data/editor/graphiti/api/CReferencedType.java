@@ -632,6 +632,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 		// Fetched before super.delete, because the provider is reached through the root element,
 		// and after the model delete the root may no longer be reachable.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element, and only if the remove feature allows it
 		// and the provider is Cinco.

@@ -519,6 +519,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
     public void delete() {
         if(getInternalElement_() == null) return;
 
+        getPictogramElement();
         // The provider is fetched before super.delete(), while the element can still reach its
         // root model.
         final IFeatureProvider fp = getFeatureProvider();

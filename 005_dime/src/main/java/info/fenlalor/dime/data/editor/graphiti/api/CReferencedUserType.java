@@ -1428,7 +1428,7 @@ public class CReferencedUserType
 	public void delete() {
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed after the model deletion, using the shape still held in the pe
 		// cache. Removal runs only when the remove feature allows it and a CincoFeatureProvider is

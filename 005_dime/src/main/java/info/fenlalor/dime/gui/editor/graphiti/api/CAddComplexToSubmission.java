@@ -298,6 +298,7 @@ public class CAddComplexToSubmission extends AddComplexToSubmissionImpl implemen
 			return;
 		}
 		// The provider is read from the root while the edge is still attached. The remove feature
+		getPictogramElement();
 		// below uses this instance after super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		

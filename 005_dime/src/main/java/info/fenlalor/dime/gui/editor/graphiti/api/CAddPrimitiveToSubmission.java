@@ -310,6 +310,7 @@ public class CAddPrimitiveToSubmission extends AddPrimitiveToSubmissionImpl impl
 			return;
 		}
 		// The provider is read from the root while the edge is still attached. The remove feature
+		getPictogramElement();
 		// below uses this instance after super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		

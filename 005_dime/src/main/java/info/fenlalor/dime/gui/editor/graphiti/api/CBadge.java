@@ -627,6 +627,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		// The provider is reached through the root element, so it is fetched before super.delete
 		// detaches this element.
 		IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is fetched after super.delete, so only a shape that is already cached or can
 		// still be resolved takes part in the removal.

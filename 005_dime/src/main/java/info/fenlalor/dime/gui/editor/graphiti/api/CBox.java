@@ -2159,6 +2159,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 		if (null == this.getInternalElement_())
 			return;
 		
+	    this.getPictogramElement();
 	    // The feature provider is fetched before super.delete(), while this element can still
 	    // reach its root model through getFeatureProvider.
 	    IFeatureProvider fp = this.getFeatureProvider();

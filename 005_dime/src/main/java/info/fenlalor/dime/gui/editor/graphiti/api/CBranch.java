@@ -567,6 +567,7 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 		// root. The root lookup it depends on is not attempted after the model element is gone.
 		org.eclipse.graphiti.features.IFeatureProvider fp = getFeatureProvider();
 
+		getPictogramElement();
 		super.delete();
 		
 		org.eclipse.graphiti.features.context.impl.RemoveContext rc

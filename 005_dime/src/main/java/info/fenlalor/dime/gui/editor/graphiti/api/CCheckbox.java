@@ -642,6 +642,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	public void delete() {
 		if(getInternalElement_()==null)
 			return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();

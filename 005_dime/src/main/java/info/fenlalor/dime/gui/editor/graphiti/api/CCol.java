@@ -1681,6 +1681,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model through getRootElement.
 		IFeatureProvider fp = getFeatureProvider();

@@ -816,6 +816,7 @@ public void delete() {
 	if(this.getInternalElement_() == null)
 		return;
 	
+	this.getPictogramElement();
 	// The provider is fetched before super.delete(), while the element can still reach its root
 	// model.
 	IFeatureProvider fp = this.getFeatureProvider();

@@ -253,6 +253,7 @@ public class CComplexDataTarget extends ComplexDataTargetImpl implements CEdge, 
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// Taken before super.delete(), while the root element can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

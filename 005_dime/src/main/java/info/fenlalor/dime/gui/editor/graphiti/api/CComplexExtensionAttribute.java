@@ -5082,7 +5082,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     		return;
     	}
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         
     	// The feature provider is read above, before this call, because it is reached through
     	// getRootElement() and this call removes the element from its model.

@@ -525,6 +525,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), since it is found through the root
 		// element. The shape is removed from the diagram only after the model element is deleted.
 		super.delete();

@@ -227,7 +227,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 		if(this.getInternalElement_() == null) return;
 		// The provider is fetched before the model deletion, while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The connection is removed after the model, using the cached connection.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

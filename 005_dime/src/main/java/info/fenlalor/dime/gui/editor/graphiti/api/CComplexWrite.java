@@ -267,6 +267,7 @@ public class CComplexWrite
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), so removing the connection doesn't depend
 		// on reaching the root afterwards.
 		IFeatureProvider fp = getFeatureProvider();

@@ -511,6 +511,7 @@ public class CDataContext extends DataContextImpl implements CNode {
         if(this.getInternalElement_() == null) {
             return;
         }
+        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the element still reaches its root
         // through getRootElement(). The model is deleted first, and the shape is removed
         // afterwards.

@@ -616,6 +616,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 		if (this.getInternalElement_() == null)
 			return;
 		// The provider is looked up while the element is still attached. The model is then deleted
+		this.getPictogramElement();
 		// through super.delete(), and the shape is removed afterwards.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();

@@ -320,7 +320,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		// The feature provider is fetched above, before super.delete(), because it is reached
 		// through getRootElement().

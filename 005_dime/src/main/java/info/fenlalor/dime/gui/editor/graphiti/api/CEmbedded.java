@@ -675,6 +675,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 			return;
 		}
 
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete() because the lookup walks up to
 		// the root element, which may no longer be reachable once the element has left the model.
 		final IFeatureProvider fp = this.getFeatureProvider();

@@ -459,7 +459,7 @@ public class CEvent extends EventImpl implements CNode {
 		
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		super.delete();
 		

@@ -513,6 +513,7 @@ public class CExtensionContext extends ExtensionContextImpl implements CNode {
         if(this.getInternalElement_() == null) {
             return;
         }
+        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the element still reaches its root
         // through getRootElement(). The model is deleted first, and the shape is removed
         // afterwards.

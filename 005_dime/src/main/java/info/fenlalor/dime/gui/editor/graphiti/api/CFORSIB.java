@@ -1029,6 +1029,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		if(getInternalElement_() == null) return;
 	  	IFeatureProvider fp = getFeatureProvider();
 	  	InternalModelElement internal = getInternalElement_();
+	  	getPictogramElement();
 	  	super.delete();
 	 	RemoveContext rc = new RemoveContext(getPictogramElement());
 	  	CincoRemoveFeature rf = new CincoRemoveFeature(fp);

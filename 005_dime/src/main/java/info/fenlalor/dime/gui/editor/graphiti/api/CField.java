@@ -657,6 +657,7 @@ public class CField extends FieldImpl implements
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), since it is resolved through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();

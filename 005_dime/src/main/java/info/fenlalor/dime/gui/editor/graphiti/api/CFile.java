@@ -823,7 +823,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 		// The provider is fetched before super.delete because it is reached through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element; the remove feature runs only if canRemove
 		// agrees and the provider is a CincoFeatureProvider.

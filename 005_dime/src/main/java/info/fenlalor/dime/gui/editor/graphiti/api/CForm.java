@@ -1817,6 +1817,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     public void delete() {
         if(this.getInternalElement_() == null) return;
         // The provider is reached through the root element, so it is fetched here while the
+        this.getPictogramElement();
         // element is still part of the model, before super.delete().
         IFeatureProvider fp = getFeatureProvider();
         this.getInternalElement_();

@@ -329,6 +329,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is resolved before super.delete(), while the edge still reaches its root.
 		IFeatureProvider fp = getFeatureProvider();
 			

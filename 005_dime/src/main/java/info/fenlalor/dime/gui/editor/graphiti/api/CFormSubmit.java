@@ -326,6 +326,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// Taken before super.delete(), while the root can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
 			

@@ -913,7 +913,7 @@ public class CGUIPlugin
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-    	getInternalElement_();
+    	getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

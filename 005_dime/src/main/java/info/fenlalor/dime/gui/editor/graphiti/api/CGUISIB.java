@@ -961,6 +961,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 		if (getInternalElement_() == null)
 			return;
 
+		getPictogramElement();
 		// The provider is fetched before super.delete(), because it is reached through the root
 		// element, which may no longer be reachable after the delete.
 		IFeatureProvider fp = getFeatureProvider();

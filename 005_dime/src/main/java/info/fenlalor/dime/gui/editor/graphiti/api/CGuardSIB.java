@@ -918,6 +918,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 		{
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), since it is found through the
 		// root element and the element is deleted from the model in the next step.
 		IFeatureProvider fp = this.getFeatureProvider();

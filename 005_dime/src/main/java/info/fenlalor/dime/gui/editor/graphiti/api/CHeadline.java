@@ -653,6 +653,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 		if (this.getInternalElement_() == null) 
 			return;
 		
+		this.getPictogramElement();
 		// The provider is read before super.delete(), while this element still reaches its root
 		// through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();

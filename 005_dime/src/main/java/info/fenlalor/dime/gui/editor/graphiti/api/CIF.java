@@ -627,6 +627,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is taken before super.delete(), while the edge still has a root element to
 		// reach it through.
 		IFeatureProvider fp = getFeatureProvider();

@@ -803,7 +803,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		// The provider is read before super.delete, so it is resolved while this element is still
 		// attached to its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed first, and then its shape is removed from the diagram.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());

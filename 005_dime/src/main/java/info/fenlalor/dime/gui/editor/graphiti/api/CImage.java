@@ -1064,6 +1064,7 @@ public class CImage
 			return;
 		}
 		
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root.
 		IFeatureProvider fp = getFeatureProvider();

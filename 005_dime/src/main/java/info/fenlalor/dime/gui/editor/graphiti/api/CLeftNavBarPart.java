@@ -742,7 +742,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -972,6 +972,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 		if(getInternalElement_() == null)
 			return;
 		// The provider is looked up through the root element, so it is fetched before
+		getPictogramElement();
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -784,7 +784,7 @@ public class CListing
 		// The provider is found through the root element, so it is fetched before super.delete
 		// removes the model element.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element, and only when the remove feature allows it
 		// and the provider is a CincoFeatureProvider.

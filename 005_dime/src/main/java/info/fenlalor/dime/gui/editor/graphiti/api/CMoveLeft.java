@@ -1426,6 +1426,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 			return;
 		}
 		
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still belongs to its
 		// model.
 		final IFeatureProvider fp = getFeatureProvider();

@@ -1251,6 +1251,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 		if(getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// Fetched before super.delete() because the provider is found through the root element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -1247,6 +1247,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		IFeatureProvider fp = this.getFeatureProvider();
 		InternalNode cElement = (InternalNode) this.getInternalElement_();
 
+		this.getPictogramElement();
 		// The feature provider and internal element are taken above, before super.delete(). The
 		// provider is looked up through getRootElement(), and that lookup runs while the node is
 		// still in its model.

@@ -332,6 +332,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 		IFeatureProvider fp = getFeatureProvider();
 		graphmodel.internal.InternalModelElement rEl = getInternalElement_();
 		
+		getPictogramElement();
 		super.delete();
 		
 		// The cached shape is removed after the model element, and only if the remove feature

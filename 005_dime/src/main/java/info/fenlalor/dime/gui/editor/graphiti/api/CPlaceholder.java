@@ -618,7 +618,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
     	if (this.getInternalElement_() == null) return;
 		// The provider is fetched before super.delete, while the element can still reach its root.
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The diagram shape is removed after the model element, relying on the cached or
 		// still-resolvable pictogram element.

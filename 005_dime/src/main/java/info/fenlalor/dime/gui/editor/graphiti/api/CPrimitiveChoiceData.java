@@ -268,6 +268,7 @@ public class CPrimitiveChoiceData extends PrimitiveChoiceDataImpl implements CEd
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// Taken before super.delete(), while the root element can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

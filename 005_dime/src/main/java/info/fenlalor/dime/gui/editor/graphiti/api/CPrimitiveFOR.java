@@ -581,6 +581,7 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is taken before super.delete(), so it comes from the root as it stood
 		// before the model element was deleted.
 		IFeatureProvider fp = getFeatureProvider();

@@ -530,7 +530,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
         if(this.getInternalElement_() == null) { return; }
         // The provider is taken while the element is still attached to its root.
         IFeatureProvider fp = getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
         // The model element is deleted before its shape is removed. The cached pe keeps the shape
         // reachable for the RemoveContext.
         super.delete();

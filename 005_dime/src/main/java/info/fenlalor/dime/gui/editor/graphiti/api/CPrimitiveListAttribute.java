@@ -3057,6 +3057,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 		if(getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -433,6 +433,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

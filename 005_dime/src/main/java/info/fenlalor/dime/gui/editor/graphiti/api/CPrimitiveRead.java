@@ -299,6 +299,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read {
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is read from the root before super.delete() runs. The diagram connection is
 		// removed only afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -6262,6 +6262,7 @@ public IF newIF(TODOList target, String id) {
 		if (this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), since getFeatureProvider() goes
 		// through the root element and yields null when there is none.
 		IFeatureProvider fp = this.getFeatureProvider();

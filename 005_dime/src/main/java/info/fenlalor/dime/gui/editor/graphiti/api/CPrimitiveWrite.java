@@ -289,6 +289,7 @@ public class CPrimitiveWrite extends PrimitiveWriteImpl implements CEdge, Write 
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is read from the root before super.delete() runs. The diagram connection is
 		// removed only afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -998,6 +998,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the node can still reach its root
 		// model. The remove feature below is built from this captured value.
 		IFeatureProvider fp = getFeatureProvider();

@@ -925,6 +925,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 			return;
 		}
 		// The feature provider is resolved through the root element, so it is fetched before
+		this.getPictogramElement();
 		// super.delete() detaches the model element. The shape is removed from the diagram only
 		// after the model deletion.
 		IFeatureProvider fp = this.getFeatureProvider();

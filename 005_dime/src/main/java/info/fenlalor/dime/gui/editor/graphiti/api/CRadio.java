@@ -617,7 +617,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 			return; // this element has been removed
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -530,6 +530,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), since it is reached through the root
 		// element of this node.
 		IFeatureProvider fp = getFeatureProvider();

@@ -244,6 +244,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 			return;
 		}
 		// The feature provider is read through the root element, so it is fetched before
+		this.getPictogramElement();
 		// super.delete() changes the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		

@@ -689,6 +689,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();

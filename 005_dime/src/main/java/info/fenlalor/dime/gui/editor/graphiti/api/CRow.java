@@ -694,7 +694,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 		// The provider is fetched while the element is still attached, because getFeatureProvider
 		// goes through the root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 	
 		
 		super.delete();

@@ -825,7 +825,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
     public void delete() {
 		if(this.getInternalElement_() == null) return;
     	IFeatureProvider fp = this.getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
     	super.delete();
     	RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

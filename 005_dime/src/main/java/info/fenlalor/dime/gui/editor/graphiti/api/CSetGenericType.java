@@ -263,6 +263,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is read from the root element before super.delete() runs.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();

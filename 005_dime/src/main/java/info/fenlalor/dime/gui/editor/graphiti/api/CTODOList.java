@@ -633,7 +633,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 		// Returns quietly when the internal element is already gone.
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The feature provider is read from the root element before super.delete() runs. The shape
 		// removal below comes after the model deletion; keep this order.
 		super.delete();

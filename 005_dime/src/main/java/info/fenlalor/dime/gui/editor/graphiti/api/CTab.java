@@ -1583,6 +1583,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	public void delete(){
 		if(this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), and the shape is removed only
 		// afterwards. Keep this order when editing.
 		IFeatureProvider fp = getFeatureProvider();

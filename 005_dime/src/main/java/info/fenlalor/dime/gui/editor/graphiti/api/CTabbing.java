@@ -598,6 +598,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is reached through the root element, so it is fetched before super.delete()
 		// detaches this node from the model.
 		IFeatureProvider fp = getFeatureProvider();

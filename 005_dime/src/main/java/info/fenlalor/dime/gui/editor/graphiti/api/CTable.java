@@ -612,6 +612,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider comes from the root element, so it is read before super.delete()
 		// detaches this element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -398,6 +398,7 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge is still reachable from
 		// its root model.
 		IFeatureProvider fp = getFeatureProvider();

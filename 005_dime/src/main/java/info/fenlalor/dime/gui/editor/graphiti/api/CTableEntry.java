@@ -1697,7 +1697,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		if(this.getInternalElement_() == null) return;
 		final IFeatureProvider fp = getFeatureProvider();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		// The model element is deleted before the shape is removed. The remove context is built
 		// afterwards from getPictogramElement, which returns the cached shape when one was set.

@@ -346,6 +346,7 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is taken while the edge is still attached, before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		

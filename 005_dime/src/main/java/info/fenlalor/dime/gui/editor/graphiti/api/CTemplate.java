@@ -1569,6 +1569,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 	@Override
 	public void delete() {
 		if (getInternalElement_() != null) {
+			getPictogramElement();
 			// The provider is fetched before super.delete(), since it is looked up through the
 			// root element.
 			IFeatureProvider fp = getFeatureProvider();

@@ -678,7 +678,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	        	if (this.getInternalElement_() == null)
 	    			return;
 				final IFeatureProvider fp = this.getFeatureProvider();
-				this.getInternalElement_();
+				this.getPictogramElement();
 				super.delete();
 	            final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	            final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

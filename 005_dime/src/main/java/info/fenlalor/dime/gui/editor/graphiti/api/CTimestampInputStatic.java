@@ -561,6 +561,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
     if(getInternalElement_() == null)
       return;
     
+    getPictogramElement();
     // The provider is looked up before super.delete(), because it is reached through the root
     // element.
     IFeatureProvider fp = getFeatureProvider();

@@ -718,6 +718,7 @@ public void update() {
 		// Deleting an element that has no internal element does nothing.
 		if(this.getInternalElement_()==null)
 			return;
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), so the lookup through the root
 		// element happens before the model changes.
 		IFeatureProvider fp = this.getFeatureProvider();

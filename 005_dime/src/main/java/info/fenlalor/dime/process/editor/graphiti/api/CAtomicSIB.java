@@ -806,7 +806,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 		// The provider is fetched before super.delete because it comes from the root model, which
 		// this element no longer reaches once it is deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is looked up after the model deletion, so it must already be cached in pe; the
 		// root lookup cannot find it any more.

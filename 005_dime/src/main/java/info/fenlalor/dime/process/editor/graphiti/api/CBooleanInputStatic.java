@@ -1091,7 +1091,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 		// The feature provider is fetched before super.delete. It is reached through
 		// getRootElement, which may no longer lead to the model once the element has been deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is looked up after the model delete, so the shape must still be reachable from
 		// the cache or through the root at this point.

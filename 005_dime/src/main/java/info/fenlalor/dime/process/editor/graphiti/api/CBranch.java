@@ -3184,7 +3184,7 @@ public class CBranch
 		// The provider is read before super.delete runs. The shape is removed from the diagram
 		// only after the model element is deleted.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -2155,6 +2155,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 		IFeatureProvider fp = this.getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
 		
+		getPictogramElement();
 		super.delete();
 		
 		// The diagram shape is removed after the model deletion, and only when CincoRemoveFeature

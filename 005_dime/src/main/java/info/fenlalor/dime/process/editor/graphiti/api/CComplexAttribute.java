@@ -397,7 +397,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		if(this.getInternalElement_() == null) 
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted even when the shape removal below is refused or no Cinco
 		// provider exists.
 		super.delete();

@@ -261,7 +261,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

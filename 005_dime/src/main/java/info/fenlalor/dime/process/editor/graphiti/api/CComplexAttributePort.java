@@ -1316,6 +1316,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		// A second delete() on an element that has lost its internal element returns here without
 		// touching the diagram.
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root graph model.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -277,6 +277,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
 		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
 		// The model edge is deleted before its connection is removed. fp is resolved beforehand,
 		// while the root element is still reachable.
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -447,7 +447,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         }
     	
 		IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         
         super.delete();
         

@@ -1205,6 +1205,7 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	@Override
 	public void delete() {
 		if (getInternalElement_()==null) return;
+		getPictogramElement();
 		// The feature provider is taken from the root element before super.delete() runs, while
 		// the element is still reachable from its root.
 		IFeatureProvider fp = getFeatureProvider();

@@ -372,6 +372,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still reachable
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -236,6 +236,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still
 		// reachable.
 		IFeatureProvider fp = getFeatureProvider();

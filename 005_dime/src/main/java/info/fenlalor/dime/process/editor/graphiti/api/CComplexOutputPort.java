@@ -564,7 +564,7 @@ public class CComplexOutputPort
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The model element is deleted before its shape is removed from the diagram. The removal
 		// runs only if CincoRemoveFeature allows it.

@@ -292,6 +292,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() so it is taken while the edge still
 		// reaches its root model.
 		IFeatureProvider fp = getFeatureProvider ();

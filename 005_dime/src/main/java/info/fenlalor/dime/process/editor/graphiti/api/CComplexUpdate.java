@@ -280,6 +280,7 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider must be taken before super.delete(), while getRootElement still leads to
 		// the graph model.
 		IFeatureProvider fp = getFeatureProvider ();

@@ -917,6 +917,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	@Override
 	public void delete(){
 		if(this.getInternalElement_() == null) return;		
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), because it is looked up through the
 		// root element and must be read while the element is still attached.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -845,7 +845,7 @@ public class CContainsPrimitiveSIB
 		if(this.getInternalElement_() == null) return;
 	
 		IFeatureProvider fp = this.getFeatureProvider();		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 	
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

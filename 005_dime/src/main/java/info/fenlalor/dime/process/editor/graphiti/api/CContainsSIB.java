@@ -902,7 +902,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 		if (getInternalElement_() == null) return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		super.delete();
 		

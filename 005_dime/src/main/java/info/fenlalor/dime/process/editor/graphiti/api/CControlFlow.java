@@ -510,6 +510,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();

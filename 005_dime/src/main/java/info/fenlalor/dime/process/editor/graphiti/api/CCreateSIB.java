@@ -832,6 +832,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider and internal element are read before super.delete() runs, while
 		// getRootElement can still be resolved through this node.
 		IFeatureProvider fp = getFeatureProvider();

@@ -848,7 +848,7 @@ public class CCreateUserSIB
 		// getRootElement on a deleted element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model element is gone, and only when the remove

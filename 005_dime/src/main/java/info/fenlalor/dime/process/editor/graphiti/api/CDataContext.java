@@ -546,7 +546,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 		// The feature provider is looked up before super.delete, while the element can still reach
 		// its root model through getRootElement.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

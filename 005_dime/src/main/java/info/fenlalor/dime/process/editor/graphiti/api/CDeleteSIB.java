@@ -1028,7 +1028,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     // The feature provider is looked up before super.delete runs, since it is found through
     // getRootElement.
     IFeatureProvider fp = this.getFeatureProvider();
-    this.getInternalElement_();
+    this.getPictogramElement();
     super.delete();
     // The shape is looked up after the model delete, so it comes from the cached pe when one is
     // set.

@@ -265,6 +265,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// Fetched before super.delete(), while the element still belongs to its model.
 		final IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

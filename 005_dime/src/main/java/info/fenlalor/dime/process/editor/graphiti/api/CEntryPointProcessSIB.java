@@ -791,6 +791,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element that the model deletion affects.
 		IFeatureProvider fp = this.getFeatureProvider();

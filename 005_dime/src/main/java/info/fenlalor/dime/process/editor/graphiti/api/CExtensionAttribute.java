@@ -310,6 +310,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 	@Override
 	public void delete() {
 		// Nothing to do when the internal element is already gone. The feature provider is read
+		this.getPictogramElement();
 		// before super.delete().
 		if (this.getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -728,7 +728,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// The feature provider is looked up before super.delete, while the element is still
 		// reachable from its root model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model element; getPictogramElement then relies on the

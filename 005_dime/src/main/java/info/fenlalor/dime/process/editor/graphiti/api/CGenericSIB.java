@@ -757,7 +757,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 		// An element without an internal element has nothing to remove, so delete returns at once.
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The feature provider is fetched before super.delete, while the element can still reach
 		// its root model. The shape removal afterwards works on the pictogram element found for
 		// this SIB.

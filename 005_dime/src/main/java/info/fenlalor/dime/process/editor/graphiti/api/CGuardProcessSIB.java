@@ -848,7 +848,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 		if(getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

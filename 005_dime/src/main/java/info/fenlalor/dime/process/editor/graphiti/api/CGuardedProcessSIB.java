@@ -785,7 +785,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 		// The provider is looked up through the root element, so it is fetched before super.delete
 		// runs.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// This runs after the model deletion and relies on the shape already cached in pe. The
 		// shape is only removed from the diagram if CincoRemoveFeature allows it.

@@ -714,6 +714,7 @@ extends IsOfTypeSIBImpl
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// look it up from.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -747,6 +747,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 		if (this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while this element can still reach its
 		// root. getFeatureProvider() resolves it through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();

@@ -1004,7 +1004,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 		// The feature provider is fetched before the model element is removed. getFeatureProvider
 		// goes through the root element, which may no longer be reachable afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is looked up after the model deletion. This works when the shape is already

@@ -237,7 +237,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
 		// the business object is deleted before the pictogram element is removed
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -468,7 +468,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 		// The provider is fetched before super.delete, while the port can still reach its root
 		// model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -879,7 +879,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 			return;
 		// The provider is taken before super.delete, while the element can still reach its root.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// getPictogramElement is called after super.delete. It gives the shape to remove only when
 		// one is already cached, because the root lookup would run on the deleted element.

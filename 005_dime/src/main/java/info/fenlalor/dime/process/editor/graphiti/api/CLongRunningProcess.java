@@ -761,6 +761,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while getRootElement() can still
 		// reach the model.
 		IFeatureProvider fp = getFeatureProvider();

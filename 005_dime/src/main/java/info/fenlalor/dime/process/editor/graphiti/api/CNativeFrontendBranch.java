@@ -3346,6 +3346,7 @@ public class CNativeFrontendBranch
 		if (getInternalElement_() == null)
 			return;
 		
+		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element. Once the model element is removed, that lookup would give the remove
 		// feature below no provider.

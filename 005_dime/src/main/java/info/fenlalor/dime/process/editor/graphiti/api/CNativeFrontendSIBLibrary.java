@@ -335,7 +335,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 		// The provider is reached through the root element, so it is fetched before the model
 		// delete, which may detach this node from its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is looked up after the model delete, so removal depends on pe having been
 		// cached earlier.

@@ -846,6 +846,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	public void delete() {
 		if (getInternalElement_( ) == null)
 			return;
+		getPictogramElement();
 		// The provider is read before super.delete(), because it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();

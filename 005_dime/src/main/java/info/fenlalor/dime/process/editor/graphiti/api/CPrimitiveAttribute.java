@@ -365,6 +365,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
 		// fp is resolved through the root element before super.delete runs. The shape is removed
 		// only afterwards, using the cached pe, which is fetched again only if it is still null.
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

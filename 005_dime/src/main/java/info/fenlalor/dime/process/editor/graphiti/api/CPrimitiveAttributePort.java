@@ -1161,6 +1161,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 		// element, and deleting the model element can detach it from that root. The diagram shape
 		// is removed afterwards, and only when the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
+		getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(getPictogramElement());

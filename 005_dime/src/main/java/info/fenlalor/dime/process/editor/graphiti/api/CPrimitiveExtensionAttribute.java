@@ -339,6 +339,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		      //Element already deleted
 		      return;	
 	      
+	      getPictogramElement();
 	      // The provider is reached through the root element, so it is read before super.delete(),
 	      // after which that root may no longer be reachable.
 	      final IFeatureProvider fp = getFeatureProvider();

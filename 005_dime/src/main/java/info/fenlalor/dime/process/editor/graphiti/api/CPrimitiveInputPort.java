@@ -1284,6 +1284,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is looked up through
 		// getRootElement().
 		IFeatureProvider fp = getFeatureProvider();

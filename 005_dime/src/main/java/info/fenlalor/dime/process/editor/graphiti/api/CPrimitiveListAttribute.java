@@ -324,7 +324,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 		// The provider is taken before the model deletion, while the root element is still
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

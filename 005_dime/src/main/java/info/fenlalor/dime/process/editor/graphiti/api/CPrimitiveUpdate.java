@@ -272,6 +272,7 @@ public CPrimitiveUpdate() {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is taken from the root before super.delete() runs; the diagram connection
 		// is removed afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -812,7 +812,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// The provider is fetched before the model deletion, while the root is still reachable
 		// through this element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element goes first and the diagram shape second. The shape is found after
 		// detachment, which relies on the cached field.
 		super.delete();

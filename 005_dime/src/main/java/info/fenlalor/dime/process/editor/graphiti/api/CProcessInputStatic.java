@@ -1160,6 +1160,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 		if(getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while getRootElement() still reaches the
 		// model that owns this node.
 		IFeatureProvider fp = getFeatureProvider();

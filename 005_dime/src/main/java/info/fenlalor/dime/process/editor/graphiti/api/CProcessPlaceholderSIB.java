@@ -867,7 +867,7 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 		// The provider is fetched before super.delete because it is reached through the root
 		// element, which may no longer be reachable once the model element is removed.
 		final IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The model element is removed first, then the shape is removed through the remove
 		// feature, and only when that feature allows it.

@@ -795,6 +795,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 			return;
 		}
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is looked up through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();

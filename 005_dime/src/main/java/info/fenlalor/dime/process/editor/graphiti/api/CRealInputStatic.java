@@ -1019,6 +1019,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// time does nothing.
 		if(getInternalElement_() == null) return;
 		// The provider is looked up through the root element, so it is taken while the node is
+		getPictogramElement();
 		// still in the model. super.delete() runs after that.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -835,7 +835,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 		if(this.getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -790,6 +790,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is found through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -788,6 +788,7 @@ public class CRetrieveEnumLiteralSIB
 		// diagram in that case.
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element. The shape removal then uses the pictogram element that is still cached.
 		final IFeatureProvider fp = this.getFeatureProvider();

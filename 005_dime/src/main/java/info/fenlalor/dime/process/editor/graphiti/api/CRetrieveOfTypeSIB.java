@@ -800,7 +800,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		// The provider is fetched before super.delete, while getRootElement can still reach the
 		// model.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is looked up after the model deletion.

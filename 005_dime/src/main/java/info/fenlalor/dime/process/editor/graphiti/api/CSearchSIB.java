@@ -808,6 +808,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 		// delete() a second time does nothing.
 		if(this.getInternalElement_()==null) 
 			return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the root model can still be
 		// reached through this element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -829,6 +829,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -1942,7 +1942,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 		// The provider is read before super.delete, while getRootElement still reaches the model.
 		// getFeatureProvider depends on that root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model object is deleted before the shape is removed. The shape must still be
 		// resolvable afterwards for the RemoveContext.
 		super.delete();

@@ -717,6 +717,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	public void delete() {
 		// Deleting an element that has no internal element does nothing.
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element still reaches its
 		// root model through getRootElement.
 		final IFeatureProvider fp = this.getFeatureProvider();

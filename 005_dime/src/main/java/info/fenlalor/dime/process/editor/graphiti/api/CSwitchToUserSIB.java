@@ -754,6 +754,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 		}
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement containerElement = getInternalElement_();
+		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. Once detached, getFeatureProvider()
 		// would return null and the shape could not be removed.

@@ -1371,7 +1371,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		 getInternalElement_();
+		 getPictogramElement();
 
 		super.delete();
 

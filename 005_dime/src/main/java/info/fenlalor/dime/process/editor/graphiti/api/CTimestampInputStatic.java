@@ -988,7 +988,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 		// The provider is fetched before the model deletion, since it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();	
+		getPictogramElement();
 		// The model element is removed first, then the shape.
 		super.delete();
 		// The shape lookup runs after the model deletion, so it depends on the cached field or on

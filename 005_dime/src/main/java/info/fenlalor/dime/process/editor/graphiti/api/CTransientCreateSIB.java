@@ -772,7 +772,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	public void delete() {
 		if(getInternalElement_()==null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is deleted before the diagram shape is removed. The removal uses the
 		// shape cached in pe; if none was cached, the lookup goes through the root element after
 		// the model deletion.

@@ -871,7 +871,7 @@ public class CTriggerEventSIB
 			return;
 		
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();	
 		

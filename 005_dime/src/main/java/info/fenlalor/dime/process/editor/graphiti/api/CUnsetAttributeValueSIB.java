@@ -828,7 +828,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
     	// The provider is fetched before the model deletion, while the element can still reach its
     	// root graph model.
     	IFeatureProvider fp = getFeatureProvider();
-    	getInternalElement_();
+    	getPictogramElement();
     	
     	// The model element is deleted before its shape is removed; the shape is still reachable
     	// afterwards through the cached pictogram element.

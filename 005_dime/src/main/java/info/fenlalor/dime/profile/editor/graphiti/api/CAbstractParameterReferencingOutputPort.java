@@ -1202,7 +1202,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         // returns here.
         if (getInternalElement_() == null) return;
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         // The model-side delete runs first, and the shape is removed afterwards through the remove
         // feature. The feature provider was read before this call, while the root element could
         // still be reached from this element.

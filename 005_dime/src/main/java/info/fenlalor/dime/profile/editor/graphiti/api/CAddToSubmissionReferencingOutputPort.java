@@ -1154,6 +1154,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 		if(null == this.getInternalElement_()) return;
 			
 		// The feature provider is found through the root element, so it is fetched before
+		this.getPictogramElement();
 		// super.delete() removes this node from the model. The remove feature then runs on the
 		// diagram shape afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

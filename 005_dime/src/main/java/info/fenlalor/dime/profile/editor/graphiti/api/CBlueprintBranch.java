@@ -1380,6 +1380,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// deleted, does nothing.
 		if(getInternalElement_() == null)
 			return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(). It is found through
 		// getRootElement(), which can throw once the element is detached, as noted in
 		// getPictogramElement().

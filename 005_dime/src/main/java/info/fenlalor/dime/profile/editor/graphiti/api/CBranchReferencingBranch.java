@@ -1086,7 +1086,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		if(this.getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The feature provider was fetched before super.delete, while the element still sits in
 		// its model. The shape is removed only after the model element is gone.
 		super.delete();

@@ -289,6 +289,7 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// resolve it from.
 		IFeatureProvider fp = getFeatureProvider();

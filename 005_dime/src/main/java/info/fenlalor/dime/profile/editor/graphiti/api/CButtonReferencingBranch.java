@@ -1243,6 +1243,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 		InternalModelElement remove = this.getInternalElement_();
 		// The model element is removed first, then the shape, and the shape only if the remove
 		// feature allows it.
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -1257,6 +1257,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 		if(getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root. The remove feature below needs it.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -816,6 +816,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. The remove step then runs with the
 		// provider captured here.

@@ -1332,6 +1332,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 		// With no internal element there is nothing to delete.
 		if(getInternalElement_() == null) return;
 		
+		getPictogramElement();
 		// The provider is fetched before super.delete(). It is looked up through the root element,
 		// which the model deletion detaches.
 		IFeatureProvider fp = getFeatureProvider();

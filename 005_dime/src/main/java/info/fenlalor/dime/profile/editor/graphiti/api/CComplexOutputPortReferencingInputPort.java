@@ -788,7 +788,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 		}
 		
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		// The feature provider is captured above, before the model element is deleted, because
 		// getFeatureProvider resolves through getRootElement().

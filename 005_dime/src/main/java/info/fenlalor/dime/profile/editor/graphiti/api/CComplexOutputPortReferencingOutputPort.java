@@ -1043,7 +1043,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// The provider is looked up before super.delete, because the lookup goes through
 		// getRootElement.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element. The remove context uses the shape from
 		// getPictogramElement, which is normally already cached by this point.

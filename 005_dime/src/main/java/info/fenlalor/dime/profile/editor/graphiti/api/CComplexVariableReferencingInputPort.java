@@ -892,6 +892,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 		}
 		IFeatureProvider fp = getFeatureProvider();
 		// The feature provider is looked up through the root element, so it is taken before
+		getPictogramElement();
 		// super.delete() changes the model and passed to the remove feature afterwards.
 		getInternalElement_();
 		// The model element is deleted first; the diagram shape is removed after that, and only if

@@ -1212,7 +1212,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 		if (getInternalElement_() == null) return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

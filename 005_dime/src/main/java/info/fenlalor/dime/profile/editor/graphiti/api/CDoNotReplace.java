@@ -300,7 +300,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 		// through getRootElement.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model element has been deleted.

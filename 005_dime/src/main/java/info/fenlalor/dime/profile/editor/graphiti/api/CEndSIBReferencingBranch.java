@@ -1132,6 +1132,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         }
 
         // getFeatureProvider goes through the root element, so the provider is read before
+        this.getPictogramElement();
         // super.delete() changes the model.
         IFeatureProvider fp = this.getFeatureProvider();
         getInternalElement_();

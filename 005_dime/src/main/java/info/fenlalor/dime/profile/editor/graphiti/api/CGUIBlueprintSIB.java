@@ -1008,7 +1008,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// root model.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first. The shape is then removed through
 		// CincoRemoveFeature, and only if that feature allows it.
 		super.delete();

@@ -1452,6 +1452,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 		if (this.getInternalElement_()==null) return;
 		final IFeatureProvider fp = this.getFeatureProvider();
 		final InternalModelElement me = getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -1119,7 +1119,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 		// The provider is read before the model delete runs, because the lookup goes through
 		// getRootElement().
 		final IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted. The shape comes from
 		// the cached field, so it must have been resolved at some earlier point.

@@ -1181,6 +1181,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 		}
 			
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because getFeatureProvider() goes
 		// through getRootElement() and is read while the element is still part of its model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -1773,6 +1773,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 			return;
 		}
 		
+		this.getPictogramElement();
 		// Both values are read before super.delete(), so the lookup through getRootElement() still
 		// sees the element in place.
 		final IFeatureProvider fp = this.getFeatureProvider();

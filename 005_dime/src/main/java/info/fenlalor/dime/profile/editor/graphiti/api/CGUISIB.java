@@ -912,6 +912,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			// A node whose internal element is already gone is treated as deleted, so calling
 			// delete twice does nothing the second time.
 			if(getInternalElement_() == null) return;
+			getPictogramElement();
 			// The feature provider is read before super.delete() because it is reached through the
 			// root element, which that call may detach. The remove context below likewise relies
 			// on pe having been resolved earlier.

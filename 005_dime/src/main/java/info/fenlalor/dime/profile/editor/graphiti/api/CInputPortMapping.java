@@ -329,6 +329,7 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 			return;
 		}
 		
+		getPictogramElement();
 		// Fetched before super.delete(), since that call may detach the element, and
 		// getFeatureProvider() depends on the root.
 		IFeatureProvider fp = this.getFeatureProvider();

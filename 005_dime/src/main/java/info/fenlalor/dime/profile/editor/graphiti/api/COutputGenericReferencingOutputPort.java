@@ -1116,6 +1116,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     @Override
     public void delete() {
         if (this.getInternalElement_() == null) return;
+        this.getPictogramElement();
         // The feature provider is fetched before super.delete(). It is reached through the root
         // element, which the deleted node may no longer reach afterwards.
         IFeatureProvider fp = getFeatureProvider();

@@ -472,6 +472,7 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 			return;
 		
 		// The provider is resolved through the root element, so it is looked up while the element
+		this.getPictogramElement();
 		// is still in the model, before super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();

@@ -1430,6 +1430,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is looked up through
 		// the root element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -1416,6 +1416,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 			return;
 		}
 		// The feature provider is resolved through the root element, so it is taken before
+		getPictogramElement();
 		// super.delete(). That keeps the lookup independent of the model state after deletion.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

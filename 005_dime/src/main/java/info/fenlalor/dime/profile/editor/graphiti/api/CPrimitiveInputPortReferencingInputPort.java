@@ -847,6 +847,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// delete() a no-op.
 		if(this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider is read before super.delete(), because afterwards the element has no root
 		// and getFeatureProvider() would return null.
 		IFeatureProvider fp = this.getFeatureProvider();

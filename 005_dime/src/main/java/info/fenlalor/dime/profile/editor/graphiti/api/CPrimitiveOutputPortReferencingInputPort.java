@@ -862,7 +862,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 		if(getInternalElement_() == null) return;
 		// The provider is read before super.delete, while the root element is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed before its shape. The remove feature runs only if it allows
 		// removal and the provider is a CincoFeatureProvider.
 		super.delete();

@@ -1208,6 +1208,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		}
 		IFeatureProvider fp = this.getFeatureProvider();
 		InternalModelElement ime = this.getInternalElement_(); 
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element. This relies on the shape already
 		// being cached in pe, since a fresh lookup also goes through the root element.

@@ -780,7 +780,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 		// The provider is fetched while the element is still attached. After super.delete, the
 		// root lookup that getFeatureProvider relies on may no longer succeed.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// remove corresponding PE

@@ -972,7 +972,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
       return;
     }
     final IFeatureProvider fp = this.getFeatureProvider();
-    this.getInternalElement_();
+    this.getPictogramElement();
     super.delete();
     // getPictogramElement returns the cached shape here if one was resolved or set before the
     // model deletion.

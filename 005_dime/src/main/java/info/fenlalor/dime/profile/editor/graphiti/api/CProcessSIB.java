@@ -918,7 +918,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 		// The provider is looked up through the root element, so it is fetched before the model
 		// deletion below can take that root away.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		//Manual api call

@@ -286,6 +286,7 @@ public class CSIBReplacement extends SIBReplacementImpl implements CEdge  {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// resolve it from.
 		IFeatureProvider fp = getFeatureProvider();

@@ -441,6 +441,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public void delete(){
 		if(this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider and internal element are taken before super.delete(), while the element
 		// still reaches its root model.
 		IFeatureProvider fp = this.getFeatureProvider();

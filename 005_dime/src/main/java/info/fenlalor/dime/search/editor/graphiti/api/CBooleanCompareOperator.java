@@ -302,7 +302,7 @@ public class CBooleanCompareOperator
 		// The feature provider is taken before the model deletion and is then used to remove the
 		// shape.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -297,6 +297,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     	if(this.getInternalElement_()==null)
     		return;
 
+        this.getPictogramElement();
         // The provider is found through the root element, so it is read before super.delete()
         // detaches the node.
         IFeatureProvider fp = getFeatureProvider();

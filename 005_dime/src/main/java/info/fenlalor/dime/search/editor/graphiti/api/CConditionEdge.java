@@ -273,7 +273,7 @@ public class CConditionEdge extends ConditionEdgeImpl implements CEdge {
 		// detaches this edge.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The connection is removed only after the model deletion, and only if the remove feature

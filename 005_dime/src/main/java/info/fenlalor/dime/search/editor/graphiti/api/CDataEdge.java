@@ -298,7 +298,7 @@ public class CDataEdge extends DataEdgeImpl  implements CEdge {
 		// detaches this edge.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The connection is removed only after the model deletion, and only if the remove feature

@@ -293,7 +293,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 		if(getInternalElement_()==null)	return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed before the shape's remove feature is built and run.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -482,6 +482,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root is still reached through
 		// the element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -638,6 +638,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element is still
 		// attached to its root model.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -560,7 +560,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -392,7 +392,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 		// detaches this element.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model deletion, and only if the remove feature

@@ -337,7 +337,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 		// The provider is fetched before super.delete. It is reached through the root, which
 		// update treats as gone once the element is deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model element, using the cached pictogram.

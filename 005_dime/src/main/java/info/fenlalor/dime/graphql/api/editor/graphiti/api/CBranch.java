@@ -634,7 +634,7 @@ public class CBranch
 	public void delete() {
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is taken after the model deletion, from the cached pe or a fresh lookup.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

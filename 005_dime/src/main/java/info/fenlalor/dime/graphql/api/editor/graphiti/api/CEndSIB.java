@@ -386,6 +386,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is looked up through the root element before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -315,6 +315,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is looked up through the root element before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -260,6 +260,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge still reaches its root
 		// model. The model element is removed first, then the connection.
 		final IFeatureProvider fp = getFeatureProvider();

@@ -514,6 +514,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public void delete() {
+		this.getPictogramElement();
 		// The feature provider is taken before super.delete() and used afterwards for the remove
 		// feature. The shape comes from the cached pe.
 		if(this.getInternalElement_()==null) return;

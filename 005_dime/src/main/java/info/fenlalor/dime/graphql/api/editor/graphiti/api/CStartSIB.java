@@ -513,6 +513,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
         if(this.getInternalElement_()==null){
             return;
         }
+		this.getPictogramElement();
 		// The provider is looked up through the root element, so it is read before super.delete().
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();

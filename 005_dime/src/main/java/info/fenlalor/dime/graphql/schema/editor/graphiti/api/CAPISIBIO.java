@@ -309,7 +309,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 		// The provider is read before super.delete, because getFeatureProvider goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -333,7 +333,7 @@ public class CApiError extends ApiErrorImpl implements CNode, APISIBIO {
 		// The provider is read before super.delete, because getFeatureProvider goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

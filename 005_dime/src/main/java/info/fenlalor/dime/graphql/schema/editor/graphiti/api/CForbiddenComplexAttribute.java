@@ -339,6 +339,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
     if (this.getInternalElement_() == null) {
       return;
     }
+    this.getPictogramElement();
     // The provider is fetched before super.delete(), while the element can still reach its root
     // through getRootElement().
     IFeatureProvider fp = this.getFeatureProvider();

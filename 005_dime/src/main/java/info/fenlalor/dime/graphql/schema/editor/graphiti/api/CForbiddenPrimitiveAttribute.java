@@ -338,6 +338,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 		if(this.getInternalElement_() == null) 
 			return;
 
+		this.getPictogramElement();
 		// The provider is captured before super.delete(), because after it the root may no longer
 		// be reachable.
 		IFeatureProvider fp = getFeatureProvider();
