@@ -256,7 +256,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 	public int getLayer() {
 		// Index among the parent's children, so the third child gives 2. The shape must already be
 		// cached.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

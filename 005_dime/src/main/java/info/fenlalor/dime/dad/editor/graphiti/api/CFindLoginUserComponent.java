@@ -250,7 +250,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	public int getLayer() {
 		// Zero-based position among siblings, so the first child gives 0. The shape must be cached
 		// beforehand.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

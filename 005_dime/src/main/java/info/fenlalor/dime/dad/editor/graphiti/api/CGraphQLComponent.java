@@ -389,7 +389,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 	public int getLayer() {
 		// Position among the parent shape's children, for example 0 for the first child. Needs the
 		// cached shape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

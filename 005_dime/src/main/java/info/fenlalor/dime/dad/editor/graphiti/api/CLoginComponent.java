@@ -281,7 +281,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	 * pe directly, without the lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -254,7 +254,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 	 */
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

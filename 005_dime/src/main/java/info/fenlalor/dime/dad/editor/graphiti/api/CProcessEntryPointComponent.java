@@ -254,7 +254,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 	 */
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

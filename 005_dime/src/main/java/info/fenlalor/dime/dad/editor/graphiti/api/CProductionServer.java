@@ -327,7 +327,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 	
 	public int getLayer() {
 		// The z-order index among the parent's children, where 0 is the first child.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

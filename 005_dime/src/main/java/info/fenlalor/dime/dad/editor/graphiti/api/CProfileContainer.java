@@ -359,7 +359,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 	
 	public int getLayer() {
 		// The z-order index among the parent's children, where 0 is the first child.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -330,9 +330,9 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	
 		
 	public int getLayer() {
-		// Index among the siblings in the parent shape, or -1 if absent. It reads the cached pe
+		// Index among the siblings in the parent shape, or -1 if absent. It reads the cached getPictogramElement()
 		// without the lazy lookup.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

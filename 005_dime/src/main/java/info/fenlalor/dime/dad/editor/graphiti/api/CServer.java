@@ -277,7 +277,7 @@ public abstract class CServer extends ServerImpl implements CNode {
 	 * gives 2. Reads pe directly, so it must be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);	
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());	
 	}
 	
 	@Override

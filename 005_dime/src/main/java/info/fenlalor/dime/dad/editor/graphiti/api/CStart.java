@@ -329,7 +329,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	public int getLayer() {
 		// Index among the parent's children. indexOf gives -1 if the shape is not among them.
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

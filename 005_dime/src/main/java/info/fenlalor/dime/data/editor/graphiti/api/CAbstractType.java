@@ -2294,7 +2294,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public int getLayer() {
 		// The index in the parent shape's child list, which is the drawing order. This reads the
 		// cached shape directly, so the shape must already be resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

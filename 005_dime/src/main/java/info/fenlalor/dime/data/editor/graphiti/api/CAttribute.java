@@ -343,8 +343,8 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	
 	public int getLayer() {
 		// Z-order position among the parent's children, or -1 if the shape is not listed. This
-		// reads the cached field, so pe must already be set.
-		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// reads the cached field, so getPictogramElement() must already be set.
+		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

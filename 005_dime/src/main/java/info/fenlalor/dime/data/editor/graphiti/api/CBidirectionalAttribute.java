@@ -413,7 +413,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	
 	public int getLayer() {
 	    // The position of the shape among its parent's children, read from the cached shape field.
-	    return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+	    return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -401,7 +401,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 	public int getLayer() {
 			// The layer is the index among the siblings of the parent shape, where 0 is the first
 			// child. indexOf gives -1 when the shape is not found there.
-			return ((ContainerShape)pe).getContainer().getChildren().indexOf(this.pe);
+			return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 		}
 
 	@Override

@@ -466,7 +466,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	 * found there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1300,7 +1300,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 * does not look the shape up.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

@@ -702,7 +702,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
     // The layer is the index among the parent's children: 0 for the first child, -1 if absent.
     // This reads the field directly, so the pictogram element must already be set, and it must be
     // a ContainerShape.
-    return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   

@@ -1538,7 +1538,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
      * shape must already be resolved, since the field is read directly.
      */
     public int getLayer() {
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     @Override

@@ -451,7 +451,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 * Position of the shape among its parent's children, for example 0 for the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

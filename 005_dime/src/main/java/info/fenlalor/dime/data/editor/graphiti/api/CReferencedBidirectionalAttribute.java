@@ -442,7 +442,7 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 	 * is not among them. Requires the shape to be cached already.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe); 
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement()); 
 	}
 
 		

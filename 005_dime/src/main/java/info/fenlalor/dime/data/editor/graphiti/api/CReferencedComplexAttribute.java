@@ -378,7 +378,7 @@ public class CReferencedComplexAttribute
 	public int getLayer() {
 		// The layer is this shape's index among its siblings in the parent container. It reads the
 		// cached field directly, so the shape must already have been resolved.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -555,7 +555,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	public int getLayer(){
 		// Returns the shape's index in its parent's children list. It reads the cached field
 		// directly, so that field must already be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override 

@@ -434,7 +434,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     public int getLayer() {
         // Position among the parent's children, where higher means drawn later. It is -1 when the
         // shape is not among them.
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

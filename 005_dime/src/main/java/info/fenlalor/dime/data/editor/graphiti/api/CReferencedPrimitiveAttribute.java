@@ -410,7 +410,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
      * being set.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

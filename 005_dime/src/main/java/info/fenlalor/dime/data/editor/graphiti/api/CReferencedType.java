@@ -600,7 +600,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	 * getPictogramElement must have run before.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

@@ -478,7 +478,7 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
 
     public int getLayer() {
         // Position of this shape among its parent's children, counting from 0.
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

@@ -1383,7 +1383,7 @@ public class CReferencedUserType
 	 * reads the cached pe field directly, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 

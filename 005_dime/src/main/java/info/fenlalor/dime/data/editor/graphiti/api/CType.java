@@ -635,7 +635,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	 * must already be cached.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1771,7 +1771,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 		 * shape is not among the parent's children.
 		 */
 		public int getLayer() {		
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

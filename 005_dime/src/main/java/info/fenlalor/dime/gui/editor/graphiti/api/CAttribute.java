@@ -304,9 +304,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	 * @return index
 	 */
 	public int getLayer() {
-		// Reads the field directly, so it fails while pe is still null; the third child of its
+		// Reads the field directly, so it fails while getPictogramElement() is still null; the third child of its
 		// parent yields 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

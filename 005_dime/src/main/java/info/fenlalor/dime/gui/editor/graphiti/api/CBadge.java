@@ -588,7 +588,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		// Reads the cached shape directly, so the shape must already have been resolved. The
 		// result is its index among the parent's children, which sets the drawing order among
 		// siblings.
-		return (((ContainerShape) this.pe).getContainer().getChildren()).indexOf(this.pe);
+		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren()).indexOf(this.getPictogramElement());
 	}
 
 	/**

@@ -537,7 +537,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	public int getLayer() {
 		// Index of this shape among its parent's children; for example, 2 when it is the third
 		// child. Reads the cached field, so the shape must already be resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

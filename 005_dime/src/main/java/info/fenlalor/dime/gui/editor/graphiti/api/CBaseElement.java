@@ -574,7 +574,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	 * already be resolved. The result is -1 if the shape is not among its container's children.
 	 */
 	public int getLayer() {		
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

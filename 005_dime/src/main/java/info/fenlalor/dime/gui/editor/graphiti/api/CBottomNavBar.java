@@ -632,7 +632,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	 * cached pe, so the shape must have been resolved before.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

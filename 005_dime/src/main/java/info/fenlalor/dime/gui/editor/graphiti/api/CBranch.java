@@ -527,7 +527,7 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 	 * reads the cached shape and does no lazy lookup.
 	 */
 	public int getLayer() {
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -760,8 +760,8 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	
 		public int getLayer() {
 			// Position of the shape among its parent's children, where 0 is the first child. It
-			// reads the cached pe field, not the lazy getter.
-			return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+			// reads the cached getPictogramElement() field, not the lazy getter.
+			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 
 		

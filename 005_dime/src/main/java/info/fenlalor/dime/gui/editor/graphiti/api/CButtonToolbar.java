@@ -571,7 +571,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	 * The result is -1 if the cached shape is not among them.
 	 */
 	public int getLayer() {
-	   	return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+	   	return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
 	@Override

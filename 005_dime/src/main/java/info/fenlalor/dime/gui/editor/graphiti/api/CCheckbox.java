@@ -607,8 +607,8 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	 * has layer 2.
 	 */
 	public int getLayer()	{
-		ContainerShape c = ((ContainerShape)pe).getContainer();
-		return c.getChildren().indexOf(pe);
+		ContainerShape c = ((ContainerShape)getPictogramElement()).getContainer();
+		return c.getChildren().indexOf(getPictogramElement());
 	}
 	
 		

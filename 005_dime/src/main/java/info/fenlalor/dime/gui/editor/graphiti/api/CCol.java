@@ -1645,7 +1645,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 		
 		// The layer is the shape's index among its parent's children. 0 is the first child, and -1
 		// means the cached shape is not in that list.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	public void update() {

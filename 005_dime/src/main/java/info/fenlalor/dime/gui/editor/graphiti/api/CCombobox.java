@@ -774,7 +774,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	 * directly.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -5912,7 +5912,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public int getLayer() {
 		// Position of this shape among its parent's children, where a higher index is drawn later.
 		// Gives -1 if the shape is not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -485,10 +485,10 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	}
 
 	public int getLayer() {
-		// Reads the cached pe field, so the shape must already be resolved or set. The value is
+		// Reads the cached getPictogramElement() field, so the shape must already be resolved or set. The value is
 		// this shape's index among its parent's children; with three siblings and this one last it
 		// is 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -268,7 +268,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public int getLayer() {
 		// Index among the parent's children. For example, 0 is the bottom-most shape. Uses the
 		// cached field, so the shape must already be cached.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {

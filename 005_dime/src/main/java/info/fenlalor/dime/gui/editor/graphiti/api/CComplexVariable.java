@@ -9827,7 +9827,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public int getLayer() {
 		// The layer is the element's index among its siblings in the parent shape, so 0 is the
 		// first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

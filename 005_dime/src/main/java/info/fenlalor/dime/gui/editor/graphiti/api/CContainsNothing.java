@@ -604,7 +604,7 @@ public abstract class CContainsNothing
 	 * cached field, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
     @Override

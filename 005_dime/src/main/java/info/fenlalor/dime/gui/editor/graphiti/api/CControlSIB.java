@@ -1045,7 +1045,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 	public int getLayer() {
 		// Returns the position of this shape in its parent's children list. It reads the cached
 		// field, so the shape must have been resolved or set before this is called.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

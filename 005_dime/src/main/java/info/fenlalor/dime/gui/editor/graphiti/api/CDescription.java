@@ -583,7 +583,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public int getLayer() {
 		// Gives the position of this shape among its parent's children, or -1 if it is not among
 		// them. It reads the cached field, so getPictogramElement must already have resolved it.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

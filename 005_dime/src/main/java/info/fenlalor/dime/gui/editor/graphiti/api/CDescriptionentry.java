@@ -385,7 +385,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 * Position of the shape among its parent's children, e.g. 0 for the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -828,8 +828,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public int getLayer() {
         // Returns the position of this shape among its parent shape's children, so 0 means first
-        // in the list. It needs pe to have been set already.
-        return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+        // in the list. It needs getPictogramElement() to have been set already.
+        return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
 

@@ -634,8 +634,8 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
-		// uses the cached pe field.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// uses the cached getPictogramElement() field.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -722,7 +722,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	public int getLayer() {
 		// The layer is the index of the shape among its parent's children. It reads the cached
 		// field, so the pictogram element must already have been resolved or set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	public void update() {

@@ -343,7 +343,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
   
   public int getLayer() {
     // The layer is this shape's index among its parent's children.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {

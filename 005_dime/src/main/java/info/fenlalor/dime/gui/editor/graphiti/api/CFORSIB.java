@@ -988,7 +988,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	 * first child. It reads the cached field, so the shape must already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -619,7 +619,7 @@ public class CField extends FieldImpl implements
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children; it reads the cached shape
 		// field directly, so the shape must already be resolved.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 

@@ -781,7 +781,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	public int getLayer() {
 		// The position among the siblings in the parent shape: 0 is the first child, and -1 means
 		// the shape is not found there.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

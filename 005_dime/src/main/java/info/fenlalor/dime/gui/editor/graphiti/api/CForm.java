@@ -1782,7 +1782,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
      * not found in the list gives -1.
      */
     public int getLayer() {
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

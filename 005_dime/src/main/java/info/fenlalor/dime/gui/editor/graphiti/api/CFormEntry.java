@@ -585,10 +585,10 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	 * must already have resolved it.
 	 */
 	public int getLayer() {
-		ContainerShape cs = (ContainerShape)pe;
+		ContainerShape cs = (ContainerShape)getPictogramElement();
 		ContainerShape container = cs.getContainer();
 		EList<Shape> children = container.getChildren();
-		final int indexOf = children.indexOf(pe);
+		final int indexOf = children.indexOf(getPictogramElement());
 		return indexOf;
 	}
 	

@@ -925,7 +925,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 	public int getLayer() {
 		// Position of this shape among its parent shape's children, with 0 for the first child. It
 		// reads the cached field, so the shape must already have been resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -873,7 +873,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	 * is not found there.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -618,7 +618,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	 * The layer is the shape's index among its parent's children, so 0 is the first child drawn.
 	 * It uses the cached shape without a lookup.
 	 */
-	public int getLayer() { return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe); }
+	public int getLayer() { return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); }
 	
 	@Override
 	public void update() {

@@ -807,7 +807,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	// Index of this shape in its parent's children list, or -1 if it is not there. It reads the
 	// cached field, so the shape must already be resolved.
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

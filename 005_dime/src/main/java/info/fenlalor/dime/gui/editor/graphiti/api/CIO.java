@@ -596,7 +596,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public int getLayer() {
 		// Position of this shape in its parent's child list, e.g. 2 for the third child. The
 		// cached field is read directly, so the shape must have been fetched before.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	

@@ -765,7 +765,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	 * field, so the shape must already be resolved.
 	 */
 	public int getLayer(){
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -1022,10 +1022,10 @@ public class CImage
 	 * @return Search for the layer in which the element lies and returns a numeric value corresponding to it.
 	 */
 	public int getLayer() {
-		ContainerShape cs = ((ContainerShape) this.pe);
+		ContainerShape cs = ((ContainerShape) this.getPictogramElement());
 		// The layer is the shape's index in its parent's child list: 0 for the first child, -1 if
 		// it is not found there.
-		return  cs.getContainer().getChildren().indexOf(this.pe);
+		return  cs.getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	

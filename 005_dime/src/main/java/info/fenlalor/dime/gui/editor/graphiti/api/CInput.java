@@ -602,8 +602,8 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	 */
 	public int getLayer() {
 		// Index of the shape among its parent's children, where 0 is the first child. Uses the
-		// cached pe directly, so pe must already be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// cached getPictogramElement() directly, so getPictogramElement() must already be set.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -482,7 +482,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 	 * cached field directly, so the shape must already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

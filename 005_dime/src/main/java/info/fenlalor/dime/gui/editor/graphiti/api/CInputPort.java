@@ -518,7 +518,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * third child gives 2.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override 

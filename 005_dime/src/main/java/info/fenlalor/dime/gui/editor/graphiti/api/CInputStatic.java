@@ -525,7 +525,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 	public int getLayer() {
 		// This uses the cached field, not the lazy getter, so it fails if the shape was never
 		// fetched or set. indexOf gives -1 if the shape is not among its container's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -469,7 +469,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	public int getLayer() {
 		// Position of this shape among its parent container's children; -1 if it is not among
 		// them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

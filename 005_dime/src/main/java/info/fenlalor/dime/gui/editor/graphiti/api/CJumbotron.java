@@ -2118,7 +2118,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	 * it is not found. This reads the cached field, so the shape must already be known.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	

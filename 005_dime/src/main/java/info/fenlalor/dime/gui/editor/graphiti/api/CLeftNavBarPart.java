@@ -698,7 +698,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	public int getLayer() {
 		// This gives the index of this shape among its parent's children, or -1 when it is not
 		// among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	public void update() {

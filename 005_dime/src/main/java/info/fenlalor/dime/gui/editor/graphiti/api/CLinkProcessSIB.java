@@ -941,7 +941,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	 * bottom. Needs the cached shape to be set already.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

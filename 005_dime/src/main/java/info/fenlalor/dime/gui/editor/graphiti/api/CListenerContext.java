@@ -480,7 +480,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     public int getLayer() {
         // Gives the index of the shape among its parent's children. indexOf yields -1 when it is
         // not there. The cached field must already hold the shape.
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
     @Override

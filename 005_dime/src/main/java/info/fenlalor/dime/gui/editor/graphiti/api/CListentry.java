@@ -498,9 +498,9 @@ public class CListentry extends ListentryImpl implements CNode,
 	}
 	
 	public int getLayer() {
-		// The layer is this shape's index among its parent's children. It reads the cached pe, so
+		// The layer is this shape's index among its parent's children. It reads the cached getPictogramElement(), so
 		// the shape must already be set.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

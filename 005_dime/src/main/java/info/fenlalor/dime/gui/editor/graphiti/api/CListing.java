@@ -747,7 +747,7 @@ public class CListing
 	 * Returns -1 if the shape is not in that list, and depends on the cached field being set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

@@ -1266,7 +1266,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	 * It reads the cached pe field, so the shape must have been looked up or set before.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

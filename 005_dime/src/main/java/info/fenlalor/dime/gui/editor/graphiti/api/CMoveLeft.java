@@ -1388,7 +1388,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 	public int getLayer() {
 		// Gives the shape's index among its container's children. This reads the cached field, so
 		// the shape must have been resolved before this is called.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

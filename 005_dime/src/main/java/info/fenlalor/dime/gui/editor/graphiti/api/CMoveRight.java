@@ -1208,7 +1208,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	 * parent, and it is -1 if the shape is not among those children.
 	 */
 	public int getLayer() {
-		return (((ContainerShape)pe).getContainer()).getChildren().indexOf(pe);
+		return (((ContainerShape)getPictogramElement()).getContainer()).getChildren().indexOf(getPictogramElement());
 	}
 	
 	

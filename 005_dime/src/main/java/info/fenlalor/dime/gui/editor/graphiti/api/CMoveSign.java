@@ -1089,7 +1089,7 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 	 * not among the children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -1205,7 +1205,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	 * that child list. Reads the cached pe field directly.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

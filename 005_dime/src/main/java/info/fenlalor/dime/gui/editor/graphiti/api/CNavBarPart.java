@@ -597,7 +597,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
      * the shape to have been resolved or set first.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

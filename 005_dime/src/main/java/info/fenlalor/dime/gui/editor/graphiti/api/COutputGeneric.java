@@ -294,7 +294,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 	 * cached shape directly, without the lazy lookup, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -283,7 +283,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 	 * parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

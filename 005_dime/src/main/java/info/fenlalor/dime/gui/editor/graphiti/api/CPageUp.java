@@ -598,7 +598,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 * among its container's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -1690,7 +1690,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	 * order. Reads the field pe directly, so the shape must already be set or looked up.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

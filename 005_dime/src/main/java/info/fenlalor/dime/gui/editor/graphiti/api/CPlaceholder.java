@@ -582,9 +582,9 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	}
 
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. It reads the cached pe, which
+		// Position among the sibling shapes of the parent container. It reads the cached getPictogramElement(), which
 		// must already be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     @Override

@@ -6211,7 +6211,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 * among the children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

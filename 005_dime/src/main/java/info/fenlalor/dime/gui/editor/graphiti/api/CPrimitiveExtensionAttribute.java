@@ -5453,7 +5453,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	public int getLayer() {
 		// Returns the shape's position in its parent's child list, or -1 if it is not in that
 		// list. It requires the stored pictogram to be a ContainerShape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

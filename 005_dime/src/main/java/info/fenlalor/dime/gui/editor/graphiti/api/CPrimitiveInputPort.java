@@ -493,7 +493,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	 * pe directly, so pe must already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	

@@ -3012,7 +3012,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * 2, and -1 means the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

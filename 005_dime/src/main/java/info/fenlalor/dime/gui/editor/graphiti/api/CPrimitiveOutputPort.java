@@ -399,7 +399,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	public int getLayer() {
 		// Returns the z-order index among the siblings in the parent shape, or -1 if the shape is
 		// not among them. This uses the cached shape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 		
 

@@ -6225,7 +6225,7 @@ public IF newIF(TODOList target, String id) {
 	 * 2.
 	 */
 	public int getLayer() {
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -964,7 +964,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	 * that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -871,7 +871,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, where 0 is the first child,
 		// and -1 if it is not found there.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

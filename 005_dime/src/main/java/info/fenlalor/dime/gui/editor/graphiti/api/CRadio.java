@@ -582,7 +582,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	 * list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

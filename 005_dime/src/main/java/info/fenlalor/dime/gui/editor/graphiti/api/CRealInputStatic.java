@@ -491,7 +491,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	 * means it was not found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -658,8 +658,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 * Returns the index of this shape among its parent shape's children; 0 means the first child.
 	 */
 	public int getLayer() {
-		final ContainerShape parent = ((ContainerShape) pe).getContainer();
-		return parent.getChildren().indexOf(pe);
+		final ContainerShape parent = ((ContainerShape) getPictogramElement()).getContainer();
+		return parent.getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

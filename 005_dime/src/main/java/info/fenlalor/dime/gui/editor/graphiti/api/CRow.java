@@ -650,7 +650,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	 * resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

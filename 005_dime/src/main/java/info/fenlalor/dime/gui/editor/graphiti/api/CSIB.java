@@ -935,7 +935,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 * so the shape must already be resolved or set.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

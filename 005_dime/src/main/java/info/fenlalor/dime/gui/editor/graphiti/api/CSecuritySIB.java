@@ -781,7 +781,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	 * must already be set.
 	 */
 	public int getLayer() {
-		return ( (ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ( (ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 

@@ -565,7 +565,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	public int getLayer() {
 		// The z-order position among the parent shape's children. For example, 0 means drawn
 		// first, and -1 means the shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

@@ -639,7 +639,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
    * if the shape is not among the children.
    */
   public int getLayer() {
-    int _indexOf = ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    int _indexOf = ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     return _indexOf;
   }
   

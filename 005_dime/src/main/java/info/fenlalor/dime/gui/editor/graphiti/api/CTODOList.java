@@ -598,10 +598,10 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	
 	public int getLayer() {
-		ContainerShape container = ((ContainerShape)pe).getContainer();
+		ContainerShape container = ((ContainerShape)getPictogramElement()).getContainer();
 		// The layer is the index among the parent shape's children, so the third child gives 2. It
 		// is -1 if the shape is not in that list.
-		return container.getChildren().indexOf(pe);
+		return container.getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1540,7 +1540,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	 * children.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	/**
 	 * Runs only while the internal element exists and still has a root, that is, while the element

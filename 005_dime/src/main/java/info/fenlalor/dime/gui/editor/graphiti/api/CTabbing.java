@@ -569,7 +569,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	 * there. It reads the cached pe directly.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

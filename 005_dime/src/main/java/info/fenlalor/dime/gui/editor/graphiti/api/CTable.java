@@ -575,7 +575,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	public int getLayer() {
 		// Z-order index among the siblings in the parent container; 0 is the first child, drawn
 		// below the others.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -1660,7 +1660,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		// Index of this shape among its parent's children, which is its drawing order. A shape
 		// that is the third child gives 2, and one missing from the list gives -1. This reads the
 		// cached field, so a shape must already be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -638,7 +638,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 * reads the cached field directly, so the shape must already have been resolved.
 			 */
 			public int getLayer(){
-				return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+				return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 			}
 
 			/**

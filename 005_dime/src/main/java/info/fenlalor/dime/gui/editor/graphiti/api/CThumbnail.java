@@ -2542,8 +2542,8 @@ implements
 	public int getLayer() {
 		// Position among the parent's children, or -1 if absent. This uses the cached field, so
 		// the shape must have been set or fetched before.
-		return ((ContainerShape) this.pe).getContainer()
-			.getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer()
+			.getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -524,7 +524,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
   public int getLayer() {
     // Z-order position among the parent's children. For example, a shape that is the third child
     // gives 2. This needs the cached shape to be set.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   

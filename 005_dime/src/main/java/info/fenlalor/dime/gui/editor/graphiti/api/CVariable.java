@@ -255,9 +255,9 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 * Position of this shape among its parent's children; 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer()
+		return ((ContainerShape)getPictogramElement()).getContainer()
 				.getChildren()
-				.indexOf(pe);
+				.indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -2590,7 +2590,7 @@ public abstract class CAbstractBranch
 	 * ones, so a higher index lies on top. Needs the cached field to be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Re-runs the provider's update feature on this shape, so the diagram reflects the current

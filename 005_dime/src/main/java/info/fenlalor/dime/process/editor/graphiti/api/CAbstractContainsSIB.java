@@ -828,7 +828,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 * children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**

@@ -724,7 +724,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	public int getLayer() {
 		// Layer is this shape's index among its parent's children, so the third child gives 2. It
 		// reads the cached field directly, so the shape must already have been resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -770,7 +770,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	 * drawn later.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -269,7 +269,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	 * Z-order is the index among the parent's children. Relies on the cached pe, like move().
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

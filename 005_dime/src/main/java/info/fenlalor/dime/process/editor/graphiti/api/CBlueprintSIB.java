@@ -770,7 +770,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 * not among them.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

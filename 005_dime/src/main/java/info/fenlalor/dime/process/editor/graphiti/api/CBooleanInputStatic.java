@@ -1050,7 +1050,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	 * cached field, so the shape must already be loaded and must sit in a container.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -3142,7 +3142,7 @@ public class CBranch
 
 	public int getLayer() {
 		// The layer is this shape's index in its parent shape's child list.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -2108,7 +2108,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 * already hold a ContainerShape that has a parent.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Skipped for a node without an internal element or without a root, i.e. one that is not, or

@@ -356,8 +356,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public int getLayer() {
 		return 
-			((ContainerShape) this.pe).getContainer()
-				.getChildren().indexOf(this.pe);
+			((ContainerShape) this.getPictogramElement()).getContainer()
+				.getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

@@ -1283,7 +1283,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	 * cached field is read directly, so the shape must already be resolved and inside a container.
 	 */
 	public int getLayer() {
-		return (((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe));
+		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()));
 	}
 	
 	@Override

@@ -406,7 +406,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
      * Z-order: the index of this shape among its parent's children, or -1 if it is not among them.
      */
     public int getLayer() {
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
     @Override

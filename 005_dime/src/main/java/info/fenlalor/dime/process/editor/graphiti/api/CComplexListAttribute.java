@@ -337,7 +337,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	 * Gives the index among the parent shape's children, or -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

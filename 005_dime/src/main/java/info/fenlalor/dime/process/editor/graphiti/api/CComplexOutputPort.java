@@ -519,7 +519,7 @@ public class CComplexOutputPort
 	public int getLayer() {
 		// The layer is the position of this shape among its parent's children. 0 is the first
 		// child in that list.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

@@ -645,7 +645,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	public int getLayer(){
 		// The layer is this shape's index among its parent's children, so 0 is the first child. If
 		// the shape is not in that list, indexOf yields -1.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

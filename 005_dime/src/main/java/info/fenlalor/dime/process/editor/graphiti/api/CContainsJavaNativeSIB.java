@@ -875,7 +875,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	public int getLayer() {
 		// The layer is the index of the shape among its parent's children, found through the
 		// cached field. It is -1 when the shape is not among them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/*

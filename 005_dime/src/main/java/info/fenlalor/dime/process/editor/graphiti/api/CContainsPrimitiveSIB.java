@@ -805,7 +805,7 @@ public class CContainsPrimitiveSIB
 	
 
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}	
 					
 			

@@ -861,7 +861,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	 * cached field, so the shape must already have been resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

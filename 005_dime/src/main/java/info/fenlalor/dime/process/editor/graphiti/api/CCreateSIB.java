@@ -804,7 +804,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	 * field directly, so the shape must have been resolved first.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

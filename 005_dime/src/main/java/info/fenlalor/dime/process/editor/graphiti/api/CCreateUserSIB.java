@@ -805,7 +805,7 @@ public class CCreateUserSIB
 	 * order, so 0 is the bottom-most sibling. Uses the cached field and needs it to be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -508,8 +508,8 @@ public class CDataContext extends DataContextImpl implements CNode {
 	
 	public int getLayer() {
 		// Returns the 0-based index of the shape among its parent's children. It reads the cached
-		// pe without the lazy lookup.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// getPictogramElement() without the lazy lookup.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

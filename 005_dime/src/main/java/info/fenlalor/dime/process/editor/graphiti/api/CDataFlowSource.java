@@ -2017,7 +2017,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
  	 * 2. It needs the cached pe to be a ContainerShape that has a parent container.
  	 */
  	public int getLayer() {
- 		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+ 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
  	}
 	
  	/**

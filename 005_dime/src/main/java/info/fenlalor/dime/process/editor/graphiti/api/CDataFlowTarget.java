@@ -689,7 +689,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public int getLayer() {
     // The layer is the shape's index among its parent's children, for example 0 for the first
     // child. It is -1 if the shape is not among them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {

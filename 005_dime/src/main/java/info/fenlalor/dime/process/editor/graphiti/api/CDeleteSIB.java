@@ -986,8 +986,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   
   public int getLayer() {
      // The layer is the index of the cached shape among its parent's children, with 0 being the
-     // first child. pe must already be resolved.
-     return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+     // first child. getPictogramElement() must already be resolved.
+     return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   @Override

@@ -236,7 +236,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	}
 	public int getLayer() {
 		// Index among the parent's children, e.g. the third child gives 2.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override public void update() {

@@ -1153,7 +1153,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      * if the parent does not list it.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

@@ -625,7 +625,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	public int getLayer() {
 		// This is the stacking index among the siblings in the parent container. It reads the
 		// cached shape, so getPictogramElement must already have resolved it.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 

@@ -762,7 +762,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	 * child. Relies on the cached shape, not the lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -762,7 +762,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children; indexOf gives -1 when the
 		// shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

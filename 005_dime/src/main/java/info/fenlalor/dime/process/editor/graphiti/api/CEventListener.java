@@ -581,7 +581,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	public int getLayer() {
 		// This is the shape's index among its parent's children. It reads the cached shape and
 		// does not resolve it.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

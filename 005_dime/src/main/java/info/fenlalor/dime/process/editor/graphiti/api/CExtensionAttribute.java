@@ -278,7 +278,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 	 * -1 if the shape is not found there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

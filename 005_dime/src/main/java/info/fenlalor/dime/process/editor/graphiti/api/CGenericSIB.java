@@ -725,7 +725,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	public int getLayer() {
 		// The layer is the shape's index among its siblings, where 0 is drawn first. For example,
 		// the third child of its container has layer 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1246,8 +1246,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public int getLayer() {
   	// The layer is the shape's index among its parent's children. For example, the third child of
   	// its container has layer 2, and a shape missing from the list gives -1. This reads the cached
-  	// pe field, so the shape must already be resolved.
-  	return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe); 
+  	// getPictogramElement() field, so the shape must already be resolved.
+  	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); 
   }
   
   /**

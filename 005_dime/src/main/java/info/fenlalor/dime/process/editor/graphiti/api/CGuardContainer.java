@@ -852,7 +852,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	 * 2, and a shape missing from the list gives -1.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

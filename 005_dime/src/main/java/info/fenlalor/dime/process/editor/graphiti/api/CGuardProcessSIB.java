@@ -811,7 +811,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	 * the shape must already be resolved.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -745,7 +745,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	 * them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -1380,7 +1380,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	 * is not among the parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 @Override

@@ -974,7 +974,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 		// The layer is the shape's index among its parent's children, which gives the drawing
 		// order. For example, the third child has layer 2. This reads the cached field and
 		// requires a shape that is set and has a parent container.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

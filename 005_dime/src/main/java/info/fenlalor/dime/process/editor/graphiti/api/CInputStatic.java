@@ -910,7 +910,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 	 * already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

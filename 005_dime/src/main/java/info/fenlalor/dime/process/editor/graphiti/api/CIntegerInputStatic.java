@@ -866,7 +866,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	 * returns -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -677,7 +677,7 @@ extends IsOfTypeSIBImpl
 	 * Index of this shape among its container's children, or -1 if it is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	public void update() {

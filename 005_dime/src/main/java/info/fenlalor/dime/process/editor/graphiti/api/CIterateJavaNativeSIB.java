@@ -710,7 +710,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	public int getLayer() {
 		// Layer is this shape's index among its parent's children. This reads the cached field, so
 		// the shape must already be set or fetched.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -736,7 +736,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children. It reads the cached field,
 		// not the lazy getter.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -964,8 +964,8 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 
 	public int getLayer() {
 		// This is the index of the shape among its parent's children, i.e. its stacking position.
-		// It reads the cached pe, and the result is -1 if the shape is not among those children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// It reads the cached getPictogramElement(), and the result is -1 if the shape is not among those children.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -1174,10 +1174,10 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 	 */
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, where a higher index
-		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the pe
+		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the getPictogramElement()
 		// field to be set and the shape to have a parent.
-		ContainerShape cs = (ContainerShape) pe;
-		return cs.getContainer().getChildren().indexOf(pe);
+		ContainerShape cs = (ContainerShape) getPictogramElement();
+		return cs.getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	

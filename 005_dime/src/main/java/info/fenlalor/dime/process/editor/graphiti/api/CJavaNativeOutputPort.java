@@ -433,7 +433,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 
 	public int getLayer() {
 		// the layer is the position among the container's children (z-order)
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -728,7 +728,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
      * uses the cached shape without a lookup, and indexOf gives -1 if the shape is not among them.
      */
     public int getLayer() {
-    	return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+    	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
 	@Override

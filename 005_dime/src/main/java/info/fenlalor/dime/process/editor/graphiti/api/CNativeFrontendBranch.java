@@ -3309,8 +3309,8 @@ public class CNativeFrontendBranch
 	
 	public int getLayer() {
 		// Position of this shape among its parent's children, or -1 when it is not in that list.
-		// Reads the cached pe, which must already be set.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Reads the cached getPictogramElement(), which must already be set.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

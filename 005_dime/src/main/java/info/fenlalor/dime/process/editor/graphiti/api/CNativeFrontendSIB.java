@@ -806,7 +806,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 * there, and it relies on the shape having been resolved already.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Does nothing for a node that is detached from its root, or when the provider or diagram

@@ -297,7 +297,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 	public int getLayer() {
 		// Z-order position among the sibling shapes. For example, 0 means the first child, drawn
 		// beneath later siblings.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

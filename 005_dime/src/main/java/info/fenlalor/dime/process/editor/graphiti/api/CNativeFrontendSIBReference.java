@@ -811,7 +811,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	public int getLayer() {
 		// Z-order index among the sibling shapes. This reads the cached field instead of the lazy
 		// getter, so the shape must already be known.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

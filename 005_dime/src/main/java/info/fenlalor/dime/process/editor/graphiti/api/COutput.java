@@ -347,8 +347,8 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	
 	public int getLayer() {
 		// Returns the position among the siblings in the parent container. For example, the third
-		// child gives 2, and -1 is returned when pe is not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// child gives 2, and -1 is returned when getPictogramElement() is not among them.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -333,7 +333,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public int getLayer() {
 		// Index of this shape among its parent's children, so 0 is the first child. Returns -1 if
 		// the shape is not in that list.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -325,8 +325,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, and -1 if the shape is not
-		// among them. This reads pe directly, so a shape that was never fetched throws.
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+		// among them. This reads getPictogramElement() directly, so a shape that was never fetched throws.
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

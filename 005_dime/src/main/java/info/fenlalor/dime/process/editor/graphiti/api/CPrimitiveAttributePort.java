@@ -1120,7 +1120,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	 * child. It reads the cached pe directly, so pe must already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

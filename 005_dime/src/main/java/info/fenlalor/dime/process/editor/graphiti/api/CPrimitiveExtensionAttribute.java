@@ -306,7 +306,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	  	
   	public int getLayer() {
   		// The layer is the shape's index among its parent's children, so 0 is the first child.
-  		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+  		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
   	}
   	
     @Override

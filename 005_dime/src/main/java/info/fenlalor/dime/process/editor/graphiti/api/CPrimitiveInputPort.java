@@ -1246,7 +1246,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	 * lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

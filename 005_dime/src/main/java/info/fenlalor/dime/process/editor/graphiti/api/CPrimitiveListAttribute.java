@@ -290,7 +290,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	public int getLayer() {
 		// Index among the parent's children, e.g. third child gives 2; it reads the cached shape,
 		// which must already be set.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -464,7 +464,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	{
 		 // The z-order is this shape's index among its siblings, 0 being the first drawn. It is -1
 		 // if the cached shape is not among its container's children.
-		 return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		 return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -316,7 +316,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 
 	public int getLayer() {
 		// Index among the siblings in the parent container, for example 2 for the third child.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

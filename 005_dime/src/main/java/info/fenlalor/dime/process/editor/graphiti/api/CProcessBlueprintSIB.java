@@ -775,7 +775,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	public int getLayer() {
 		// Gives the stacking index among siblings in the parent shape. This reads the cached
 		// field, so the shape must already be resolved or set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}	
 
 	@Override

@@ -1120,9 +1120,9 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	 * gives -1 from indexOf.
 	 */
 	public int getLayer() {
-		ContainerShape container = (ContainerShape) (((ContainerShape) pe).getContainer());
+		ContainerShape container = (ContainerShape) (((ContainerShape) getPictogramElement()).getContainer());
 		EList<Shape> allChildren = container.getChildren();
-		return allChildren.indexOf(pe);
+		return allChildren.indexOf(getPictogramElement());
 	}
 	
 	@Override

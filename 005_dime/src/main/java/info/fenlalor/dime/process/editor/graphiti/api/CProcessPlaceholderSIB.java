@@ -827,7 +827,7 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 	public int getLayer() {
 		// Layer is the index of this shape among its parent's children. It reads the cached field,
 		// so the shape must have been resolved earlier.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {

@@ -845,7 +845,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	public int getLayer() {
 		// The layer is the shape's index among its siblings in the parent container. 0 is the
 		// first child, and indexOf yields -1 when the shape is not among them.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	 @Override
 	public void update() {

@@ -767,7 +767,7 @@ public class CPutPrimitiveToContextSIB
 	
 	public int getLayer() {		
 		// The layer is this shape's index among its parent's children, where 0 is the first child.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

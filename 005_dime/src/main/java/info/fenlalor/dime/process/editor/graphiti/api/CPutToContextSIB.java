@@ -1015,7 +1015,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 * on top. Returns -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
 	/**

@@ -981,7 +981,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 	 * in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}	
 
 	@Override

@@ -794,7 +794,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 * the shape must already be set or resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -751,7 +751,7 @@ public class CRetrieveEnumLiteralSIB
 	 * It reads the cached pe directly, so pe must already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -756,7 +756,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	 * the cached field, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -681,7 +681,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	public int getLayer(){
 		// This is the shape's index among its parent's children. For example, the third of three
 		// children gives 2. It reads the cached field, so the shape must already be resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

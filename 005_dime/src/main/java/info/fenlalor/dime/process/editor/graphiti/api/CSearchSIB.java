@@ -774,7 +774,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	public int getLayer() {
 		// Index of this shape among its parent's children. indexOf gives -1 when the shape is not
 		// among them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

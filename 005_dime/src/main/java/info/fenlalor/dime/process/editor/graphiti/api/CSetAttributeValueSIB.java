@@ -791,7 +791,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	 * not in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**

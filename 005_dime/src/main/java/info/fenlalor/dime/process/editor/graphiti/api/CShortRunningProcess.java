@@ -558,7 +558,7 @@ public abstract class CShortRunningProcess
 	 * field directly, without the lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);	
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());	
 	}
 	
 	@Override

@@ -257,7 +257,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 	 * Index of the shape among its parent's children. Uses the cached field, not the lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -1902,7 +1902,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	 * yields 2. It reads the cached field, so pe must be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -684,10 +684,10 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	 * first child. It reads the cached field directly, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe)
+		return ((ContainerShape)this.getPictogramElement())
 			.getContainer()
 			.getChildren()
-			.indexOf(this.pe);
+			.indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -1328,7 +1328,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 	 * already be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**

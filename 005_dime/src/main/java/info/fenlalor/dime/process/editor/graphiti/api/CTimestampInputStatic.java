@@ -941,7 +941,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	public int getLayer() {
 		// Index of the shape among its parent's children, which is its stacking position: 0 for
 		// the first child, 2 for the third. The shape must already be cached in the field.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**

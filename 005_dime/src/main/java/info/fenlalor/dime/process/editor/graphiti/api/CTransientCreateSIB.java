@@ -739,7 +739,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	{
 		// The layer is this shape's index among its siblings in the parent container, with 0 for
 		// the first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

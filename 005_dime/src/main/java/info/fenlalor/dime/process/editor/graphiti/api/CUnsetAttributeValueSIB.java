@@ -790,7 +790,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 		// The layer is this shape's index among its siblings in the parent shape, which makes 0
 		// the first child. It is -1 if the shape is not among them, and it uses the cached field
 		// without a lookup.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

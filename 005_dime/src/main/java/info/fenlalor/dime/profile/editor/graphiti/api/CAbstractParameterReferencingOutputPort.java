@@ -1169,7 +1169,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     public int getLayer() {
         // This is the index among the siblings of the parent shape, where 0 is the first child. It
         // reads the cached field, so the shape must already be resolved.
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     @Override

@@ -1113,10 +1113,10 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	}
 	
 	public int getLayer() {
-		// The index among the parent's children, which is the drawing order. It reads the pe field
+		// The index among the parent's children, which is the drawing order. It reads the getPictogramElement() field
 		// directly, so the shape must already be resolved. The result is -1 if the shape is not
 		// among its parent's children.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

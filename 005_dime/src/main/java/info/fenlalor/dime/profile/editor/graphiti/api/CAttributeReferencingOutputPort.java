@@ -1936,8 +1936,8 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
 		// is -1 if the shape is not in that list. This reads the cached field, so the pictogram
 		// element must already be resolved.
-		ContainerShape container = ((ContainerShape) pe).getContainer();
-        return container.getChildren().indexOf(pe);
+		ContainerShape container = ((ContainerShape) getPictogramElement()).getContainer();
+        return container.getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

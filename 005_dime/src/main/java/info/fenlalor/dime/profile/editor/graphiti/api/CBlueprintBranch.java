@@ -1342,7 +1342,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 * shape must already be known, and -1 means the shape is not among those children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

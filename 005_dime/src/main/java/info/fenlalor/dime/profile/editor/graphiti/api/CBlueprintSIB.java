@@ -991,8 +991,8 @@ public abstract class CBlueprintSIB extends
 	 * field, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		ContainerShape s = ((ContainerShape) pe).getContainer();
-		return s.getChildren().indexOf(pe);
+		ContainerShape s = ((ContainerShape) getPictogramElement()).getContainer();
+		return s.getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1124,7 +1124,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	public int getLayer(){
 		// This is the shape's index among its parent's children, starting at 0 for the first
 		// child. Graphiti draws children in list order, so a higher index lies above its siblings.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1042,7 +1042,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 * gives -1 if the shape is not found there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

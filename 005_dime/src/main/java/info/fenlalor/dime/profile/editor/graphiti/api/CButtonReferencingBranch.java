@@ -1201,7 +1201,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children, where 0 is the first child.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	

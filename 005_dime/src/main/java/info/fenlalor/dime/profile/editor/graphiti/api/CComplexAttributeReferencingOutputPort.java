@@ -1219,7 +1219,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	 * and -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

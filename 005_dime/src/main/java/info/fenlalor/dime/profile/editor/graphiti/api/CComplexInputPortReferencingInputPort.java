@@ -776,7 +776,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	public int getLayer() {
 		// Returns this shape's index among its siblings in the parent container, or -1 if it is
 		// not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {

@@ -1287,7 +1287,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	 * which must be set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -744,7 +744,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	 * reads the cached field, so the pictogram element must already have been fetched.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

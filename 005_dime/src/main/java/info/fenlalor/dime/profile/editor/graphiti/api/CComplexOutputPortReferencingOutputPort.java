@@ -1007,7 +1007,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// The layer is this shape's index among its parent's children. For example, the third
 		// child of its parent gives 2. This reads the cached field, so the shape must already be
 		// cached.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -853,7 +853,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	 * Returns the shape's index among its parent's children, for example 0 for the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -1169,7 +1169,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 * beforehand.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -263,7 +263,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 	public int getLayer() {
 		// The layer is the index among the parent's children, or -1 when the shape is not found
 		// there.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -1091,7 +1091,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
      * cached field, so the shape must already be loaded.
      */
     public int getLayer() {
-        return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
     @Override

@@ -976,7 +976,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	public int getLayer(){
 		// The layer is the shape's index among its parent's children, so 0 is the first child.
 		// This reads the cached field without resolving it first.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1415,7 +1415,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -1079,7 +1079,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	 * reads the cached field, so the shape must already have been resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

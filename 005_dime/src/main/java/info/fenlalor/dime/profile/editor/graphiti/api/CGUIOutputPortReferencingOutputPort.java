@@ -1458,8 +1458,8 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	 */
 	public int getLayer() {
 		// The layer is the index among the parent's children, and a higher index is drawn on top.
-		// For siblings [a, b, this] the result is 2. The field pe must already be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// For siblings [a, b, this] the result is 2. The field getPictogramElement() must already be set.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -1139,7 +1139,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 * indexOf gives -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

@@ -822,7 +822,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 * children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

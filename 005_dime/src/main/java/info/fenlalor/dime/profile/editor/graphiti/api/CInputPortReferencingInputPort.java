@@ -782,7 +782,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 		// Index of this shape among its parent's children; for example, the third child gives 2.
 		// It is -1 if the shape is not among them. This needs the cached shape to be set and to
 		// have a parent.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

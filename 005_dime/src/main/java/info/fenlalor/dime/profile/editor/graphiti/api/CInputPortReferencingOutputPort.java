@@ -1381,7 +1381,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	 * list gives -1.
 	 */
 	public int getLayer() {
-		return (((ContainerShape) pe).getContainer()).getChildren().indexOf(pe);
+		return (((ContainerShape) getPictogramElement()).getContainer()).getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

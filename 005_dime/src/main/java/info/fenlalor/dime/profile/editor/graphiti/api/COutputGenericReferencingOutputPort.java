@@ -1072,7 +1072,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      * this, b] gives 1. Reads the cached field, so the shape must already be cached.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     

@@ -1011,7 +1011,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 		 * not among them. It reads the cached shape, not getPictogramElement().
 		 */
 		public int getLayer(){
-			return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 		
 		/**

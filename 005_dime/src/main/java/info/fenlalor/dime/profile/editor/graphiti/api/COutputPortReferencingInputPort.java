@@ -713,7 +713,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		public int getLayer() {
 			// The layer is the node's index among its parent shape's children, so 0 is the first
 			// child. This uses the cached shape as it is and does not resolve it first.
-			return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 
 		@Override

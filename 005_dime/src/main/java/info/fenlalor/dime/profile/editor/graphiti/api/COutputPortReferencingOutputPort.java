@@ -1177,7 +1177,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 		// This is the position among the parent's children, so a higher index means drawn later.
 		// It reads the cached field, and indexOf gives -1 if the shape is not among its parent's
 		// children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

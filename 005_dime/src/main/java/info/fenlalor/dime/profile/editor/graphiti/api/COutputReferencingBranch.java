@@ -1397,7 +1397,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
      * child; it reads the cached pe field directly.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 	
 	@Override

@@ -1376,7 +1376,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 * order. indexOf gives -1 if the shape is not among the children, and a null cache throws.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Runs only for an element attached to a root and only when both a feature provider and a

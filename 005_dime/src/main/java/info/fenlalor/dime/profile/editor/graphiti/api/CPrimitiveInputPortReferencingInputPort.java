@@ -811,8 +811,8 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 
 	public int getLayer(){
 		// Layer is the shape's index among its siblings in the parent container. The value is -1
-		// if it is not among them. this.pe must already be cached.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// if it is not among them. this.getPictogramElement() must already be cached.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

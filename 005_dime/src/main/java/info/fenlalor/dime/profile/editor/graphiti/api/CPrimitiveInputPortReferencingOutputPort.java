@@ -1297,7 +1297,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	 * uses the cached pe directly, not the lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

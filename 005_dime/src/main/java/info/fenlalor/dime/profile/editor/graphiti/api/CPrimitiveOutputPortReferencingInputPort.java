@@ -826,7 +826,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	 * fetched or set.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1159,7 +1159,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	 * directly, so the shape must already have been resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/** Updates the visual attributes of this object using the attached update feature of Graphiti */

@@ -740,7 +740,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children. The first child is
 		// layer 0, so a node drawn as the third child has layer 2.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

@@ -1622,7 +1622,7 @@ public void resize(int width, int height) {
 	 * reads the cached field, so the shape must already be known.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -923,7 +923,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
    * cached field is read directly, so the shape must have been resolved or set before this call.
    */
   public int getLayer() {
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   /**

@@ -1251,7 +1251,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	 * List.indexOf yields -1 when the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

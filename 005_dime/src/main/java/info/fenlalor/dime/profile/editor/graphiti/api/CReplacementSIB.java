@@ -1129,7 +1129,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	 */
 	public int getLayer(){
 		// get layer through the index in the ContainerShape
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -1014,8 +1014,8 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
 	public int getLayer() {
 		// The layer is the index among the sibling shapes in the parent container, so 0 is the
-		// first child. It reads the cached pe field and does not trigger the lazy lookup.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// first child. It reads the cached getPictogramElement() field and does not trigger the lazy lookup.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -700,7 +700,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, with 0 for the first
 		// child; it needs the cached shape and a parent.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

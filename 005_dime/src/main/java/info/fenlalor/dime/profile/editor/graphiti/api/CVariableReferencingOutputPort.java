@@ -1116,7 +1116,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 	public int getLayer() {
 		// Reads the cached field directly, so the shape must already be resolved. The layer is the
 		// position among the parent's children, 0 for the first.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

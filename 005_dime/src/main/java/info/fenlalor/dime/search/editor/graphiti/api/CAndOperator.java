@@ -409,7 +409,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public int getLayer() {
 		// Index among the siblings in the parent shape, so a higher value is drawn later. Uses the
 		// cached shape directly.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

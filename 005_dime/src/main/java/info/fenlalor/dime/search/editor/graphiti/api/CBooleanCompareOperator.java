@@ -265,7 +265,7 @@ public class CBooleanCompareOperator
 
 	public int getLayer() {
 		// The index of this shape among its parent's children, which is its drawing order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -255,7 +255,7 @@ public abstract class CCompareOperator
 
 	public int getLayer() {
 		// The sibling index inside the parent container, which gives the drawing order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -266,7 +266,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     
     public int getLayer() {
 		// The position of the shape among its parent's children, or -1 if it is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     public void update() {

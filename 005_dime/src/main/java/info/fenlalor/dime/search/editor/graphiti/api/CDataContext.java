@@ -307,7 +307,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. Example: the third child
 		// gives 2. This needs the cached shape to be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

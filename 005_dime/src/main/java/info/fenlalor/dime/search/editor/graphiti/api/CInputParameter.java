@@ -639,7 +639,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 	 * among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -262,7 +262,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 	
 	public int getLayer() {
 		// Index among the parent shape's children, for example 0 for the first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

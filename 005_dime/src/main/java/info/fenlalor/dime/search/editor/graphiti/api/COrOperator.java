@@ -448,7 +448,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 	 * The layer is the shape's index among its parent's children, so 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

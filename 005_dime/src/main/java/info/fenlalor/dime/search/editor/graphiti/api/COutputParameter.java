@@ -297,7 +297,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 	public int getLayer() {
 		// Gives the position among the parent shape's children, or -1 if absent. It reads the
 		// cached field without the lazy lookup.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -261,7 +261,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 	public int getLayer() {
 		// Index in the parent shape's children, or -1 if absent. It uses the cached field
 		// directly.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -598,7 +598,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	 * cached shape without resolving it.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -521,7 +521,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	 * not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

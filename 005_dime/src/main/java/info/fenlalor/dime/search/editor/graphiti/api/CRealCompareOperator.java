@@ -320,7 +320,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 	public int getLayer() {
 		// The layer is the index among the parent's children, so 0 is the first child and -1 means
 		// not found.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/** 

@@ -580,7 +580,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	 * child. indexOf gives -1 if the shape is not found.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

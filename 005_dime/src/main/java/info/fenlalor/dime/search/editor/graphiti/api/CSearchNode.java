@@ -269,7 +269,7 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 	public int getLayer() {
 		// Index among the siblings in the parent shape's children list, which is the drawing
 		// order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -404,7 +404,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	public int getLayer() {
 		// Index among the siblings in the parent shape's children list, which is the drawing
 		// order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -293,7 +293,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
 	 * found. It reads the cached field, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 

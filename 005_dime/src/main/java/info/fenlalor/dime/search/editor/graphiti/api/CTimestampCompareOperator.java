@@ -293,7 +293,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 	 * found. It reads the cached field, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 

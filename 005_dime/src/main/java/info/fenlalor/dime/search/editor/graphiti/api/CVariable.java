@@ -559,7 +559,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 * Position of the shape among its parent's children; 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -320,7 +320,7 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	 * shape to be already cached.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -610,7 +610,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	 * among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

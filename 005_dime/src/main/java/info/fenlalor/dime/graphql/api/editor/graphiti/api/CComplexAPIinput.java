@@ -439,7 +439,7 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 	 * directly, so the shape must already be resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	public void update() {

@@ -336,7 +336,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   public int getLayer() {
     // The layer is the index among the parent shape's children, so a later index is drawn above an
     // earlier one. It is -1 if the shape is not among them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   /**

@@ -297,7 +297,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, or -1 when it is not among
 		// them. This needs the cached shape to be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -751,7 +751,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     public int getLayer() {
         // The layer is the index among the sibling shapes, so 0 is the first child drawn. indexOf
         // gives -1 when the shape is not among them, and the field must already be set.
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

@@ -242,7 +242,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl
 
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

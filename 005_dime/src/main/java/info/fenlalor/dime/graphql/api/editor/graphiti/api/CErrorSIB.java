@@ -281,7 +281,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	public int getLayer() {
 		// Position among the sibling shapes of the parent container. This relies on the cached
 		// shape having been resolved already.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

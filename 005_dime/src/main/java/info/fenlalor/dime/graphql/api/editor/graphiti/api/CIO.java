@@ -263,7 +263,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. indexOf gives -1 if the
 		// shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

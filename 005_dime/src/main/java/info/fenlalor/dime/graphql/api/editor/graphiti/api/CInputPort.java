@@ -352,7 +352,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

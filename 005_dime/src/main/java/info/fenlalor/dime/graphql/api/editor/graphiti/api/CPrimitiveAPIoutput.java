@@ -307,7 +307,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	 * resolved.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -280,7 +280,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	 * The layer is this shape's index among its parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -463,7 +463,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	 * the cached pe without a lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

@@ -245,7 +245,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

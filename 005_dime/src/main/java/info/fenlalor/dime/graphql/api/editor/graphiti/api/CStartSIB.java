@@ -471,7 +471,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
      * cached field only.
      */
     public int getLayer() {
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     /**
      * Does nothing for a detached element or one without a root. The update feature runs only when

@@ -383,7 +383,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 	    public int getLayer() {
 	        // The result is this shape's index among its parent's children, which is its stacking
 	        // order. It is -1 if the shape is not in that list.
-	        return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+	        return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	    }
 
 	    @Override

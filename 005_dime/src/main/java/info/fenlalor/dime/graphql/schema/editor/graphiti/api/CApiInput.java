@@ -283,10 +283,10 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 		});
 	}
 	public int getLayer() {
-		ContainerShape cs = (ContainerShape) this.pe;
+		ContainerShape cs = (ContainerShape) this.getPictogramElement();
 		// The layer is the index among the parent's children, 0 for the first; indexOf gives -1 if
 		// absent.
-		return cs.getContainer().getChildren().indexOf(this.pe);
+		return cs.getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 

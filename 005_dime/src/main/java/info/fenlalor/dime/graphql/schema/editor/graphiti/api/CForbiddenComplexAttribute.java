@@ -305,7 +305,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   public int getLayer() {
     // This is the position of the shape among its parent's children, or -1 if it is not among
     // them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {

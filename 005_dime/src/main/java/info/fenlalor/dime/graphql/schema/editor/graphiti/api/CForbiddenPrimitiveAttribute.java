@@ -301,7 +301,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 	public int getLayer() {
 		// The layer is the index among the parent's children; 0 is the first child. This needs the
 		// cached shape to be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -343,7 +343,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, or -1 if the shape is not
 		// among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     /**

@@ -325,7 +325,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	public int getLayer(){
 		// This reads the cached field directly, so the shape must already have been resolved. The
 		// layer is the shape's index among its container's children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -328,7 +328,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	public int getLayer() {
 		// Layer is the z-order index among the parent shape's children, or -1 if the shape is not
 		// found there.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 

@@ -300,7 +300,7 @@ public class CMutations extends MutationsImpl implements CNode, Entrypoints{
 	
 	public int getLayer() {
 		// Index of the shape in its parent's child list.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

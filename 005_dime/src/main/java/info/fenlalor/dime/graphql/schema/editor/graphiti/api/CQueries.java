@@ -367,7 +367,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	public int getLayer() {
 		// Uses the cached shape, so it needs a prior lookup or setPictogramElement(). Gives -1
 		// when the shape is not among its parent's children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**

@@ -352,7 +352,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	public int getLayer() {
 		// Z-order index among the siblings. It reads the cached field, so a shape must already
 		// have been resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -286,7 +286,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	
 	public int getLayer() {
 		// Uses the cached shape, so it only works once the shape has been resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -317,7 +317,7 @@ public abstract class CType extends TypeImpl implements CNode {
      * Index of this shape among its parent's children; -1 if the parent does not list it.
      */
     public int getLayer() {
-    	return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+    	return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
 	@Override

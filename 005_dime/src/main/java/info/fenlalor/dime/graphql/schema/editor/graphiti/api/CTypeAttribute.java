@@ -332,7 +332,7 @@ private PictogramElement pe;
 	
 	public int getLayer(){
         // The index of this shape among its parent's children.
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     @Override
