@@ -90,6 +90,7 @@ public class CDAD extends DADImpl implements CGraphModel {
 	
 	public Start newStart(String id, int x, int y, int width, int height) {
 		Start obj = newStart(x, y, width, height);
+		if (obj == null) return null;
 		// The caller's id is applied after the element exists, in its own "SetId" transaction.
 		// This needs a non-null result from the overload above.
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
@@ -125,6 +126,7 @@ public class CDAD extends DADImpl implements CGraphModel {
 	
 	public ProfileContainer newProfileContainer(String id, int x, int y, int width, int height) {
 		ProfileContainer obj = newProfileContainer(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -152,6 +154,7 @@ public class CDAD extends DADImpl implements CGraphModel {
 	
 	public Servers newServers(String id, int x, int y, int width, int height) {
 		Servers obj = newServers(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}

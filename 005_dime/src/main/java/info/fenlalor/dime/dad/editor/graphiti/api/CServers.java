@@ -258,6 +258,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	public ProductionServer newProductionServer(String id, int x, int y, int width, int height) {
 		ProductionServer obj = newProductionServer(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -286,6 +287,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	public NonProductionServer newNonProductionServer(String id, int x, int y, int width, int height) {
 		NonProductionServer obj = newNonProductionServer(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}

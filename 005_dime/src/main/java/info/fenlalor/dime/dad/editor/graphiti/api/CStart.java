@@ -86,6 +86,7 @@ public class CStart extends StartImpl implements CNode {
 	 */
 	public info.fenlalor.dime.dad.dad.RootInteractionPointer newRootInteractionPointer(info.fenlalor.dime.dad.dad.ProcessComponent target, String id) {
 		info.fenlalor.dime.dad.dad.RootInteractionPointer obj = newRootInteractionPointer(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -122,6 +123,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	public info.fenlalor.dime.dad.dad.StartupProcessPointer newStartupProcessPointer(info.fenlalor.dime.dad.dad.ProcessComponent target, String id) {
 		info.fenlalor.dime.dad.dad.StartupProcessPointer obj = newStartupProcessPointer(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

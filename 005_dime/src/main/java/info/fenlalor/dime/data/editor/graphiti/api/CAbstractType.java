@@ -151,6 +151,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// in its own "SetId" transaction. If creation yields null, the transact call throws
 		// NullPointerException, so this variant never returns null.
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -215,6 +216,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as above. The overload taken is chosen by the static type of
 		// target.
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -267,6 +269,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -318,6 +321,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(AbstractType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -369,6 +373,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(UserType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -420,6 +425,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(EnumType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -471,6 +477,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedEnumType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -522,6 +529,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ConcreteType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -574,6 +582,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public Inheritance newInheritance(InheritorType target, String id) {
 		// Same two-step creation as the Association variants, with an Inheritance edge instead.
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -627,6 +636,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(ReferencedType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -678,6 +688,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(AbstractType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -729,6 +740,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(ConcreteType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -781,6 +793,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public UserAssociation newUserAssociation(InheritorType target, String id) {
 		// Same two-step creation as the Association variants, with a UserAssociation edge instead.
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -834,6 +847,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public UserAssociation newUserAssociation(AbstractType target, String id) {
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -885,6 +899,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public UserAssociation newUserAssociation(ConcreteType target, String id) {
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -938,6 +953,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as the Association variants, with a BidirectionalAssociation edge
 		// instead.
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -992,6 +1008,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1044,6 +1061,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1096,6 +1114,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1148,6 +1167,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1200,6 +1220,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1252,6 +1273,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1304,6 +1326,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1521,6 +1544,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// The node is created first and its id is set afterwards in a separate "SetId"
 		// transaction. A null result from creation makes transact throw NullPointerException.
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1590,6 +1614,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a ComplexAttribute
 		// node.
 		final ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1656,6 +1681,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a
 		// BidirectionalAttribute node.
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1721,6 +1747,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a UserAttribute node.
 		final UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1786,6 +1813,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with an EnumLiteral node.
 		final EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;

@@ -134,6 +134,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	   */
 	  public Association newAssociation(ReferencedUserType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -169,6 +170,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(InheritorType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -194,6 +196,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ReferencedType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -219,6 +222,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(AbstractType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -244,6 +248,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(UserType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -269,6 +274,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(EnumType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -294,6 +300,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ReferencedEnumType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -319,6 +326,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ConcreteType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -344,6 +352,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(InheritorType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -374,6 +383,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(ReferencedType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -399,6 +409,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(AbstractType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -424,6 +435,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(ConcreteType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -449,6 +461,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(InheritorType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -479,6 +492,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(AbstractType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -504,6 +518,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(ConcreteType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -529,6 +544,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -559,6 +575,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -584,6 +601,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -609,6 +627,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -634,6 +653,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -659,6 +679,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -684,6 +705,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -709,6 +731,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -868,6 +891,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	   */
 	  public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		  PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -899,6 +923,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		  ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -923,6 +948,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		  BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -947,6 +973,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		  UserAttribute obj = newUserAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -971,6 +998,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		  EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }

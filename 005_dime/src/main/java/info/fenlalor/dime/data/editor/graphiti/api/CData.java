@@ -123,6 +123,7 @@ public class CData extends DataImpl implements CGraphModel {
 	
 	public ConcreteType newConcreteType(String id, int x, int y, int width, int height) {
 		ConcreteType obj = newConcreteType(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -154,6 +155,7 @@ public class CData extends DataImpl implements CGraphModel {
 	
 	public UserType newUserType(String id, int x, int y, int width, int height) {
 		UserType obj = newUserType(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -185,6 +187,7 @@ public class CData extends DataImpl implements CGraphModel {
 	
 	public EnumType newEnumType(String id, int x, int y, int width, int height) {
 		EnumType obj = newEnumType(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

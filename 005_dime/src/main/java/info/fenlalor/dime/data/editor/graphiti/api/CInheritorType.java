@@ -129,6 +129,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
      */
     public Association newAssociation(ReferencedUserType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +170,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(InheritorType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +205,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(ReferencedType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -237,6 +240,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(AbstractType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -271,6 +275,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(UserType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -305,6 +310,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(EnumType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -339,6 +345,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(ReferencedEnumType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -373,6 +380,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Association newAssociation(ConcreteType target, String id) {
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -411,6 +419,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	 */
 	public Inheritance newInheritance(InheritorType target, String id) {
 		Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -447,6 +456,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Inheritance newInheritance(ReferencedType target, String id) {
 		Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -481,6 +491,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Inheritance newInheritance(AbstractType target, String id) {
 		Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -515,6 +526,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public Inheritance newInheritance(ConcreteType target, String id) {
 		Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -553,6 +565,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	 */
 	public UserAssociation newUserAssociation(InheritorType target, String id) {
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -588,6 +601,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public UserAssociation newUserAssociation(AbstractType target, String id) {
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -622,6 +636,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public UserAssociation newUserAssociation(ConcreteType target, String id) {
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +675,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -695,6 +711,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +746,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -763,6 +781,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -797,6 +816,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -831,6 +851,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -865,6 +886,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -899,6 +921,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	}
 	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id) {
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1067,6 +1090,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		PrimitiveAttribute obj = newPrimitiveAttribute( x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1104,6 +1128,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 
 	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		ComplexAttribute obj = newComplexAttribute( x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1139,6 +1164,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		BidirectionalAttribute obj = newBidirectionalAttribute( x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1174,6 +1200,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		UserAttribute obj = newUserAttribute( x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1209,6 +1236,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
 
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		EnumLiteral obj = newEnumLiteral( x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

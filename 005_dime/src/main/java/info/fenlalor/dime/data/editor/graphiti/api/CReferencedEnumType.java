@@ -191,6 +191,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		// The caller's id replaces the generated UUID after creation, inside a transaction.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
@@ -223,6 +224,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -250,6 +252,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +280,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -304,6 +308,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

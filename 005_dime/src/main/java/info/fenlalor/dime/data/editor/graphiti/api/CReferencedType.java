@@ -238,6 +238,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, int x, int y, int width, int height) {
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +269,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public ComplexAttribute newComplexAttribute(final String id, int x, int y, int width, int height) {
 		final ComplexAttribute obj = newComplexAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -295,6 +297,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, int x, int y, int width, int height) {
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -322,6 +325,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public UserAttribute newUserAttribute(final String id, int x, int y, int width, int height) {
 		final UserAttribute obj = newUserAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -349,6 +353,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public EnumLiteral newEnumLiteral(final String id, int x, int y, int width, int height) {
 		final EnumLiteral obj = newEnumLiteral(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

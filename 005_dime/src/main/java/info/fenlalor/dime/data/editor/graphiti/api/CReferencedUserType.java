@@ -118,6 +118,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedUserType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -161,6 +162,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -195,6 +197,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -229,6 +232,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -263,6 +267,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.UserType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -297,6 +302,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.EnumType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -331,6 +337,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedEnumType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -365,6 +372,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -399,6 +407,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -433,6 +442,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -467,6 +477,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -501,6 +512,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedUserType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -535,6 +547,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -569,6 +582,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -603,6 +617,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -637,6 +652,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.UserType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -671,6 +687,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.EnumType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -705,6 +722,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedEnumType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -739,6 +757,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -909,6 +928,7 @@ public class CReferencedUserType
 			 */
 			public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -948,6 +968,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -984,6 +1005,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1020,6 +1042,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.UserAttribute obj = newUserAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1056,6 +1079,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.EnumLiteral obj = newEnumLiteral(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

@@ -223,6 +223,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -259,6 +260,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -287,6 +289,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -315,6 +318,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -343,6 +347,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	
 	public EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
 		final EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

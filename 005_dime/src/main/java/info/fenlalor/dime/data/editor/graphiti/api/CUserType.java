@@ -138,6 +138,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	 */
 	public Association newAssociation(ReferencedUserType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -180,6 +181,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	 */
 	public Association newAssociation(InheritorType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -210,6 +212,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(ReferencedType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -243,6 +246,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(AbstractType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -276,6 +280,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(UserType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -309,6 +314,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(EnumType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -342,6 +348,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(ReferencedEnumType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -375,6 +382,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public Association newAssociation(ConcreteType target, String id){
 		Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +416,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public UserAssociation newUserAssociation(InheritorType target, String id){
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +452,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public UserAssociation newUserAssociation(AbstractType target, String id){
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +486,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public UserAssociation newUserAssociation(ConcreteType target, String id){
 		UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +520,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -544,6 +556,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -577,6 +590,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -610,6 +624,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,6 +658,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -676,6 +692,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -709,6 +726,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -742,6 +760,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	
 	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id){
 		BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -913,6 +932,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height){
 		PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -947,6 +967,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		
 	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height){
 		ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -977,6 +998,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height){
 		BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1007,6 +1029,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height){
 		UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1037,6 +1060,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 		
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height){
 		EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

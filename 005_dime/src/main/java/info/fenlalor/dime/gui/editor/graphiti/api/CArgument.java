@@ -454,6 +454,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public MoveRight newMoveRight(String id, int x, int y, int width,
 			int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +485,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width,
 			int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -512,6 +514,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public MoveUp newMoveUp(String id, int x, int y, int width,
 			int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +543,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public MoveDown newMoveDown(String id, int x, int y, int width,
 			int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -568,6 +572,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public IFSIB newIFSIB(String id, int x, int y, int width,
 			int height) {
 		IFSIB obj = newIFSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -596,6 +601,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Placeholder newPlaceholder(String id, int x, int y, int width,
 			int height) {
 		Placeholder obj = newPlaceholder(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -623,6 +629,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Row newRow(String id, int x, int y, int width, int height) {
 		Row obj = newRow(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -651,6 +658,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public TODOList newTODOList(String id, int x, int y, int width,
 			int height) {
 		TODOList obj = newTODOList(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -679,6 +687,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Headline newHeadline(String id, int x, int y, int width,
 			int height) {
 		Headline obj = newHeadline(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -706,6 +715,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Text newText(String id, int x, int y, int width, int height) {
 		Text obj = newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -734,6 +744,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Listing newListing(String id, int x, int y, int width,
 			int height) {
 		Listing obj = newListing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -762,6 +773,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Description newDescription(String id, int x, int y,
 			int width, int height) {
 		Description obj = newDescription(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -789,6 +801,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Table newTable(String id, int x, int y, int width, int height) {
 		Table obj = newTable(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -816,6 +829,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Form newForm(String id, int x, int y, int width, int height) {
 		Form obj = newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -843,6 +857,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public File newFile(String id, int x, int y, int width, int height) {
 		File obj = newFile(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -870,6 +885,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Field newField(String id, int x, int y, int width, int height) {
 		Field obj = newField(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -897,6 +913,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		Radio obj = newRadio(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -925,6 +942,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Combobox newCombobox(String id, int x, int y, int width,
 			int height) {
 		Combobox obj = newCombobox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -953,6 +971,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Checkbox newCheckbox(String id, int x, int y, int width,
 			int height) {
 		Checkbox obj = newCheckbox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -980,6 +999,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1008,6 +1028,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public ButtonToolbar newButtonToolbar(String id, int x, int y,
 			int width, int height) {
 		ButtonToolbar obj = newButtonToolbar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1036,6 +1057,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width,
 			int height) {
 		ButtonGroup obj = newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1064,6 +1086,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Dropdown newDropdown(String id, int x, int y, int width,
 			int height) {
 		Dropdown obj = newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1091,6 +1114,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Image newImage(String id, int x, int y, int width, int height) {
 		Image obj = newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1119,6 +1143,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Thumbnail newThumbnail(String id, int x, int y, int width,
 			int height) {
 		Thumbnail obj = newThumbnail(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1146,6 +1171,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		Alert obj = newAlert(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1173,6 +1199,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		PageUp obj = newPageUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1201,6 +1228,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public ProgressBar newProgressBar(String id, int x, int y, int width,
 			int height) {
 		ProgressBar obj = newProgressBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1229,6 +1257,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Jumbotron newJumbotron(String id, int x, int y, int width,
 			int height) {
 		Jumbotron obj = newJumbotron(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1257,6 +1286,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Embedded newEmbedded(String id, int x, int y, int width,
 			int height) {
 		Embedded obj = newEmbedded(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1284,6 +1314,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		Panel obj = newPanel(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1311,6 +1342,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Box newBox(String id, int x, int y, int width, int height) {
 		Box obj = newBox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1338,6 +1370,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	}
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		Badge obj = newBadge(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1366,6 +1399,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public Tabbing newTabbing(String id, int x, int y, int width,
 			int height) {
 		Tabbing obj = newTabbing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1394,6 +1428,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public TopNavBar newTopNavBar(String id, int x, int y, int width,
 			int height) {
 		TopNavBar obj = newTopNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1422,6 +1457,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 	public BottomNavBar newBottomNavBar(String id, int x, int y,
 			int width, int height) {
 		BottomNavBar obj = newBottomNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -411,6 +411,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in a separate transaction after creation, replacing the generated one.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -440,6 +441,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -463,6 +465,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -486,6 +489,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -337,6 +337,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 		 */
 		public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 			MoveRight obj = newMoveRight(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -370,6 +371,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 			MoveLeft obj = newMoveLeft(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -398,6 +400,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 			MoveUp obj = newMoveUp(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -426,6 +429,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 			MoveDown obj = newMoveDown(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}

@@ -389,6 +389,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -421,6 +422,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -446,6 +448,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -471,6 +474,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -409,6 +409,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +443,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -468,6 +470,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +497,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -520,6 +524,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -594,6 +594,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -628,6 +629,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -659,6 +661,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -690,6 +693,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -721,6 +725,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		final IFSIB obj = newIFSIB(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -752,6 +757,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		final Placeholder obj = newPlaceholder(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -783,6 +789,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -814,6 +821,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		final TODOList obj = newTODOList(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -842,6 +850,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		final Headline obj = newHeadline(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -873,6 +882,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Text newText(String id, int x, int y, int width, int height) {
 		final Text obj = newText(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -904,6 +914,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		final Listing obj = newListing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -935,6 +946,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		final Description obj = newDescription(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -966,6 +978,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Table newTable(String id, int x, int y, int width, int height) {
 		final Table obj = newTable(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -997,6 +1010,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Form newForm(String id, int x, int y, int width, int height) {
 		final Form obj = newForm(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1028,6 +1042,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public File newFile(String id, int x, int y, int width, int height) {
 		final File obj = newFile(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1059,6 +1074,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Field newField(String id, int x, int y, int width, int height) {
 		final Field obj = newField(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1090,6 +1106,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		final Radio obj = newRadio(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1121,6 +1138,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		final Combobox obj = newCombobox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1152,6 +1170,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		final Checkbox obj = newCheckbox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1183,6 +1202,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Button newButton(String id, int x, int y, int width, int height) {
 		final Button obj = newButton(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1214,6 +1234,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1245,6 +1266,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		final ButtonGroup obj = newButtonGroup(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1276,6 +1298,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		final Dropdown obj = newDropdown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1307,6 +1330,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Image newImage(String id, int x, int y, int width, int height) {
 		final Image obj = newImage(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1338,6 +1362,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		final Thumbnail obj = newThumbnail(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1369,6 +1394,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		final Alert obj = newAlert(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1400,6 +1426,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		final PageUp obj = newPageUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1431,6 +1458,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		final ProgressBar obj = newProgressBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1462,6 +1490,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		final Jumbotron obj = newJumbotron(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1493,6 +1522,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		final Embedded obj = newEmbedded(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1524,6 +1554,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		final Panel obj = newPanel(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1555,6 +1586,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Box newBox(String id, int x, int y, int width, int height) {
 		final Box obj = newBox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1586,6 +1618,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		final Badge obj = newBadge(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1617,6 +1650,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		final Tabbing obj = newTabbing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1648,6 +1682,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		final TopNavBar obj = newTopNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1679,6 +1714,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}

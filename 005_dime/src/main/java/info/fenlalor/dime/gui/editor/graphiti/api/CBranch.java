@@ -343,6 +343,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int w, int h) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, w, h);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -380,6 +381,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
  */
 public OutputGeneric newOutputGeneric(String id, int x, int y, int w, int h) {
 		OutputGeneric obj = newOutputGeneric(x, y, w, h);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -450,6 +450,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -485,6 +486,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -515,6 +517,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +548,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -575,6 +579,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -605,6 +610,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		Dropdown obj = newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

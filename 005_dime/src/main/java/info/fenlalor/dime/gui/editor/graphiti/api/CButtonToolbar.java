@@ -359,6 +359,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -386,6 +387,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +416,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -438,6 +441,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -462,6 +466,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		ButtonGroup obj = newButtonGroup(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -384,6 +384,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	 					 */
 	 					public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +423,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +455,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +487,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -261,6 +261,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
      */
     public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.MoveRight obj = newMoveRight(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -294,6 +295,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.MoveLeft obj = newMoveLeft(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -323,6 +325,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.MoveUp obj = newMoveUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -352,6 +355,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.MoveDown obj = newMoveDown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -381,6 +385,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.IFSIB newIFSIB(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.IFSIB obj = newIFSIB(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -410,6 +415,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Placeholder obj = newPlaceholder(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -439,6 +445,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Row newRow(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Row obj = newRow(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -468,6 +475,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.TODOList newTODOList(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.TODOList obj = newTODOList(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -497,6 +505,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Headline newHeadline(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Headline obj = newHeadline(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -526,6 +535,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Text newText(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Text obj = newText(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -555,6 +565,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Listing newListing(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Listing obj = newListing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -584,6 +595,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Description newDescription(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Description obj = newDescription(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -613,6 +625,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Table newTable(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Table obj = newTable(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -642,6 +655,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Form newForm(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Form obj = newForm(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -671,6 +685,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.File newFile(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.File obj = newFile(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -700,6 +715,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Field newField(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Field obj = newField(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -729,6 +745,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Radio newRadio(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Radio obj = newRadio(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -758,6 +775,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Combobox newCombobox(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Combobox obj = newCombobox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -787,6 +805,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Checkbox newCheckbox(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Checkbox obj = newCheckbox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -816,6 +835,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Button newButton(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Button obj = newButton(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -845,6 +865,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -874,6 +895,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.ButtonGroup obj = newButtonGroup(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -903,6 +925,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Dropdown newDropdown(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Dropdown obj = newDropdown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -932,6 +955,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Image newImage(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Image obj = newImage(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -961,6 +985,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Thumbnail obj = newThumbnail(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -990,6 +1015,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Alert newAlert(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Alert obj = newAlert(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1019,6 +1045,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.PageUp newPageUp(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.PageUp obj = newPageUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1048,6 +1075,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.ProgressBar obj = newProgressBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1077,6 +1105,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Jumbotron obj = newJumbotron(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1106,6 +1135,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Embedded newEmbedded(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Embedded obj = newEmbedded(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1135,6 +1165,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Panel newPanel(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Panel obj = newPanel(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1164,6 +1195,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Box newBox(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Box obj = newBox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1193,6 +1225,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Badge newBadge(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Badge obj = newBadge(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1222,6 +1255,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.Tabbing newTabbing(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.Tabbing obj = newTabbing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1251,6 +1285,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.TopNavBar obj = newTopNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1280,6 +1315,7 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
     }
     public info.fenlalor.dime.gui.gui.BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
         final info.fenlalor.dime.gui.gui.BottomNavBar obj = newBottomNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -550,6 +550,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -586,6 +587,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -618,6 +620,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -650,6 +653,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -185,6 +185,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Creation must succeed, because obj is used directly. A refused creation or a non-Cinco
 		// feature provider gives null here and ends in a NullPointerException.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -243,6 +244,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Same as the Select variant: the ID is set only after creation, which must not return
 		// null.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -290,6 +292,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		// Same as the Select variant: creation must succeed before the ID is set.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -337,6 +340,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
 		// Same as the Select variant: a null result from creation fails when the ID is set.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +389,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Creates the FormLoadSubmit first, then sets its ID in a "SetId" transaction. The
 		// creating overload must not return null.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +437,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Select target, String id) {
 		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +484,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
 		// Same as the Field variant: a null creation result fails when the ID is set.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -524,6 +531,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Combobox target, String id) {
 		// Same as the Field variant: creation must succeed before the ID is set.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -570,6 +578,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Checkbox target, String id) {
 		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -616,6 +625,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Form target, String id) {
 		// Same as the Field variant: a null creation result fails when the ID is set.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -663,6 +673,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Creates the ComplexDataTarget first, then sets its ID in a "SetId" transaction. Creation
 		// must not return null.
 		ComplexDataTarget obj = newComplexDataTarget(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -711,6 +722,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Creates the SetGenericType first, then sets its ID in a "SetId" transaction. Creation
 		// must not return null.
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -758,6 +770,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public SetGenericType newSetGenericType(InputGeneric target, String id) {
 		// Same as the OutputGeneric variant: the ID is set only after a successful creation.
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -806,6 +819,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Creates the ComplexRead first, then sets its ID in a "SetId" transaction. Creation must
 		// not return null.
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -854,6 +868,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// newFormSubmit(Field) performs the creation. As with the other id variants, its result
 		// must be non-null before the ID is set.
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -907,6 +922,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// The static type Select picks the Select overload here, so the ID variant always follows
 		// the same target rules as the plain one.
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		// The ID is set only after the connection exists, inside a transaction named "SetId".
 		// EcoreUtil.setID throws IllegalArgumentException if the element's class has no ID
 		// attribute.
@@ -949,6 +965,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -989,6 +1006,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1029,6 +1047,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1068,6 +1087,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public FormSubmit newFormSubmit(Form target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1110,6 +1130,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Overloads resolve by declared type, so a subtype passed as BaseElement still takes the
 		// BaseElement overload.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1151,6 +1172,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1190,6 +1212,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1229,6 +1252,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1268,6 +1292,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1307,6 +1332,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1346,6 +1372,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1385,6 +1412,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1424,6 +1452,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1463,6 +1492,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1502,6 +1532,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1547,6 +1578,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// label "SetId". If newIF(target) returns null, obj.transact throws NullPointerException
 		// and no id is set.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1603,6 +1635,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Table target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1640,6 +1673,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final TableEntry target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1677,6 +1711,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Bar target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1714,6 +1749,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Jumbotron target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1751,6 +1787,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Col target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1788,6 +1825,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final File target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1825,6 +1863,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final TopNavBar target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1862,6 +1901,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final IFSIB target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1899,6 +1939,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final NavBarPart target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1936,6 +1977,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Badge target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1973,6 +2015,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final RightNavBarPart target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2010,6 +2053,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Thumbnail target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2047,6 +2091,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Listing target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2084,6 +2129,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final DispatchedGUISIB target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2121,6 +2167,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Headline target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2158,6 +2205,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Descriptionentry target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2198,6 +2246,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is set only after the connection exists, inside transact under the name "SetId".
 		// EcoreUtil.setID writes the id into the IF's ID attribute.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2252,6 +2301,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2290,6 +2340,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2328,6 +2379,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2366,6 +2418,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2404,6 +2457,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2442,6 +2496,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2480,6 +2535,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2518,6 +2574,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2556,6 +2613,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2594,6 +2652,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2632,6 +2691,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2670,6 +2730,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2708,6 +2769,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2746,6 +2808,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2784,6 +2847,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2822,6 +2886,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2862,6 +2927,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2907,6 +2973,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2940,6 +3007,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2972,6 +3040,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3004,6 +3073,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3036,6 +3106,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3068,6 +3139,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3097,6 +3169,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3126,6 +3199,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3158,6 +3232,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3190,6 +3265,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3223,6 +3299,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3255,6 +3332,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3287,6 +3365,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3319,6 +3398,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3353,6 +3433,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3388,6 +3469,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3421,6 +3503,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3474,6 +3557,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         // The id is set after creation, through transact under the name "SetId". This step needs
         // newIS(target) to have returned a non-null IS.
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
@@ -3516,6 +3600,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3556,6 +3641,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3596,6 +3682,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Row target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3636,6 +3723,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(FORSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3676,6 +3764,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(MovableContainer target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3716,6 +3805,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(SpecialElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3756,6 +3846,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Description target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3796,6 +3887,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(PageUp target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3836,6 +3928,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Table target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3876,6 +3969,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(TableEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3916,6 +4010,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Bar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3956,6 +4051,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Jumbotron target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3996,6 +4092,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Col target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4036,6 +4133,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(File target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4076,6 +4174,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(TopNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4116,6 +4215,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(IFSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     } 
@@ -4190,6 +4290,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// The connection must exist before its id can be set. If newIS returns null, the transact
 		// call below throws a NullPointerException and no id is written.
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the attribute marked as ID on the connection's class. It throws
 		// IllegalArgumentException if that class has none. The write is wrapped in transact under
 		// the label "SetId".
@@ -4225,6 +4326,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Badge target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4257,6 +4359,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( RightNavBarPart target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4289,6 +4392,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Thumbnail target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4321,6 +4425,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Listing target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4353,6 +4458,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( DispatchedGUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4385,6 +4491,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Headline target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4417,6 +4524,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Descriptionentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4449,6 +4557,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( ButtonGroup target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4481,6 +4590,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( LinkSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4513,6 +4623,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Box target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4545,6 +4656,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Argument target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4577,6 +4689,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( LinkProcessSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4609,6 +4722,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( FormEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4641,6 +4755,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Form target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4673,6 +4788,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Tab target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4685,6 +4801,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS( Tabbing target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -5485,6 +5602,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// Assumes creation succeeded. If the single-argument overload returns null, obj.transact
 		// throws NullPointerException.
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5515,6 +5633,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Text target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5545,6 +5664,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(SIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5575,6 +5695,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Alert target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5605,6 +5726,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Button target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5635,6 +5757,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Listentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5665,6 +5788,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -174,6 +174,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +221,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -257,6 +259,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -294,6 +297,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -331,6 +335,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -370,6 +375,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -410,6 +416,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -447,6 +454,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +492,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +530,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -558,6 +568,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -595,6 +606,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -632,6 +644,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -669,6 +682,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -706,6 +720,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -743,6 +758,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -779,6 +795,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final PageUp target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the id through the ID attribute of the connection's EMF class.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -827,6 +844,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Table target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -862,6 +880,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final TableEntry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -896,6 +915,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Bar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -930,6 +950,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Jumbotron target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -964,6 +985,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Col target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -999,6 +1021,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final File target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1033,6 +1056,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final TopNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1067,6 +1091,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final IFSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1101,6 +1126,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final NavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1135,6 +1161,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Badge target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1169,6 +1196,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final RightNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1203,6 +1231,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Thumbnail target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1237,6 +1266,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Listing target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1271,6 +1301,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final DispatchedGUISIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1305,6 +1336,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Headline target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1339,6 +1371,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Descriptionentry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1374,6 +1407,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final ButtonGroup target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1430,6 +1464,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	public IF newIF(LinkSIB target, String id) {
 		// The cast only selects the single-argument overload for this target type.
 		IF obj = newIF((LinkSIB)target);
+		if (obj == null) return null;
 		// The ID change runs through transact under the label "SetId", separate from the creation
 		// step. The new object is dereferenced here, so a null from the creation step cannot pass
 		// through this overload.
@@ -1468,6 +1503,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF((Box)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1503,6 +1539,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF((Argument)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1575,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF((LinkProcessSIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1573,6 +1611,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF((FormEntry)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1608,6 +1647,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF((Form)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1643,6 +1683,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF((Tab)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1678,6 +1719,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF((Tabbing)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1713,6 +1755,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF((SecuritySIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1748,6 +1791,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF((Dropdown)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1783,6 +1827,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF((ButtonToolbar)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1818,6 +1863,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF((Checkbox)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1853,6 +1899,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF((ProgressBar)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1888,6 +1935,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF((ControlSIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1923,6 +1971,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF((LeftNavBarPart)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1958,6 +2007,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF((GUIPlugin)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1994,6 +2044,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF((Image)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2046,6 +2097,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the given id into the new connection's ID attribute, replacing
 		// any value it held after creation.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2087,6 +2139,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2126,6 +2179,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2165,6 +2219,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2204,6 +2259,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2243,6 +2299,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2279,6 +2336,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2315,6 +2373,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2354,6 +2413,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2393,6 +2453,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2432,6 +2493,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2472,6 +2534,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2511,6 +2574,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2550,6 +2614,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2590,6 +2655,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2633,6 +2699,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2673,6 +2740,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2731,6 +2799,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The id can only be set after creation, since setID needs the created object.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2772,6 +2841,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2812,6 +2882,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(GUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2852,6 +2923,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Row target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2892,6 +2964,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(FORSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2932,6 +3005,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(MovableContainer target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2972,6 +3046,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(SpecialElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3012,6 +3087,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Description target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3052,6 +3128,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(PageUp target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3092,6 +3169,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Table target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3132,6 +3210,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(TableEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3172,6 +3251,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Bar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3212,6 +3292,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Jumbotron target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3252,6 +3333,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Col target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3292,6 +3374,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(File target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3332,6 +3415,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(TopNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3373,6 +3457,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(IFSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4059,6 +4144,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(SecuritySIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The id change runs through transact under the label "SetId", so it is applied as its own
 		// model change after creation.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4093,6 +4179,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Dropdown target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4125,6 +4212,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ButtonToolbar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4156,6 +4244,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Checkbox target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4187,6 +4276,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ProgressBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4218,6 +4308,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ControlSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4250,6 +4341,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(LeftNavBarPart target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4281,6 +4373,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(GUIPlugin target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4312,6 +4405,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Image target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4343,6 +4437,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ProcessSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4374,6 +4469,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Select target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4406,6 +4502,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Embedded target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4437,6 +4534,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Combobox target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4468,6 +4566,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Placeholder target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4499,6 +4598,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(GuardSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4527,6 +4627,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	
 	public IS newIS(TODOList target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4556,6 +4657,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ISSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4593,6 +4695,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Panel target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         // The caller's id is set in its own transaction, after the connection has been created
         // through the feature.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4628,6 +4731,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Text target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4661,6 +4765,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(SIB target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4694,6 +4799,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Alert target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4727,6 +4833,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Button target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4760,6 +4867,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Listentry target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4793,6 +4901,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
         TableColumnLoad obj = newTableColumnLoad(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -214,6 +214,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// yields null, obj is null and the next line throws NullPointerException. The id is
 		// therefore applied only to a FOR that was actually created.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// The given id replaces the one on the new FOR, not on this variable. It is written
 		// through transact under the label "SetId" rather than by a plain setter call.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -281,6 +282,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// As for BaseElement: the id is set only on a created FOR, and a null result throws
 		// NullPointerException here.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -335,6 +337,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.BottomNavBar target, String id) {
 		// As for BaseElement: the id is set only after newFOR(BottomNavBar) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +391,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Input target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Input) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -441,6 +445,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Radio target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Radio) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +499,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.GUISIB target, String id) {
 		// As for BaseElement: the id is set only after newFOR(GUISIB) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +553,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Row target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Row) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +607,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.FORSIB target, String id) {
 		// As for BaseElement: the id is set only after newFOR(FORSIB) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -654,6 +662,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// As for BaseElement: the id is set only after newFOR(MovableContainer) returns a created
 		// FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -708,6 +717,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// As for BaseElement: the id is set only after newFOR(SpecialElement) returns a created
 		// FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -761,6 +771,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Description target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Description) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -814,6 +825,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.PageUp target, String id) {
 		// As for BaseElement: the id is set only after newFOR(PageUp) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -867,6 +879,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Table target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Table) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -920,6 +933,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.TableEntry target, String id) {
 		// As for BaseElement: the id is set only after newFOR(TableEntry) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -973,6 +987,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Bar target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Bar) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1041,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Jumbotron target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Jumbotron) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1079,6 +1095,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Col target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Col) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1133,6 +1150,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// The inner newFOR is chosen by the static type File. The id is set only on a FOR it
 		// actually created, and a null result throws NullPointerException on the next line.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1184,6 +1202,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(TopNavBar target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// The id is set after creation, in its own transaction named SetId, on the FOR just
 		// returned; obj must be non-null for this call to succeed.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1223,6 +1242,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(IFSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1259,6 +1279,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(NavBarPart target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1295,6 +1316,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Badge target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1331,6 +1353,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(RightNavBarPart target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1367,6 +1390,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Thumbnail target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1403,6 +1427,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Listing target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1439,6 +1464,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(DispatchedGUISIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1475,6 +1501,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Headline target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1511,6 +1538,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Descriptionentry target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1547,6 +1575,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(ButtonGroup target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1583,6 +1612,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(LinkSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1619,6 +1649,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Box target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1655,6 +1686,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Argument target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1691,6 +1723,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(LinkProcessSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1727,6 +1760,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(FormEntry target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1763,6 +1797,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Form target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1810,6 +1845,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// from the same create path as the one-argument form. It has to exist before its ID can be
 		// written.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the ID attribute of the FOR's EClass, and throws
 		// IllegalArgumentException if that class has none.
 		obj.transact("SetId",
@@ -1872,6 +1908,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Same order as the Tab form: the Tabbing overload creates the connection, then its ID is
 		// set through transact.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -1924,6 +1961,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the SecuritySIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -1976,6 +2014,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Dropdown overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2028,6 +2067,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ButtonToolbar overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2080,6 +2120,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Checkbox overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2132,6 +2173,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ProgressBar overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2184,6 +2226,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ControlSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2236,6 +2279,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the LeftNavBarPart overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2288,6 +2332,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the GUIPlugin overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2340,6 +2385,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Image overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2392,6 +2438,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ProcessSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2444,6 +2491,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Select overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2496,6 +2544,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Embedded overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2548,6 +2597,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Combobox overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2600,6 +2650,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Placeholder overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2652,6 +2703,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the GuardSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2702,6 +2754,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(info.fenlalor.dime.gui.gui.TODOList target, String id) {
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2751,6 +2804,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.ISSIB target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							// EcoreUtil.setID only works when the element's class has an ID
 							// attribute, and it throws IllegalArgumentException otherwise.
 							obj.transact("SetId",
@@ -2795,6 +2849,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Panel target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2834,6 +2889,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Text target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2873,6 +2929,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.SIB target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2912,6 +2969,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Alert target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2951,6 +3009,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Button target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2990,6 +3049,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Listentry target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3030,6 +3090,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.ComplexListAttributeConnector newComplexListAttributeConnector(info.fenlalor.dime.gui.gui.ComplexVariable target,String id) {
 	info.fenlalor.dime.gui.gui.ComplexListAttributeConnector obj = newComplexListAttributeConnector(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3075,6 +3136,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Field target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3118,6 +3180,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Select target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3158,6 +3221,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Radio target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3198,6 +3262,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Combobox target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3238,6 +3303,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Checkbox target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3278,6 +3344,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Form target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3318,6 +3385,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.ComplexDataTarget newComplexDataTarget(info.fenlalor.dime.gui.gui.Table target,String id) {
 	info.fenlalor.dime.gui.gui.ComplexDataTarget obj = newComplexDataTarget(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3361,6 +3429,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.Panel target,String id) {
 	info.fenlalor.dime.gui.gui.Display obj = newDisplay(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3405,6 +3474,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public Display newDisplay(Select target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		// newDisplay returns null when no edge is created, and obj.transact then throws a
 		// NullPointerException. So the id overloads either return a created edge or throw, never
 		// null. The id is assigned only after the edge exists.
@@ -3439,6 +3509,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Radio target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3469,6 +3540,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Combobox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3499,6 +3571,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Checkbox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3529,6 +3602,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(ProgressBar target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3562,6 +3636,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3597,6 +3672,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3628,6 +3704,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Select target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3659,6 +3736,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3689,6 +3767,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3719,6 +3798,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3749,6 +3829,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Form target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3782,6 +3863,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3813,6 +3895,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3844,6 +3927,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3874,6 +3958,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3908,6 +3993,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5445,6 +5531,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
              // This form expects the edge to be created. If newIS(target) returns null,
              // obj.transact raises NullPointerException.
              IS obj = newIS(target);
+             if (obj == null) return null;
             // The id is applied after creation, so it replaces any id the edge already had. The
             // setter is passed to obj.transact under the label "SetId". EcoreUtil.setID throws
             // IllegalArgumentException if the edge's class has no ID attribute.
@@ -5488,6 +5575,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ControlSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5529,6 +5617,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.LeftNavBarPart target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5568,6 +5657,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.GUIPlugin target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5608,6 +5698,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Image target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5647,6 +5738,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ProcessSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5686,6 +5778,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Select target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5725,6 +5818,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Embedded target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5764,6 +5858,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Combobox target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5803,6 +5898,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Placeholder target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5842,6 +5938,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.GuardSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5878,6 +5975,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.TODOList target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5914,6 +6012,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ISSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5953,6 +6052,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Panel target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5992,6 +6092,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Text target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6032,6 +6133,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.SIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6073,6 +6175,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Alert target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6116,6 +6219,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
              // As in the other id forms, a null result here makes obj.transact throw
              // NullPointerException.
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6198,6 +6302,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IS newIS(Listentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The ID is changed inside transact, not by a bare EcoreUtil.setID call. A duplicate or
 		// null id is not checked here.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -6237,6 +6342,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6265,6 +6371,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6293,6 +6400,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6321,6 +6429,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6353,6 +6462,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public SetGenericType newSetGenericType(OutputGeneric target, String id) {
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6381,6 +6491,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public SetGenericType newSetGenericType(InputGeneric target, String id) {
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6413,6 +6524,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6446,6 +6558,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexAttributeConnector newComplexAttributeConnector(ComplexVariable target, String id) {
 		ComplexAttributeConnector obj = newComplexAttributeConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6485,6 +6598,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6517,6 +6631,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6545,6 +6660,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6573,6 +6689,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6601,6 +6718,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6629,6 +6747,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6657,6 +6776,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6669,6 +6789,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final FORSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6731,6 +6852,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final MovableContainer target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6771,6 +6893,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final SpecialElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6811,6 +6934,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Description target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6851,6 +6975,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final PageUp target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6891,6 +7016,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Table target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6931,6 +7057,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final TableEntry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6971,6 +7098,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Bar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7011,6 +7139,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Jumbotron target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7051,6 +7180,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Col target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7091,6 +7221,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final File target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7131,6 +7262,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final TopNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7171,6 +7303,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final IFSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7211,6 +7344,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final NavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7251,6 +7385,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Badge target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7291,6 +7426,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final RightNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7331,6 +7467,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Thumbnail target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7371,6 +7508,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Listing target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7416,6 +7554,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public IF newIF(final DispatchedGUISIB target, String id) {
 		// Which overload runs here is fixed at compile time from the parameter's declared type.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -8304,6 +8443,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// edge that already exists. EcoreUtil.setID writes the ID attribute of the created
 		// object's class, and the change runs through transact under the label "SetId".
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8358,6 +8498,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Image is created first, then its ID is set in a separate "SetId"
 		// transact. These are two steps, not one feature run.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8412,6 +8553,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the ProcessSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8466,6 +8608,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Select is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8520,6 +8663,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Embedded target is created first, then its ID is set in a separate
 		// "SetId" transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8574,6 +8718,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Combobox is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8628,6 +8773,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Placeholder is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8682,6 +8828,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the GuardSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8732,6 +8879,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */	
 	public IF newIF(final TODOList target, final String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8786,6 +8934,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the ISSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8840,6 +8989,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Panel is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8894,6 +9044,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Text is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8947,6 +9098,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public IF newIF(final SIB target, final String id) {
 		// The edge to the SIB is created first, then its ID is set in a separate "SetId" transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9001,6 +9153,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Alert is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9055,6 +9208,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Button is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9109,6 +9263,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Listentry is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9165,6 +9320,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// Same order as the IF overloads: the edge to the Button is created first, then its ID is
 		// set in a "SetId" transact.
 		final AddComplexToSubmission obj = newAddComplexToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9182,6 +9338,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// This overload calls the one-argument newTableColumnLoad for the TableEntry and then sets
 		// the ID in a "SetId" transact, in the same order as the other ID overloads.
 		final TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

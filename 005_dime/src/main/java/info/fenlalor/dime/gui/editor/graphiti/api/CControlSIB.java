@@ -584,6 +584,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 		// Creation and ID assignment are separate steps. The ID is set after creation, in its own
 		// transaction named "SetId".
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -618,6 +619,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -646,6 +648,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -674,6 +677,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -702,6 +706,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public Argument newArgument(final String id, final int x, final int y, final int width, final int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -730,6 +735,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public InputGeneric newInputGeneric(final String id, final int x, final int y, final int width, final int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -758,6 +764,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -786,6 +793,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -814,6 +822,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -842,6 +851,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -870,6 +880,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -898,6 +909,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

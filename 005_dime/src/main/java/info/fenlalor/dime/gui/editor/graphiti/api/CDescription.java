@@ -384,6 +384,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set inside a transaction after creation, so it replaces whatever id the create
 		// feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -417,6 +418,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +444,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -467,6 +470,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -492,6 +496,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height) {
 		Descriptionentry obj = newDescriptionentry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

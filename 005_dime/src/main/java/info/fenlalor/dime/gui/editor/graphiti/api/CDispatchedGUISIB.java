@@ -429,6 +429,7 @@ public class CDispatchedGUISIB
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -463,6 +464,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -487,6 +489,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -511,6 +514,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -535,6 +539,7 @@ public class CDispatchedGUISIB
 	}
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -559,6 +564,7 @@ public class CDispatchedGUISIB
 	}
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -583,6 +589,7 @@ public class CDispatchedGUISIB
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -607,6 +614,7 @@ public class CDispatchedGUISIB
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -631,6 +639,7 @@ public class CDispatchedGUISIB
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -655,6 +664,7 @@ public class CDispatchedGUISIB
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -679,6 +689,7 @@ public class CDispatchedGUISIB
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -703,6 +714,7 @@ public class CDispatchedGUISIB
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -727,6 +739,7 @@ public class CDispatchedGUISIB
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -751,6 +764,7 @@ public class CDispatchedGUISIB
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;

@@ -411,6 +411,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
     // Creates the node first and sets the given id afterwards, in a transaction of its own. The
     // same pattern holds for the other id-taking factory methods.
     final MoveRight obj = newMoveRight(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -450,6 +451,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
     final MoveLeft obj = newMoveLeft(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -484,6 +486,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
     final MoveUp obj = newMoveUp(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -518,6 +521,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
     final MoveDown obj = newMoveDown(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }

@@ -387,6 +387,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 		
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		// The given id replaces the generated one, inside a transaction named SetId, after the
 		// element has been created.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -425,6 +426,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +458,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -487,6 +490,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -518,6 +522,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +554,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +586,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -210,6 +210,7 @@ public class CExtensionContext extends ExtensionContextImpl implements CNode {
     
     public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height) {
         PrimitiveVariable obj =  newPrimitiveVariable(x, y, width, height);
+        if (obj == null) return null;
         // The create feature assigns its own id; this replaces it with the caller's id inside a
         // transaction.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

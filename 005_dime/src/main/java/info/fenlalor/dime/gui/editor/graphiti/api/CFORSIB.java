@@ -441,6 +441,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -479,6 +480,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -514,6 +516,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -549,6 +552,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -584,6 +588,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -619,6 +624,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -654,6 +660,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -689,6 +696,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -724,6 +732,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -759,6 +768,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -794,6 +804,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -829,6 +840,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}

@@ -547,6 +547,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set after creation, in its own transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -583,6 +584,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -614,6 +616,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -645,6 +648,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -548,6 +548,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
      */
     public MoveRight newMoveRight(final String id, int x, int y, int width, int height) {
         final MoveRight obj = newMoveRight(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -581,6 +582,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveLeft newMoveLeft(final String id, int x, int y, int width, int height) {
         final MoveLeft obj = newMoveLeft(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -605,6 +607,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveUp newMoveUp(final String id, int x, int y, int width, int height) {
         final MoveUp obj = newMoveUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -629,6 +632,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveDown newMoveDown(final String id, int x, int y, int width, int height) {
         final MoveDown obj = newMoveDown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -653,6 +657,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public IFSIB newIFSIB(final String id, int x, int y, int width, int height) {
         final IFSIB obj = newIFSIB(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -677,6 +682,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Placeholder newPlaceholder(final String id, int x, int y, int width, int height) {
         final Placeholder obj = newPlaceholder(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -701,6 +707,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Row newRow(final String id, int x, int y, int width, int height) {
         final Row obj = newRow(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -725,6 +732,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public TODOList newTODOList(final String id, int x, int y, int width, int height) {
         final TODOList obj = newTODOList(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -749,6 +757,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Headline newHeadline(final String id, int x, int y, int width, int height) {
         final Headline obj = newHeadline(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -773,6 +782,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Text newText(final String id, int x, int y, int width, int height) {
         final Text obj = newText(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -797,6 +807,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Listing newListing(final String id, int x, int y, int width, int height) {
         final Listing obj = newListing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -821,6 +832,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Description newDescription(final String id, int x, int y, int width, int height) {
         final Description obj = newDescription(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -845,6 +857,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Table newTable(final String id, int x, int y, int width, int height) {
         final Table obj = newTable(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -869,6 +882,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Form newForm(final String id, int x, int y, int width, int height) {
         final Form obj = newForm(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -896,6 +910,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public File newFile(final String id, int x, int y, int width, int height) {
         final File obj = newFile(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -920,6 +935,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Field newField(final String id, int x, int y, int width, int height) {
         final Field obj = newField(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -944,6 +960,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Radio newRadio(final String id, int x, int y, int width, int height) {
         final Radio obj = newRadio(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -968,6 +985,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Combobox newCombobox(final String id, int x, int y, int width, int height) {
         final Combobox obj = newCombobox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -992,6 +1010,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Checkbox newCheckbox(final String id, int x, int y, int width, int height) {
         final Checkbox obj = newCheckbox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1016,6 +1035,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Button newButton(final String id, int x, int y, int width, int height) {
         final Button obj = newButton(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1040,6 +1060,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ButtonToolbar newButtonToolbar(final String id, int x, int y, int width, int height) {
         final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1064,6 +1085,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ButtonGroup newButtonGroup(final String id, int x, int y, int width, int height) {
         final ButtonGroup obj = newButtonGroup(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1088,6 +1110,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Dropdown newDropdown(final String id, int x, int y, int width, int height) {
         final Dropdown obj = newDropdown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1112,6 +1135,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Image newImage(final String id, int x, int y, int width, int height) {
         final Image obj = newImage(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1136,6 +1160,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Thumbnail newThumbnail(final String id, int x, int y, int width, int height) {
         final Thumbnail obj = newThumbnail(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1160,6 +1185,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Alert newAlert(final String id, int x, int y, int width, int height) {
         final Alert obj = newAlert(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1184,6 +1210,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public PageUp newPageUp(final String id, int x, int y, int width, int height) {
         final PageUp obj = newPageUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1208,6 +1235,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ProgressBar newProgressBar(final String id, int x, int y, int width, int height) {
         final ProgressBar obj = newProgressBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1232,6 +1260,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Jumbotron newJumbotron(final String id, int x, int y, int width, int height) {
         final Jumbotron obj = newJumbotron(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1256,6 +1285,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Embedded newEmbedded(final String id, int x, int y, int width, int height) {
         final Embedded obj = newEmbedded(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1280,6 +1310,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Panel newPanel(final String id, int x, int y, int width, int height) {
         final Panel obj = newPanel(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1304,6 +1335,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Box newBox(final String id, int x, int y, int width, int height) {
         final Box obj = newBox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1328,6 +1360,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Badge newBadge(final String id, int x, int y, int width, int height) {
         final Badge obj = newBadge(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1352,6 +1385,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Tabbing newTabbing(final String id, int x, int y, int width, int height) {
         final Tabbing obj = newTabbing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1376,6 +1410,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public TopNavBar newTopNavBar(final String id, int x, int y, int width, int height) {
         final TopNavBar obj = newTopNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1400,6 +1435,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public BottomNavBar newBottomNavBar(final String id, int x, int y, int width, int height) {
         final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

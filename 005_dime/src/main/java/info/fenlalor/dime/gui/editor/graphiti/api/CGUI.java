@@ -80,6 +80,7 @@ public class CGUI extends GUIImpl implements CGraphModel {
 	
 	public Template newTemplate(String id, int x, int y, int width, int height) {
 		Template f = newTemplate(x,y,width,height);
+		if (f == null) return null;
 		// The id is set after creation, as a separate transaction on the new element.
 		f.transact("SetId", () -> {
 			EcoreUtil.setID(f, id);
@@ -124,6 +125,7 @@ public class CGUI extends GUIImpl implements CGraphModel {
 	
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
 		DataContext f = newDataContext(x,y,width,height);
+		if (f == null) return null;
 		f.transact("SetId", () -> {
 			EcoreUtil.setID(f, id);
 		});
@@ -161,6 +163,7 @@ public class CGUI extends GUIImpl implements CGraphModel {
 	
 	public ListenerContext newListenerContext(String id, int x, int y, int width, int height) {
 		ListenerContext f = newListenerContext(x,y,width,height);
+		if (f == null) return null;
 		f.transact("SetId", () -> {
 			EcoreUtil.setID(f, id);
 		});
@@ -198,6 +201,7 @@ public class CGUI extends GUIImpl implements CGraphModel {
 	
 	public ExtensionContext newExtensionContext(String id, int x, int y, int width, int height) {
 		ExtensionContext f = newExtensionContext(x,y,width,height);
+		if (f == null) return null;
 		f.transact("SetId", () -> {
 			EcoreUtil.setID(f, id);
 		});

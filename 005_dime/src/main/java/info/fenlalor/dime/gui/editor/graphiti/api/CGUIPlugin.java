@@ -414,6 +414,7 @@ public class CGUIPlugin
 		 */
 		public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 			MoveRight obj = newMoveRight(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -444,6 +445,7 @@ public class CGUIPlugin
 	
 		public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 			MoveLeft obj = newMoveLeft(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -468,6 +470,7 @@ public class CGUIPlugin
 	
 		public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 			MoveUp obj = newMoveUp(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -492,6 +495,7 @@ public class CGUIPlugin
 	
 		public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 			MoveDown obj = newMoveDown(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -516,6 +520,7 @@ public class CGUIPlugin
 	
 		public Branch newBranch(String id, int x, int y, int width, int height) {
 			Branch obj = newBranch(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -540,6 +545,7 @@ public class CGUIPlugin
 	
 		public EventListener newEventListener(String id, int x, int y, int width, int height) {
 			EventListener obj = newEventListener(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -564,6 +570,7 @@ public class CGUIPlugin
 	
 		public Argument newArgument(String id, int x, int y, int width, int height) {
 			Argument obj = newArgument(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -588,6 +595,7 @@ public class CGUIPlugin
 	
 		public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 			InputGeneric obj = newInputGeneric(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -612,6 +620,7 @@ public class CGUIPlugin
 	
 		public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 			PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -636,6 +645,7 @@ public class CGUIPlugin
 	
 		public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 			IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -660,6 +670,7 @@ public class CGUIPlugin
 	
 		public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 			BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -684,6 +695,7 @@ public class CGUIPlugin
 	
 		public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 			RealInputStatic obj = newRealInputStatic(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -708,6 +720,7 @@ public class CGUIPlugin
 	
 		public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 			TextInputStatic obj = newTextInputStatic(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -732,6 +745,7 @@ public class CGUIPlugin
 	
 		public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 			TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

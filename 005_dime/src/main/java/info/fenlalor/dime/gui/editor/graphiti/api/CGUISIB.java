@@ -453,6 +453,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +485,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +511,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -534,6 +537,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -559,6 +563,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -584,6 +589,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -609,6 +615,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -634,6 +641,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -659,6 +667,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -684,6 +693,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -709,6 +719,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -734,6 +745,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -759,6 +771,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -784,6 +797,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -450,6 +450,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +481,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -504,6 +506,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -528,6 +531,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -552,6 +556,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -576,6 +581,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +606,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -624,6 +631,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -648,6 +656,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -672,6 +681,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -696,6 +706,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -720,6 +731,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -744,6 +756,7 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

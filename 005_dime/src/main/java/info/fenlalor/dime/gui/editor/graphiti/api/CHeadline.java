@@ -444,6 +444,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -472,6 +473,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -497,6 +499,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -522,6 +525,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}

@@ -407,6 +407,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	// transaction.
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +438,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -461,6 +463,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -485,6 +488,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +513,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,6 +538,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -557,6 +563,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +588,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -605,6 +613,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -629,6 +638,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -653,6 +663,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -677,6 +688,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}

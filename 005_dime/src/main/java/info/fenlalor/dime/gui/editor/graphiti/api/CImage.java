@@ -706,6 +706,7 @@ public class CImage
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set after the feature has created the element, inside transact, instead of
 		// being handed to the create feature.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -748,6 +749,7 @@ public class CImage
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		// Same id handling as newMoveRight: the id is set after creation, inside transact.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -785,6 +787,7 @@ public class CImage
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -821,6 +824,7 @@ public class CImage
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -857,6 +861,7 @@ public class CImage
 	
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -266,6 +266,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 		// The object is created first with a generated ID, then the given ID is set in its own
 		// transaction.
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -299,6 +300,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {		
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -329,6 +331,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {		
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -359,6 +362,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {		
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -389,6 +393,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Text newText(String id, int x, int y, int width, int height) {		
 		Text obj = newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -419,6 +424,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Form newForm(String id, int x, int y, int width, int height) {		
 		Form obj = newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -449,6 +455,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Button newButton(String id, int x, int y, int width, int height) {		
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +486,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {		
 		ButtonGroup obj = newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +517,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {		
 		Dropdown obj = newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -539,6 +548,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Image newImage(String id, int x, int y, int width, int height) {		
 		Image obj = newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -496,6 +496,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height){
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -529,6 +530,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height){
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -554,6 +556,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height){
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -579,6 +582,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height){
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -604,6 +608,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public Branch newBranch(String id, int x, int y, int width, int height){
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -629,6 +634,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public EventListener newEventListener(String id, int x, int y, int width, int height){
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -654,6 +660,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height){
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -679,6 +686,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -704,6 +712,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -729,6 +738,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -754,6 +764,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -779,6 +790,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -804,6 +816,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}

@@ -260,6 +260,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -303,6 +304,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -344,6 +346,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -385,6 +388,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {

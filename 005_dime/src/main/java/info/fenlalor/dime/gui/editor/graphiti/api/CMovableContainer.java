@@ -179,6 +179,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction after the create feature has run, so the element
 		// exists for a moment with its generated id.
 		obj.transact(
@@ -217,6 +218,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)
@@ -249,6 +251,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)
@@ -281,6 +284,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)

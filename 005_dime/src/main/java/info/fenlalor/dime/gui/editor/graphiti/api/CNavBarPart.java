@@ -206,6 +206,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
      */
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
     	MoveRight obj = newMoveRight(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -238,6 +239,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
     	MoveLeft obj = newMoveLeft(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -265,6 +267,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
     	MoveUp obj = newMoveUp(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -292,6 +295,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
     	MoveDown obj = newMoveDown(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -319,6 +323,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Text newText(String id, int x, int y, int width, int height) {
     	Text obj = newText(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -346,6 +351,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Form newForm(String id, int x, int y, int width, int height) {
     	Form obj = newForm(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -373,6 +379,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Button newButton(String id, int x, int y, int width, int height) {
     	Button obj = newButton(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -400,6 +407,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
     	ButtonGroup obj = newButtonGroup(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -427,6 +435,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Dropdown newDropdown(String id, int x, int y, int width, int height) {
     	Dropdown obj = newDropdown(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -454,6 +463,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Image newImage(String id, int x, int y, int width, int height) {
     	Image obj = newImage(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }

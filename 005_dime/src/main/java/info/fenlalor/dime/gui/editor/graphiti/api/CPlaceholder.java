@@ -401,6 +401,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	 */
 	public MoveRight newMoveRight(final  String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = newMoveRight(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +433,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveLeft newMoveLeft(final  String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = newMoveLeft(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +458,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveUp newMoveUp(final  String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = newMoveUp(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +483,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveDown newMoveDown(final  String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = newMoveDown(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -174,6 +174,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// construction. The id can only be set once the connection object exists, so these steps
 		// cannot be swapped.
 		final PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id change goes through the connection's transact under the label SetId.
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
@@ -220,6 +221,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Select target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -256,6 +258,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Radio target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -289,6 +292,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Combobox target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -322,6 +326,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Checkbox target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -355,6 +360,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final BaseElement target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -394,6 +400,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Field target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +434,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final BottomNavBar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -461,6 +469,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Input target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +504,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Radio target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -529,6 +539,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUISIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -562,6 +573,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Row target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -595,6 +607,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final FORSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -629,6 +642,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final MovableContainer target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -666,6 +680,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.SpecialElement target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the attribute that the edge's EClass marks as its ID and throws
 		// IllegalArgumentException if that class has none.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -717,6 +732,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Description target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -750,6 +766,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.PageUp target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -783,6 +800,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Table target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -815,6 +833,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.TableEntry target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -847,6 +866,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Bar target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -879,6 +899,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Jumbotron target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -911,6 +932,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Col target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -943,6 +965,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.File target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -975,6 +998,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.TopNavBar target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1007,6 +1031,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.IFSIB target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1039,6 +1064,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.NavBarPart target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1071,6 +1097,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Badge target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1103,6 +1130,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1135,6 +1163,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Thumbnail target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1169,6 +1198,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set only after the edge has been created, inside a model transaction named
 		// "SetId". EcoreUtil.setID throws IllegalArgumentException when the edge's EClass declares
 		// no ID attribute.
@@ -1218,6 +1248,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1250,6 +1281,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1282,6 +1314,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1314,6 +1347,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1346,6 +1380,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1378,6 +1413,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1410,6 +1446,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1442,6 +1479,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1474,6 +1512,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1506,6 +1545,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1578,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1570,6 +1611,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1602,6 +1644,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1638,6 +1681,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1701,6 +1745,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set in its own transaction named "SetId", separate from the one that created
 		// the edge. Undo can therefore treat the two changes apart.
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
@@ -1750,6 +1795,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1796,6 +1842,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1842,6 +1889,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1888,6 +1936,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1934,6 +1983,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1980,6 +2030,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2026,6 +2077,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2072,6 +2124,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2118,6 +2171,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2164,6 +2218,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2210,6 +2265,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2256,6 +2312,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2299,6 +2356,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2342,6 +2400,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// NullPointerException. This overload never returns null; only the overload without id
 		// reports failure as null.
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set through transact under the label "SetId" instead of a direct
 		// EcoreUtil.setID call, so the change runs inside the edge's own transact step.
 		// EcoreUtil.setID throws IllegalArgumentException when the edge's class declares no ID
@@ -2393,6 +2452,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Panel target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2428,6 +2488,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Text target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2463,6 +2524,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final SIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2498,6 +2560,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Alert target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2533,6 +2596,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Button target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2568,6 +2632,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Listentry target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2607,6 +2672,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public FormLoadSubmit newFormLoadSubmit(final Field target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2644,6 +2710,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Select target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2679,6 +2746,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Radio target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2714,6 +2782,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Combobox target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2749,6 +2818,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Checkbox target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2784,6 +2854,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Form target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2823,6 +2894,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitivDataTarget newPrimitivDataTarget(final Table target, String id) {
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2863,6 +2935,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public Display newDisplay(final Panel target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2937,6 +3010,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public Display newDisplay(Select target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		// The ID is set in its own "SetId" transaction after the connection exists. If newDisplay
 		// returned null (no CincoFeatureProvider, or the feature produced nothing), obj.transact
 		// throws NullPointerException and no ID is set.
@@ -2973,6 +3047,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public Display newDisplay(Radio target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3003,6 +3078,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(Combobox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3033,6 +3109,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(Checkbox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3063,6 +3140,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(ProgressBar target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3098,6 +3176,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		final TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3132,6 +3211,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3162,6 +3242,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Select target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3192,6 +3273,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3222,6 +3304,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3252,6 +3335,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3283,6 +3367,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Form target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3318,6 +3403,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(BaseElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3348,6 +3434,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public IF newIF(Field target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3381,6 +3468,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3393,6 +3481,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Input target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3456,6 +3545,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // assigns the id. If that overload returns null, obj.transact throws NullPointerException,
         // so this variant needs a provider that actually creates the IF.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         // The id is written inside a transaction named "SetId" on the new connection rather than
         // set directly on it.
@@ -3506,6 +3596,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(GUISIB) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3554,6 +3645,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Row) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3602,6 +3694,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(FORSIB) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3650,6 +3743,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(MovableContainer) and then sets the id in a "SetId" transaction. A
         // null result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3698,6 +3792,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(SpecialElement) and then sets the id in a "SetId" transaction. A null
         // result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3746,6 +3841,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Description) and then sets the id in a "SetId" transaction. A null
         // result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3794,6 +3890,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(PageUp) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3842,6 +3939,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Table) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3890,6 +3988,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(TableEntry) and then sets the id in a "SetId" transaction. A null
         // result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3938,6 +4037,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Bar) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3986,6 +4086,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Jumbotron) and then sets the id in a "SetId" transaction. A null
         // result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4034,6 +4135,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(Col) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4082,6 +4184,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(File) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4130,6 +4233,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(TopNavBar) and then sets the id in a "SetId" transaction. A null
         // result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4178,6 +4282,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to newIF(IFSIB) and then sets the id in a "SetId" transaction. A null result
         // from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4226,6 +4331,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
         // Delegates to the single-argument NavBarPart overload and then sets the id in a "SetId"
         // transaction. A null result from creation makes this throw NullPointerException.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4280,6 +4386,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Badge target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is set after the connection exists, as its own change labelled "SetId" inside the
 		// connection's transact. EcoreUtil.setID throws IllegalArgumentException if the IF class
 		// has no ID attribute.
@@ -4325,6 +4432,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4366,6 +4474,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Thumbnail target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4407,6 +4516,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Listing target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4449,6 +4559,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.DispatchedGUISIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4490,6 +4601,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Headline target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4532,6 +4644,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Descriptionentry target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4574,6 +4687,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.ButtonGroup target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4615,6 +4729,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.LinkSIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4656,6 +4771,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Box target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4697,6 +4813,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Argument target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4739,6 +4856,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4780,6 +4898,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.FormEntry target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4821,6 +4940,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Form target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4862,6 +4982,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Tab target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4903,6 +5024,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Tabbing target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4946,6 +5068,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		// The ID change goes through transact on the returned IF, so it is made as a model change
 		// of that object.
 		obj.transact("SetId", () -> {
@@ -4999,6 +5122,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Dropdown target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5038,6 +5162,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5078,6 +5203,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Checkbox target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5117,6 +5243,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5157,6 +5284,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5197,6 +5325,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5237,6 +5366,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5277,6 +5407,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Image target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5316,6 +5447,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5356,6 +5488,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Select target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5395,6 +5528,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Embedded target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5435,6 +5569,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Combobox target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5474,6 +5609,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Placeholder target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5514,6 +5650,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5550,6 +5687,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public IF newIF(TODOList target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5587,6 +5725,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ISSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

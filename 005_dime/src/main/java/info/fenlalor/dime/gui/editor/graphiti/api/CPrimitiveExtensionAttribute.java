@@ -1171,6 +1171,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1204,6 +1205,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1236,6 +1238,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1268,6 +1271,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1300,6 +1304,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1332,6 +1337,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1364,6 +1370,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1396,6 +1403,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1428,6 +1436,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1460,6 +1469,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1492,6 +1502,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1524,6 +1535,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1556,6 +1568,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1588,6 +1601,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1622,6 +1636,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// obj is used without a null check, so this variant expects creation to succeed. When the
 		// one-argument overload returns null, the transact call throws NullPointerException.
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set only after the edge exists, in its own transaction labelled "SetId".
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
@@ -1678,6 +1693,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Checkbox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1719,6 +1735,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProgressBar target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1760,6 +1777,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ControlSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1801,6 +1819,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final LeftNavBarPart target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1842,6 +1861,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUIPlugin target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1883,6 +1903,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Image target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1924,6 +1945,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProcessSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1965,6 +1987,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Select target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2006,6 +2029,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Embedded target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2047,6 +2071,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Combobox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2088,6 +2113,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Placeholder target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2129,6 +2155,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GuardSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2170,6 +2197,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TODOList target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2211,6 +2239,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ISSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2253,6 +2282,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Panel target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2298,6 +2328,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Text target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2333,6 +2364,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2368,6 +2400,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Alert target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2403,6 +2436,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Button target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2438,6 +2472,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listentry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2473,6 +2508,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Panel target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2510,6 +2546,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Select target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2545,6 +2582,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Radio target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2580,6 +2618,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Combobox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2615,6 +2654,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Checkbox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2650,6 +2690,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(ProgressBar target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2685,6 +2726,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2722,6 +2764,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2760,6 +2803,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2795,6 +2839,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2832,6 +2877,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is written inside a transact step named "SetId". It replaces the id the element
 		// got on creation. EcoreUtil.setID throws IllegalArgumentException if the element's class
 		// has no ID attribute.
@@ -2885,6 +2931,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2919,6 +2966,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2953,6 +3001,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2987,6 +3036,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3021,6 +3071,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3055,6 +3106,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3089,6 +3141,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3123,6 +3176,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(PageUp target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3157,6 +3211,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Table target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3191,6 +3246,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(TableEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3225,6 +3281,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Bar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3259,6 +3316,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Jumbotron target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3293,6 +3351,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Col target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3327,6 +3386,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(File target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3361,6 +3421,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(TopNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3395,6 +3456,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(IFSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3429,6 +3491,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4927,6 +4990,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
 		// the transact call throws.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -4969,6 +5033,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.SIB target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5011,6 +5076,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Alert target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5053,6 +5119,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Button target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5095,6 +5162,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Listentry target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5139,6 +5207,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
 		// the transact call throws.
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5183,6 +5252,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
 		// the transact call throws.
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});

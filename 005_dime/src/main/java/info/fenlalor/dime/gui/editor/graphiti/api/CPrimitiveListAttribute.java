@@ -179,6 +179,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 		// relies on the one-argument overload returning a connection; when that returns null, this
 		// call fails on obj.
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -232,6 +233,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 		// Same two-step pattern as newPrimitiveRead with an id: create the connection, then set
 		// its id in a transaction. This needs a non-null result from the one-argument call.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -275,6 +277,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -317,6 +320,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -359,6 +363,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -401,6 +406,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +448,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +491,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -525,6 +533,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -566,6 +575,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -607,6 +617,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -648,6 +659,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -689,6 +701,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(PageUp target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -730,6 +743,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Table target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -771,6 +785,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TableEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -813,6 +828,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Bar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -854,6 +870,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Jumbotron target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -895,6 +912,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Col target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -936,6 +954,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(File target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -977,6 +996,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TopNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1018,6 +1038,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(IFSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1059,6 +1080,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1101,6 +1123,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Badge target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1142,6 +1165,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(RightNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1183,6 +1207,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Thumbnail target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1224,6 +1249,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Listing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1265,6 +1291,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(DispatchedGUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1306,6 +1333,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Headline target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1347,6 +1375,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Descriptionentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1388,6 +1417,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1429,6 +1459,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1470,6 +1501,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1511,6 +1543,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1552,6 +1585,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1593,6 +1627,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1634,6 +1669,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1675,6 +1711,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1716,6 +1753,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1757,6 +1795,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1798,6 +1837,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1839,6 +1879,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1880,6 +1921,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1921,6 +1963,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1962,6 +2005,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2003,6 +2047,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2044,6 +2089,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2085,6 +2131,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2126,6 +2173,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2167,6 +2215,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2208,6 +2257,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2249,6 +2299,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2290,6 +2341,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2331,6 +2383,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2372,6 +2425,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2410,6 +2464,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2451,6 +2506,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2492,6 +2548,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2533,6 +2590,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2575,6 +2633,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2616,6 +2675,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2658,6 +2718,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2699,6 +2760,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2741,6 +2803,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -88,6 +88,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	
 	public ComplexWrite newComplexWrite(ComplexVariable target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if (obj == null) return null;
         // The id is applied after the create feature has built the edge, inside its own
         // transaction.
         obj.transact("SetId", () -> {
@@ -130,6 +131,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
     }
 	public ComplexWrite newComplexWrite(ComplexAttribute target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if (obj == null) return null;
         obj.transact("SetId", () -> {
  			EcoreUtil.setID(obj, id);
  		});	

@@ -778,6 +778,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final SpecialElement target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -815,6 +816,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Description target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -851,6 +853,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final PageUp target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -887,6 +890,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Table target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -923,6 +927,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TableEntry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -959,6 +964,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Bar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -995,6 +1001,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Jumbotron target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1031,6 +1038,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Col target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1067,6 +1075,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final File target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1103,6 +1112,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TopNavBar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1139,6 +1149,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final IFSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1175,6 +1186,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final NavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1211,6 +1223,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Badge target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1247,6 +1260,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final RightNavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1288,6 +1302,7 @@ public class CPrimitiveVariable
 		// CincoFeatureProvider. In that case the next line throws NullPointerException, so this
 		// overload never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id can only be set after the connection object exists. It is applied as a separate
 		// "SetId" step on the new connection, not passed into the create feature.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1351,6 +1366,7 @@ public class CPrimitiveVariable
 		// Same order as the Thumbnail variant: create first, then set the id. A null result from
 		// creation throws NullPointerException here.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1401,6 +1417,7 @@ public class CPrimitiveVariable
 		// Creates the connection to the DispatchedGUISIB, then sets the id in a "SetId" step. A
 		// null creation result fails with NullPointerException.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1449,6 +1466,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id) {
 		// Same create-then-set-id order for a Headline target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1494,6 +1512,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id) {
 		// Same create-then-set-id order for a Descriptionentry target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1539,6 +1558,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id) {
 		// Same create-then-set-id order for a ButtonGroup target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1584,6 +1604,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id) {
 		// Same create-then-set-id order for a LinkSIB target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1629,6 +1650,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id) {
 		// Same create-then-set-id order for a Box target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1674,6 +1696,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id) {
 		// Same create-then-set-id order for an Argument target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1719,6 +1742,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id) {
 		// Same create-then-set-id order for a LinkProcessSIB target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1764,6 +1788,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
 		// Same create-then-set-id order for a FormEntry target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1809,6 +1834,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
 		// Same create-then-set-id order for a Form target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1854,6 +1880,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
 		// Same create-then-set-id order for a Tab target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1899,6 +1926,7 @@ public class CPrimitiveVariable
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
 		// Same create-then-set-id order for a Tabbing target; never returns null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1945,6 +1973,7 @@ public class CPrimitiveVariable
 		// Delegates to the single-argument SecuritySIB overload, then sets the id. A null creation
 		// result throws NullPointerException on the next line.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2004,6 +2033,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Dropdown target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2046,6 +2076,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ButtonToolbar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2087,6 +2118,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Checkbox target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2128,6 +2160,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProgressBar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2169,6 +2202,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ControlSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2210,6 +2244,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final LeftNavBarPart target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2251,6 +2286,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUIPlugin target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2292,6 +2328,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Image target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2333,6 +2370,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProcessSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2374,6 +2412,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Select target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2415,6 +2454,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Embedded target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2456,6 +2496,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Combobox target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2497,6 +2538,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Placeholder target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2539,6 +2581,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GuardSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2586,6 +2629,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(TODOList target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         // The id is applied in a separate "SetId" transaction once the edge exists, so creating
         // the edge and setting its ID are two steps.
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
@@ -2622,6 +2666,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(ISSIB target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2659,6 +2704,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Panel target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2696,6 +2742,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Text target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2733,6 +2780,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(SIB target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2770,6 +2818,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Alert target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2807,6 +2856,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Button target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2844,6 +2894,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Listentry target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2881,6 +2932,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Field target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2921,6 +2973,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Select target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2958,6 +3011,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2995,6 +3049,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Combobox target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3032,6 +3087,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Checkbox target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3069,6 +3125,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Form target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3105,6 +3162,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitivDataTarget newPrimitivDataTarget(Table target, String id) {
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
+		if (obj == null) return null;
 		// The id can only be set once the edge exists, so it is applied after creation in its own
 		// transaction labelled SetId. The returned element is used here without a null check.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3155,6 +3213,7 @@ public class CPrimitiveVariable
 	 */
 	public Display newDisplay(Panel target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3193,6 +3252,7 @@ public class CPrimitiveVariable
 	 */
 	public Display newDisplay(Select target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3225,6 +3285,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Radio target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3253,6 +3314,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Combobox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3281,6 +3343,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Checkbox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3309,6 +3372,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(ProgressBar target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3341,6 +3405,7 @@ public class CPrimitiveVariable
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3375,6 +3440,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Select target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3403,6 +3469,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3431,6 +3498,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3459,6 +3527,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3490,6 +3559,7 @@ public class CPrimitiveVariable
 	 */
 	public FormSubmit newFormSubmit(Form target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3522,6 +3592,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(BaseElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3559,6 +3630,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Field target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3590,6 +3662,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4540,6 +4613,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4597,6 +4671,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Badge target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4636,6 +4711,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(RightNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4675,6 +4751,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Thumbnail target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4714,6 +4791,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Listing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4753,6 +4831,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(DispatchedGUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4792,6 +4871,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Headline target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4831,6 +4911,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Descriptionentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4870,6 +4951,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4909,6 +4991,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4948,6 +5031,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4987,6 +5071,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5026,6 +5111,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5065,6 +5151,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5104,6 +5191,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5143,6 +5231,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5186,6 +5275,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5237,6 +5327,7 @@ public IF newIF(SecuritySIB target, String id) {
     // There is no null check on this result. If creation yields null, the next line throws
     // NullPointerException, and the connection is not removed.
     IF obj = newIF(target);
+    if (obj == null) return null;
     // The id is set in a separate transaction named "SetId", after the connection already exists.
     // EcoreUtil.setID throws IllegalArgumentException if the IF's class has no ID attribute, and
     // then the connection stays with its generated id.
@@ -5272,6 +5363,7 @@ public IF newIF(SecuritySIB target) {
 public IF newIF(Dropdown target, String id) {
     // Null from newIF(Dropdown) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5302,6 +5394,7 @@ public IF newIF(Dropdown target) {
 public IF newIF(ButtonToolbar target, String id) {
     // Null from newIF(ButtonToolbar) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5332,6 +5425,7 @@ public IF newIF(ButtonToolbar target) {
 public IF newIF(Checkbox target, String id) {
     // Null from newIF(Checkbox) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5362,6 +5456,7 @@ public IF newIF(Checkbox target) {
 public IF newIF(ProgressBar target, String id) {
     // Null from newIF(ProgressBar) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5392,6 +5487,7 @@ public IF newIF(ProgressBar target) {
 public IF newIF(ControlSIB target, String id) {
     // Null from newIF(ControlSIB) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5422,6 +5518,7 @@ public IF newIF(ControlSIB target) {
 public IF newIF(LeftNavBarPart target, String id) {
     // Null from newIF(LeftNavBarPart) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5452,6 +5549,7 @@ public IF newIF(LeftNavBarPart target) {
 public IF newIF(GUIPlugin target, String id) {
     // Null from newIF(GUIPlugin) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5482,6 +5580,7 @@ public IF newIF(GUIPlugin target) {
 public IF newIF(Image target, String id) {
     // Null from newIF(Image) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5512,6 +5611,7 @@ public IF newIF(Image target) {
 public IF newIF(ProcessSIB target, String id) {
     // Null from newIF(ProcessSIB) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5542,6 +5642,7 @@ public IF newIF(ProcessSIB target) {
 public IF newIF(Select target, String id) {
     // Null from newIF(Select) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5572,6 +5673,7 @@ public IF newIF(Select target) {
 public IF newIF(Embedded target, String id) {
     // Null from newIF(Embedded) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5602,6 +5704,7 @@ public IF newIF(Embedded target) {
 public IF newIF(Combobox target, String id) {
     // Null from newIF(Combobox) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5632,6 +5735,7 @@ public IF newIF(Combobox target) {
 public IF newIF(Placeholder target, String id) {
     // Null from newIF(Placeholder) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5662,6 +5766,7 @@ public IF newIF(Placeholder target) {
 public IF newIF(GuardSIB target, String id) {
     // Null from newIF(GuardSIB) makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5693,6 +5798,7 @@ public IF newIF(TODOList target, String id) {
     // As in the other id variants, the id is applied only after the connection exists, and a null
     // result makes transact throw NullPointerException.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5733,6 +5839,7 @@ public IF newIF(TODOList target, String id) {
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5766,6 +5873,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5799,6 +5907,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5832,6 +5941,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5865,6 +5975,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5898,6 +6009,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5931,6 +6043,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5964,6 +6077,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		

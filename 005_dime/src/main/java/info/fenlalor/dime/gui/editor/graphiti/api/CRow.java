@@ -396,6 +396,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -433,6 +434,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -464,6 +466,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +498,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -526,6 +530,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public Col newCol(String id, int x, int y, int width, int height) {
 		Col obj = newCol(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -409,6 +409,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -445,6 +446,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +479,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +512,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -541,6 +545,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		final Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -573,6 +578,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		final EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -605,6 +611,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		final InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -637,6 +644,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -669,6 +677,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +710,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -733,6 +743,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -765,6 +776,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -797,6 +809,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -375,6 +375,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The ID is assigned in its own transaction after the create feature has finished.
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -405,6 +406,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -430,6 +432,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -455,6 +458,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -419,6 +419,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction after creation, replacing the one the element was
 		// created with.
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
@@ -451,6 +452,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +479,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -503,6 +506,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -308,6 +308,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	 */
 	public MoveRight newMoveRight (String newID, int x, int y, int width, int height) {
 		MoveRight tmp = newMoveRight(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -342,6 +343,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveLeft newMoveLeft (String newID, int x, int y, int width, int height) {
 		MoveLeft tmp = newMoveLeft(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -367,6 +369,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveUp newMoveUp (String newID, int x, int y, int width, int height) {
 		MoveUp tmp = newMoveUp(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -392,6 +395,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveDown newMoveDown (String newID, int x, int y, int width, int height) {
 		MoveDown tmp = newMoveDown(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -417,6 +421,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public IFSIB newIFSIB (String newID, int x, int y, int width, int height) {
 		IFSIB tmp = newIFSIB(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -442,6 +447,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Placeholder newPlaceholder (String newID, int x, int y, int width, int height) {
 		Placeholder tmp = newPlaceholder(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -467,6 +473,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Row newRow (String newID, int x, int y, int width, int height) {
 		Row tmp = newRow(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -492,6 +499,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public TODOList newTODOList (String newID, int x, int y, int width, int height) {
 		TODOList tmp = newTODOList(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -517,6 +525,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Headline newHeadline (String newID, int x, int y, int width, int height) {
 		Headline tmp = newHeadline(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -542,6 +551,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Text newText (String newID, int x, int y, int width, int height) {
 		Text tmp = newText(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -567,6 +577,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Listing newListing (String newID, int x, int y, int width, int height) {
 		Listing tmp = newListing(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -592,6 +603,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Description newDescription (String newID, int x, int y, int width, int height) {
 		Description tmp = newDescription(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -617,6 +629,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Table newTable (String newID, int x, int y, int width, int height) {
 		Table tmp = newTable(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -642,6 +655,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Form newForm (String newID, int x, int y, int width, int height) {
 		Form tmp = newForm(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -667,6 +681,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public File newFile (String newID, int x, int y, int width, int height) {
 		File tmp = newFile(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -692,6 +707,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Field newField (String newID, int x, int y, int width, int height) {
 		Field tmp = newField(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -717,6 +733,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Radio newRadio (String newID, int x, int y, int width, int height) {
 		Radio tmp = newRadio(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -742,6 +759,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Combobox newCombobox (String newID, int x, int y, int width, int height) {
 		Combobox tmp = newCombobox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -767,6 +785,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Checkbox newCheckbox (String newID, int x, int y, int width, int height) {
 		Checkbox tmp = newCheckbox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -792,6 +811,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Button newButton (String newID, int x, int y, int width, int height) {
 		Button tmp = newButton(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -817,6 +837,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ButtonToolbar newButtonToolbar (String newID, int x, int y, int width, int height) {
 		ButtonToolbar tmp = newButtonToolbar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -842,6 +863,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ButtonGroup newButtonGroup (String newID, int x, int y, int width, int height) {
 		ButtonGroup tmp = newButtonGroup(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -867,6 +889,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Dropdown newDropdown (String newID, int x, int y, int width, int height) {
 		Dropdown tmp = newDropdown(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -892,6 +915,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Image newImage (String newID, int x, int y, int width, int height) {
 		Image tmp = newImage(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -917,6 +941,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Thumbnail newThumbnail (String newID, int x, int y, int width, int height) {
 		Thumbnail tmp = newThumbnail(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -942,6 +967,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Alert newAlert (String newID, int x, int y, int width, int height) {
 		Alert tmp = newAlert(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -967,6 +993,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public PageUp newPageUp (String newID, int x, int y, int width, int height) {
 		PageUp tmp = newPageUp(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -992,6 +1019,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ProgressBar newProgressBar (String newID, int x, int y, int width, int height) {
 		ProgressBar tmp = newProgressBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1017,6 +1045,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Jumbotron newJumbotron (String newID, int x, int y, int width, int height) {
 		Jumbotron tmp = newJumbotron(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1042,6 +1071,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Embedded newEmbedded (String newID, int x, int y, int width, int height) {
 		Embedded tmp = newEmbedded(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1067,6 +1097,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Panel newPanel (String newID, int x, int y, int width, int height) {
 		Panel tmp = newPanel(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1092,6 +1123,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Box newBox (String newID, int x, int y, int width, int height) {
 		Box tmp = newBox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1117,6 +1149,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Badge newBadge (String newID, int x, int y, int width, int height) {
 		Badge tmp = newBadge(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1142,6 +1175,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Tabbing newTabbing (String newID, int x, int y, int width, int height) {
 		Tabbing tmp = newTabbing(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1170,6 +1204,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public TopNavBar newTopNavBar (String newID, int x, int y, int width, int height) {
 		TopNavBar tmp = newTopNavBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1195,6 +1230,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public BottomNavBar newBottomNavBar (String newID, int x, int y, int width, int height) {
 		BottomNavBar tmp = newBottomNavBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}

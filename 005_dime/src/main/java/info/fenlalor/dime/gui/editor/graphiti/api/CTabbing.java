@@ -371,6 +371,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         MoveRight obj = newMoveRight(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -399,6 +400,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         MoveLeft obj = newMoveLeft(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -423,6 +425,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         MoveUp obj = newMoveUp(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -447,6 +450,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         MoveDown obj = newMoveDown(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -470,6 +474,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	}
 	public Tab newTab(String id, int x, int y, int width, int height) {
         Tab obj = newTab(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -369,6 +369,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 		// Creates the element, then replaces its generated id with the given one inside a
 		// transaction.
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -396,6 +397,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +422,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -444,6 +447,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -468,6 +472,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public TableEntry newTableEntry(String id, int x, int y, int width, int height) {
 		TableEntry obj = newTableEntry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

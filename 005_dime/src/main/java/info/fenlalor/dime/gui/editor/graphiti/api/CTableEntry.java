@@ -320,6 +320,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -351,6 +352,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -378,6 +380,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +408,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +436,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		final IFSIB obj = newIFSIB(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -459,6 +464,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		final Placeholder obj = newPlaceholder(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -486,6 +492,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -513,6 +520,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		final TODOList obj = newTODOList(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +548,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		final Headline obj = newHeadline(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -567,6 +576,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Text newText(String id, int x, int y, int width, int height) {
 		final Text obj = newText(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -594,6 +604,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		final Listing obj = newListing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -621,6 +632,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		final Description obj = newDescription(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -648,6 +660,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Table newTable(String id, int x, int y, int width, int height) {
 		final Table obj = newTable(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -675,6 +688,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Form newForm(String id, int x, int y, int width, int height) {
 		final Form obj = newForm(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -702,6 +716,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public File newFile(String id, int x, int y, int width, int height) {
 		final File obj = newFile(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +744,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Field newField(String id, int x, int y, int width, int height) {
 		final Field obj = newField(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -756,6 +772,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		final Radio obj = newRadio(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -783,6 +800,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		final Combobox obj = newCombobox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -810,6 +828,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		final Checkbox obj = newCheckbox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -837,6 +856,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Button newButton(String id, int x, int y, int width, int height) {
 		final Button obj = newButton(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -864,6 +884,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -891,6 +912,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		final ButtonGroup obj = newButtonGroup(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -918,6 +940,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		final Dropdown obj = newDropdown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -945,6 +968,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Image newImage(String id, int x, int y, int width, int height) {
 		final Image obj = newImage(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -972,6 +996,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		final Thumbnail obj = newThumbnail(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -999,6 +1024,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		final Alert obj = newAlert(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1052,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		final PageUp obj = newPageUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1053,6 +1080,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		final ProgressBar obj = newProgressBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1080,6 +1108,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		final Jumbotron obj = newJumbotron(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1107,6 +1136,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		final Embedded obj = newEmbedded(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1134,6 +1164,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		final Panel obj = newPanel(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1161,6 +1192,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Box newBox(String id, int x, int y, int width, int height) {
 		final Box obj = newBox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1188,6 +1220,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		final Badge obj = newBadge(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1215,6 +1248,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		final Tabbing obj = newTabbing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1242,6 +1276,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		final TopNavBar obj = newTopNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1269,6 +1304,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -614,6 +614,7 @@ implements
 		// a null check.
 		MoveRight obj = newMoveRight(x, y, width,
 			height);
+		if (obj == null) return null;
 		// The given ID replaces the generated one in a separate transaction named "SetId".
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
@@ -661,6 +662,7 @@ implements
 		final int height) {
 		MoveLeft obj = newMoveLeft(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -703,6 +705,7 @@ implements
 		final int height) {
 		MoveUp obj = newMoveUp(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -745,6 +748,7 @@ implements
 		final int height) {
 		MoveDown obj = newMoveDown(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -787,6 +791,7 @@ implements
 		final int height) {
 		IFSIB obj = newIFSIB(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -829,6 +834,7 @@ implements
 		final int height) {
 		Placeholder obj = newPlaceholder(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -871,6 +877,7 @@ implements
 		final int height) {
 		Row obj = newRow(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -910,6 +917,7 @@ implements
 		final int height) {
 		TODOList obj = newTODOList(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -952,6 +960,7 @@ implements
 		final int height) {
 		Headline obj = newHeadline(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -994,6 +1003,7 @@ implements
 		final int height) {
 		Text obj = newText(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1036,6 +1046,7 @@ implements
 		final int height) {
 		Listing obj = newListing(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1078,6 +1089,7 @@ implements
 		final int height) {
 		Description obj = newDescription(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1120,6 +1132,7 @@ implements
 		final int height) {
 		Table obj = newTable(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1162,6 +1175,7 @@ implements
 		final int height) {
 		Form obj = newForm(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1204,6 +1218,7 @@ implements
 		final int height) {
 		File obj = newFile(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1246,6 +1261,7 @@ implements
 		final int height) {
 		Field obj = newField(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1288,6 +1304,7 @@ implements
 		final int height) {
 		Radio obj = newRadio(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1330,6 +1347,7 @@ implements
 		final int height) {
 		Combobox obj = newCombobox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1372,6 +1390,7 @@ implements
 		final int height) {
 		Checkbox obj = newCheckbox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1414,6 +1433,7 @@ implements
 		final int height) {
 		Button obj = newButton(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1456,6 +1476,7 @@ implements
 		final int height) {
 		ButtonToolbar obj = newButtonToolbar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1498,6 +1519,7 @@ implements
 		final int height) {
 		ButtonGroup obj = newButtonGroup(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1540,6 +1562,7 @@ implements
 		final int height) {
 		Dropdown obj = newDropdown(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1582,6 +1605,7 @@ implements
 		final int height) {
 		Image obj = newImage(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1624,6 +1648,7 @@ implements
 		final int height) {
 		Thumbnail obj = newThumbnail(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1667,6 +1692,7 @@ implements
 		final int height) {
 		Alert obj = newAlert(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1709,6 +1735,7 @@ implements
 		final int height) {
 		PageUp obj = newPageUp(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1751,6 +1778,7 @@ implements
 		final int height) {
 		ProgressBar obj = newProgressBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1793,6 +1821,7 @@ implements
 		final int height) {
 		Jumbotron obj = newJumbotron(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1835,6 +1864,7 @@ implements
 		final int height) {
 		Embedded obj = newEmbedded(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1877,6 +1907,7 @@ implements
 		final int height) {
 		Panel obj = newPanel(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1919,6 +1950,7 @@ implements
 		final int height) {
 		Box obj = newBox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1961,6 +1993,7 @@ implements
 		final int height) {
 		Badge obj = newBadge(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2003,6 +2036,7 @@ implements
 		final int height) {
 		Tabbing obj = newTabbing(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2045,6 +2079,7 @@ implements
 		final int height) {
 		TopNavBar obj = newTopNavBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2087,6 +2122,7 @@ implements
 		final int height) {
 		BottomNavBar obj = newBottomNavBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;

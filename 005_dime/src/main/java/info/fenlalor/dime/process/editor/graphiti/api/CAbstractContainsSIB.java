@@ -102,6 +102,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -140,6 +141,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +368,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -402,6 +407,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -434,6 +440,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -466,6 +473,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -498,6 +506,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -530,6 +539,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

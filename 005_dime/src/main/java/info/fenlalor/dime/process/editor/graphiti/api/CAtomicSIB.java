@@ -132,6 +132,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	 */
 	public BranchConnector newBranchConnector(Branch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -162,6 +163,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(AbstractBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +215,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -404,6 +408,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -434,6 +439,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -459,6 +465,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -484,6 +491,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -509,6 +517,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -534,6 +543,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }

@@ -111,6 +111,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -144,6 +145,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	}
@@ -173,6 +175,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -202,6 +205,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -360,6 +364,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -392,6 +397,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +426,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -448,6 +455,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +484,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -504,6 +513,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

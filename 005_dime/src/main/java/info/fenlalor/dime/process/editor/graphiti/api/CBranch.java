@@ -169,6 +169,7 @@ public class CBranch
 		// The edge is created with a generated id, which is then replaced by the caller's id
 		// inside a transaction named "SetId".
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -231,6 +232,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(BlueprintSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -283,6 +285,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(TransientCreateSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -335,6 +338,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(IteratePrimitiveSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -387,6 +391,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(DataFlowTarget target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -439,6 +444,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(CreateUserSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -491,6 +497,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ContainsSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -543,6 +550,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(UnsetAttributeValueSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -595,6 +603,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(EntryPointProcessSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -647,6 +656,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(DummyContainer target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -699,6 +709,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(IterateJavaNativeSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -751,6 +762,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(RetrieveCurrentUserSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -803,6 +815,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GuardContainer target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -855,6 +868,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(PutPrimitiveToContextSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -907,6 +921,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(SwitchToOriginalUserSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -959,6 +974,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(EndSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1011,6 +1027,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(SearchSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1063,6 +1080,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ProcessSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1115,6 +1133,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(DeleteSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1167,6 +1186,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(SwitchToUserSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1219,6 +1239,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ProcessBlueprintSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1271,6 +1292,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ProcessPlaceholderSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1323,6 +1345,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(PutComplexToContextSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1375,6 +1398,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(RemoveFromListSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1427,6 +1451,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(AbstractIterateSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1479,6 +1504,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GetOriginalUserSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1531,6 +1557,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(SetAttributeValueSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1583,6 +1610,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(IterateSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1635,6 +1663,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GuardProcessSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1687,6 +1716,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(SIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1739,6 +1769,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(NativeFrontendSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1791,6 +1822,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(AbstractContainsSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1843,6 +1875,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(NativeFrontendSIBReference target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1895,6 +1928,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(PutToContextSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1947,6 +1981,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(LinkProcessSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1999,6 +2034,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(AtomicSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2051,6 +2087,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GuardedProcessSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2103,6 +2140,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(CreateSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2155,6 +2193,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(IsOfTypeSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2207,6 +2246,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GUIBlueprintSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2259,6 +2299,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(EnumSwitchSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2311,6 +2352,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(EventListener target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2363,6 +2405,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ContainsPrimitiveSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2415,6 +2458,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(RetrieveOfTypeSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2467,6 +2511,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GUISIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2519,6 +2564,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(TriggerEventSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2571,6 +2617,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(RetrieveEnumLiteralSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2623,6 +2670,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(GenericSIB target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2907,6 +2955,7 @@ public class CBranch
 		// The port is created with a generated id, which is then replaced by the given one inside
 		// a "SetId" transaction.
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj , id));
 		return obj;
 	}

@@ -96,6 +96,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 	   ComplexRead e = newComplexRead(target);
+	   if (e == null) return null;
 	   e.transact("SetId", () -> EcoreUtil.setID(e, id));
 	   
 	   return e;

@@ -117,6 +117,7 @@ public class CComplexOutputPort
 		// The connection is created first and then gets the caller's id inside a "SetId"
 		// transaction, replacing the id it was created with.
 		final ComplexDirectDataFlow obj = newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -153,6 +154,7 @@ public class CComplexOutputPort
 
 	public ComplexUpdate newComplexUpdate(final ComplexAttribute target, final String id) {
 		final ComplexUpdate obj = newComplexUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CComplexOutputPort
 
 	public ComplexUpdate newComplexUpdate(final ComplexVariable target, final String id) {
 		final ComplexUpdate obj = newComplexUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -121,6 +121,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		
 	public ComplexListAttributeConnector newComplexListAttributeConnector(final ComplexVariable target, String id){
 		final ComplexListAttributeConnector obj = newComplexListAttributeConnector(target);
+		if (obj == null) return null;
 		// The id is set inside a transaction and replaces the UUID assigned in the constructor.
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
@@ -160,6 +161,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	
 	public ComplexAttributeConnector newComplexAttributeConnector(final ComplexVariable target, String id){
 		final ComplexAttributeConnector obj = newComplexAttributeConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -195,6 +197,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	
 	public ComplexRead newComplexRead(final ComplexInputPort target, String id){
 		final ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
 	}

@@ -128,6 +128,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -167,6 +168,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -200,6 +202,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -399,6 +403,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, 
 	int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -440,6 +445,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, 
 	int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -475,6 +481,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, 
 	int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +517,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, 
 	int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +553,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, 
 	int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +589,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, 
 	int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

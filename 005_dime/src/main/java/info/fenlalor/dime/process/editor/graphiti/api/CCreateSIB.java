@@ -102,6 +102,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 			// The connector is created first and its id is replaced afterwards, inside a
 			// transaction.
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -142,6 +143,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -178,6 +180,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -214,6 +217,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -416,6 +420,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		// The port is created first and then given the requested id in a transaction.
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -451,6 +456,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -480,6 +486,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -509,6 +516,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -538,6 +546,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -567,6 +576,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -131,6 +131,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -175,6 +176,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +214,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -249,6 +252,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -423,6 +427,7 @@ public class CCreateUserSIB
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -452,6 +457,7 @@ public class CCreateUserSIB
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +485,7 @@ public class CCreateUserSIB
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -506,6 +513,7 @@ public class CCreateUserSIB
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,6 +541,7 @@ public class CCreateUserSIB
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -560,6 +569,7 @@ public class CCreateUserSIB
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -100,6 +100,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsJavaNativeSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -142,6 +143,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.BlueprintSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -174,6 +176,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.TransientCreateSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -206,6 +209,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.IteratePrimitiveSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -238,6 +242,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.DataFlowTarget target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -270,6 +275,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateUserSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -302,6 +308,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -334,6 +341,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.UnsetAttributeValueSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -367,6 +375,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.EntryPointProcessSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -400,6 +409,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.DummyContainer target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +442,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateJavaNativeSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -465,6 +476,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -498,6 +510,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardContainer target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +544,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -564,6 +578,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -597,6 +612,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.EndSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -629,6 +645,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.SearchSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -661,6 +678,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -693,6 +711,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.DeleteSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -725,6 +744,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.SwitchToUserSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -757,6 +777,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessBlueprintSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -789,6 +810,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ProcessPlaceholderSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -822,6 +844,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutComplexToContextSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -855,6 +878,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.RemoveFromListSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -887,6 +911,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractIterateSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -919,6 +944,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GetOriginalUserSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -951,6 +977,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.SetAttributeValueSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -983,6 +1010,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.IterateSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1015,6 +1043,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardProcessSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1047,6 +1076,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.SIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1079,6 +1109,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1111,6 +1142,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.AbstractContainsSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1144,6 +1176,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.NativeFrontendSIBReference target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1177,6 +1210,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.PutToContextSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1209,6 +1243,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.LinkProcessSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1241,6 +1276,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.AtomicSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1273,6 +1309,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GuardedProcessSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1305,6 +1342,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.CreateSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1337,6 +1375,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.IsOfTypeSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1369,6 +1408,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUIBlueprintSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1401,6 +1441,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.EnumSwitchSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1433,6 +1474,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.EventListener target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1465,6 +1507,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsPrimitiveSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1497,6 +1540,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveOfTypeSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1529,6 +1573,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GUISIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1561,6 +1606,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.TriggerEventSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1593,6 +1639,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1626,6 +1673,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.GenericSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1788,6 +1836,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -126,6 +126,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(Branch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -167,6 +168,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(AbstractBranch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -197,6 +199,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -227,6 +230,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -747,6 +751,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
         final PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -781,6 +786,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
         final IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -810,6 +816,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
         final BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -839,6 +846,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
         final RealInputStatic obj = newRealInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -868,6 +876,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
         final TextInputStatic obj = newTextInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -897,6 +906,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
         final TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

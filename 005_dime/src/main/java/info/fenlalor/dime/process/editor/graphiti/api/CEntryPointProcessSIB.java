@@ -121,6 +121,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +160,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -191,6 +193,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +226,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -398,6 +402,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +432,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +459,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +486,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -505,6 +513,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +540,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -127,6 +127,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	 */
 	public info.fenlalor.dime.process.process.EventConnector newEventConnector(info.fenlalor.dime.process.process.EventListener target, String id) {
 		final info.fenlalor.dime.process.process.EventConnector obj = newEventConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -166,6 +167,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(Branch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -205,6 +207,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -239,6 +242,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -273,6 +277,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -431,6 +436,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -462,6 +468,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -491,6 +498,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -520,6 +528,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +558,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -578,6 +588,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

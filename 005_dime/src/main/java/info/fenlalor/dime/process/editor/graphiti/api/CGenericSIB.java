@@ -114,6 +114,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(Branch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		// Sets the id in its own transaction after the connector has been created. The plain
 		// overload must return a connector for this to work.
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
@@ -149,6 +150,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(AbstractBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -207,6 +210,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -343,6 +347,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y,int width, int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -376,6 +381,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id,int x, int y,int width, int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -404,6 +410,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id,int x, int y,int width, int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -432,6 +439,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public RealInputStatic newRealInputStatic(String id,int x, int y,int width, int height){
 		RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -460,6 +468,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public TextInputStatic newTextInputStatic(String id,int x, int y,int width, int height){
 		TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -488,6 +497,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id,int x, int y,int width, int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);

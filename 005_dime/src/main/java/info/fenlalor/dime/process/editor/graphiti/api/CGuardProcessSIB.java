@@ -129,6 +129,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	 */
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +170,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -201,6 +203,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +412,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +448,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -472,6 +478,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -501,6 +508,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -530,6 +538,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -559,6 +568,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

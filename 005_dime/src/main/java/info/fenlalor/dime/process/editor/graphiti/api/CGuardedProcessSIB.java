@@ -127,6 +127,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +160,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -188,6 +190,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -217,6 +220,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -378,6 +382,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x,final int y,final int width,final int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +413,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -433,6 +439,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -458,6 +465,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public RealInputStatic newRealInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +491,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public TextInputStatic newTextInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -508,6 +517,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

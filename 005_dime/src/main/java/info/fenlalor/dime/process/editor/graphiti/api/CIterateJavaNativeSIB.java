@@ -117,6 +117,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.Branch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -146,6 +147,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.AbstractBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.BranchBlueprint target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -198,6 +201,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.NativeFrontendBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -347,6 +351,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -379,6 +384,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +411,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -431,6 +438,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -457,6 +465,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +492,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -102,6 +102,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// JavaNativeDirectDataFlow
 	public JavaNativeDirectDataFlow newJavaNativeDirectDataFlow(JavaNativeInputPort target, String id) {
 		JavaNativeDirectDataFlow obj = newJavaNativeDirectDataFlow(target);
+		if (obj == null) return null;
 		// The id is set inside a transaction after creation, so the edge first exists with
 		// whatever id the create feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -139,6 +140,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// JavaNativeUpdate
 	public JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String id) {
 		JavaNativeUpdate obj = newJavaNativeUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -80,6 +80,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 	public  JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String id) {
 		
 		JavaNativeRead obj = newJavaNativeRead(target);
+		if (obj == null) return null;
 		// The id is set in a transaction after creation, replacing the one generated for the new
 		// read.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));

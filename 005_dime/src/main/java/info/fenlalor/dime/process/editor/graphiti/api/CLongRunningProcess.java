@@ -237,6 +237,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
      */
     public info.fenlalor.dime.process.process.StartSIB newStartSIB(String id, int x, int y, int width, int height) {
         StartSIB obj = newStartSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -270,6 +271,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public EndSIB newEndSIB(String id, int x, int y, int width, int height) {
         EndSIB obj = newEndSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -301,6 +303,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public info.fenlalor.dime.process.process.Branch newBranch(String id, int x, int y, int width, int height) {
         Branch obj = newBranch(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -332,6 +335,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height) {
         ProcessBlueprintSIB obj = newProcessBlueprintSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -363,6 +367,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height) {
         BranchBlueprint obj = newBranchBlueprint(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -394,6 +399,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public DataContext newDataContext(String id, int x, int y, int width, int height) {
         DataContext obj = newDataContext(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -425,6 +431,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height) {
         NativeFrontendBranch obj = newNativeFrontendBranch(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }

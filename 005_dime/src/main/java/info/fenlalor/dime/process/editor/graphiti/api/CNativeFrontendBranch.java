@@ -186,6 +186,7 @@ public class CNativeFrontendBranch
 		// The connection is first created with a generated id, and then the given id replaces it
 		// inside a transaction named SetId.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -254,6 +255,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a BlueprintSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -310,6 +312,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a TransientCreateSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -366,6 +369,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an IteratePrimitiveSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +426,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a DataFlowTarget, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +484,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a CreateUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -534,6 +540,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a ContainsSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -590,6 +597,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an UnsetAttributeValueSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -646,6 +654,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EntryPointProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -702,6 +711,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a DummyContainer, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -758,6 +768,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an IterateJavaNativeSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -814,6 +825,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveCurrentUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -870,6 +882,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardContainer, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -926,6 +939,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutPrimitiveToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -982,6 +996,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SwitchToOriginalUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1037,6 +1052,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an EndSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1092,6 +1108,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a SearchSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1147,6 +1164,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a ProcessSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1202,6 +1220,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a DeleteSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1258,6 +1277,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SwitchToUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1314,6 +1334,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ProcessBlueprintSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1370,6 +1391,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ProcessPlaceholderSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1426,6 +1448,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutComplexToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1482,6 +1505,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RemoveFromListSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1562,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an AbstractIterateSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1595,6 +1620,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GetOriginalUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1651,6 +1677,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SetAttributeValueSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1706,6 +1733,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an IterateSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1762,6 +1790,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1817,6 +1846,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a SIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1873,6 +1903,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a NativeFrontendSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1929,6 +1960,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an AbstractContainsSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1986,6 +2018,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a NativeFrontendSIBReference, then sets the given id in a
 		// SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2042,6 +2075,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2099,6 +2133,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a LinkProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2154,6 +2189,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an AtomicSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2210,6 +2246,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardedProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2265,6 +2302,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a CreateSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2320,6 +2358,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an IsOfTypeSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2376,6 +2415,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GUIBlueprintSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2432,6 +2472,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EnumSwitchSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2488,6 +2529,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EventListener, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2544,6 +2586,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ContainsPrimitiveSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2600,6 +2643,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveOfTypeSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2655,6 +2699,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a GUISIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2711,6 +2756,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a TriggerEventSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2767,6 +2813,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveEnumLiteralSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2822,6 +2869,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a GenericSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3105,6 +3153,7 @@ public class CNativeFrontendBranch
 		// transaction named SetId.
 		final PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y,
 			width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

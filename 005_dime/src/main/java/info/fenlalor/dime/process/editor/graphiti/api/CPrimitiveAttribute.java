@@ -86,6 +86,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -87,6 +87,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id is set after creation, inside a transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;

@@ -105,6 +105,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveUpdate newPrimitiveUpdate(info.fenlalor.dime.process.process.PrimitiveVariable  target, String id) {
 		PrimitiveUpdate obj = newPrimitiveUpdate(target);
+		if (obj == null) return null;
 				// The id is set after creation in its own transaction, replacing the id the create
 				// feature assigned.
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
@@ -139,6 +140,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveUpdate newPrimitiveUpdate(info.fenlalor.dime.process.process.PrimitiveAttribute  target, String id) {
 		PrimitiveUpdate obj = newPrimitiveUpdate(target);
+		if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -167,6 +169,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(info.fenlalor.dime.process.process.PrimitiveInputPort  target, String id) {
 		PrimitiveDirectDataFlow obj = newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}

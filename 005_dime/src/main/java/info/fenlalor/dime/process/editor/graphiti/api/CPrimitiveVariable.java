@@ -80,6 +80,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	public  PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
 		
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id is set in a transaction after creation, replacing the one generated for the new
 		// read.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));

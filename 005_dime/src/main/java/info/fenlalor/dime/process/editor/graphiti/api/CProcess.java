@@ -201,6 +201,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// NullPointerException, so this overload never returns null. Uniqueness of id is not
 		// checked here.
 		Documentation obj = newDocumentation(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -273,6 +274,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException instead of null.
 		StartSIB obj = newStartSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -336,6 +338,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException instead of null.
 		EndSIB obj = newEndSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -399,6 +402,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -462,6 +466,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -525,6 +530,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		ContainsPrimitiveSIB obj = newContainsPrimitiveSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -588,6 +594,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		IteratePrimitiveSIB obj = newIteratePrimitiveSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -651,6 +658,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		PutToContextSIB obj = newPutToContextSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -714,6 +722,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		TriggerEventSIB obj = newTriggerEventSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -777,6 +786,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		DeleteSIB obj = newDeleteSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -840,6 +850,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		PutPrimitiveToContextSIB obj = newPutPrimitiveToContextSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -903,6 +914,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		GuardContainer obj = newGuardContainer(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -966,6 +978,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		ProcessBlueprintSIB obj = newProcessBlueprintSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1029,6 +1042,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		GUIBlueprintSIB obj = newGUIBlueprintSIB(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1092,6 +1106,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		BranchBlueprint obj = newBranchBlueprint(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1155,6 +1170,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		DataContext obj = newDataContext(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1218,6 +1234,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		NativeFrontendSIBLibrary obj = newNativeFrontendSIBLibrary(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1281,6 +1298,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		NativeFrontendBranch obj = newNativeFrontendBranch(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}
@@ -1344,6 +1362,7 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
 		// in NullPointerException.
 		LongRunningProcess obj = newLongRunningProcess(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
 		return obj;
 	}

@@ -125,6 +125,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// The ID is applied after creation, in its own transaction, replacing whatever ID creation
 		// gave the connector.
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -161,6 +162,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -189,6 +191,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -217,6 +220,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -411,6 +415,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -441,6 +446,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -467,6 +473,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -493,6 +500,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -519,6 +527,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +554,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -127,6 +127,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -163,6 +164,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +198,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -229,6 +232,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +389,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -418,6 +423,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -448,6 +454,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +485,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -508,6 +516,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -538,6 +547,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

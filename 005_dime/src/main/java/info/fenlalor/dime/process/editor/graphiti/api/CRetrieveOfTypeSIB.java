@@ -116,6 +116,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		// The connector is created first, then its generated id is replaced inside a transaction
 		// so that the change is recorded as a model edit.
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -153,6 +154,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -183,6 +185,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -213,6 +216,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -373,6 +377,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, int width, int height){
 		// Creates the port, then overwrites its generated id inside a transaction.
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +410,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -431,6 +437,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -457,6 +464,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(final String id, final int x, final int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +491,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(final String id, final int x, final int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +518,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -97,6 +97,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	 */
 	public BranchConnector newBranchConnector(Branch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -130,6 +131,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -156,6 +158,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -182,6 +185,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -329,6 +333,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -357,6 +362,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -381,6 +387,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -405,6 +412,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height){
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -429,6 +437,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height){
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -453,6 +462,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}

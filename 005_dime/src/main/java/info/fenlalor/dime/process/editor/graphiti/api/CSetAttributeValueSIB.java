@@ -124,6 +124,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(Branch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -158,6 +159,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(AbstractBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -216,6 +219,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -389,6 +393,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height){
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +425,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -449,6 +455,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +485,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -507,6 +515,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -536,6 +545,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

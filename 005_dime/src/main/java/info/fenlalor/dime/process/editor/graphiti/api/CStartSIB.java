@@ -165,6 +165,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	     */
 	    public ControlFlow newControlFlow(final  SIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -206,6 +207,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GuardedProcessSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -235,6 +237,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GuardProcessSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -264,6 +267,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ProcessSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -293,6 +297,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  LinkProcessSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -322,6 +327,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ProcessPlaceholderSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -351,6 +357,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ProcessBlueprintSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -380,6 +387,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  EntryPointProcessSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -409,6 +417,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  SearchSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -438,6 +447,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  PutComplexToContextSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -467,6 +477,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  RemoveFromListSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -496,6 +507,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  AbstractIterateSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -525,6 +537,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GetOriginalUserSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -554,6 +567,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  SetAttributeValueSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -583,6 +597,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  IterateSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -612,6 +627,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  NativeFrontendSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -641,6 +657,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  AbstractContainsSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -670,6 +687,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  NativeFrontendSIBReference target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -699,6 +717,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  PutToContextSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -728,6 +747,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  AtomicSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -757,6 +777,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  EndSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -786,6 +807,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  DeleteSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -815,6 +837,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  IteratePrimitiveSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -844,6 +867,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  TransientCreateSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -873,6 +897,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  RetrieveCurrentUserSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -902,6 +927,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  SwitchToOriginalUserSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -931,6 +957,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GUIBlueprintSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -960,6 +987,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  IsOfTypeSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -989,6 +1017,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  EnumSwitchSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1018,6 +1047,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  EventListener target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1047,6 +1077,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  IterateJavaNativeSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1076,6 +1107,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  DummyContainer target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1105,6 +1137,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ContainsJavaNativeSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1134,6 +1167,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  RetrieveEnumLiteralSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1163,6 +1197,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GUISIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1192,6 +1227,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  TriggerEventSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1221,6 +1257,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GenericSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1250,6 +1287,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  CreateUserSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1279,6 +1317,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  CreateSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1308,6 +1347,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  BlueprintSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1337,6 +1377,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  DataFlowTarget target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1366,6 +1407,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ContainsSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1395,6 +1437,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  UnsetAttributeValueSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1424,6 +1467,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  GuardContainer target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1453,6 +1497,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  PutPrimitiveToContextSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1482,6 +1527,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  SwitchToUserSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1511,6 +1557,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  ContainsPrimitiveSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1540,6 +1587,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 }
 	    public ControlFlow newControlFlow(final  RetrieveOfTypeSIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
+    	if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	}
@@ -1724,6 +1772,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	  */
 	 public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
     	obj.transact("SetId",() -> EcoreUtil.setID(obj,  id));
     	return obj;
 	 }

@@ -121,6 +121,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -151,6 +152,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -175,6 +177,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -199,6 +202,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -338,6 +342,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +369,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +394,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -412,6 +419,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -436,6 +444,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +469,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}

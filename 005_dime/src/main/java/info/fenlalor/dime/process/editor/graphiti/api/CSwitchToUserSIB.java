@@ -115,6 +115,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is applied after creation inside a transaction, replacing the one the create
 		// feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -151,6 +152,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -181,6 +183,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -211,6 +214,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -365,6 +369,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -394,6 +399,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -419,6 +425,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -444,6 +451,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -469,6 +477,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +503,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -120,6 +120,7 @@ public class CTriggerEventSIB
 	 */
 	public Registration newRegistration(final EventListener target, final String id) {
 		final Registration obj = newRegistration(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -155,6 +156,7 @@ public class CTriggerEventSIB
 	 */
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -191,6 +193,7 @@ public class CTriggerEventSIB
 	 */
 	public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -227,6 +230,7 @@ public class CTriggerEventSIB
 	 */
 	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -263,6 +267,7 @@ public class CTriggerEventSIB
 	 */
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +425,7 @@ public class CTriggerEventSIB
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -451,6 +457,7 @@ public class CTriggerEventSIB
 	 */
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +490,7 @@ public class CTriggerEventSIB
 	 */
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -514,6 +522,7 @@ public class CTriggerEventSIB
 	 */
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +554,7 @@ public class CTriggerEventSIB
 	 */
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -576,6 +586,7 @@ public class CTriggerEventSIB
 	 */
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -151,6 +151,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +197,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final OutputReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -239,6 +241,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final ReplacementBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -282,6 +285,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final BranchReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -325,6 +329,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -116,6 +116,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -157,6 +158,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -194,6 +196,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -231,6 +234,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +272,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -303,6 +308,7 @@ public abstract class CBlueprintSIB extends
 	}
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -337,6 +343,7 @@ public abstract class CBlueprintSIB extends
 	}
 	public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -135,6 +135,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	 */
 	public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +178,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	 */
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +214,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -247,6 +250,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -282,6 +286,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -124,6 +124,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -163,6 +164,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -199,6 +201,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -232,6 +235,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -265,6 +269,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -298,6 +303,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -331,6 +337,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -364,6 +371,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -397,6 +405,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -430,6 +439,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -463,6 +473,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -496,6 +507,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -529,6 +541,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -566,6 +579,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -599,6 +613,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -632,6 +647,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -665,6 +681,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -698,6 +715,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -731,6 +749,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -764,6 +783,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -797,6 +817,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -830,6 +851,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 	}
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}	

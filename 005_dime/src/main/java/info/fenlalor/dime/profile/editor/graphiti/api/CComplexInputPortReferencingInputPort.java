@@ -104,6 +104,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -140,6 +141,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -236,6 +240,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(InputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +273,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +306,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -332,6 +339,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +372,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -396,6 +405,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

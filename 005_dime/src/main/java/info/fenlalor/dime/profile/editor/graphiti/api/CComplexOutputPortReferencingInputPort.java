@@ -101,6 +101,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		// The given id replaces the id the new mapping received at creation, inside a transaction
 		// of its own on that mapping.
 		obj.transact("SetId", () -> {
@@ -137,6 +138,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -166,6 +168,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -195,6 +198,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -228,6 +232,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	 */
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -260,6 +265,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -289,6 +295,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -321,6 +328,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	 */
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -350,6 +358,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -379,6 +388,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

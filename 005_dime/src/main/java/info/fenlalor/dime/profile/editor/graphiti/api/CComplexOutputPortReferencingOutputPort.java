@@ -134,6 +134,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// inside a transaction named "SetId". The caller's id replaces the id the mapping got at
 		// creation.
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -173,6 +174,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -202,6 +204,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -227,6 +230,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -252,6 +256,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +282,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -302,6 +308,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -327,6 +334,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -352,6 +360,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -377,6 +386,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -402,6 +412,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +438,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -452,6 +464,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +490,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -506,6 +520,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +546,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -556,6 +572,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +598,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -606,6 +624,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -631,6 +650,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -656,6 +676,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -681,6 +702,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}

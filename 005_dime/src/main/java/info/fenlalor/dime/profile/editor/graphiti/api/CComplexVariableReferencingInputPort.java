@@ -111,6 +111,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -222,6 +225,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -257,6 +261,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -292,6 +297,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -327,6 +333,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -362,6 +369,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -397,6 +405,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +441,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

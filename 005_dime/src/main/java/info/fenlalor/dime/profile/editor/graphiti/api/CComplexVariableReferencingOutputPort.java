@@ -131,6 +131,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -180,6 +181,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -210,6 +212,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -240,6 +243,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -270,6 +274,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +305,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -330,6 +336,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -360,6 +367,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -390,6 +398,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +429,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -450,6 +460,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +491,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +522,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +553,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -570,6 +584,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +615,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -630,6 +646,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +677,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -690,6 +708,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -720,6 +739,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -750,6 +770,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -780,6 +801,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -133,6 +133,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
 
     public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -176,6 +177,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -211,6 +213,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -246,6 +249,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -281,6 +285,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

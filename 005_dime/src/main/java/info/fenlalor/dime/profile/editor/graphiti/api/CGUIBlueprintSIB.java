@@ -139,6 +139,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// The connection is created first. Its id is then replaced by the given one inside a
 		// transaction.
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -187,6 +188,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(ReplacementSIB target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -228,6 +230,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(ProcessSIB target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -269,6 +272,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(DoNotReplace target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -310,6 +314,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(GUISIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -353,6 +358,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -394,6 +400,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(ProcessSIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}

@@ -114,6 +114,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -159,6 +160,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -204,6 +206,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -249,6 +252,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -294,6 +298,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AbstractParameterReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -339,6 +344,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			OutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -384,6 +390,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AddToSubmissionReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -429,6 +436,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -474,6 +482,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -519,6 +528,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -564,6 +574,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -609,6 +620,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -654,6 +666,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -698,6 +711,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -742,6 +756,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -787,6 +802,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			OutputGenericReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -832,6 +848,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -877,6 +894,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -922,6 +940,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -967,6 +986,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -1012,6 +1032,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			InputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -1057,6 +1078,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			VariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		

@@ -126,6 +126,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -165,6 +166,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -193,6 +195,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -221,6 +224,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -249,6 +253,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +282,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -305,6 +311,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -333,6 +340,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -361,6 +369,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -389,6 +398,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -417,6 +427,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -445,6 +456,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -473,6 +485,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -501,6 +514,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,6 +547,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -561,6 +576,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -589,6 +605,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -617,6 +634,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -645,6 +663,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -673,6 +692,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +721,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +750,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -117,6 +117,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -172,6 +173,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -223,6 +225,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -273,6 +276,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -323,6 +327,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -373,6 +378,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -423,6 +429,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -473,6 +480,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -523,6 +531,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -573,6 +582,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -623,6 +633,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -673,6 +684,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -723,6 +735,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -774,6 +787,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -825,6 +839,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -876,6 +891,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -926,6 +942,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -976,6 +993,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -1026,6 +1044,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -1076,6 +1095,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -1126,6 +1146,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -1176,6 +1197,7 @@ implements CNode, OutputPort, IO {
 	 */
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}

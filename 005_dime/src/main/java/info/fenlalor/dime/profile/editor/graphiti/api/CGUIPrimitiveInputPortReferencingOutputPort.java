@@ -132,6 +132,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -174,6 +175,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +205,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -232,6 +235,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -261,6 +265,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -290,6 +295,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -319,6 +325,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -348,6 +355,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -377,6 +385,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -406,6 +415,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -435,6 +445,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -464,6 +475,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -493,6 +505,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -527,6 +540,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -556,6 +570,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -585,6 +600,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -614,6 +630,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,6 +660,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -672,6 +690,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +720,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -730,6 +750,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -759,6 +780,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -116,6 +116,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		
 		public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			// The id is set in a separate "SetId" transaction after the connection has been
 			// created with its generated id.
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
@@ -156,6 +157,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -188,6 +190,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -218,6 +221,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -248,6 +252,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -279,6 +284,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -309,6 +315,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}

@@ -105,6 +105,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -148,6 +149,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +186,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +223,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -256,6 +260,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(InputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -292,6 +297,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -328,6 +334,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +371,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -400,6 +408,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -436,6 +445,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -114,6 +114,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 		// The id is applied after the mapping exists, in a transaction of its own. It overwrites
 		// whatever id the create feature gave the mapping.
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -151,6 +152,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -187,6 +189,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -219,6 +222,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -251,6 +255,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(InputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -287,6 +292,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -319,6 +325,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -351,6 +358,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -383,6 +391,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -415,6 +424,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}

@@ -92,6 +92,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -134,6 +135,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -163,6 +165,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -192,6 +195,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -221,6 +225,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -250,6 +255,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -279,6 +285,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -308,6 +315,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -337,6 +345,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -366,6 +375,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -395,6 +405,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -424,6 +435,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -453,6 +465,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -486,6 +499,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -515,6 +529,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -544,6 +559,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -573,6 +589,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -602,6 +619,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -631,6 +649,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -660,6 +679,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -689,6 +709,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -718,6 +739,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -107,6 +107,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		 */
 		public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -142,6 +143,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -171,6 +173,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -200,6 +203,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -229,6 +233,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(InputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -258,6 +263,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -287,6 +293,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -316,6 +323,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -345,6 +353,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -374,6 +383,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

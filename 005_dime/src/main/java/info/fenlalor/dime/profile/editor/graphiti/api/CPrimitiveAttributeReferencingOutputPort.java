@@ -133,6 +133,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -179,6 +180,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +222,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -260,6 +263,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +304,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -340,6 +345,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -380,6 +386,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +427,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +468,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -500,6 +509,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +550,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +591,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -620,6 +632,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +673,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +715,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -741,6 +756,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -781,6 +797,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -821,6 +838,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -861,6 +879,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -901,6 +920,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -941,6 +961,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -981,6 +1002,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -101,6 +101,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// The id is applied afterwards, in its own transaction, to the mapping that the
 		// one-argument overload returned.
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -145,6 +146,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +186,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +226,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -260,6 +264,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -297,6 +302,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -334,6 +340,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -371,6 +378,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +416,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -445,6 +454,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -130,6 +130,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -177,6 +178,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -213,6 +215,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -249,6 +252,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -285,6 +289,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -321,6 +326,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -357,6 +363,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -393,6 +400,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -429,6 +437,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -465,6 +474,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -501,6 +511,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -537,6 +548,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -573,6 +585,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -610,6 +623,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -646,6 +660,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -682,6 +697,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -718,6 +734,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -754,6 +771,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -790,6 +808,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -826,6 +845,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -862,6 +882,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -898,6 +919,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }

@@ -93,6 +93,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		// The mapping is first created with its generated id, then the given id replaces it inside
 		// a transaction of its own.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -129,6 +130,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -156,6 +158,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -183,6 +186,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -215,6 +219,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	 */
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -242,6 +247,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +275,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -296,6 +303,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -323,6 +331,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -350,6 +359,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -138,6 +138,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -198,6 +199,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -251,6 +253,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -301,6 +304,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -351,6 +355,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -400,6 +405,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -450,6 +456,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -500,6 +507,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -550,6 +558,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -600,6 +609,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -650,6 +660,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -700,6 +711,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -750,6 +762,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -801,6 +814,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -850,6 +864,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -899,6 +914,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -948,6 +964,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -998,6 +1015,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1048,6 +1066,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1098,6 +1117,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1147,6 +1167,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1197,6 +1218,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });

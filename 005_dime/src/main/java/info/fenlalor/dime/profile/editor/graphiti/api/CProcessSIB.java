@@ -123,6 +123,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 */
 	public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -158,6 +159,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -186,6 +188,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -214,6 +217,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -245,6 +249,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 */
 	public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -277,6 +282,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -305,6 +311,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}

@@ -137,6 +137,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 		// The edge is created first, and its id is assigned afterwards in its own "SetId"
 		// transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -189,6 +190,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -232,6 +234,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -275,6 +278,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -318,6 +322,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -124,6 +124,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(GUISIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -164,6 +165,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -200,6 +202,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -232,6 +235,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -264,6 +268,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -300,6 +305,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -332,6 +338,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }

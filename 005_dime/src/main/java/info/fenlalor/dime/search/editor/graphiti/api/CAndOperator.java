@@ -95,6 +95,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	 */
 	public ConditionEdge newConditionEdge(SearchInterface target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -137,6 +138,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	 */
 	public ConditionEdge newConditionEdge(OrOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -170,6 +172,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	public ConditionEdge newConditionEdge(SearchOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +206,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	public ConditionEdge newConditionEdge(AndOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -90,6 +90,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 			 */
 			public DataEdge newDataEdge(IntegerCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -138,6 +139,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(Variable target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -177,6 +179,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(PrimitiveVariable target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -216,6 +219,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(CompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -255,6 +259,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(TextCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -294,6 +299,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(BooleanCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -333,6 +339,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(TimestampCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -372,6 +379,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(RealCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}

@@ -95,6 +95,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	 */
 	public DataEdge newDataEdge(IntegerCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -129,6 +130,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(Variable target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -157,6 +159,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(PrimitiveVariable target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -185,6 +188,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(CompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -213,6 +217,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(TextCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -241,6 +246,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(BooleanCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +275,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(TimestampCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -297,6 +304,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(RealCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

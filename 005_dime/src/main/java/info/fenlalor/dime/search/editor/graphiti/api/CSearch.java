@@ -76,6 +76,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 
 	public SearchInterface newSearchInterface(String id, int x, int y, int width, int height) {
 		SearchInterface obj = newSearchInterface(x,y,width,height);
+		if (obj == null) return null;
 		// The generated id is replaced by the given one inside a transaction after creation.
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
@@ -113,6 +114,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 
 	public AndOperator newAndOperator(String id, int x, int y, int width, int height) {
 		AndOperator obj = newAndOperator(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -147,6 +149,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 
 	public OrOperator newOrOperator(String id, int x, int y, int width, int height) {
 		OrOperator obj = newOrOperator(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -181,6 +184,7 @@ public class CSearch extends SearchImpl implements CGraphModel {
 
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
 		DataContext obj = newDataContext(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -89,6 +89,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	 */
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.SearchInterface target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -126,6 +127,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.OrOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +161,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.SearchOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -192,6 +195,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.AndOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -346,6 +350,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.IntegerCompareOperator newIntegerCompareOperator(java.lang.String id, int x, int y,
 			int width, int height) {
 		info.fenlalor.dime.search.search.IntegerCompareOperator obj = newIntegerCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -379,6 +384,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.RealCompareOperator newRealCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.RealCompareOperator obj = newRealCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +414,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.TextCompareOperator newTextCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.TextCompareOperator obj = newTextCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +444,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.BooleanCompareOperator newBooleanCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.BooleanCompareOperator obj = newBooleanCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -466,6 +474,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.TimestampCompareOperator newTimestampCompareOperator(java.lang.String id, int x, int y,
 			int width, int height) {
 		info.fenlalor.dime.search.search.TimestampCompareOperator obj = newTimestampCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -83,6 +83,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	public ConditionEdge newConditionEdge(SearchInterface target, String id){
 		// The edge is created first, then its ID is set in a separate "SetId" transaction.
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -117,6 +118,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(OrOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -147,6 +149,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(SearchOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +180,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(AndOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

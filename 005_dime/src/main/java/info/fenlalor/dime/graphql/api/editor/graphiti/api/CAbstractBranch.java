@@ -102,6 +102,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	 */
 	public ControlFlow newControlFlow(final ProcessSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -142,6 +143,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final DataFlowTarget target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -178,6 +180,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final EndSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -214,6 +217,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final SIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -250,6 +254,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final ErrorSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -419,6 +424,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public PrimitiveOutputPort newPrimitiveOutputPort(final String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -448,6 +454,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public PrimitiveAPIinput newPrimitiveAPIinput(final String id, int x, int y, int width, int height) {
 		PrimitiveAPIinput obj = newPrimitiveAPIinput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

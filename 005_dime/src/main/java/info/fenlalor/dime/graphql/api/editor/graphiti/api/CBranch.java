@@ -111,6 +111,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ProcessSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -142,6 +143,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(DataFlowTarget  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +171,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(EndSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +199,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(SIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +227,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(ErrorSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -384,6 +389,7 @@ public class CBranch
 	
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +420,7 @@ public class CBranch
 	
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIinput obj = newPrimitiveAPIinput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -128,6 +128,7 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 		}
 			public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(info.fenlalor.dime.graphql.api.api.ComplexInputPort target, String id) {
 				info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = newComplexDirectDataFlow(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 				return obj;
 			}		

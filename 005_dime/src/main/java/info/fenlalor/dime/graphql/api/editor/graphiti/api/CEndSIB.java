@@ -213,6 +213,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIoutput obj = newPrimitiveAPIoutput(x, y, width, height);
+		if (obj == null) return null;
 		// Set the user defined ID
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;

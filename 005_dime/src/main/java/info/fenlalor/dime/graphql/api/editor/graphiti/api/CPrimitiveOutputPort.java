@@ -104,6 +104,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	 */
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id) {
 		PrimitiveDirectDataFlow obj =  newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 		public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id) {
 		PrimitiveDirectDataFlow obj =  newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}

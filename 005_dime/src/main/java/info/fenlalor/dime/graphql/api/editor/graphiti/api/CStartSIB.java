@@ -95,6 +95,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	 */
 	public ControlFlow newControlFlow(final ProcessSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -131,6 +132,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final DataFlowTarget target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -160,6 +162,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final EndSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -189,6 +192,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final SIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -218,6 +222,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final ErrorSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -351,6 +356,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public PrimitiveAPIinput newPrimitiveAPIinput(final String id,final int x,final int y,final int width,final int height) {
 			PrimitiveAPIinput obj = newPrimitiveAPIinput(x,y,width,height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
