@@ -53,7 +53,10 @@ public class AF<N, E> extends AbstractCTL<N, E> {
         // Two variables are drawn because the repeat forms bind z in an outer MAX and x in an
         // inner MIN. The flagless and back-only forms use neither.
         final String x = randomFixVar("AF");
-        final String z = randomFixVar("AF");
+        String z;
+        do {
+            z = randomFixVar("AF");
+        } while (z.equals(x));
 
         // The expression is always the last operand, and any leading operands are flags.
         final SymbolicExpression phi = expandedOperands.get(expandedOperands.size() - 1);
