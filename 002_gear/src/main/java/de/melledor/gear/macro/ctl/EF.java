@@ -42,7 +42,10 @@ public class EF<N, E> extends AbstractCTL<N, E> {
 		// Two variables are drawn because the repeat variants nest a MIN inside a MAX. Both use
 		// the same prefix.
 		String x = randomFixVar("EF");
-		String z = randomFixVar("EF");
+		String z;
+		do {
+			z = randomFixVar("EF");
+		} while (z.equals(x));
 		
 		// The formula is always the last operand; any parameters come before it.
 		SymbolicExpression phi = expandedOperands.get(expandedOperands.size()-1);
