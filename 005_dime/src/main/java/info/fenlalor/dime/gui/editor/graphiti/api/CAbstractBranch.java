@@ -312,7 +312,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets the same IDs as this element, for both the node and its internal element.
-		// copy() replaces only the node ID afterwards.
+		// copy() replaces both IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -344,8 +344,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@SuppressWarnings("unchecked")
 	public AbstractBranch copy(final ModelElementContainer targetContainer) {
 		AbstractBranch copy = (AbstractBranch) this.clone(targetContainer);
-		// Only the node gets a fresh UUID; the internal element keeps this element's ID from
-		// clone().
+		// The node gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -309,9 +309,10 @@ public class CAddPrimitiveToSubmission extends AddPrimitiveToSubmissionImpl impl
 		if(getInternalElement_() == null){
 			return;
 		}
-		// The provider is read from the root while the edge is still attached. The remove feature
+		// The connection is looked up and cached while the edge is still attached.
 		getPictogramElement();
-		// below uses this instance after super.delete().
+		// The provider is read from the root while the edge is still attached. The remove feature
+		// below uses both after super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		
 		// The model element is deleted first, then its connection is removed from the diagram.

@@ -1731,7 +1731,7 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
         ((CNode) bo).setPictogramElement(clonePE);
         // The clone takes over both ids of this node, on the internal element and on the node
         // itself. Until one of them is changed, the clone and the original carry the same ids;
-        // copy() replaces the node's id for that reason.
+        // copy() replaces both ids for that reason.
         EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
 
@@ -1802,9 +1802,8 @@ public class CArgument extends ArgumentImpl implements CNode, MovableContainer {
 
 
 		/**
-		 * Z-order: the shape's position among its siblings in the parent. It reads the cached
-		 * field, so the shape must have been set or looked up beforehand. indexOf gives -1 if the
-		 * shape is not among the parent's children.
+		 * Z-order: the shape's position among its siblings in the parent. The shape is looked up if
+		 * it is not cached yet. indexOf gives -1 if the shape is not among the parent's children.
 		 */
 		public int getLayer() {		
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

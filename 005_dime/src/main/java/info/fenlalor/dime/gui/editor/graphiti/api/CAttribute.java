@@ -233,7 +233,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	@Override
 	public Attribute copy(ModelElementContainer targetContainer) {
 		Attribute copy = (Attribute) clone(targetContainer);
-		// The outer and the internal element each get a fresh UUID.
+		// The outer element gets a fresh UUID and the internal element the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -304,8 +304,8 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	 * @return index
 	 */
 	public int getLayer() {
-		// Reads the field directly, so it fails while getPictogramElement() is still null; the third child of its
-		// parent yields 2.
+		// The shape comes from getPictogramElement(), which looks it up if needed. The third child
+		// of its parent yields 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

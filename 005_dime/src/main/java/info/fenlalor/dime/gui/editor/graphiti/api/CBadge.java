@@ -551,8 +551,8 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public Badge copy(ModelElementContainer targetContainer) {
 		Badge copy = this.clone(targetContainer);
-		// The clone keeps this element's ids, so fresh UUIDs are set on the copy's outer and
-		// internal ids.
+		// The clone keeps this element's ids, so the copy gets a fresh UUID and its internal
+		// element the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -589,9 +589,8 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	 * @return layer
 	 */
 	public int getLayer() {
-		// Reads the cached shape directly, so the shape must already have been resolved. The
-		// result is its index among the parent's children, which sets the drawing order among
-		// siblings.
+		// The shape is looked up if it is not cached yet. The result is its index among the
+		// parent's children, which sets the drawing order among siblings.
 		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren()).indexOf(this.getPictogramElement());
 	}
 
@@ -633,8 +632,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getPictogramElement();
 		super.delete();
-		// The shape is fetched after super.delete, so only a shape that is already cached or can
-		// still be resolved takes part in the removal.
+		// The shape was looked up and cached before super.delete, so the removal below gets it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -279,8 +279,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	@Override
 	public void move(int newX, int newY) {
 		// Source and target are both the current parent shape, so this moves the element within
-		// its container and never reparents it. Uses the cached field, so the shape must already
-		// be resolved.
+		// its container and never reparents it. The shape is looked up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -469,7 +468,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes both ids of the source, so clone alone yields an element with the same
-		// ids. copy replaces only the outer id.
+		// ids. copy replaces both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -540,7 +539,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children; for example, 2 when it is the third
-		// child. Reads the cached field, so the shape must already be resolved.
+		// child. The shape is looked up if it is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

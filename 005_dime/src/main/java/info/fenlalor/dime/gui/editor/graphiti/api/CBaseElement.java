@@ -533,7 +533,8 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	}
 
 	/**
-	 * Same as clone(), except the outer ID and the internal element's ID become fresh UUIDs.
+	 * Same as clone(), except the outer ID becomes a fresh UUID and the internal element's ID
+	 * that UUID with "_INTERNAL".
 	 */
 	@Override
 	public BaseElement copy(ModelElementContainer targetContainer) {
@@ -574,8 +575,8 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	}
 
 	/**
-	 * Position of the shape among its siblings. It uses the cached field, so the shape must
-	 * already be resolved. The result is -1 if the shape is not among its container's children.
+	 * Position of the shape among its siblings. The shape is looked up if it is not cached yet.
+	 * The result is -1 if the shape is not among its container's children.
 	 */
 	public int getLayer() {		
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -647,8 +647,7 @@ public class CBooleanInputStatic
 	public BooleanInputStatic copy(
 			ModelElementContainer targetContainer) {
 		BooleanInputStatic copy = clone(targetContainer);
-		// Only the model element gets a new UUID. The internal element keeps the ID that clone()
-		// copied from the source.
+		// The model element gets a new UUID and its internal element the matching "_INTERNAL" ID.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy,
 				org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -338,7 +338,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	/**
 	 * Moves within the current parent: source and target container are both the shape's own
-	 * parent. This uses the cached pe directly, so the shape must have been resolved before.
+	 * parent. The shape is looked up if it is not cached yet.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -633,8 +633,8 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	}
 
 	/**
-	 * The position of this shape in its parent's child list, 0 for the first child. It uses the
-	 * cached pe, so the shape must have been resolved before.
+	 * The position of this shape in its parent's child list, 0 for the first child. The shape is
+	 * looked up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -148,8 +148,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	
 	/**
 	 * Cached diagram shape of this node. It is filled lazily by getPictogramElement or set
-	 * directly by the creating code through setPictogramElement. move and getLayer read this field
-	 * directly.
+	 * directly by the creating code through setPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -2101,8 +2100,8 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	}
 	
 	/**
-	 * Copy keeps the clone's structure but gives the API object a new UUID. Only that id is
-	 * regenerated here; the internal element keeps the id that clone gave it.
+	 * Copy keeps the clone's structure but gives the API object a new UUID, and the internal
+	 * element the matching id.
 	 */
 	@Override
 	public Box copy(ModelElementContainer targetContainer) {
@@ -2151,7 +2150,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	
 	/**
 	 * Returns the position of this shape among its parent's children: 0 for the first child, -1 if
-	 * it is not found. This reads the cached field, so the shape must already be known.
+	 * it is not found. The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -2201,7 +2200,7 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 	    IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		// The model element is deleted first, then the shape is removed. The shape comes from the
-		// cached field or a lookup that runs after the model deletion.
+		// field cached by the lookup above, before the model deletion.
 		super.delete();
 		
 		// The remove feature only runs when it agrees and the provider is a CincoFeatureProvider.

@@ -526,7 +526,7 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 	
 	/**
 	 * Gives the index of this shape among its parent's children, or -1 if it is not there. It
-	 * reads the cached shape and does no lazy lookup.
+	 * looks the shape up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

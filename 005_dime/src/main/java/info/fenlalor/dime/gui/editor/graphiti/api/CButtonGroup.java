@@ -765,8 +765,8 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	
 	
 		public int getLayer() {
-			// Position of the shape among its parent's children, where 0 is the first child. It
-			// reads the cached getPictogramElement() field, not the lazy getter.
+			// Position of the shape among its parent's children, where 0 is the first child. The
+			// shape comes from the lazy getter getPictogramElement().
 			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 

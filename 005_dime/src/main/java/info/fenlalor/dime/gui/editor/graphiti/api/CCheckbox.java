@@ -564,8 +564,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	
 	@Override
 	public Checkbox copy(ModelElementContainer targetContainer) {
-		// Only the wrapper gets a new UUID; the internal element keeps the id that clone() copied
-		// from the source.
+		// The wrapper gets a new UUID and its internal element the matching id.
 		Checkbox copy = (Checkbox)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

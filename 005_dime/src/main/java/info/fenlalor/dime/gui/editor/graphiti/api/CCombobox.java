@@ -726,8 +726,8 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	}
 	
 	/**
-	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element also
-	 * gets a new UUID.
+	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element gets the
+	 * matching id.
 	 */
 	@Override
 	public Combobox copy(ModelElementContainer targetContainer) {
@@ -774,8 +774,8 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	}
 	
 	/**
-	 * Returns the shape's index among its parent's children. It reads the cached pe field
-	 * directly.
+	 * Returns the shape's index among its parent's children. The shape is looked up if it is not
+	 * cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

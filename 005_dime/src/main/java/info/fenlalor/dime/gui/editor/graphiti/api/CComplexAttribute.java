@@ -182,8 +182,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		// Creates the connection first, then changes its ID inside a transaction labelled "SetId".
-		// Creation must succeed, because obj is used directly. A refused creation or a non-Cinco
-		// feature provider gives null here and ends in a NullPointerException.
+		// A refused creation or a non-Cinco feature provider gives null, which is returned as is.
 		ComplexChoiceData obj = newComplexChoiceData(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -241,8 +240,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexChoiceData
 	 */
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
-		// Same as the Select variant: the ID is set only after creation, which must not return
-		// null.
+		// Same as the Select variant: the ID is set only after a successful creation.
 		ComplexChoiceData obj = newComplexChoiceData(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -338,7 +336,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexChoiceData
 	 */
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
-		// Same as the Select variant: a null result from creation fails when the ID is set.
+		// Same as the Select variant: the ID is set only after a successful creation.
 		ComplexChoiceData obj = newComplexChoiceData(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -386,8 +384,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Field target, String id) {
-		// Creates the FormLoadSubmit first, then sets its ID in a "SetId" transaction. The
-		// creating overload must not return null.
+		// Creates the FormLoadSubmit first, then sets its ID in a "SetId" transaction. A null from
+		// the creating overload is returned as is.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -482,7 +480,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
-		// Same as the Field variant: a null creation result fails when the ID is set.
+		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -623,7 +621,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Form target, String id) {
-		// Same as the Field variant: a null creation result fails when the ID is set.
+		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -670,8 +668,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexDataTarget
 	 */
 	public ComplexDataTarget newComplexDataTarget(Table target, String id) {
-		// Creates the ComplexDataTarget first, then sets its ID in a "SetId" transaction. Creation
-		// must not return null.
+		// Creates the ComplexDataTarget first, then sets its ID in a "SetId" transaction. A null
+		// from creation is returned as is.
 		ComplexDataTarget obj = newComplexDataTarget(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -719,8 +717,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created SetGenericType
 	 */
 	public SetGenericType newSetGenericType(OutputGeneric target, String id) {
-		// Creates the SetGenericType first, then sets its ID in a "SetId" transaction. Creation
-		// must not return null.
+		// Creates the SetGenericType first, then sets its ID in a "SetId" transaction. A null from
+		// creation is returned as is.
 		SetGenericType obj = newSetGenericType(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -816,8 +814,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexRead
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
-		// Creates the ComplexRead first, then sets its ID in a "SetId" transaction. Creation must
-		// not return null.
+		// Creates the ComplexRead first, then sets its ID in a "SetId" transaction. A null from
+		// creation is returned as is.
 		ComplexRead obj = newComplexRead(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -916,7 +914,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	
 	/**
 	 * Creates the connection and then sets its ID to the given value. A null result from the
-	 * one-argument overload makes obj.transact throw a NullPointerException.
+	 * one-argument overload is returned as is.
 	 */
 	public FormSubmit newFormSubmit(Select target, String id) {
 		// The static type Select picks the Select overload here, so the ID variant always follows
@@ -1001,8 +999,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Combobox target. The ID is set after creation and fails on a null
-	 * connection.
+	 * ID variant for a Combobox target. The ID is set after creation, and null is returned when
+	 * no connection is created.
 	 */
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
@@ -1042,8 +1040,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Checkbox target. The ID is set after creation and fails on a null
-	 * connection.
+	 * ID variant for a Checkbox target. The ID is set after creation, and null is returned when
+	 * no connection is created.
 	 */
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
@@ -1083,7 +1081,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Form target. The ID is set after creation and fails on a null connection.
+	 * ID variant for a Form target. The ID is set after creation, and null is returned when no
+	 * connection is created.
 	 */
 	public FormSubmit newFormSubmit(Form target, String id) {
 		FormSubmit obj = newFormSubmit(target);
@@ -1123,8 +1122,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * Creates an IF connection to a BaseElement and then sets its ID. A null connection makes
-	 * obj.transact throw.
+	 * Creates an IF connection to a BaseElement and then sets its ID. If no connection is created,
+	 * this returns null.
 	 */
 	public IF newIF(BaseElement target, String id) {
 		// Overloads resolve by declared type, so a subtype passed as BaseElement still takes the
@@ -1575,8 +1574,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	
 	public IF newIF(final PageUp target, final String id){
 		// The edge is created first and its id is set afterwards, inside obj.transact under the
-		// label "SetId". If newIF(target) returns null, obj.transact throws NullPointerException
-		// and no id is set.
+		// label "SetId". If newIF(target) returns null, this returns null and no id is set.
 		IF obj = newIF(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> {
@@ -2241,8 +2239,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	/**
 	 * Creates the connection through newIF(ButtonGroup), then gives the new IF the given id. If
-	 * creation yields null, obj.transact throws NullPointerException, so this overload never
-	 * returns null.
+	 * creation yields null, this overload returns null.
 	 */
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
@@ -2296,8 +2293,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 
 	/**
-	 * Same as newIF(ButtonGroup, String): create first, then set the id. A null result throws
-	 * NullPointerException.
+	 * Same as newIF(ButtonGroup, String): create first, then set the id. A null result is
+	 * returned as null.
 	 */
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
@@ -4287,8 +4284,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		return null;
 	}
 	public IS newIS( NavBarPart target, String id) {
-		// The connection must exist before its id can be set. If newIS returns null, the transact
-		// call below throws a NullPointerException and no id is written.
+		// The connection must exist before its id can be set. If newIS returns null, that null is
+		// returned and no id is written.
 		IS obj = newIS(target);
 		if (obj == null) return null;
 		// EcoreUtil.setID writes the attribute marked as ID on the connection's class. It throws
@@ -5599,8 +5596,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 
 	public IS newIS(Panel target, String id) {
-		// Assumes creation succeeded. If the single-argument overload returns null, obj.transact
-		// throws NullPointerException.
+		// If the single-argument overload returns null, that null is returned and no id is set.
 		IS obj = newIS(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

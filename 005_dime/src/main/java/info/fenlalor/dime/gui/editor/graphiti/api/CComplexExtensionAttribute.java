@@ -1466,8 +1466,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		IF obj = newIF((LinkSIB)target);
 		if (obj == null) return null;
 		// The ID change runs through transact under the label "SetId", separate from the creation
-		// step. The new object is dereferenced here, so a null from the creation step cannot pass
-		// through this overload.
+		// step. A null from the creation step is returned before this point.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2092,8 +2091,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	}
 
 	/**
-	 * Creates the connection first and then sets its EMF id in a separate "SetId" transaction. The
-	 * plain overload must return a connection, because obj is used here without a null test.
+	 * Creates the connection first and then sets its EMF id in a separate "SetId" transaction. If
+	 * the plain overload returns null, so does this one.
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
@@ -2792,9 +2791,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	};
 	/**
 	 * Creates the connection through newIS(Input), then stores id as its EMF ID inside a transact
-	 * step labelled "SetId". It assumes a connection was created: a null result makes obj.transact
-	 * throw NullPointerException. EcoreUtil.setID throws IllegalArgumentException if the IS class
-	 * has no ID attribute.
+	 * step labelled "SetId". A null result from newIS(Input) is returned as null. EcoreUtil.setID
+	 * throws IllegalArgumentException if the IS class has no ID attribute.
 	 */
 	@Override
 	public IS newIS(Input target, String id) {

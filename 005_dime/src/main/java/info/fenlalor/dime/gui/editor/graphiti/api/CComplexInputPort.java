@@ -351,8 +351,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the shape's current parent, so this moves the shape inside
-		// the container it already has. It uses the cached pe field rather than looking the shape
-		// up.
+		// the container it already has. The shape is looked up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(
 				(ContainerShape) this.getPictogramElement().eContainer());
@@ -413,8 +412,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy( getPictogramElement());
 		// The copied shape's first linked business object is taken as the new node, and it gets
-		// the same ids as this element; copy() replaces the outer id afterwards, while clone()
-		// keeps both.
+		// the same ids as this element; copy() replaces both afterwards, while clone() keeps them.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
@@ -485,9 +483,8 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	}
 
 	public int getLayer() {
-		// Reads the cached getPictogramElement() field, so the shape must already be resolved or set. The value is
-		// this shape's index among its parent's children; with three siblings and this one last it
-		// is 2.
+		// The shape is looked up if it is not cached yet. The value is this shape's index among its
+		// parent's children; with three siblings and this one last it is 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

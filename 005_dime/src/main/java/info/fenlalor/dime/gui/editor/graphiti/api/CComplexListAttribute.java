@@ -204,7 +204,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps both ids of the original: the internal element's id and the element's
-		// id. copy() replaces only the latter.
+		// id. copy() replaces both.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo,this.getId());
 		
@@ -233,8 +233,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	@Override
 	public info.fenlalor.dime.gui.gui.ComplexListAttribute copy (ModelElementContainer targetContainer){
 		info.fenlalor.dime.gui.gui.ComplexListAttribute copy = (info.fenlalor.dime.gui.gui.ComplexListAttribute) clone(targetContainer);
-		// Only the outer element gets a new UUID. Its internal element keeps the original's id
-		// from clone.
+		// The outer element gets a new UUID and its internal element the matching id.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -266,8 +265,8 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	* @return the z-position of this element in the diagram as defined by Graphiti
 	*/
 	public int getLayer() {
-		// Index among the parent's children. For example, 0 is the bottom-most shape. Uses the
-		// cached field, so the shape must already be cached.
+		// Index among the parent's children. For example, 0 is the bottom-most shape. The shape is
+		// looked up if it is not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override

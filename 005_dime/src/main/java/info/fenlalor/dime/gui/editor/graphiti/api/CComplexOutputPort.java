@@ -357,7 +357,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	@Override
 	public ComplexOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPort copy = this.<ComplexOutputPort> clone(targetContainer);
-		// The outer and the internal element both get a new UUID.
+		// The outer element gets a new UUID and the internal element the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
@@ -399,7 +399,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 
 	public int getLayer() {
 		// Returns the z-order index among the siblings in the parent shape, or -1 if the shape is
-		// not among them. This uses the cached shape.
+		// not among them. The shape is looked up if it is not cached yet.
 		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 		

@@ -211,8 +211,8 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.BaseElement target, String id) {
 		// The overload is chosen by the static type of target at compile time, so an argument
 		// typed as BaseElement always comes here, whatever its runtime class. If the creation
-		// yields null, obj is null and the next line throws NullPointerException. The id is
-		// therefore applied only to a FOR that was actually created.
+		// yields null, this returns null, so the id is applied only to a FOR that was actually
+		// created.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
 		if (obj == null) return null;
 		// The given id replaces the one on the new FOR, not on this variable. It is written
@@ -279,8 +279,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
      * 
      */
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Field target, String id) {
-		// As for BaseElement: the id is set only on a created FOR, and a null result throws
-		// NullPointerException here.
+		// As for BaseElement: the id is set only on a created FOR, and a null result is returned.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1148,7 +1147,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
      */
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.File target, String id) {
 		// The inner newFOR is chosen by the static type File. The id is set only on a FOR it
-		// actually created, and a null result throws NullPointerException on the next line.
+		// actually created; a null result is returned as is.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3475,9 +3474,8 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	public Display newDisplay(Select target, String id) {
 		Display obj = newDisplay(target);
 		if (obj == null) return null;
-		// newDisplay returns null when no edge is created, and obj.transact then throws a
-		// NullPointerException. So the id overloads either return a created edge or throw, never
-		// null. The id is assigned only after the edge exists.
+		// newDisplay returns null when no edge is created, and that null is returned above. The id
+		// is assigned only after the edge exists.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3632,7 +3630,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newTableLoad returns null, before any id is set.
+	 * Returns null when newTableLoad returns null, before any id is set.
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		TableLoad obj = newTableLoad(target);
@@ -3668,7 +3666,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newFormSubmit returns null, before any id is set.
+	 * Returns null when newFormSubmit returns null, before any id is set.
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		FormSubmit obj = newFormSubmit(target);
@@ -3859,7 +3857,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newIS returns null, before any id is set.
+	 * Returns null when newIS returns null, before any id is set.
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
@@ -3989,7 +3987,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	/**
 	 * Creates the IS edge through the one-argument newIS chosen for a Radio argument, then sets
-	 * the id. It throws a NullPointerException if that call returns null.
+	 * the id. It returns null if that call returns null.
 	 */
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
@@ -5528,8 +5526,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ProgressBar target, String id) {
-             // This form expects the edge to be created. If newIS(target) returns null,
-             // obj.transact raises NullPointerException.
+             // If newIS(target) returns null, this form returns null and sets no id.
              IS obj = newIS(target);
              if (obj == null) return null;
             // The id is applied after creation, so it replaces any id the edge already had. The
@@ -5611,8 +5608,8 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Creates an IS edge to a LeftNavBarPart and sets its id. A null result from creation makes
-	 * the transact call throw.
+	 * Creates an IS edge to a LeftNavBarPart and sets its id. A null result from creation is
+	 * returned as is.
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.LeftNavBarPart target, String id) {
@@ -6216,8 +6213,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Button target, String id) {
-             // As in the other id forms, a null result here makes obj.transact throw
-             // NullPointerException.
+             // A null result here is returned as is, before any id is set.
              IS obj = newIS(target);
              if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -6297,8 +6293,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	/**
 	 * Creates the edge first and only then replaces its ID in a separate "SetId" transaction. If
-	 * newIS returns null, the transact call throws a NullPointerException instead of returning
-	 * null. The same holds for every id overload below.
+	 * newIS returns null, this returns null.
 	 */
 	public IS newIS(Listentry target, String id) {
 		IS obj = newIS(target);
@@ -6337,8 +6332,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		return null;
 	}
 	/**
-	 * Delegates to the Select overload, so a null result from it turns into a NullPointerException
-	 * on transact.
+	 * Delegates to the Select overload and returns null when that overload does.
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
@@ -6594,7 +6588,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	/**
 	 * Delegates to newIF(BaseElement). The id is applied only when that call returns a non-null
-	 * edge; otherwise transact throws a NullPointerException.
+	 * edge; otherwise null is returned.
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);

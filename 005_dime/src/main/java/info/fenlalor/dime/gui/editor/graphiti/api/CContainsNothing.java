@@ -564,8 +564,7 @@ public abstract class CContainsNothing
 	@Override
 	public ContainsNothing copy(ModelElementContainer targetContainer) {
     	ContainsNothing copy = (ContainsNothing) clone(targetContainer);
-    	// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
-    	// source in clone.
+    	// The node gets a fresh UUID here, and its internal element the matching id.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -600,8 +599,8 @@ public abstract class CContainsNothing
 	}
 	
 	/**
-	 * The layer is the shape's index among its parent's children, with 0 drawn first. It reads the
-	 * cached field, so the shape must already be resolved.
+	 * The layer is the shape's index among its parent's children, with 0 drawn first. The shape is
+	 * looked up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -1011,8 +1011,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 	@Override
 	public ControlSIB copy(final ModelElementContainer targetContainer){
 		ControlSIB copy = clone(targetContainer);
-		// Only the element gets a fresh UUID. The internal element keeps the ID that clone()
-		// copied from the original.
+		// The element gets a fresh UUID and the internal element the matching ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1055,8 +1054,8 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 	// LAYER 
 	
 	public int getLayer() {
-		// Returns the position of this shape in its parent's children list. It reads the cached
-		// field, so the shape must have been resolved or set before this is called.
+		// Returns the position of this shape in its parent's children list. The shape is looked up
+		// if it is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -443,7 +443,7 @@ public class CDataContext extends DataContextImpl implements CNode {
     public DataContext copy(ModelElementContainer targetContainer) {
         DataContext copy = clone(targetContainer);
 
-        // The outer and the internal element both get a fresh UUID here.
+        // The outer element gets a fresh UUID here and the internal element the matching id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 

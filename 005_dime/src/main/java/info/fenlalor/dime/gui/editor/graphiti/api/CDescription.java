@@ -587,7 +587,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public int getLayer() {
 		// Gives the position of this shape among its parent's children, or -1 if it is not among
-		// them. It reads the cached field, so getPictogramElement must already have resolved it.
+		// them. The shape is looked up if it is not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
@@ -620,9 +620,10 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		// The provider is looked up while the element is still attached. The model is then deleted
+		// The shape is looked up and cached while the element is still attached.
 		this.getPictogramElement();
-		// through super.delete(), and the shape is removed afterwards.
+		// The provider is looked up too. The model is then deleted through super.delete(), and the
+		// shape is removed afterwards.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());

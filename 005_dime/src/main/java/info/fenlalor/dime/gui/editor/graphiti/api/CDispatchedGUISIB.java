@@ -860,8 +860,7 @@ public class CDispatchedGUISIB
 	}
 	
 	/**
-	 * Only the wrapper id is regenerated here. The internal element keeps the id that clone copied
-	 * from the source.
+	 * The wrapper gets a new id here, and the internal element the matching id.
 	 */
 	@Override
 	public DispatchedGUISIB copy(ModelElementContainer targetContainer) {
@@ -900,8 +899,8 @@ public class CDispatchedGUISIB
 		
 	}
 	/**
-	 * Gives the index of the cached shape among its parent's children. The field must already be
-	 * set.
+	 * Gives the index of the shape among its parent's children. The shape is looked up if it is
+	 * not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -79,7 +79,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     /**
      * Cached shape of this element. It is filled lazily by getPictogramElement or set directly by
-     * a creator. move, getLayer and getDiagram read it without the lazy lookup.
+     * a creator. getDiagram reads it without the lazy lookup.
      */
     private PictogramElement pe;
     
@@ -750,8 +750,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         ((CNode)bo).setPictogramElement(clonePE);
         
         // The clone takes over the IDs of this element and of its internal element. copy assigns a
-        // new ID afterwards, but only to the outer element; the internal element keeps the
-        // source's ID.
+        // new ID afterwards to the outer element and the matching one to the internal element.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());
         
@@ -828,7 +827,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public int getLayer() {
         // Returns the position of this shape among its parent shape's children, so 0 means first
-        // in the list. It needs getPictogramElement() to have been set already.
+        // in the list. The shape is looked up if it is not cached yet.
         return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
@@ -879,8 +878,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         
         super.delete();
         
-        // The shape is taken after the model deletion. This relies on pe having been cached,
-        // because the lazy lookup needs a root.
+        // The shape is taken after the model deletion. It was cached by the lookup before
+        // super.delete(), since the lazy lookup needs a root.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -338,8 +338,8 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
   }
   
   /**
-   * Moves within the current parent, since source and target are the same container. It reads the
-   * cached pe field directly, so the pictogram element must already have been resolved.
+   * Moves within the current parent, since source and target are the same container. The shape is
+   * looked up if it is not cached yet.
    */
   @Override
   public void move(int x, int y) {
@@ -586,8 +586,8 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 	}
 
   /**
-   * Both the wrapper and the internal element get fresh UUIDs, replacing the ids copied from the
-   * original by clone().
+   * The wrapper gets a fresh UUID and the internal element the matching id, replacing the ids
+   * copied from the original by clone().
    */
   @Override
   public Embedded copy(final ModelElementContainer targetContainer) {
@@ -638,7 +638,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
-		// uses the cached getPictogramElement() field.
+		// uses the lazy getter getPictogramElement().
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
@@ -684,8 +684,8 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 		// the root element, which may no longer be reachable once the element has left the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		// The model element is deleted first and its shape is removed afterwards. The shape must
-		// still be resolvable here, either from the cached field or through the root.
+		// The model element is deleted first and its shape is removed afterwards. The shape was
+		// looked up and cached above, before the model deletion.
 		super.delete();
 
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -693,8 +693,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	@Override
 	public EventListener copy(ModelElementContainer targetContainer) {
 		EventListener copy = clone(targetContainer);
-		// Only the node's id is regenerated here; the internal element keeps the id that clone()
-		// copied from this element.
+		// The node's id is regenerated here, and the internal element gets the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -727,8 +726,8 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	}
 
 	public int getLayer() {
-		// The layer is the index of the shape among its parent's children. It reads the cached
-		// field, so the pictogram element must already have been resolved or set.
+		// The layer is the index of the shape among its parent's children. It looks the shape up if
+		// it is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

@@ -92,8 +92,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 
 	/**
 	 * Cached diagram shape for this element. It is set by setPictogramElement() or by the lazy
-	 * lookup in getPictogramElement(). move() and getLayer() read this field directly, so they
-	 * need it to be filled already.
+	 * lookup in getPictogramElement().
 	 */
 	private PictogramElement pe;
 	
@@ -956,8 +955,8 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	}
 	
 	/**
-	 * Only the wrapper's id is replaced with a new UUID. The internal element keeps the id that
-	 * clone() copied from the source.
+	 * The wrapper's id is replaced with a new UUID, and the internal element's with the matching
+	 * id.
 	 */
 	@Override
 	public FORSIB copy(ModelElementContainer targetContainer) {
@@ -997,7 +996,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 			
 	/**
 	 * Z-order position of this shape among its parent's children; for example, 0 when it is the
-	 * first child. It reads the cached field, so the shape must already be set.
+	 * first child. The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

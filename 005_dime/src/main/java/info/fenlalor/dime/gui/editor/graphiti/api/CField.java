@@ -540,8 +540,7 @@ public class CField extends FieldImpl implements
 	
     /**
      * The copied business object is taken from the first link of the copied shape and gets the
-     * same ids as this element and its internal element; copy() replaces only the outer id
-     * afterwards.
+     * same ids as this element and its internal element; copy() replaces both afterwards.
      */
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
     	CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -617,8 +616,8 @@ public class CField extends FieldImpl implements
 	 * @return	An integer {@code >= 0}
 	 */
 	public int getLayer() {
-		// The layer is the shape's index among its parent's children; it reads the cached shape
-		// field directly, so the shape must already be resolved.
+		// The layer is the shape's index among its parent's children; the shape is looked up if it
+		// is not cached yet.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

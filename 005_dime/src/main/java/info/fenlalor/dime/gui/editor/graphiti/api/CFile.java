@@ -749,7 +749,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	@Override
 	public File copy(ModelElementContainer targetContainer) {
 		File copy = this.<File> clone(targetContainer);
-		// Only the wrapper gets a fresh id; the internal element keeps the id clone gave it.
+		// The wrapper gets a fresh id and the internal element the matching one.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

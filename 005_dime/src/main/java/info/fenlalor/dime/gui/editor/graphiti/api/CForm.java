@@ -474,9 +474,8 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     
     @Override
     public void move(int x, int y) {
-        // The context's shape is read from the cached field. This happens before the
-        // getPictogramElement() calls below would resolve it, so pe must already be set when
-        // move() is called.
+        // The context's shape comes from getPictogramElement(), which looks it up if it is not
+        // cached yet.
         MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are both the shape's current parent. This makes the call a move within
         // the same container, never a reparenting.
@@ -543,8 +542,8 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     }
 
     /**
-     * Creates the element and then sets the given id inside a transaction. The element must have
-     * been created, because transact is called on the result without a null check.
+     * Creates the element and then sets the given id inside a transaction. If no element was
+     * created, null is returned.
      */
     public MoveRight newMoveRight(final String id, int x, int y, int width, int height) {
         final MoveRight obj = newMoveRight(x,y,width,height);
@@ -1761,11 +1760,11 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     
     @Override
     public Form copy(final graphmodel.ModelElementContainer targetContainer) {
-        // copy() gives the wrapper a fresh UUID. The internal element keeps the id it was given in
-        // clone(), which is the original's internal id.
+        // copy() gives the wrapper a fresh UUID and the internal element the matching id, replacing
+        // the ids that clone() copied from the original.
         Form copy = (Form)clone(targetContainer);
         
-        // Only the wrapper gets a new id here, so copy and original no longer share it.
+        // Both get new ids here, so copy and original no longer share them.
         EcoreUtil.setID(copy,EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         
@@ -1814,8 +1813,8 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     /**
      * Returns this shape's index in its parent's child list, which Graphiti uses as drawing order,
-     * with later children on top. It reads the cached field, so pe must already be set. A shape
-     * not found in the list gives -1.
+     * with later children on top. The shape is looked up if it is not cached yet. A shape not
+     * found in the list gives -1.
      */
     public int getLayer() {
         return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1852,15 +1851,14 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     @Override
     public void delete() {
         if(this.getInternalElement_() == null) return;
-        // The provider is reached through the root element, so it is fetched here while the
+        // The shape is looked up and cached while the element is still part of the model.
         this.getPictogramElement();
-        // element is still part of the model, before super.delete().
+        // The provider is reached through the root element, so it is fetched here too, before
+        // super.delete().
         IFeatureProvider fp = getFeatureProvider();
         this.getInternalElement_();
         super.delete();
-        // After the model delete, the shape can only come from the cached field. If it was never
-        // resolved, the lazy lookup runs on a removed element, and the remove context gets
-        // whatever that lookup yields.
+        // After the model delete, the shape comes from the field cached by the lookup above.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         // The shape is removed only if the remove feature accepts the context and the provider is

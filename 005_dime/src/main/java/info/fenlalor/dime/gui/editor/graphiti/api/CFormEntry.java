@@ -544,8 +544,8 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	}
 
 	/**
-	 * Unlike clone, the copy gets a fresh UUID as its own id. Its internal element still carries
-	 * the original's internal id, set in clone.
+	 * Unlike clone, the copy gets a fresh UUID as its own id, and its internal element the
+	 * matching id.
 	 */
 	@Override
 	public FormEntry copy(final ModelElementContainer targetContainer) {
@@ -585,8 +585,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	
 	/**
 	 * Index of this shape among its parent's children, with 0 as the first child. It is -1 if the
-	 * shape is not among them. The method reads the cached field directly, so getPictogramElement
-	 * must already have resolved it.
+	 * shape is not among them. The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
 		ContainerShape cs = (ContainerShape)getPictogramElement();

@@ -811,7 +811,7 @@ public class CGUIPlugin
 	    ((CNode)bo).setPictogramElement(clonePE);
 	    
 	    // The clone takes both the internal id and the outer id of the original, so right after
-	    // cloning two elements share ids. copy() replaces only the outer id.
+	    // cloning two elements share ids. copy() replaces both.
 	    EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 	    EcoreUtil.setID(bo, this.getId());
 	    
@@ -840,7 +840,7 @@ public class CGUIPlugin
 
 	/**
 	 * The clone keeps the original's outer id, so a copy gets a fresh UUID as its outer id. The
-	 * internal element keeps the id it was cloned with.
+	 * internal element gets the matching id.
 	 */
 	@Override
 	public GUIPlugin copy(ModelElementContainer targetContainer) {
@@ -880,8 +880,8 @@ public class CGUIPlugin
 	}   
 
 	/**
-	 * Gives the position of this shape among its parent container's children, read from the cached
-	 * shape.
+	 * Gives the position of this shape among its parent container's children. The shape is looked
+	 * up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

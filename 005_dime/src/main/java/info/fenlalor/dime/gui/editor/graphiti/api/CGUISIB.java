@@ -895,8 +895,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 	@Override
 	public GUISIB copy(ModelElementContainer targetContainer) {
 		GUISIB copy = clone(targetContainer);
-		// Only the outer id is regenerated. The internal element keeps the id that clone() copied
-		// from the original.
+		// The outer id is regenerated, and the internal element gets the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -938,7 +937,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 
 	public int getLayer() {
 		// Position of this shape among its parent shape's children, with 0 for the first child. It
-		// reads the cached field, so the shape must already have been resolved.
+		// looks the shape up if it is not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
@@ -981,8 +980,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// This runs after the model delete. The shape then has to come from the cached field,
-		// since a fresh lookup through the root can come back null.
+		// This runs after the model delete. The shape comes from the field cached above, since a
+		// fresh lookup through the root can come back null.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

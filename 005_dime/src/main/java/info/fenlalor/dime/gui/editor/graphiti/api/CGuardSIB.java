@@ -816,7 +816,8 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 
 		((CNode) bo).setPictogramElement(clonePE);
 		// The copied inner element keeps the original's id here, and so does the copy itself;
-		// copy() then replaces only the outer id with a fresh UUID.
+		// copy() then replaces both: the outer id with a fresh UUID, the inner one with the
+		// matching id.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 

@@ -582,7 +582,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	@Override
 	public Headline copy(ModelElementContainer targetContainer) {		
 		// clone() keeps the original ids, so a fresh UUID is set here to keep the copy distinct.
-		// Only the outer id is replaced; the internal element keeps the id clone() gave it.
+		// The internal element gets the matching id.
 		Headline copy = (Headline) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -620,7 +620,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	/**
 	 * The layer is the shape's index among its parent's children, so 0 is the first child drawn.
-	 * It uses the cached shape without a lookup.
+	 * The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer() { return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); }
 	

@@ -816,8 +816,8 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 		this.transact("Set Height", () -> this.getPictogramElement().getGraphicsAlgorithm().setHeight(height));	
 	}
 	
-	// Index of this shape in its parent's children list, or -1 if it is not there. It reads the
-	// cached field, so the shape must already be resolved.
+	// Index of this shape in its parent's children list, or -1 if it is not there. It looks the
+	// shape up if it is not cached yet.
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}

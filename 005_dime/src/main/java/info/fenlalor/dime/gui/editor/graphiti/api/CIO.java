@@ -521,7 +521,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the internal element and the node get the IDs of the original here; copy replaces
-		// only the node ID afterwards.
+		// both IDs afterwards.
 		EcoreUtil.setID(((Node)bo).getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(((Node)bo), this.getId());
 		
@@ -558,7 +558,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	@Override
 	public IO copy(ModelElementContainer targetContainer) {
 		IO copy = (IO) this.clone(targetContainer);
-		// Only the node gets a fresh UUID; its internal element keeps the ID of the original.
+		// The node gets a fresh UUID, and its internal element the matching ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -595,7 +595,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	 */
 	public int getLayer() {
 		// Position of this shape in its parent's child list, e.g. 2 for the third child. The
-		// cached field is read directly, so the shape must have been fetched before.
+		// shape is looked up if it is not cached yet.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

@@ -444,7 +444,7 @@ public class CIS extends ISImpl implements CEdge, StructuralDirective {
 		// changes the model.
 		IFeatureProvider fp = getFeatureProvider();
 		super.delete();
-		// If pe was never cached, the lookup here runs after the model deletion.
+		// The connection was looked up and cached before super.delete(), so this gets it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// Removal runs only when the feature allows it and the provider is a CincoFeatureProvider.

@@ -702,7 +702,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the node take this element's ids. copy() later replaces
-		// only the node's id, so the internal id stays equal to the original's.
+		// both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -728,7 +728,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 
 	@Override
 	public ISSIB copy(ModelElementContainer targetContainer) {
-		// clone already attaches the copy to targetContainer; only the outer id is replaced here.
+		// clone already attaches the copy to targetContainer; here both ids are replaced.
 		ISSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -773,8 +773,8 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 
 	/**
-	 * Returns the index of the shape among its parent container's children. This reads the cached
-	 * field, so the shape must already be resolved.
+	 * Returns the index of the shape among its parent container's children. The shape is looked
+	 * up if it is not cached yet.
 	 */
 	public int getLayer(){
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
