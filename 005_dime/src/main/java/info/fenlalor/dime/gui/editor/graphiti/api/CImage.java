@@ -954,8 +954,8 @@ public class CImage
 		Shape clonePE = (Shape) copier.copy(getPictogramElement());
 		Node bo = (Node) ((EObject) clonePE.getLink().getBusinessObjects().get(0));
 		((CNode) bo).setPictogramElement(clonePE);
-		// Both the internal element and the wrapper receive this element's ids. The clone
-		// therefore shares its ids with the original until copy() replaces the wrapper id.
+		// Both the internal element and the wrapper receive this element's ids. The clone therefore
+		// shares its ids with the original until copy() replaces both.
 		EcoreUtil.setID((EObject) bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID((EObject) bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -985,8 +985,7 @@ public class CImage
 	@Override	
 	public Image copy(ModelElementContainer targetContainer) {
 		Image copy = (Image) clone(targetContainer);
-		// Only the wrapper gets a fresh UUID. The internal element keeps the original's id that
-		// was set in clone.
+		// The wrapper gets a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

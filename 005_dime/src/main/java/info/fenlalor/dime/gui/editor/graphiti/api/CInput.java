@@ -532,8 +532,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 		
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// copy() later replaces only the outer id, so the internal element of a copy keeps the
-		// original's internal id.
+		// copy() later gives the copy a new id, and its internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -605,8 +604,8 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	 * @return Actual index in layers.
 	 */
 	public int getLayer() {
-		// Index of the shape among its parent's children, where 0 is the first child. Uses the
-		// cached getPictogramElement() directly, so getPictogramElement() must already be set.
+		// Index of the shape among its parent's children, where 0 is the first child.
+		// getPictogramElement() looks the shape up when it is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

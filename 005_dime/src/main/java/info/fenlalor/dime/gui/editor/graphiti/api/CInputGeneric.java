@@ -441,8 +441,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 	@Override
 	public InputGeneric copy(ModelElementContainer targetContainer) {
 		InputGeneric copy = clone(targetContainer);
-		// Only the outer id is renewed here. The internal element keeps the id that clone() copied
-		// from the original.
+		// The outer id is renewed here, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -478,8 +477,8 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 	}
 	
 	/**
-	 * The index of the shape among its parent's children, or -1 if it is missing. This reads the
-	 * cached field directly, so the shape must already be set.
+	 * The index of the shape among its parent's children, or -1 if it is missing. The shape is
+	 * taken through getPictogramElement(), which looks it up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

@@ -475,8 +475,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	@Override
 	public info.fenlalor.dime.gui.gui.InputPort copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.gui.gui.InputPort copy = this.<info.fenlalor.dime.gui.gui.InputPort> clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone copied from the source.
+		// The outer element gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -514,8 +514,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	}
 	
 	/**
-	 * Index of this shape among its parent's children, read from the cached pe. For example, the
-	 * third child gives 2.
+	 * Index of this shape among its parent's children, taken through getPictogramElement(), which
+	 * looks the shape up when it is not cached yet. For example, the third child gives 2.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -523,8 +523,8 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 	 * Returns the index of this element's shape among its container's children.
 	 */
 	public int getLayer() {
-		// This uses the cached field, not the lazy getter, so it fails if the shape was never
-		// fetched or set. indexOf gives -1 if the shape is not among its container's children.
+		// getPictogramElement() looks the shape up when it is not cached yet. indexOf gives -1 if
+		// the shape is not among its container's children.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

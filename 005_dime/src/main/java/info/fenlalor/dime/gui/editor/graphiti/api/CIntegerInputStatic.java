@@ -431,8 +431,8 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	
 	@Override
 	public IntegerInputStatic copy(ModelElementContainer targetContainer) {
-		// Only the node's own ID gets a fresh UUID here; the internal element keeps the ID that
-		// clone() copied from the original.
+		// The node's own ID gets a fresh UUID here, and the internal element that ID plus
+		// "_INTERNAL".
 		IntegerInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -147,9 +147,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,MovableContainer{
 	
 	/**
-	 * Cached diagram shape of this node. It is filled lazily by getPictogramElement or set
-	 * directly by the creating code through setPictogramElement. move and getLayer read this field
-	 * directly.
+	 * Cached diagram shape of this node. It is filled lazily by getPictogramElement or set directly
+	 * by the creating code through setPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -2101,8 +2100,8 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	}
 	
 	/**
-	 * Copy keeps the clone's structure but gives the API object a new UUID. Only that id is
-	 * regenerated here; the internal element keeps the id that clone gave it.
+	 * Copy keeps the clone's structure but gives the API object a new UUID, and its internal
+	 * element that UUID plus "_INTERNAL".
 	 */
 	@Override
 	public Jumbotron copy(ModelElementContainer targetContainer) {
@@ -2151,7 +2150,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	
 	/**
 	 * Returns the position of this shape among its parent's children: 0 for the first child, -1 if
-	 * it is not found. This reads the cached field, so the shape must already be known.
+	 * it is not found. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -2200,8 +2199,8 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	    // reach its root model through getFeatureProvider.
 	    IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		// The model element is deleted first, then the shape is removed. The shape comes from the
-		// cached field or a lookup that runs after the model deletion.
+		// The model element is deleted first, then the shape is removed. The shape was looked up
+		// and cached above, before the model deletion.
 		super.delete();
 		
 		// The remove feature only runs when it agrees and the provider is a CincoFeatureProvider.

@@ -673,8 +673,8 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public info.fenlalor.dime.gui.gui.LeftNavBarPart copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.gui.gui.LeftNavBarPart copy = (info.fenlalor.dime.gui.gui.LeftNavBarPart) clone(targetContainer);
-		// Only the outer node gets a fresh UUID here. Everything else comes from clone, including
-		// the shared internal element ID.
+		// The outer node gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL". Everything else comes from clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

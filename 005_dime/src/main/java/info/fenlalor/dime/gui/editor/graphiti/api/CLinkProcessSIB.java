@@ -101,7 +101,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly by the creating code, and move() and getLayer() read it without the lazy lookup.
+	 * directly by the creating code.
 	 */
 	private PictogramElement pe;
 	
@@ -950,8 +950,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	}
 	
 	/**
-	 * The index among the siblings in the parent shape, that is the drawing order; 0 is the
-	 * bottom. Needs the cached shape to be set already.
+	 * The index among the siblings in the parent shape, that is the drawing order; 0 is the bottom.
+	 * The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -984,8 +984,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 		// A node without an internal element is treated as already deleted and left alone.
 		if(getInternalElement_() == null)
 			return;
-		// The provider is looked up through the root element, so it is fetched before
 		getPictogramElement();
+		// The provider is looked up through the root element, so it is fetched before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

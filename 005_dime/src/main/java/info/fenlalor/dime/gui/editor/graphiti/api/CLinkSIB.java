@@ -1081,7 +1081,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 		Node bo = (graphmodel.Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets the same internal element ID and node ID as this element, so until one of
-		// them is changed the original and the clone share IDs; copy() replaces only the node ID.
+		// them is changed the original and the clone share IDs; copy() replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -1111,8 +1111,8 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 
 	public LinkSIB copy(ModelElementContainer targetContainer) {
 		LinkSIB copy = clone(targetContainer);
-		// Only the node's ID is regenerated here; the internal element keeps the ID that clone()
-		// copied from this element.
+		// The node's ID is regenerated here, and the internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -158,8 +158,8 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     
     @Override
     public void move(final int x, final int y) {
-        // This uses the cached field rather than getPictogramElement(), so the shape must already
-        // have been resolved or set.
+        // The shape is taken through getPictogramElement(), which looks it up when it is not cached
+        // yet.
         MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container.
@@ -444,8 +444,8 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     public ListenerContext copy(ModelElementContainer targetContainer) {
         ListenerContext copy = clone(targetContainer);
 
-        // Only the outer element gets a fresh UUID here. The internal element keeps the id that
-        // clone() copied from this node.
+        // The outer element gets a fresh UUID here, and the internal element that UUID plus
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
@@ -480,7 +480,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
 
     public int getLayer() {
         // Gives the index of the shape among its parent's children. indexOf yields -1 when it is
-        // not there. The cached field must already hold the shape.
+        // not there. The shape is looked up when it is not cached yet.
         return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     

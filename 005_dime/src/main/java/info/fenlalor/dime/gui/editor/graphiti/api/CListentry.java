@@ -460,8 +460,8 @@ public class CListentry extends ListentryImpl implements CNode,
 	@Override
 	public Listentry copy(ModelElementContainer targetContainer) {
 		Listentry copy = (Listentry)clone(targetContainer);
-		// Only the node's id is replaced with a fresh UUID; the internal element keeps the
-		// source's id that clone() gave it.
+		// The node's id is replaced with a fresh UUID, and the internal element's with that UUID
+		// plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -502,8 +502,8 @@ public class CListentry extends ListentryImpl implements CNode,
 	}
 	
 	public int getLayer() {
-		// The layer is this shape's index among its parent's children. It reads the cached getPictogramElement(), so
-		// the shape must already be set.
+		// The layer is this shape's index among its parent's children. getPictogramElement() looks
+		// the shape up when it is not cached yet.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -555,8 +555,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// by abstract super call, just business logic
 		super.delete();
 
-		// The shape is looked up after the business delete, so this relies on pe already being
-		// cached; a fresh root lookup may no longer succeed here.
+		// The shape was looked up and cached before the business delete, so it is still found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(
 				fp);

@@ -421,8 +421,8 @@ public class CListing
 	
 	/**
 	 * Source and target container are both the current parent, so this only repositions within it.
-	 * The shape comes from the cached field, which is filled only after getPictogramElement or
-	 * setPictogramElement has run. The model is updated only when the move feature ran.
+	 * The shape is taken through getPictogramElement(), which looks it up when it is not cached
+	 * yet. The model is updated only when the move feature ran.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -744,7 +744,8 @@ public class CListing
 
 	/**
 	 * Position of the shape among its parent's children, where a later index is drawn on top.
-	 * Returns -1 if the shape is not in that list, and depends on the cached field being set.
+	 * Returns -1 if the shape is not in that list. The shape is looked up when it is not cached
+	 * yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

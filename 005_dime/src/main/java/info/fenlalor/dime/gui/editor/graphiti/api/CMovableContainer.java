@@ -324,7 +324,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the ids of both the original element and its internal element; copy()
-		// below only replaces the element id.
+		// below replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -362,8 +362,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	@Override
 	public MovableContainer copy (ModelElementContainer targetContainer) {
 		MovableContainer copy = (MovableContainer) clone(targetContainer);
-		// Only the element gets a fresh UUID; its internal element keeps the original's id from
-		// clone().
+		// The element gets a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

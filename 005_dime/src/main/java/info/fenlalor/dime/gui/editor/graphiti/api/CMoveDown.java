@@ -1225,7 +1225,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 
 	/**
 	 * The new node id comes from generateUUID, so a copy never shares its node id with the
-	 * original. The internal element keeps the id clone() copied from the source.
+	 * original. The internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public MoveDown copy(ModelElementContainer targetContainer) {
@@ -1263,7 +1263,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	
 	/**
 	 * Gives the shape's index among its parent's children. For example, the third child returns 2.
-	 * It reads the cached pe field, so the shape must have been looked up or set before.
+	 * The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

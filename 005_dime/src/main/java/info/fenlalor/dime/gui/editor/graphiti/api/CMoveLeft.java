@@ -1338,8 +1338,8 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 	
 	@Override
 	public MoveLeft copy(final ModelElementContainer targetContainer) {
-		// clone() keeps the original id. Here only the model element gets a fresh UUID, and the
-		// internal element keeps the source's id.
+		// clone() keeps the original ids. Here the model element gets a fresh UUID, and the
+		// internal element that UUID plus "_INTERNAL".
 		MoveLeft copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1386,8 +1386,8 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 		transact("Set Height", () -> getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	public int getLayer() {
-		// Gives the shape's index among its container's children. This reads the cached field, so
-		// the shape must have been resolved before this is called.
+		// Gives the shape's index among its container's children. getPictogramElement() looks the
+		// shape up when it is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
@@ -1433,8 +1433,8 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 
 		super.delete();
 		
-		// The shape is removed after the model element. This relies on the shape being cached or
-		// still resolvable at this point.
+		// The shape is removed after the model element. It was looked up and cached before
+		// super.delete(), so it is still found here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -1163,8 +1163,8 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	}
 	
 	/**
-	 * Like clone(), but the node gets a fresh UUID so it no longer shares its id with the source.
-	 * Only the node's id is replaced here, not the internal element's.
+	 * Like clone(), but the node gets a fresh UUID so it no longer shares its id with the source,
+	 * and the internal element gets that UUID plus "_INTERNAL".
 	 */
 	public MoveRight copy(ModelElementContainer targetContainer) {
 		MoveRight copy = (MoveRight) clone(targetContainer);
@@ -1203,9 +1203,9 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 			getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Position of this shape among its parent's children, that is, its stacking order. It reads
-	 * the cached pe, so it needs the pictogram element already fetched and a ContainerShape
-	 * parent, and it is -1 if the shape is not among those children.
+	 * Position of this shape among its parent's children, that is, its stacking order. It takes the
+	 * shape through getPictogramElement(), which looks it up when it is not cached yet, needs a
+	 * ContainerShape parent, and is -1 if the shape is not among those children.
 	 */
 	public int getLayer() {
 		return (((ContainerShape)getPictogramElement()).getContainer()).getChildren().indexOf(getPictogramElement());

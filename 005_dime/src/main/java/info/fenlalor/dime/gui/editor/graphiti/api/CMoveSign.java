@@ -971,8 +971,7 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				// The root is cast to CMoveSign before delegating. A root of another type throws
-				// ClassCastException here.
+				// The root is cast to the graph model's class CGUI before delegating.
 				d = ((CGUI) root).getDiagram();
 			}
 		}
@@ -988,7 +987,7 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 	 * Makes a copy of this node by copying its shape with CincoGraphitiCopier and taking the first
 	 * business object linked to the copied shape as the new node. The result has the same IDs as
 	 * this node and, if it is a container, no children. Callers that need a distinct identity must
-	 * go through copy, which replaces the outer ID only.
+	 * go through copy, which replaces both IDs.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -998,8 +997,8 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 		
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the internal element and the node itself take this node's IDs, so until copy runs,
-		// original and clone are indistinguishable by ID. After copy, the internal element still
-		// carries the original internal ID.
+		// original and clone are indistinguishable by ID. After copy, the internal element carries
+		// the copy's new ID plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -1032,8 +1031,8 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 	}
 	
 	/**
-	 * The clone gets a freshly generated UUID as its own ID. Its internal element keeps the ID
-	 * copied from the original in clone.
+	 * The clone gets a freshly generated UUID as its own ID. Its internal element gets that ID plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public MoveSign copy(ModelElementContainer targetContainer) {
@@ -1084,9 +1083,9 @@ public abstract class CMoveSign extends MoveSignImpl implements CNode {
 	}
 	
 	/**
-	 * Position of this shape in its parent's child list, read from the cached field without a lazy
-	 * lookup. For example, the third child gives 2. By List.indexOf, it returns -1 if the shape is
-	 * not among the children.
+	 * Position of this shape in its parent's child list; the shape is looked up when it is not
+	 * cached yet. For example, the third child gives 2. By List.indexOf, it returns -1 if the shape
+	 * is not among the children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

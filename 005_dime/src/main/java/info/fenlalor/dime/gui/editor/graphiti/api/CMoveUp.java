@@ -1176,8 +1176,8 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		MoveUp copy = (MoveUp) this.clone(targetContainer);
 		
 		
-		// Only the node's id is regenerated here. The internal element keeps the id clone() copied
-		// from the source.
+		// The node's id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;	}
@@ -1201,8 +1201,8 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	}
 	
 	/**
-	 * Returns the shape's index among its parent's children, so a higher number means later in
-	 * that child list. Reads the cached pe field directly.
+	 * Returns the shape's index among its parent's children, so a higher number means later in that
+	 * child list. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1253,8 +1253,8 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		// still in its model.
 		super.delete();
 
-		// The diagram shape is removed after the model element. The shape comes from the cached pe
-		// field when it is set. If the remove feature refuses, or the provider is not a
+		// The diagram shape is removed after the model element. The shape was looked up and cached
+		// above, before super.delete(). If the remove feature refuses, or the provider is not a
 		// CincoFeatureProvider, the shape stays in the diagram.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -532,7 +532,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
         ((CNode) bo).setPictogramElement(clonePE);
         
         // The clone gets both ids of this element, the internal one and the outer one. copy()
-        // replaces only the outer id afterwards.
+        // replaces both afterwards.
         EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
         
@@ -561,8 +561,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     @Override
     public NavBarPart copy(ModelElementContainer targetContainer) {
         NavBarPart copy = (NavBarPart) clone(targetContainer);
-        // Only the outer object gets a fresh UUID. The internal element keeps the source's id set
-        // in clone().
+        // The outer object gets a fresh UUID, and the internal element that UUID plus "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -603,8 +602,8 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
 
     /**
-     * Position of this shape among its parent's children. Reads the pe field directly, so it needs
-     * the shape to have been resolved or set first.
+     * Position of this shape among its parent's children. The shape is looked up when it is not
+     * cached yet.
      */
     public int getLayer() {
         return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

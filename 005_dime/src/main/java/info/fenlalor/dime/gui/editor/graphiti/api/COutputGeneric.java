@@ -251,8 +251,8 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 
 	@Override
 	public OutputGeneric copy(ModelElementContainer targetContainer){
-		// The clone carries the original's id, so the copy gets a fresh UUID. Its internal element
-		// keeps the original's internal id.
+		// The clone carries the original's ids, so the copy gets a fresh UUID, and its internal
+		// element that UUID plus "_INTERNAL".
 		OutputGeneric copy = (OutputGeneric) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -290,8 +290,8 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 	}	
 	
 	/**
-	 * Returns the index among the parent's children, or -1 if the shape is absent. It reads the
-	 * cached shape directly, without the lazy lookup, so the shape must already be resolved.
+	 * Returns the index among the parent's children, or -1 if the shape is absent. The shape is
+	 * looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -279,7 +279,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 	}	
 	
 	/**
-	 * Uses the cached shape without resolving it first. Returns -1 if the shape is not among its
+	 * Looks the shape up when it is not cached yet. Returns -1 if the shape is not among its
 	 * parent's children.
 	 */
 	public int getLayer() {

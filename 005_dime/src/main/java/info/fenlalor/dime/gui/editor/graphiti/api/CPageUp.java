@@ -564,7 +564,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	@Override
 	public PageUp copy(ModelElementContainer targetContainer) {
 		PageUp copy = (PageUp) clone(targetContainer);
-		// Only the outer id is replaced here. The internal element keeps the id copied by clone().
+		// The outer id is replaced here, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -598,8 +598,8 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	}
 
 	/**
-	 * Z-order index among sibling shapes, taken from the cached pe. It returns -1 if pe is not
-	 * among its container's children.
+	 * Z-order index among sibling shapes; the shape is looked up when it is not cached yet. It
+	 * returns -1 if the shape is not among its container's children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -644,7 +644,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 		getPictogramElement();
 		// The provider is fetched before super.delete() because it is looked up through the root
 		// element, which may no longer be reachable once the element is removed. The RemoveContext
-		// below likewise depends on pe already being cached.
+		// below gets the shape that was looked up and cached above.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();

@@ -1585,9 +1585,8 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	/**
 	 * Clones this panel by copying its shape and attaching the copy to targetContainer. The clone
 	 * is given this panel's id and also its internal element's id, so the two share ids until one
-	 * is replaced. copy() below replaces only the outer one. The return type is unchecked: a
-	 * caller asking for any Node subtype other than a panel gets a ClassCastException at the call
-	 * site.
+	 * is replaced. copy() below replaces both. The return type is unchecked: a caller asking for
+	 * any Node subtype other than a panel gets a ClassCastException at the call site.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -1640,8 +1639,8 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	}
 	
 	/**
-	 * Clones as above, then gives the result a freshly generated outer id so it no longer shares
-	 * it with this panel. The internal element keeps the id copied from this panel.
+	 * Clones as above, then gives the result a freshly generated outer id so it no longer shares it
+	 * with this panel, and its internal element that id plus "_INTERNAL".
 	 */
 	@Override
 	public Panel copy(ModelElementContainer targetContainer) {
@@ -1687,7 +1686,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	}
 	/**
 	 * Index of this shape among its parent shape's children, that is, its position in the stacking
-	 * order. Reads the field pe directly, so the shape must already be set or looked up.
+	 * order. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -1737,8 +1736,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	
 		super.delete();
 		
-		// Runs after super.delete(), so it uses the shape cached in pe or whatever
-		// getPictogramElement() can still find.
+		// Runs after super.delete(), so it uses the shape that was looked up and cached above.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// Removal runs only when the remove feature allows it and the provider is a

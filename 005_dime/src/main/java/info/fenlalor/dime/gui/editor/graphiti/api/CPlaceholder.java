@@ -337,7 +337,8 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	
 	@Override
 	public void move(final int x, final int y) {
-	    // Reads the cached field without a lookup, so pe must already be resolved.
+	    // The shape is taken through getPictogramElement(), which looks it up when it is not cached
+	    // yet.
 	    final MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 	    // Source and target are the same parent shape, so this repositions within the current
 	    // container only.
@@ -551,7 +552,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	@Override
 	public Placeholder copy(final ModelElementContainer targetContainer) {
 		Placeholder copy = clone(targetContainer);
-		// Only the node id is renewed; the internal element keeps the id copied from the source.
+		// The node id is renewed, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -586,8 +587,8 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	}
 
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. It reads the cached getPictogramElement(), which
-		// must already be set.
+		// Position among the sibling shapes of the parent container. The shape is looked up when it
+		// is not cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
@@ -624,8 +625,8 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		final IFeatureProvider fp = getFeatureProvider();
 		this.getPictogramElement();
 		super.delete();
-		// The diagram shape is removed after the model element, relying on the cached or
-		// still-resolvable pictogram element.
+		// The diagram shape is removed after the model element, using the shape that was looked up
+		// and cached above.
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -2396,9 +2396,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	// Bindings
 	
 	public PrimitiveFOR newPrimitiveFOR(final ISSIB target, String id) {
-		// If the edge cannot be created, obj is null and the transact call below throws
-		// NullPointerException. This overload never returns null; only the overload without id
-		// reports failure as null.
+		// If the edge cannot be created, obj is null and this overload returns null, as the
+		// overload without id does.
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		// The id is set through transact under the label "SetId" instead of a direct
@@ -2667,8 +2666,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		return null;
 	}
 	/**
-	 * A failed creation leaves obj null, so the transact call throws NullPointerException. This
-	 * overload never returns null.
+	 * A failed creation leaves obj null, and this overload then returns null.
 	 */
 	public FormLoadSubmit newFormLoadSubmit(final Field target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
@@ -2889,8 +2887,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		return null;
 	}
 	/**
-	 * A failed creation leaves obj null, so the transact call throws NullPointerException. This
-	 * overload never returns null.
+	 * A failed creation leaves obj null, and this overload then returns null.
 	 */
 	public PrimitivDataTarget newPrimitivDataTarget(final Table target, String id) {
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
@@ -2931,7 +2928,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	/**
 	 * The edge is created by newDisplay(Panel) and only then given the id. A null result from that
-	 * call makes the transact call throw NullPointerException.
+	 * call is returned as null.
 	 */
 	public Display newDisplay(final Panel target, String id) {
 		final Display obj = newDisplay(target);
@@ -3005,15 +3002,15 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * Creates the Display first, then sets its ID. A null result from newDisplay(Select) makes the
-	 * ID step throw.
+	 * Creates the Display first, then sets its ID. A null result from newDisplay(Select) is
+	 * returned as null.
 	 */
 	public Display newDisplay(Select target, String id) {
 		final Display obj = newDisplay(target);
 		if (obj == null) return null;
 		// The ID is set in its own "SetId" transaction after the connection exists. If newDisplay
-		// returned null (no CincoFeatureProvider, or the feature produced nothing), obj.transact
-		// throws NullPointerException and no ID is set.
+		// returned null (no CincoFeatureProvider, or the feature produced nothing), null was
+		// returned above and no ID is set.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3043,7 +3040,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for Radio. It throws if the connection was not created.
+	 * ID overload for Radio. It returns null if the connection was not created.
 	 */
 	public Display newDisplay(Radio target, String id) {
 		final Display obj = newDisplay(target);
@@ -3171,8 +3168,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * Sets the ID only after newTableLoad succeeds. A null result throws NullPointerException at
-	 * transact.
+	 * Sets the ID only after newTableLoad succeeds. A null result is returned as null.
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		final TableLoad obj = newTableLoad(target);
@@ -3207,7 +3203,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for Field. It depends on newFormSubmit(Field) returning a non-null result.
+	 * ID overload for Field. It returns null when newFormSubmit(Field) does.
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
@@ -3464,7 +3460,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for BottomNavBar. It throws NullPointerException if newIF returned null.
+	 * ID overload for BottomNavBar. It returns null if newIF returned null.
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		final IF obj = newIF(target);
@@ -3542,8 +3538,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Radio target, final String id) {
         
         // Creates the connection through the single-argument Radio overload first and only then
-        // assigns the id. If that overload returns null, obj.transact throws NullPointerException,
-        // so this variant needs a provider that actually creates the IF.
+        // assigns the id. If that overload returns null, this one returns null too.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3594,7 +3589,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final GUISIB target, final String id) {
         
         // Delegates to newIF(GUISIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3642,8 +3637,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Row target, final String id) {
         
-        // Delegates to newIF(Row) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Row) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3692,7 +3687,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final FORSIB target, final String id) {
         
         // Delegates to newIF(FORSIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3741,7 +3736,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final MovableContainer target, final String id) {
         
         // Delegates to newIF(MovableContainer) and then sets the id in a "SetId" transaction. A
-        // null result from creation makes this throw NullPointerException.
+        // null result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3790,7 +3785,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final SpecialElement target, final String id) {
         
         // Delegates to newIF(SpecialElement) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3839,7 +3834,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Description target, final String id) {
         
         // Delegates to newIF(Description) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3888,7 +3883,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final PageUp target, final String id) {
         
         // Delegates to newIF(PageUp) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3937,7 +3932,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Table target, final String id) {
         
         // Delegates to newIF(Table) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -3986,7 +3981,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final TableEntry target, final String id) {
         
         // Delegates to newIF(TableEntry) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4034,8 +4029,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Bar target, final String id) {
         
-        // Delegates to newIF(Bar) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Bar) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4084,7 +4079,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Jumbotron target, final String id) {
         
         // Delegates to newIF(Jumbotron) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4132,8 +4127,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Col target, final String id) {
         
-        // Delegates to newIF(Col) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Col) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4182,7 +4177,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final File target, final String id) {
         
         // Delegates to newIF(File) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4231,7 +4226,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final TopNavBar target, final String id) {
         
         // Delegates to newIF(TopNavBar) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4280,7 +4275,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final IFSIB target, final String id) {
         
         // Delegates to newIF(IFSIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -4329,7 +4324,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final NavBarPart target, final String id) {
         
         // Delegates to the single-argument NavBarPart overload and then sets the id in a "SetId"
-        // transaction. A null result from creation makes this throw NullPointerException.
+        // transaction. A null result from creation is returned as null.
         final IF obj = newIF(target);
         if (obj == null) return null;
         
@@ -6311,8 +6306,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	@Override
 	public PrimitiveAttribute copy(ModelElementContainer parent) {
-		// clone keeps the source IDs, so the copy gets a fresh UUID here. Only the node ID
-		// changes; the internal element keeps the ID it took from the source.
+		// clone keeps the source IDs, so the copy gets a fresh UUID here, and its internal element
+		// that UUID plus "_INTERNAL".
 		PrimitiveAttribute copy = (PrimitiveAttribute) this.clone(parent);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -6346,8 +6341,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 
 	/**
-	 * Position of the shape in its parent container's child list. The result is -1 if pe is not
-	 * among the children.
+	 * Position of the shape in its parent container's child list. The result is -1 if the shape is
+	 * not among the children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -1166,8 +1166,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	/**
 	 * Creates the connection as the single-argument overload does, then sets id as its EMF ID
 	 * inside a transaction labelled "SetId". The connection has to exist before the ID can be set;
-	 * if none was created, obj is null and the transact call throws. EcoreUtil.setID throws
-	 * IllegalArgumentException when the connection's class has no ID attribute.
+	 * if none was created, null is returned. EcoreUtil.setID throws IllegalArgumentException when
+	 * the connection's class has no ID attribute.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1201,7 +1201,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1234,7 +1234,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1267,7 +1267,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1300,7 +1300,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1333,7 +1333,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1366,7 +1366,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1399,7 +1399,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1432,7 +1432,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1465,7 +1465,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1498,7 +1498,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1531,7 +1531,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1564,7 +1564,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1597,7 +1597,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1633,8 +1633,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 * Same as the one-argument overload, then sets the new edge's id through EcoreUtil.setID.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ButtonToolbar target, final String id) {
-		// obj is used without a null check, so this variant expects creation to succeed. When the
-		// one-argument overload returns null, the transact call throws NullPointerException.
+		// When the one-argument overload returns null, this one returns null too.
 		PrimitiveFOR obj =newPrimitiveFOR(target);
 		if (obj == null) return null;
 		// The id is set only after the edge exists, in its own transaction labelled "SetId".
@@ -1689,7 +1688,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Checkbox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1731,7 +1731,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProgressBar target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1773,7 +1774,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ControlSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1815,7 +1817,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final LeftNavBarPart target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1857,7 +1860,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUIPlugin target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1899,7 +1903,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Image target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1941,7 +1946,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProcessSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -1983,7 +1989,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Select target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2025,7 +2032,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Embedded target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2067,7 +2075,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Combobox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2109,7 +2118,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Placeholder target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2151,7 +2161,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GuardSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2193,7 +2204,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TODOList target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2235,7 +2247,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ISSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
@@ -2872,8 +2885,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	/**
 	 * Creates the IF edge to an Input and then assigns the given id. If the creation returns null,
-	 * the transact call on obj throws NullPointerException. The id overloads below share this
-	 * contract.
+	 * null is returned. The id overloads below share this contract.
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
@@ -4988,7 +5000,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Text target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		IF obj = newIF(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> {
@@ -5205,7 +5217,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.TableColumnLoad newTableColumnLoad(info.fenlalor.dime.gui.gui.TableEntry target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		TableColumnLoad obj = newTableColumnLoad(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> {
@@ -5250,7 +5262,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission newAddPrimitiveToSubmission(info.fenlalor.dime.gui.gui.Button target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> {
@@ -5472,8 +5484,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	@Override
 	public PrimitiveExtensionAttribute copy(ModelElementContainer targetContainer) {
-		// Only the element ID is replaced with a fresh UUID. The internal element keeps the ID it
-		// got from clone.
+		// The element ID is replaced with a fresh UUID, and the internal element's with that UUID
+		// plus "_INTERNAL".
 		PrimitiveExtensionAttribute copy = (PrimitiveExtensionAttribute) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

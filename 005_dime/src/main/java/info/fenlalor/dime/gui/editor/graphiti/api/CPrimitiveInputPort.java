@@ -420,7 +420,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone keeps the original's ids for both the internal element and the node. copy()
-		// replaces only the node id; clone() callers get an exact id duplicate.
+		// replaces both ids; clone() callers get an exact id duplicate.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 
 		EcoreUtil.setID(bo, getId());
@@ -448,7 +448,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	}
 	
 	/**
-	 * A copy differs from a clone only by a fresh node id.
+	 * A copy differs from a clone by a fresh node id, and by that id plus "_INTERNAL" on its
+	 * internal element.
 	 */
 	@Override
 	public PrimitiveInputPort copy(ModelElementContainer targetContainer) {
@@ -489,8 +490,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 
 	/**
-	 * Position of this shape in its parent's child list; 0 is the first child. It reads the cached
-	 * pe directly, so pe must already be set.
+	 * Position of this shape in its parent's child list; 0 is the first child. The shape is looked
+	 * up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -122,8 +122,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 
 	/**
 	 * Cached shape of this node, filled by setPictogramElement or by the first getPictogramElement
-	 * call. move, getLayer and getDiagram read this field directly, so they see null until one of
-	 * those two has run.
+	 * call. getDiagram reads this field directly, so it sees null until one of those two has run.
 	 */
 	private PictogramElement pe;
 	
@@ -175,9 +174,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * @return the newly created PrimitiveRead
 	 */
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
-		// The connection is built first, and its id is replaced afterwards inside transact. This
-		// relies on the one-argument overload returning a connection; when that returns null, this
-		// call fails on obj.
+		// The connection is built first, and its id is replaced afterwards inside transact. When
+		// the one-argument overload returns null, this call returns null too.
 		PrimitiveRead obj = newPrimitiveRead(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -230,8 +228,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * @return the newly created IF
 	 */
 	public IF newIF(BaseElement target, String id) {
-		// Same two-step pattern as newPrimitiveRead with an id: create the connection, then set
-		// its id in a transaction. This needs a non-null result from the one-argument call.
+		// Same two-step pattern as newPrimitiveRead with an id: create the connection, then set its
+		// id in a transaction. A null result from the one-argument call is returned as null.
 		IF obj = newIF(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2911,7 +2909,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached pe directly, so the shape must already be cached. Source and target are
+		// getPictogramElement() looks the shape up when it is not cached yet. Source and target are
 		// the same parent shape, so this moves the node only within its current container.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -2979,7 +2977,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * object is read back from the copied shape's link at index 0. The shape copy is therefore the
 	 * source of the new node, not a model-level copy. Both the wrapper and its internal element
 	 * receive this node's ids, so the clone starts as an id twin of the original; copy() renews
-	 * the wrapper id afterwards.
+	 * both ids afterwards.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -3021,13 +3019,14 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	}
 	
 	/**
-	 * Differs from clone only in the fresh id given to the returned wrapper.
+	 * Differs from clone in the fresh id given to the returned wrapper and the matching internal
+	 * id.
 	 */
 	@Override
 	public PrimitiveListAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveListAttribute copy = clone(targetContainer);
-		// Only the returned wrapper gets a fresh UUID. Its internal element keeps the id that
-		// clone() copied from this node.
+		// The returned wrapper gets a fresh UUID, and its internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -3071,8 +3070,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	}
 	
 	/**
-	 * Index of the cached shape among its parent's children. For example, the third child returns
-	 * 2, and -1 means the shape is not among them.
+	 * Index of the shape among its parent's children; the shape is looked up when it is not cached
+	 * yet. For example, the third child returns 2, and -1 means the shape is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -357,8 +357,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveOutputPort copy = this.<PrimitiveOutputPort> clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the original.
+		// The outer element gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
@@ -400,7 +399,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public int getLayer() {
 		// Returns the z-order index among the siblings in the parent shape, or -1 if the shape is
-		// not among them. This uses the cached shape.
+		// not among them. The shape is looked up when it is not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 		

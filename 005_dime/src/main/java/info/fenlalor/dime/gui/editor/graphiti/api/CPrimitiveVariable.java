@@ -773,8 +773,8 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Creates the edge, then sets its id through transact under the label "SetId". Creation must
-	 * succeed, because a null edge makes obj.transact throw NullPointerException.
+	 * Creates the edge, then sets its id through transact under the label "SetId". A null edge from
+	 * creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final SpecialElement target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -811,8 +811,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Description targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Description targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Description target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -848,8 +847,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for PageUp targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for PageUp targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final PageUp target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -885,8 +883,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Table targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Table targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Table target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -922,8 +919,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for TableEntry targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for TableEntry targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TableEntry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -959,8 +955,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Bar targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Bar targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Bar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -996,8 +991,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Jumbotron targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Jumbotron targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Jumbotron target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1033,8 +1027,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Col targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Col targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Col target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1070,8 +1063,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for File targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for File targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final File target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1107,8 +1099,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for TopNavBar targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for TopNavBar targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TopNavBar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1144,8 +1135,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for IFSIB targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for IFSIB targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final IFSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1181,8 +1171,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for NavBarPart targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for NavBarPart targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final NavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1218,8 +1207,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Badge targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Badge targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Badge target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1255,8 +1243,7 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for RightNavBarPart targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for RightNavBarPart targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final RightNavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
@@ -1299,8 +1286,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Thumbnail target, String id) {
 		// May return null when the create feature yields nothing or the provider is not a
-		// CincoFeatureProvider. In that case the next line throws NullPointerException, so this
-		// overload never returns null.
+		// CincoFeatureProvider. In that case this overload returns null too.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		// The id can only be set after the connection object exists. It is applied as a separate
@@ -1364,7 +1350,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		// Same order as the Thumbnail variant: create first, then set the id. A null result from
-		// creation throws NullPointerException here.
+		// creation is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1415,7 +1401,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id) {
 		// Creates the connection to the DispatchedGUISIB, then sets the id in a "SetId" step. A
-		// null creation result fails with NullPointerException.
+		// null creation result is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1464,7 +1450,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id) {
-		// Same create-then-set-id order for a Headline target; never returns null.
+		// Same create-then-set-id order for a Headline target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1510,7 +1496,8 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id) {
-		// Same create-then-set-id order for a Descriptionentry target; never returns null.
+		// Same create-then-set-id order for a Descriptionentry target; returns null when creation
+		// does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1556,7 +1543,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id) {
-		// Same create-then-set-id order for a ButtonGroup target; never returns null.
+		// Same create-then-set-id order for a ButtonGroup target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1602,7 +1589,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id) {
-		// Same create-then-set-id order for a LinkSIB target; never returns null.
+		// Same create-then-set-id order for a LinkSIB target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1648,7 +1635,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id) {
-		// Same create-then-set-id order for a Box target; never returns null.
+		// Same create-then-set-id order for a Box target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1694,7 +1681,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id) {
-		// Same create-then-set-id order for an Argument target; never returns null.
+		// Same create-then-set-id order for an Argument target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1740,7 +1727,8 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id) {
-		// Same create-then-set-id order for a LinkProcessSIB target; never returns null.
+		// Same create-then-set-id order for a LinkProcessSIB target; returns null when creation
+		// does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1786,7 +1774,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
-		// Same create-then-set-id order for a FormEntry target; never returns null.
+		// Same create-then-set-id order for a FormEntry target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1832,7 +1820,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
-		// Same create-then-set-id order for a Form target; never returns null.
+		// Same create-then-set-id order for a Form target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1878,7 +1866,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
-		// Same create-then-set-id order for a Tab target; never returns null.
+		// Same create-then-set-id order for a Tab target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1924,7 +1912,7 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
-		// Same create-then-set-id order for a Tabbing target; never returns null.
+		// Same create-then-set-id order for a Tabbing target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1971,7 +1959,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id) {
 		// Delegates to the single-argument SecuritySIB overload, then sets the id. A null creation
-		// result throws NullPointerException on the next line.
+		// result is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3164,7 +3152,7 @@ public class CPrimitiveVariable
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
 		if (obj == null) return null;
 		// The id can only be set once the edge exists, so it is applied after creation in its own
-		// transaction labelled SetId. The returned element is used here without a null check.
+		// transaction labelled SetId. A null result from creation has already been returned above.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5324,8 +5312,7 @@ public IF newIF(Tabbing target) {
 
 // target type: SecuritySIB
 public IF newIF(SecuritySIB target, String id) {
-    // There is no null check on this result. If creation yields null, the next line throws
-    // NullPointerException, and the connection is not removed.
+    // If creation yields null, this returns null.
     IF obj = newIF(target);
     if (obj == null) return null;
     // The id is set in a separate transaction named "SetId", after the connection already exists.
@@ -5361,7 +5348,7 @@ public IF newIF(SecuritySIB target) {
 
 // target type: Dropdown
 public IF newIF(Dropdown target, String id) {
-    // Null from newIF(Dropdown) makes transact throw NullPointerException.
+    // Null from newIF(Dropdown) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5392,7 +5379,7 @@ public IF newIF(Dropdown target) {
 
 // target type: ButtonToolbar
 public IF newIF(ButtonToolbar target, String id) {
-    // Null from newIF(ButtonToolbar) makes transact throw NullPointerException.
+    // Null from newIF(ButtonToolbar) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5423,7 +5410,7 @@ public IF newIF(ButtonToolbar target) {
 
 // target type: Checkbox
 public IF newIF(Checkbox target, String id) {
-    // Null from newIF(Checkbox) makes transact throw NullPointerException.
+    // Null from newIF(Checkbox) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5454,7 +5441,7 @@ public IF newIF(Checkbox target) {
 
 // target type: ProgressBar
 public IF newIF(ProgressBar target, String id) {
-    // Null from newIF(ProgressBar) makes transact throw NullPointerException.
+    // Null from newIF(ProgressBar) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5485,7 +5472,7 @@ public IF newIF(ProgressBar target) {
 
 // target type: ControlSIB
 public IF newIF(ControlSIB target, String id) {
-    // Null from newIF(ControlSIB) makes transact throw NullPointerException.
+    // Null from newIF(ControlSIB) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5516,7 +5503,7 @@ public IF newIF(ControlSIB target) {
 
 // target type: LeftNavBarPart
 public IF newIF(LeftNavBarPart target, String id) {
-    // Null from newIF(LeftNavBarPart) makes transact throw NullPointerException.
+    // Null from newIF(LeftNavBarPart) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5547,7 +5534,7 @@ public IF newIF(LeftNavBarPart target) {
 
 // target type: GUIPlugin
 public IF newIF(GUIPlugin target, String id) {
-    // Null from newIF(GUIPlugin) makes transact throw NullPointerException.
+    // Null from newIF(GUIPlugin) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5578,7 +5565,7 @@ public IF newIF(GUIPlugin target) {
 
 // target type: Image
 public IF newIF(Image target, String id) {
-    // Null from newIF(Image) makes transact throw NullPointerException.
+    // Null from newIF(Image) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5609,7 +5596,7 @@ public IF newIF(Image target) {
 
 // target type: ProcessSIB
 public IF newIF(ProcessSIB target, String id) {
-    // Null from newIF(ProcessSIB) makes transact throw NullPointerException.
+    // Null from newIF(ProcessSIB) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5640,7 +5627,7 @@ public IF newIF(ProcessSIB target) {
 
 // target type: Select
 public IF newIF(Select target, String id) {
-    // Null from newIF(Select) makes transact throw NullPointerException.
+    // Null from newIF(Select) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5671,7 +5658,7 @@ public IF newIF(Select target) {
 
 // target type: Embedded
 public IF newIF(Embedded target, String id) {
-    // Null from newIF(Embedded) makes transact throw NullPointerException.
+    // Null from newIF(Embedded) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5702,7 +5689,7 @@ public IF newIF(Embedded target) {
 
 // target type: Combobox
 public IF newIF(Combobox target, String id) {
-    // Null from newIF(Combobox) makes transact throw NullPointerException.
+    // Null from newIF(Combobox) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5733,7 +5720,7 @@ public IF newIF(Combobox target) {
 
 // target type: Placeholder
 public IF newIF(Placeholder target, String id) {
-    // Null from newIF(Placeholder) makes transact throw NullPointerException.
+    // Null from newIF(Placeholder) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5764,7 +5751,7 @@ public IF newIF(Placeholder target) {
 
 // target type: GuardSIB
 public IF newIF(GuardSIB target, String id) {
-    // Null from newIF(GuardSIB) makes transact throw NullPointerException.
+    // Null from newIF(GuardSIB) is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -5796,7 +5783,7 @@ public IF newIF(GuardSIB target) {
 // target type: TODOList
 public IF newIF(TODOList target, String id) {
     // As in the other id variants, the id is applied only after the connection exists, and a null
-    // result makes transact throw NullPointerException.
+    // result is returned as null.
     IF obj = newIF(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -6297,13 +6284,14 @@ public IF newIF(TODOList target, String id) {
 	}
 	
 	/**
-	 * Same as clone(), except that the copy gets its own new id.
+	 * Same as clone(), except that the copy gets its own new id and its internal element the
+	 * matching "_INTERNAL" id.
 	 */
 	@Override
 	public PrimitiveVariable copy(ModelElementContainer targetContainer) {
 		PrimitiveVariable copy = clone(targetContainer);
-		// Only the element's own id gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from the original.
+		// The element's own id gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

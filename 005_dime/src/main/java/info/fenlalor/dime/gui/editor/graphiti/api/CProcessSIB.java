@@ -363,8 +363,8 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	
 	/**
 	 * Source and target are both the current parent shape, so the node moves within its container
-	 * and never changes parent. The context is built from the cached pe, not from
-	 * getPictogramElement().
+	 * and never changes parent. The context is built from getPictogramElement(), which looks the
+	 * shape up when it is not cached yet.
 	 */
 	public void move(int x, int y) {
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
@@ -972,9 +972,9 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	}
 	
 	/**
-	 * The layer is the index of this shape among its parent's children, with 0 the first child. It
-	 * uses the cached pe, so the shape must already be set, and it gives -1 if the shape is not in
-	 * that list.
+	 * The layer is the index of this shape among its parent's children, with 0 the first child. The
+	 * shape is looked up when it is not cached yet, and it gives -1 if the shape is not in that
+	 * list.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

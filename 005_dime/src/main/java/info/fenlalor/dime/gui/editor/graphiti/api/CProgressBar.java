@@ -768,7 +768,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal and the outer id are taken from this element, so the clone shares its
-		// ids with the original. copy() replaces only the outer id.
+		// ids with the original. copy() replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -805,8 +805,8 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	public ProgressBar copy(ModelElementContainer targetContainer) {
 		
 		final ProgressBar copy = this.clone(targetContainer);
-		// Only the outer id becomes a new UUID. The internal element keeps the id that clone()
-		// took from the original.
+		// The outer id becomes a new UUID, and the internal element's id that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -924,8 +924,8 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		// The feature provider is resolved through the root element, so it is fetched before
 		this.getPictogramElement();
+		// The feature provider is resolved through the root element, so it is fetched before
 		// super.delete() detaches the model element. The shape is removed from the diagram only
 		// after the model deletion.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -509,9 +509,9 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	}
 	
 	/**
-	 * The clone is built from a copy of this element's shape, and its business object is taken
-	 * from that shape's first link. Both the clone and its internal element get this element's
-	 * ids, so until copy() replaces one, the clone and the original share ids.
+	 * The clone is built from a copy of this element's shape, and its business object is taken from
+	 * that shape's first link. Both the clone and its internal element get this element's ids, so
+	 * until copy() replaces them, the clone and the original share ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -549,8 +549,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 
 	@Override
 	public Radio copy(ModelElementContainer targetContainer) {
-		// Only the node gets a fresh UUID here. Its internal element keeps the id that clone()
-		// copied from this element.
+		// The node gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".
 		Radio copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

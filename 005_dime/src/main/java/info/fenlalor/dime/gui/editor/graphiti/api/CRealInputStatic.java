@@ -446,8 +446,8 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	
 	@Override
 	public RealInputStatic copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a fresh UUID here; the internal element still carries the id
-		// of the original, set by clone().
+		// The outer element gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL" instead of the original's id set by clone().
 		RealInputStatic copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -243,8 +243,8 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 			// already deleted
 			return;
 		}
-		// The feature provider is read through the root element, so it is fetched before
 		this.getPictogramElement();
+		// The feature provider is read through the root element, so it is fetched before
 		// super.delete() changes the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		

@@ -77,8 +77,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	/**
 	 * Cached shape. It is filled lazily by getPictogramElement, or set directly by the factory
-	 * methods and by clone. move, getDiagram and getLayer read this field directly, so they see
-	 * null until one of those has run.
+	 * methods and by clone. getDiagram reads this field directly, so it sees null until one of
+	 * those has run.
 	 */
 	private PictogramElement pe;
 	
@@ -191,7 +191,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 * coordinates change only when the provider is a CincoFeatureProvider.
 	 */
 	public void move(final int x, final int y) {
-		// Reads the cached field, so the shape must already have been resolved or set.
+		// getPictogramElement() looks the shape up when it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -589,7 +589,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone gets the original's ids on both the node and its internal element. copy
-		// replaces only the node id.
+		// replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -616,7 +616,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	@Override
 	public RightNavBarPart copy(ModelElementContainer targetContainer) {
 		RightNavBarPart copy = (RightNavBarPart) this.clone(targetContainer);
-		// Only the node id is new; the internal element keeps the id set in clone.
+		// The node id is new, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -696,8 +696,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 		InternalModelElement iee = this.getInternalElement_();
 		super.delete();
 		
-		// The shape is removed after the model element has been deleted. The cached shape is used
-		// if one was set before.
+		// The shape is removed after the model element has been deleted, using the shape that was
+		// looked up and cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) &&

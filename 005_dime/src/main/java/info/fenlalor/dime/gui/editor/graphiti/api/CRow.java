@@ -392,7 +392,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	/**
 	 * Creates the element through the positional overload, then sets the given id inside a "SetId"
-	 * transaction. If creation returns null, the transact call throws a NullPointerException.
+	 * transaction. If creation returns null, null is returned.
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y,width,height);
@@ -614,8 +614,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	 */
 	@Override
 	public Row copy(ModelElementContainer targetContainer ) {
-		// Only the node gets a new UUID. The internal element keeps the source's internal id set
-		// in clone().
+		// The node gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		Row copy = (Row) clone(targetContainer);
 		// generate a new EObject Identifier
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
@@ -651,8 +650,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	
 	/**
 	 * Returns the z-order position among the siblings in the parent shape, for example 2 for the
-	 * third child. It reads the cached field directly, so the shape must already have been
-	 * resolved.
+	 * third child. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

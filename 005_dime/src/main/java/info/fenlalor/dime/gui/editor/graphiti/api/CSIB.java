@@ -874,7 +874,7 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	/**
 	 * Clones the shape, not just the model. The first business object linked to the copied shape
 	 * becomes the new node. It gets both ids of this SIB, the outer one and the internal one, so
-	 * until copy() reassigns one of them the clone has the same identity as the source. Nothing is
+	 * until copy() reassigns them the clone has the same identity as the source. Nothing is
 	 * attached when targetContainer is not a CModelElement.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer){
@@ -909,8 +909,8 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	
 	@Override
 	public SIB copy(ModelElementContainer targetContainer){
-		// Only the outer element gets a fresh UUID here. The internal element keeps the source's
-		// id that clone() set.
+		// The outer element gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL".
 		SIB copy = (SIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -944,8 +944,8 @@ public abstract class CSIB extends SIBImpl implements CNode, BaseElement, Movabl
 	
 	
 	/**
-	 * Index among the parent shape's children, which is the drawing order. It reads the cached pe,
-	 * so the shape must already be resolved or set.
+	 * Index among the parent shape's children, which is the drawing order. The shape is looked up
+	 * when it is not cached yet.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

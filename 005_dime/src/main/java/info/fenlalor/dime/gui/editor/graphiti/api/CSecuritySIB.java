@@ -314,7 +314,8 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	/**
 	 * Source and target container are both the current parent shape, so this only repositions the
 	 * shape. Unlike resize, the model coordinates are updated only when the diagram move actually
-	 * executed. Uses the cached pe as it stands, without the lazy lookup.
+	 * executed. The shape is taken through getPictogramElement(), which looks it up when it is not
+	 * cached yet.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -733,8 +734,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 
 	/**
-	 * Only the wrapper's id is regenerated here. The internal element keeps the source id that
-	 * clone() assigned.
+	 * The wrapper's id is regenerated here, and the internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public SecuritySIB copy(ModelElementContainer targetContainer) {
@@ -777,8 +777,8 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 
 	
 	/**
-	 * Index of this shape among its parent shape's children. Reads the cached pe directly, so it
-	 * must already be set.
+	 * Index of this shape among its parent shape's children. The shape is looked up when it is not
+	 * cached yet.
 	 */
 	public int getLayer() {
 		return ( (ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

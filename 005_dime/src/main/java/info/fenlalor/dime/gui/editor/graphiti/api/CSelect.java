@@ -311,7 +311,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this repositions the shape without
-		// reparenting it. This reads the cached field directly, not the lazy getter.
+		// reparenting it. getPictogramElement() looks the shape up when it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -525,8 +525,8 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	@Override
 		public Select copy(ModelElementContainer targetContainer) {
 			Select copy = clone(targetContainer);
-			// Only the outer element gets a new UUID. The internal element keeps the ID copied by
-			// clone.
+			// The outer element gets a new UUID, and the internal element that UUID plus
+			// "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;

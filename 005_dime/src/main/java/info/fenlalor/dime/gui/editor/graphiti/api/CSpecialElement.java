@@ -634,9 +634,8 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
   }
   
   /**
-   * Returns the index of this shape among its parent's children, which is its z-order. The method
-   * reads the field directly, so a pictogram element must already be cached or set. It returns -1
-   * if the shape is not among the children.
+   * Returns the index of this shape among its parent's children, which is its z-order. The shape is
+   * looked up when it is not cached yet. It returns -1 if the shape is not among the children.
    */
   public int getLayer() {
     int _indexOf = ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

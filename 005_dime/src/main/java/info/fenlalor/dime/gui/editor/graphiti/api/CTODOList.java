@@ -538,7 +538,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone keeps both ids of the original, the internal element's and its own. copy()
-		// replaces only the outer id afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -568,8 +568,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	@Override
 	public TODOList copy(ModelElementContainer targetContainer) {
 		TODOList copy = (TODOList) this.clone(targetContainer);
-		// Only the outer id is renewed. The internal element still carries the original's id from
-		// clone().
+		// The outer id is renewed, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

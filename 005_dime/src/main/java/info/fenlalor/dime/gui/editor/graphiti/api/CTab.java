@@ -233,8 +233,8 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	
 	/**
 	 * Moves within the current parent, since source and target are the same container shape. The
-	 * context is built from the cached field pe, not from getPictogramElement(), so the shape must
-	 * already have been resolved or set.
+	 * context is built from getPictogramElement(), which looks the shape up when it is not cached
+	 * yet.
 	 */
 	@Override
 	public void move(int x, int y){
@@ -302,9 +302,8 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	}
 
 	/**
-	 * Shared pattern of the ID overloads: create through the positional overload, then set newID
-	 * in a "SetId" transaction. The result is dereferenced right away, so creation must succeed
-	 * before the ID can be set.
+	 * Shared pattern of the ID overloads: create through the positional overload, then set newID in
+	 * a "SetId" transaction. If creation yields nothing, null is returned and no ID is set.
 	 */
 	public MoveRight newMoveRight (String newID, int x, int y, int width, int height) {
 		MoveRight tmp = newMoveRight(x, y, width, height);
@@ -1499,7 +1498,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The internal element gets the source's internal ID and the outer element gets the
-		// source's ID. copy() later replaces only the outer one.
+		// source's ID. copy() later replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -1532,8 +1531,8 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	
 	
 	/**
-	 * Same as clone, but the outer element gets a fresh UUID. The internal element keeps the ID
-	 * taken from the source in clone.
+	 * Same as clone, but the outer element gets a fresh UUID, and the internal element that UUID
+	 * plus "_INTERNAL".
 	 */
 	public Tab copy(graphmodel.ModelElementContainer targetContainer) {		
 		Tab copy = clone(targetContainer);
@@ -1571,9 +1570,8 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 		);
 	}
 	/**
-	 * The layer is this shape's index among its parent's children. It uses the cached pe, so the
-	 * shape must already be resolved. indexOf gives -1 if the shape is not among its parent's
-	 * children.
+	 * The layer is this shape's index among its parent's children. The shape is looked up when it
+	 * is not cached yet. indexOf gives -1 if the shape is not among its parent's children.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

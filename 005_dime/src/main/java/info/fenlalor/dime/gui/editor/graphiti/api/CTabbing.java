@@ -533,8 +533,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 
 	@Override
 	public Tabbing copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a fresh UUID; the internal element keeps the ID copied from
-		// the original in clone().
+		// The outer element gets a fresh UUID, and the internal element that UUID plus "_INTERNAL".
 		Tabbing copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -571,7 +570,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	/**
 	 * Gives the z-order as the index among the parent's children, or -1 if the shape is not listed
-	 * there. It reads the cached pe directly.
+	 * there. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -608,8 +607,8 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 		// detaches this node from the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
-		// The model element is deleted first and the shape removed afterwards; the RemoveContext
-		// is built from the shape cached in pe or looked up again at this point.
+		// The model element is deleted first and the shape removed afterwards; the RemoveContext is
+		// built from the shape cached above, before super.delete().
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -538,8 +538,8 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public Table copy(ModelElementContainer targetContainer) {
 		Table copy = (Table) clone(targetContainer);
-		// Only the returned element gets a new UUID, so it differs from the original; the internal
-		// element keeps the id that clone() copied.
+		// The returned element gets a new UUID, so it differs from the original, and the internal
+		// element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -315,8 +315,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 
 	/**
 	 * The id overloads, here and below, create the element first and then replace its generated id
-	 * inside a transaction named "SetId". They dereference the created element without a check, so
-	 * creation must succeed.
+	 * inside a transaction named "SetId". When creation yields nothing, they return null.
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x,y,width,height);
@@ -1658,8 +1657,8 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	@Override
 	public TableEntry copy(ModelElementContainer targetContainer) {
 		TableEntry copy = (TableEntry) clone(targetContainer);
-		// Only the node's own id is regenerated here. The internal element keeps the id that clone
-		// copied from the source.
+		// The node's own id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1693,9 +1692,9 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	
 	public int getLayer() {
-		// Index of this shape among its parent's children, which is its drawing order. A shape
-		// that is the third child gives 2, and one missing from the list gives -1. This reads the
-		// cached field, so a shape must already be set.
+		// Index of this shape among its parent's children, which is its drawing order. A shape that
+		// is the third child gives 2, and one missing from the list gives -1. The shape is looked
+		// up when it is not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
@@ -1736,7 +1735,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		this.getPictogramElement();
 
 		// The model element is deleted before the shape is removed. The remove context is built
-		// afterwards from getPictogramElement, which returns the cached shape when one was set.
+		// afterwards from getPictogramElement, which returns the shape cached above.
 		super.delete();
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

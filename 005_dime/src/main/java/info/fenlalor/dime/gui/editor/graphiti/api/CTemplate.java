@@ -1454,7 +1454,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The internal element and the node both take this template's ids. Until copy() replaces
-		// one of them, the clone and the original share identifiers.
+		// them, the clone and the original share identifiers.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		// add node to container
@@ -1485,8 +1485,8 @@ public class CTemplate extends TemplateImpl implements CNode {
 	}
 	
 	/**
-	 * Same as clone(targetContainer), but the returned node gets a fresh UUID. Its internal
-	 * element keeps the id copied from this template.
+	 * Same as clone(targetContainer), but the returned node gets a fresh UUID, and its internal
+	 * element that UUID plus "_INTERNAL".
 	 */
 	@Override
 	public Template copy(ModelElementContainer targetContainer) {

@@ -547,9 +547,9 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			
 			
 			/**
-			 * The business object is taken from the first link of the copied shape. Both it and
-			 * its internal element keep the original's ids, so the clone and the original share
-			 * ids until copy() replaces the outer one.
+			 * The business object is taken from the first link of the copied shape. Both it and its
+			 * internal element keep the original's ids, so the clone and the original share ids
+			 * until copy() replaces both.
 			 */
 			@SuppressWarnings("unchecked")
 			public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer){
@@ -585,8 +585,8 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			}
 
 			/**
-			 * Only the outer element gets a fresh UUID. The internal element keeps the source's
-			 * id, which clone() copied.
+			 * The outer element gets a fresh UUID, and the internal element that UUID plus
+			 * "_INTERNAL".
 			 */
 			@Override
 			public info.fenlalor.dime.gui.gui.Text copy(ModelElementContainer targetContainer){
@@ -634,8 +634,8 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			}
 
 			/**
-			 * Position among the parent's children, where a higher index is drawn later. This
-			 * reads the cached field directly, so the shape must already have been resolved.
+			 * Position among the parent's children, where a higher index is drawn later. The shape
+			 * is looked up when it is not cached yet.
 			 */
 			public int getLayer(){
 				return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

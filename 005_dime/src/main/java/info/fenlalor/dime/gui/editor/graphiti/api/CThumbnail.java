@@ -610,8 +610,7 @@ implements
 	public MoveRight 
 	newMoveRight(final String id, final int x, final int y, final int width,
 		final int height) {
-		// Precondition: creation must return an element, because the result is used below without
-		// a null check.
+		// If creation returns no element, this returns null.
 		MoveRight obj = newMoveRight(x, y, width,
 			height);
 		if (obj == null) return null;
@@ -2533,7 +2532,7 @@ implements
 	) {
 		Thumbnail copy = 
 			(Thumbnail) clone(targetContainer);
-		// Only the node gets a new UUID. The internal element keeps the ID that clone() gave it.
+		// The node gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -2576,8 +2575,8 @@ implements
 	}
 	
 	public int getLayer() {
-		// Position among the parent's children, or -1 if absent. This uses the cached field, so
-		// the shape must have been set or fetched before.
+		// Position among the parent's children, or -1 if absent. The shape is looked up when it is
+		// not cached yet.
 		return ((ContainerShape) this.getPictogramElement()).getContainer()
 			.getChildren().indexOf(this.getPictogramElement());
 	}
@@ -2629,8 +2628,8 @@ implements
 		
 		super.delete();
 		
-		// The shape is removed after the model element. getPictogramElement returns the cached
-		// shape here, or must still find it through the root.
+		// The shape is removed after the model element. getPictogramElement returns the shape
+		// cached above, before super.delete().
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -375,8 +375,8 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
   
   @Override
   public void move(int relX, int relY){
-    // Uses the cached field directly. Source and target are the same parent, so this moves the
-    // shape within its current container by relX and relY.
+    // Source and target are the same parent, so this moves the shape within its current container
+    // by relX and relY.
     MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
     mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -447,7 +447,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
     ((CNode) bo).setPictogramElement(clonePE);
     
     // Both the internal element and the node get the source ids, so the clone and the source share
-    // them until copy replaces the node id.
+    // them until copy replaces them.
     EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
     EcoreUtil.setID(bo, getId());
     
@@ -478,8 +478,8 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
   
   @Override
   public TimestampInputStatic copy(ModelElementContainer targetContainer) {
-    // The only change from clone is that the node gets a fresh UUID. The internal element keeps
-    // the source's id.
+    // The changes from clone are that the node gets a fresh UUID and the internal element that UUID
+    // plus "_INTERNAL".
     TimestampInputStatic copy = clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -523,7 +523,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
   
   public int getLayer() {
     // Z-order position among the parent's children. For example, a shape that is the third child
-    // gives 2. This needs the cached shape to be set.
+    // gives 2. The shape is looked up when it is not cached yet.
     return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   

@@ -641,8 +641,8 @@ public class CTopNavBar
 
 	@Override
 	public TopNavBar copy(ModelElementContainer targetContainer){
-		// copy() gives only the outer element a new UUID. The internal element keeps the
-		// original's id from clone().
+		// copy() gives the outer element a new UUID, and the internal element that UUID plus
+		// "_INTERNAL".
 		TopNavBar copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

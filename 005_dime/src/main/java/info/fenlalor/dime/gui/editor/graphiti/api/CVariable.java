@@ -177,7 +177,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		
-		// The clone keeps this node's ids at this point. copy() later replaces only the outer id.
+		// The clone keeps this node's ids at this point. copy() later replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -208,7 +208,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
 		Variable copy = (Variable) this.clone(targetContainer);
-		// Gives the copy a fresh UUID. Its internal element keeps the original's id.
+		// Gives the copy a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
