@@ -113,8 +113,8 @@ public abstract class CAbstractBranch
 {
 	/**
 	 * Cached shape of this node. It is null until setPictogramElement runs or
-	 * getPictogramElement() finds it. move, getLayer and getDiagram read this field directly
-	 * without the lookup, so they see null until the shape has been resolved once.
+	 * getPictogramElement() finds it. getDiagram's second fallback reads this field directly
+	 * without the lookup, so it sees null until the shape has been resolved once.
 	 */
 	private PictogramElement pe;
 	
@@ -2332,8 +2332,7 @@ public abstract class CAbstractBranch
 	}
 	@Override
 	public void move(int x, int y) {
-		// Built from the cached field, not from getPictogramElement(). The shape must already have
-		// been resolved, or the context gets null.
+		// Built from getPictogramElement(), which looks the shape up if it is not cached yet.
 		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this is a move inside the same
 		// container. x and y are handed to the context as given.
@@ -2496,7 +2495,7 @@ public abstract class CAbstractBranch
 	/**
 	 * Copies this node's shape with CincoGraphitiCopier and takes the copied business object from
 	 * the copied shape's link. The clone gets the same IDs as this element, on both the wrapper
-	 * and its internal element. copy() replaces only the wrapper's ID afterwards.
+	 * and its internal element. copy() replaces both afterwards.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -2543,8 +2542,8 @@ public abstract class CAbstractBranch
 	
 	@Override
 	public AbstractBranch copy(ModelElementContainer targetContainer) {
-		// Replaces only the wrapper's ID with a fresh UUID. The internal element keeps the ID it
-		// got from this element in clone.
+		// Gives the wrapper a fresh UUID and the internal element that ID plus "_INTERNAL", in
+		// place of the IDs clone copied from this element.
 		AbstractBranch copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -2587,7 +2586,7 @@ public abstract class CAbstractBranch
 	}
 	/**
 	 * This node's index among its parent's children. Graphiti draws later children over earlier
-	 * ones, so a higher index lies on top. Needs the cached field to be set.
+	 * ones, so a higher index lies on top.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -744,7 +744,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	/**
 	 * Copies this node's shape with its business object. Both the internal and the outer element
-	 * of the clone keep the original's ids; copy() later replaces only the outer one. The clone is
+	 * of the clone keep the original's ids; copy() later replaces both. The clone is
 	 * attached to the target only when the target is a CModelElement, otherwise shape and element
 	 * stay unattached.
 	 */
@@ -788,7 +788,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
     }
 	
 	/**
-	 * The internal element keeps the original's id; only the outer element gets a new UUID.
+	 * The outer element gets a new UUID and the internal element that id plus "_INTERNAL".
 	 */
 	@Override
     public info.fenlalor.dime.process.process.AbstractContainsSIB copy(graphmodel.ModelElementContainer targetContainer) {
@@ -833,8 +833,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	}
 
 	/**
-	 * Position of the shape among its parent's children. It reads the cached pe directly, so
-	 * getPictogramElement must already have resolved it. Gives -1 if the shape is not among those
+	 * Position of the shape among its parent's children. Gives -1 if the shape is not among those
 	 * children.
 	 */
 	public int getLayer() {

@@ -651,7 +651,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the copied model element from the copy's
-	 * link. The clone keeps both ids of the source; copy() replaces only the outer one.
+	 * link. The clone keeps both ids of the source; copy() replaces both.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -688,7 +688,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	public AbstractIterateSIB copy(ModelElementContainer targetContainer) {
 		AbstractIterateSIB copy = this.clone(targetContainer);
 		// A fresh UUID stops the copy from sharing the source's outer id. The internal element
-		// keeps the id that clone gave it.
+		// gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -722,8 +722,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	
 	public int getLayer() {
-		// Layer is this shape's index among its parent's children, so the third child gives 2. It
-		// reads the cached field directly, so the shape must already have been resolved.
+		// Layer is this shape's index among its parent's children, so the third child gives 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

@@ -339,7 +339,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	/**
 	 * Moves within the current parent: source and target container are both the parent of the
-	 * shape. Uses the cached pe directly, so the shape must already be resolved.
+	 * shape. The shape comes from getPictogramElement(), which looks it up if needed.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -736,8 +736,8 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	} 
 	
 	/**
-	 * Only the API id is replaced with a new UUID; the internal element keeps the original's id
-	 * from clone().
+	 * The API id is replaced with a new UUID, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public AtomicSIB copy(ModelElementContainer targetContainer) {
@@ -776,7 +776,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	}
 	
 	/**
-	 * Position of the shape in its parent's child list, using the cached pe; a later index is
+	 * Position of the shape in its parent's child list; a later index is
 	 * drawn later.
 	 */
 	public int getLayer() {
@@ -818,8 +818,8 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model deletion, so it must already be cached in pe; the
-		// root lookup cannot find it any more.
+		// The shape was cached by the lookup before super.delete; the root lookup cannot find it
+		// any more.
 		RemoveContext rc = new RemoveContext((Shape)getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider)

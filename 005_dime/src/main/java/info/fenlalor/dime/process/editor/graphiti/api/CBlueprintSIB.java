@@ -732,8 +732,8 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	}
 	
 	/**
-	 * Only the wrapper gets a fresh UUID. The internal element keeps the id that clone copied from
-	 * this SIB.
+	 * The wrapper gets a fresh UUID and the internal element that id plus "_INTERNAL", in place of
+	 * the ids that clone copied from this SIB.
 	 */
 	@Override
 	public BlueprintSIB copy(graphmodel.ModelElementContainer targetContainer) {
@@ -776,7 +776,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children; indexOf gives -1 if the shape is
+	 * Position of the shape among its parent's children; indexOf gives -1 if the shape is
 	 * not among them.
 	 */
 	public int getLayer(){

@@ -101,8 +101,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	
 	/**
 	 * Cached diagram shape for this node. It is set by setPictogramElement or loaded lazily by
-	 * getPictogramElement. move and getLayer read this field directly, so they depend on it having
-	 * been filled first.
+	 * getPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -878,8 +877,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	 */
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field, so the shape must already have been loaded by an
-		// earlier getPictogramElement or setPictogramElement call.
+		// getPictogramElement() looks the shape up if no earlier call has cached it yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1005,8 +1003,8 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	}
 	
 	/**
-	 * Like clone, but the copy gets a new UUID so it does not share this node's id. Only the
-	 * node's id is replaced here; the internal element keeps the id that clone gave it.
+	 * Like clone, but the copy gets a new UUID so it does not share this node's id. Its internal
+	 * element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.BooleanInputStatic copy(ModelElementContainer targetContainer) {
@@ -1046,8 +1044,8 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	}
 	
 	/**
-	 * Returns this shape's index among its parent's children, 0 for the first child. It reads the
-	 * cached field, so the shape must already be loaded and must sit in a container.
+	 * Returns this shape's index among its parent's children, 0 for the first child. The shape
+	 * must sit in a container.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1093,8 +1091,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model delete, so the shape must still be reachable from
-		// the cache or through the root at this point.
+		// The shape was cached by the lookup before super.delete, so it is still found here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

@@ -117,8 +117,8 @@ public class CBranch
 
 	/**
 	 * Cached shape, filled lazily by getPictogramElement() or set directly by the code that built
-	 * the shape. move, getLayer and getDiagram read this field directly, so from those places it
-	 * is null until the cache has been filled.
+	 * the shape. getDiagram reads this field directly, so from there it is null until the cache
+	 * has been filled.
 	 */
 	private PictogramElement pe;
 	
@@ -2880,8 +2880,7 @@ public class CBranch
 	 */
 	@Override
 	public void move(int x, int y) {
-		// This reads the cached field, not the lazy getter, so the shape must already be resolved
-		// or set before move is called.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target container are both the current parent shape, so only the position
 		// changes, never the parent.
@@ -3152,8 +3151,8 @@ public class CBranch
 	 */
 	@Override
 	public Branch copy(ModelElementContainer targetContainer) {
-		// Unlike clone, copy gives the new branch a fresh UUID. Only the API object's id is
-		// replaced; the internal element keeps the id it received in clone.
+		// Unlike clone, copy gives the new branch a fresh UUID, and its internal element gets that
+		// id plus "_INTERNAL".
 		Branch copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -66,8 +66,8 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	
     /**
      * Cached shape of this node. It is null until it is set or until getPictogramElement()
-     * resolves it. move(), getLayer() and the shape lookup in getDiagram() read the field
-     * directly, so they see null if nothing has resolved it yet.
+     * resolves it. The shape lookup in getDiagram() reads the field directly, so it sees null if
+     * nothing has resolved it yet.
      */
     private PictogramElement pe;
 
@@ -1852,8 +1852,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
      */
     @Override
     public void move(int x, int y) {
-        // Uses the cached field rather than the lazy getter, so the shape must have been resolved
-        // or set beforehand.
+        // getPictogramElement() looks the shape up if it is not cached yet.
         MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -2017,7 +2016,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
     }
     /**
      * Copies this node's shape with CincoGraphitiCopier and takes the node linked to the copied
-     * shape as the clone. Until copy() assigns a new ID, the clone has the same IDs as the source,
+     * shape as the clone. Until copy() assigns new IDs, the clone has the same IDs as the source,
      * both for the node and for its internal element.
      */
     public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
@@ -2062,8 +2061,8 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
     
     @Override
 	public BranchBlueprint copy(ModelElementContainer targetContainer) {
-		// clone has already attached the copy. Only the node's ID is replaced here with a fresh
-		// UUID; the internal element keeps the ID copied from the original.
+		// clone has already attached the copy. The node gets a fresh UUID here, and the internal
+		// element that ID plus "_INTERNAL", in place of the IDs copied from the original.
 		BranchBlueprint copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -2104,8 +2103,8 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 		transact("Set Height", () -> getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Index of the cached shape among its parent's children, or -1 if it is absent. The field must
-	 * already hold a ContainerShape that has a parent.
+	 * Index of the shape among its parent's children, or -1 if it is absent. The shape must be a
+	 * ContainerShape that has a parent.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

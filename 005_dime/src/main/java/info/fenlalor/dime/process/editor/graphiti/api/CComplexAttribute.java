@@ -261,8 +261,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	/**
 	 * Copies the shape, and the copier yields a new business object through the shape's first
-	 * link. The clone keeps both ids of the original, internal and outer; copy() replaces only the
-	 * outer one. The clone is attached only when targetContainer is a CModelElement.
+	 * link. The clone keeps both ids of the original, internal and outer; copy() replaces both.
+	 * The clone is attached only when targetContainer is a CModelElement.
 	 */
 	public <T extends Node> T clone(
 		graphmodel.ModelElementContainer targetContainer

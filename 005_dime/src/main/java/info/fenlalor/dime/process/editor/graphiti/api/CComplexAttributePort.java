@@ -1210,8 +1210,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the element take the source's ids, so a clone shares its
-		// identity with the original. copy() regenerates only the outer element id. The internal
-		// element keeps the id taken from the source.
+		// identity with the original. copy() gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -1280,7 +1279,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	
 	/**
 	 * Z-order of this shape among its siblings in the parent container. 0 is the first child. The
-	 * cached field is read directly, so the shape must already be resolved and inside a container.
+	 * shape must be inside a container.
 	 */
 	public int getLayer() {
 		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()));
@@ -1323,8 +1322,8 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		this.getInternalElement_();
 		super.delete();
 		// The shape is removed after the model deletion. It is found through the cached field,
-		// because a lookup through the root might no longer succeed at this point. If nothing was
-		// cached, the remove context gets a null element.
+		// filled by the lookup before super.delete(), because a lookup through the root might no
+		// longer succeed at this point.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))

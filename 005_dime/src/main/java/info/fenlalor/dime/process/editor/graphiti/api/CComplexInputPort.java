@@ -1127,8 +1127,8 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	@Override
 	public ComplexInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPort copy = clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the source in clone().
+		// The outer element gets a new UUID and the internal element that id plus "_INTERNAL", in
+		// place of the ids copied from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1174,8 +1174,8 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	 */
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, where a higher index
-		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the getPictogramElement()
-		// field to be set and the shape to have a parent.
+		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the shape
+		// to have a parent.
 		ContainerShape cs = (ContainerShape) getPictogramElement();
 		return cs.getContainer().getChildren().indexOf(getPictogramElement());
 	}
@@ -1211,8 +1211,8 @@ public class CComplexInputPort extends ComplexInputPortImpl
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// The shape to remove comes from the cached pe field, or from the lookup when nothing is
-		// cached yet. The remove feature decides whether it runs at all.
+		// The shape to remove comes from the cached pe field, filled by the lookup before
+		// super.delete(). The remove feature decides whether it runs at all.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -486,8 +486,8 @@ public class CComplexOutputPort
 	@Override
 	public ComplexOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPort copy = (ComplexOutputPort) clone(targetContainer);
-		// Only the node's id is regenerated here. The internal element keeps the id copied from
-		// the original in clone().
+		// The node gets a new id here, and the internal element that id plus "_INTERNAL", in place
+		// of the ids copied from the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -300,7 +300,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 		this.getInternalElement_();
 		super.delete();
 		// This context is built after the model deletion. The connection comes from the cached
-		// field, or from a lookup through the root if none was cached.
+		// field, filled by the lookup before super.delete().
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The diagram removal runs only when the feature allows it and the provider is a

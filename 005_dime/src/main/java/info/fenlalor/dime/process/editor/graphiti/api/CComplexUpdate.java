@@ -287,8 +287,7 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 
 		this.getInternalElement_();
 		super.delete();
-		// The connection comes from the cached field if set. Otherwise it is looked up through the
-		// root after the model deletion.
+		// The connection comes from the cached field, filled by the lookup before super.delete().
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The diagram connection is removed only if the remove feature agrees and the provider is

@@ -293,8 +293,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this moves the shape
-		// inside its own container; the shape is read from the cached field, not through the lazy
-		// getter.
+		// inside its own container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -566,8 +565,8 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		((CNode) bo).setPictogramElement(clonePE);
 		
 		// A clone keeps both ids of the original: the internal element's id and the outer
-		// element's id. copy() then gives the outer element a fresh UUID, while the internal
-		// element still carries the original's id.
+		// element's id. copy() then gives the outer element a fresh UUID and the internal element
+		// that id plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -603,8 +602,8 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	@Override
 	public ComplexVariable copy(ModelElementContainer targetContainer){
 		final ComplexVariable copy = (ComplexVariable) clone(targetContainer);
-		// This is the only difference from clone(): the outer element gets a new UUID, so the copy
-		// and the original no longer share that id.
+		// Unlike clone(), the outer element gets a new UUID and the internal element that id plus
+		// "_INTERNAL", so the copy and the original no longer share ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -343,8 +343,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 
 	@Override
 	public void move(int x, int y) {
-		// This shape argument reads the cached field rather than calling getPictogramElement(), so
-		// the pictogram element must already be cached before move() is called.
+		// getPictogramElement() looks the pictogram element up if it is not cached yet.
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc
 		  = new org.eclipse.graphiti.features.context.impl.MoveShapeContext(
 				  (org.eclipse.graphiti.mm.pictograms.Shape)this.getPictogramElement());
@@ -795,7 +794,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	public<T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
 		// The copier duplicates the whole shape tree, and the first business object linked to the
 		// copied shape is taken as the cloned node. Both the clone and its internal element get
-		// the original's ids, so until copy() replaces one of them, two nodes in the model share
+		// the original's ids, so until copy() replaces them, two nodes in the model share
 		// the same ids.
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		org.eclipse.graphiti.mm.pictograms.Shape clonePE = (org.eclipse.graphiti.mm.pictograms.Shape) copier.copy(this.getPictogramElement());
@@ -833,8 +832,8 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	@Override
 	public ContainsJavaNativeSIB copy(ModelElementContainer targetContainer){
 		ContainsJavaNativeSIB copy = this.clone(targetContainer);
-		// Only the node itself gets a fresh UUID here; its internal element keeps the id that
-		// clone() copied from the original.
+		// The node itself gets a fresh UUID here, and its internal element that id plus
+		// "_INTERNAL", in place of the ids that clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -873,8 +872,8 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	}
 	
 	public int getLayer() {
-		// The layer is the index of the shape among its parent's children, found through the
-		// cached field. It is -1 when the shape is not among them.
+		// The layer is the index of the shape among its parent's children, found through
+		// getPictogramElement(). It is -1 when the shape is not among them.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 

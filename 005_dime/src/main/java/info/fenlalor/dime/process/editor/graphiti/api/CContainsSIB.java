@@ -85,7 +85,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	
 	/**
 	 * Cached diagram shape of this node. It is filled by setPictogramElement or on first lookup
-	 * through the root CProcess, and read directly by move, getLayer and getDiagram.
+	 * through the root CProcess, and read directly by getDiagram.
 	 */
 	private PictogramElement pe;
 	
@@ -831,8 +831,8 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	@Override
 	public ContainsSIB copy(ModelElementContainer targetContainer) {
 		ContainsSIB copy = clone(targetContainer);
-		// Only the API element's id is regenerated. The internal element keeps the id cloned from
-		// this node.
+		// The API element gets a new id, and the internal element that id plus "_INTERNAL", in
+		// place of the ids cloned from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -867,8 +867,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	}
 
 	/**
-	 * Position of this shape among its parent's children, that is, its drawing order. It reads the
-	 * cached field, so the shape must already have been resolved.
+	 * Position of this shape among its parent's children, that is, its drawing order.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -917,8 +916,8 @@ public class CContainsSIB extends ContainsSIBImpl implements
 		super.delete();
 		
 		// The shape is removed only after the model element is gone. At this point
-		// getPictogramElement() depends on pe already being cached, since the root lookup it would
-		// otherwise use may no longer succeed.
+		// getPictogramElement() returns pe as cached by the lookup before super.delete(), since the
+		// root lookup may no longer succeed.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

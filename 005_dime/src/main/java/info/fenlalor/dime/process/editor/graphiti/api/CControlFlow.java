@@ -516,9 +516,8 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// The pictogram element is removed only after the model element is deleted. That works
-		// when the connection was cached earlier, or when it can still be resolved through the
-		// root.
+		// The pictogram element is removed only after the model element is deleted. It was cached
+		// by the lookup before super.delete().
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

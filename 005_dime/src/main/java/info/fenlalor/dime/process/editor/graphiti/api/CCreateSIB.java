@@ -352,8 +352,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	}
 	@Override
 	public void move(int x, int y) {
-		// This reads the cached field rather than getPictogramElement(), so the shape must already
-		// have been resolved or set.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -810,8 +809,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	
 	
 	/**
-	 * This is the shape's index among its parent's children, starting at 0. It reads the cached
-	 * field directly, so the shape must have been resolved first.
+	 * This is the shape's index among its parent's children, starting at 0.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -848,7 +846,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = this.getInternalElement_();
 		super.delete();
-		// The remove context uses the cached or re-resolved shape after the model delete. The
+		// The remove context uses the shape cached before the model delete. The
 		// diagram part is removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

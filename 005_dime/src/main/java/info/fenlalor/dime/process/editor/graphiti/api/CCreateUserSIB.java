@@ -771,8 +771,8 @@ public class CCreateUserSIB
 	}
 
 	/**
-	 * Only the public object gets a new UUID. The internal element keeps this element's internal
-	 * id, set in clone.
+	 * The public object gets a new UUID, and the internal element that id plus "_INTERNAL", in
+	 * place of the ids set in clone.
 	 */
 	@Override
 	public CreateUserSIB copy(ModelElementContainer targetContainer) {
@@ -812,7 +812,7 @@ public class CCreateUserSIB
 
 	/**
 	 * The layer is the shape's index among its parent's children. Graphiti draws children in list
-	 * order, so 0 is the bottom-most sibling. Uses the cached field and needs it to be set.
+	 * order, so 0 is the bottom-most sibling.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

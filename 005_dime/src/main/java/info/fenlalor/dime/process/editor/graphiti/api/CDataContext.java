@@ -441,7 +441,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the first business object linked to the
 	 * copy as the new node. The node and its internal element both get this element's ids, so the
-	 * result is a same-id duplicate until copy() reassigns one. The copy is attached only when
+	 * result is a same-id duplicate until copy() reassigns them. The copy is attached only when
 	 * targetContainer is a CModelElement; otherwise it is returned detached.
 	 */
 	@SuppressWarnings("unchecked")
@@ -475,8 +475,8 @@ public class CDataContext extends DataContextImpl implements CNode {
 	@Override
 	public DataContext copy(ModelElementContainer targetContainer) {		
 		DataContext copy = clone(targetContainer);
-		// Only the API object gets a fresh UUID; the internal element keeps the source's id set in
-		// clone.
+		// The API object gets a fresh UUID, and the internal element that id plus "_INTERNAL", in
+		// place of the source's ids set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -508,8 +508,7 @@ public class CDataContext extends DataContextImpl implements CNode {
 	
 	
 	public int getLayer() {
-		// Returns the 0-based index of the shape among its parent's children. It reads the cached
-		// getPictogramElement() without the lazy lookup.
+		// Returns the 0-based index of the shape among its parent's children.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -58,7 +58,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	
 	/**
 	 * Cached shape for this node. It is filled lazily by getPictogramElement or set directly by
-	 * setPictogramElement. move, getLayer and getDiagram read this field directly, so they see
+	 * setPictogramElement. getDiagram reads this field directly, so it sees
 	 * null until one of those two has run.
 	 */
 	private PictogramElement pe;
@@ -96,7 +96,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	
 	/**
 	 * Creates the edge through the overload below and then sets its ID in a "SetId" transaction.
-	 * If creation returns null, the transact call throws NullPointerException.
+	 * If creation returns null, null is returned.
 	 */
 	public info.fenlalor.dime.process.process.ControlFlow newControlFlow(info.fenlalor.dime.process.process.ContainsJavaNativeSIB target, String id) {
 		info.fenlalor.dime.process.process.ControlFlow obj = newControlFlow(target);
@@ -1765,8 +1765,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field as the shape to move. The getter calls on the next lines run only
-		// after this argument has been evaluated.
+		// getPictogramElement() looks the shape to move up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -2063,7 +2062,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
 
  	/**
  	 * Returns this shape's index among its parent's children. For example, the third child gives
- 	 * 2. It needs the cached pe to be a ContainerShape that has a parent container.
+ 	 * 2. It needs the shape to be a ContainerShape that has a parent container.
  	 */
  	public int getLayer() {
  		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -75,8 +75,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNode {
   /**
    * Cached shape of this element. It is set by the creation methods and by clone, or looked up
-   * lazily in getPictogramElement; move and getLayer read it directly, so it must already be set
-   * when they are called.
+   * lazily in getPictogramElement.
    */
   private PictogramElement pe;
   
@@ -604,7 +603,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   /**
    * Copies this node's shape; the copied business object is the first one linked to the copied
    * shape. Both the internal and the outer object get the original's ids, so a clone shares its
-   * identity with the source until copy() replaces the outer id.
+   * identity with the source until copy() replaces both ids.
    */
   public <T extends Node> T clone(final ModelElementContainer targetContainer) {
     final CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -640,8 +639,8 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   }
   
   public DataFlowTarget copy(final ModelElementContainer targetContainer) {
-    // Only the outer object gets a fresh UUID; the internal element keeps the id copied from the
-    // original in clone.
+    // The outer object gets a fresh UUID, and the internal element that id plus "_INTERNAL", in
+    // place of the ids copied from the original in clone.
     final DataFlowTarget copy = this.<DataFlowTarget>clone(targetContainer);
     String _generateUUID = EcoreUtil.generateUUID();
     EcoreUtil.setID(((EObject) copy), _generateUUID);

@@ -353,9 +353,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   
   @Override
   public void move(final int x, final int y) {
-    // Uses the cached pe as it stands, so the shape must already be resolved before move is
-    // called. The source and target are both the current parent shape, which makes this a move
-    // within the same container.
+    // getPictogramElement() looks the shape up if it is not cached yet. The source and target are
+    // both the current parent shape, which makes this a move within the same container.
     MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -907,7 +906,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
     ((CNode) bo).setPictogramElement(clonePE);
     // Both the internal element and the node take over the source's ids, so the clone shares ids
-    // with this node until copy() gives it a new one.
+    // with this node until copy() gives it new ones.
     EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     EcoreUtil.setID(bo, this.getId());
     
@@ -949,8 +948,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   @Override
   public DeleteSIB copy(ModelElementContainer targetContainer) {
-      // Only the node's id is replaced. The internal element keeps the id it copied from the
-      // source in clone().
+      // The node gets a new id, and the internal element that id plus "_INTERNAL", in place of the
+      // ids copied from the source in clone().
       DeleteSIB copy = clone(targetContainer);
       EcoreUtil.setID(copy, EcoreUtil.generateUUID());
       EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -985,8 +984,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   }
   
   public int getLayer() {
-     // The layer is the index of the cached shape among its parent's children, with 0 being the
-     // first child. getPictogramElement() must already be resolved.
+     // The layer is the index of the shape among its parent's children, with 0 being the
+     // first child.
      return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
@@ -1030,8 +1029,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     IFeatureProvider fp = this.getFeatureProvider();
     this.getPictogramElement();
     super.delete();
-    // The shape is looked up after the model delete, so it comes from the cached pe when one is
-    // set.
+    // The shape is looked up after the model delete, so it comes from the pe cached before
+    // super.delete.
     RemoveContext rc = new RemoveContext(this.getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if (rf.canRemove(rc)) {

@@ -131,8 +131,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	}
 	
 	public void move(int x, int y){
-		// Reads the cached field rather than the lazy getter, so the shape must already be
-		// resolved.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the shape's own parent, so x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -181,7 +180,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone keeps both ids of the source; only copy gives it a new one.
+		// The clone keeps both ids of the source; only copy gives it new ones.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -688,8 +688,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     @Override
     public void move(int x, int y) {
-        // Uses the cached pe field directly rather than the lazy getter. This element's shape must
-        // already have been resolved or set before move() is called.
+        // getPictogramElement() looks this element's shape up if it is not cached yet.
         MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same shape, so this only changes the position inside
         // the current parent.
@@ -730,7 +729,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
         		// null.
         		root = getRootElement();
         	} catch (NullPointerException e) {}
-        	// Delegates to the root's diagram. The cast requires the root to be a CDummyContainer.
+        	// Delegates to the root's diagram. The cast requires the root to be a CProcess.
         	if (root != null) 
         		d = ((CProcess) root).getDiagram();
         }
@@ -1078,7 +1077,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      * Builds a node from a copy of this element's shape. The copier duplicates the pictogram tree,
      * and the first business object linked to the copied shape becomes the new node. The clone
      * gets the same internal ID and the same API ID as this element, so two elements share both
-     * IDs until a caller changes them; copy() replaces only the API ID.
+     * IDs until a caller changes them; copy() replaces both.
      */
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
         CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -1119,8 +1118,8 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     @Override
     public DummyContainer copy(ModelElementContainer targetContainer) {
-        // Only the API object gets a fresh UUID. The internal element keeps the ID copied from
-        // this element by clone().
+        // The API object gets a fresh UUID, and the internal element that ID plus "_INTERNAL", in
+        // place of the IDs copied from this element by clone().
         DummyContainer copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1159,7 +1158,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     }
     
     /**
-     * Index of this shape among its parent's children, read from the cached pe field. Returns -1
+     * Index of this shape among its parent's children. Returns -1
      * if the parent does not list it.
      */
     public int getLayer() {

@@ -204,7 +204,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public void move(int x, int y) {
 		
-		// Reads the cached field directly, so the shape must already be resolved. Source and
+		// getPictogramElement() looks the shape up if it is not cached yet. Source and
 		// target are the current parent, so the node moves within the same container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -585,7 +585,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public EndSIB copy(ModelElementContainer targetContainer) {
 		// clone() gives the copy this node's id. Here it is replaced with a new UUID so original
-		// and copy can coexist. The internal element keeps the id set in clone().
+		// and copy can coexist. The internal element gets that id plus "_INTERNAL".
 		EndSIB copy = this.<EndSIB>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -623,8 +623,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	
 	public int getLayer() {
-		// This is the stacking index among the siblings in the parent container. It reads the
-		// cached shape, so getPictogramElement must already have resolved it.
+		// This is the stacking index among the siblings in the parent container.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

@@ -769,7 +769,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	
 	/**
 	 * Position of this shape among its siblings in the parent container. Index 0 is the first
-	 * child. Relies on the cached shape, not the lazy lookup.
+	 * child.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

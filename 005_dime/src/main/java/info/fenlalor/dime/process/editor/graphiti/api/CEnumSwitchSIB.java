@@ -725,8 +725,8 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	@Override
 	public EnumSwitchSIB copy(ModelElementContainer targetContainer) {
 		EnumSwitchSIB copy = (EnumSwitchSIB) this.<Node>clone(targetContainer);
-		// Only the outer id gets a fresh UUID here; the internal element keeps the id copied from
-		// the source in clone().
+		// The outer id gets a fresh UUID here, and the internal element that id plus "_INTERNAL",
+		// in place of the ids copied from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -536,8 +536,8 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	@Override
 	public EventListener copy(ModelElementContainer targetContainer) {
 		EventListener copy = this.clone(targetContainer);
-		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone gave it, which is the original's.
+		// The outer id is replaced with a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL", in place of the original's ids that clone gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -579,8 +579,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	}
 
 	public int getLayer() {
-		// This is the shape's index among its parent's children. It reads the cached shape and
-		// does not resolve it.
+		// This is the shape's index among its parent's children.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

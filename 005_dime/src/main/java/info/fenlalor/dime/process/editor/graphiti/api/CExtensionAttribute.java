@@ -149,8 +149,8 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 	
 	@Override
 	public void move(int x, int y) {
-		// The move uses the cached pe field, with the current parent as both source and target, so
-		// the shape stays in its container. The model moves only when the feature ran through a
+		// The move uses getPictogramElement(), with the current parent as both source and target,
+		// so the shape stays in its container. The model moves only when the feature ran through a
 		// CincoFeatureProvider.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -241,7 +241,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 	/**copies this {@link CExtensionAttribute} to the given target. The copy gets a new id and an own pictogram element.*/
 	@Override
 	public ExtensionAttribute copy(ModelElementContainer targetContainer) {
-		// Only the node gets a fresh UUID; its internal element keeps the id copied by clone().
+		// The node gets a fresh UUID, and its internal element that id plus "_INTERNAL".
 		ExtensionAttribute copy = (ExtensionAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -625,7 +625,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 			
 			((CNode)bo).setPictogramElement(clonePE);
 			// Both the internal element and the wrapper keep the ids of this SIB, so the clone is
-			// indistinguishable by id until copy assigns a new one.
+			// indistinguishable by id until copy assigns new ones.
 			EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 			
@@ -689,8 +689,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		transact("Set Height", () ->  getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Stacking position of this shape among its siblings; reads the cached field, so the shape
-	 * must already be resolved or set.
+	 * Stacking position of this shape among its siblings.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -731,8 +730,8 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		getPictogramElement();
 		super.delete();
 		
-		// The shape is removed after the model element; getPictogramElement then relies on the
-		// cached shape.
+		// The shape is removed after the model element; getPictogramElement then returns the shape
+		// cached before super.delete.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -813,8 +813,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	@Override
 	public GUISIB copy(ModelElementContainer targetContainer) {
-		// Only the wrapper id is regenerated here. The internal element keeps the id that clone
-		// copied from this element.
+		// The wrapper id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL", in place of the ids that clone copied from this element.
 		GUISIB copy = (GUISIB)clone(targetContainer);
 		
 		// we want the copy to have a new id, that's why we overwrite it
@@ -851,8 +851,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	}
 	
 	/**
-	 * Index of the shape among its parent's children, where 0 is the first child. Uses the cached
-	 * shape field without the lazy lookup.
+	 * Index of the shape among its parent's children, where 0 is the first child.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

@@ -115,8 +115,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	public BranchConnector newBranchConnector(Branch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
 		if (obj == null) return null;
-		// Sets the id in its own transaction after the connector has been created. The plain
-		// overload must return a connector for this to work.
+		// Sets the id in its own transaction after the connector has been created.
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -654,7 +653,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	/**
 	 * Copies the shape together with its business object and links the copy to the new shape. The
 	 * copy first takes this element's ids, both on the element and on its internal element. copy()
-	 * replaces only the outer one.
+	 * replaces both.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -694,8 +693,8 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	@Override
 	public GenericSIB copy(ModelElementContainer targetContainer) {
 		GenericSIB copy = (GenericSIB) clone(targetContainer);
-		// Only the copy's own id is regenerated. Its internal element keeps the id copied from
-		// this element in clone.
+		// The copy's own id is regenerated, and its internal element gets that id plus "_INTERNAL",
+		// in place of the id copied from this element in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

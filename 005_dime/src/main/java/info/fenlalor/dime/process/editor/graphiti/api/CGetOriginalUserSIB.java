@@ -410,9 +410,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   }
   
   public void move(final int x, final int y) {
-    // The context uses the cached pe field directly, while the containers come from
-    // getPictogramElement(). Source and target are the same parent, so this moves the node within
-    // its current container.
+    // The context and the containers all come from getPictogramElement(). Source and target are
+    // the same parent, so this moves the node within its current container.
     MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1207,8 +1206,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   }
   
   /**
-   * Only the wrapper's id is regenerated here. The internal element keeps the id that clone()
-   * copied from the original.
+   * The wrapper's id is regenerated here, and the internal element gets that id plus
+   * "_INTERNAL", in place of the ids that clone() copied from the original.
    */
   public GetOriginalUserSIB copy(final ModelElementContainer targetContainer) {
     final GetOriginalUserSIB copy = (GetOriginalUserSIB) this.clone(targetContainer);
@@ -1245,8 +1244,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
    */
   public int getLayer() {
   	// The layer is the shape's index among its parent's children. For example, the third child of
-  	// its container has layer 2, and a shape missing from the list gives -1. This reads the cached
-  	// getPictogramElement() field, so the shape must already be resolved.
+  	// its container has layer 2, and a shape missing from the list gives -1.
   	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); 
   }
   
@@ -1305,8 +1303,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     
     super.delete();
     
-    // The shape is looked up after the model delete, so this relies on the cached pictogram
-    // element or on a root that can still be reached.
+    // The shape is looked up after the model delete, so this returns the pictogram element cached
+    // before super.delete().
     RemoveContext rc = new RemoveContext(getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     

@@ -311,7 +311,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this only repositions within the same
-		// container. It reads the cached field, which must already be resolved.
+		// container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -824,8 +824,8 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	@Override
 	public GuardContainer copy(ModelElementContainer targetContainer) {
 		GuardContainer copy = clone(targetContainer);
-		// copy() is clone() plus a new UUID on the returned wrapper, so copies do not share the
-		// outer id with the original.
+		// copy() is clone() plus a new UUID on the returned wrapper and that id plus "_INTERNAL" on
+		// its internal element, so copies share no id with the original.
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -125,7 +125,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	/**
 	 * Creates the connector first and then sets its id in its own transaction. If creation returns
-	 * null, the transact call throws NullPointerException.
+	 * null, null is returned.
 	 */
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
@@ -350,9 +350,8 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	/**
 	 * Moves the shape within its current parent, since source and target container are the same.
-	 * The context is built from the cached pe field, not from getPictogramElement(). Unlike
-	 * resize, the model's move runs only when the diagram move ran, so both either change together
-	 * or stay as they are.
+	 * Unlike resize, the model's move runs only when the diagram move ran, so both either change
+	 * together or stay as they are.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -743,8 +742,8 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	/**
 	 * Copies the diagram shape with CincoGraphitiCopier and takes the node from the first business
 	 * object linked to the copied shape. Both the internal element and the API element get the
-	 * original's ids, so a plain clone shares identity with its source; copy() below replaces only
-	 * the API id, and the internal element keeps the original's id.
+	 * original's ids, so a plain clone shares identity with its source; copy() below replaces
+	 * both.
 	 */
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		final CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -780,8 +779,8 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	@Override
 	public GuardProcessSIB copy(final ModelElementContainer targetContainer) {
-		// Replaces only the API id with a fresh UUID, so the copy no longer shares that id with
-		// the source.
+		// Replaces the API id with a fresh UUID and the internal id with that id plus "_INTERNAL",
+		// so the copy no longer shares its ids with the source.
 		final GuardProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -817,8 +816,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	}
 	
 	/**
-	 * Position of the cached shape in its parent's child list. It reads the pe field directly, so
-	 * the shape must already be resolved.
+	 * Position of the shape in its parent's child list.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -85,7 +85,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	/**
 	 * Cached diagram shape. It is filled by setPictogramElement or lazily by getPictogramElement.
-	 * move, getLayer and getDiagram read this field directly, so they only see a shape after one
+	 * getDiagram reads this field directly, so it only sees a shape after one
 	 * of those has run.
 	 */
 	private PictogramElement pe;
@@ -324,8 +324,8 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	@Override
 	public void move(final int x,final int y) {
-		// Moves within the current parent, since the source and target container are the same. It
-		// uses the cached pe. The model position is updated only when the feature actually ran.
+		// Moves within the current parent, since the source and target container are the same. The
+		// model position is updated only when the feature actually ran.
 		MoveShapeContext mc=new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
@@ -714,8 +714,8 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	@Override
 	public GuardedProcessSIB copy(ModelElementContainer targetContainer) {
-		// Only the API object gets a new UUID here. The internal element keeps the original's id
-		// set by clone.
+		// The API object gets a new UUID here, and the internal element that id plus "_INTERNAL",
+		// in place of the original's ids set by clone.
 		GuardedProcessSIB copy = (GuardedProcessSIB)this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -797,7 +797,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 		IFeatureProvider fp = getFeatureProvider();
 		this.getPictogramElement();
 		super.delete();
-		// This runs after the model deletion and relies on the shape already cached in pe. The
+		// This runs after the model deletion and uses the shape cached in pe before it. The
 		// shape is only removed from the diagram if CincoRemoveFeature allows it.
 		RemoveContext rc=new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

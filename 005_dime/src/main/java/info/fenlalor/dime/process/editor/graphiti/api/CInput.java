@@ -97,7 +97,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Cached shape for this node. It is set directly by setPictogramElement or filled on the first
-	 * getPictogramElement. move, getLayer and getDiagram read it without going through the lookup.
+	 * getPictogramElement. getDiagram reads it without going through the lookup.
 	 */
 	private PictogramElement pe;
 	@Override
@@ -1210,9 +1210,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Moves the shape within its current parent. Source and target container are both the shape's
-	 * present container, so x and y give a new position inside that same container. The context is
-	 * built from the cached field rather than from getPictogramElement, so the shape must already
-	 * have been resolved.
+	 * present container, so x and y give a new position inside that same container.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -1335,7 +1333,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Same as clone, but the node then gets a fresh UUID, so it no longer shares its ID with the
-	 * original. The internal element keeps the ID set in clone.
+	 * original. The internal element gets that ID plus "_INTERNAL".
 	 */
 	@Override
 	public Input copy(ModelElementContainer targetContainer) {
@@ -1376,8 +1374,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 
 	/**
 	 * Z-order, as the index of this shape among its parent's children, where 0 is the first child.
-	 * It reads the cached field, so the shape must already be resolved. It gives -1 if the shape
-	 * is not among the parent's children.
+	 * It gives -1 if the shape is not among the parent's children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -890,7 +890,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone takes over the original's IDs for both the node and its internal element. As
 		// clone() returns it, the clone therefore has the same IDs as the original. copy()
-		// replaces only the node ID afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -929,8 +929,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	
 	@Override
 	public InputPort copy(final ModelElementContainer targetContainer) {
-		// copy differs from clone only in giving the result a fresh UUID as its node ID. The
-		// internal element keeps the ID that clone copied from the original.
+		// copy differs from clone in giving the result a fresh UUID as its node ID, and the
+		// internal element that ID plus "_INTERNAL".
 		InputPort copy = (InputPort) this.clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
@@ -972,8 +972,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, which gives the drawing
-		// order. For example, the third child has layer 2. This reads the cached field and
-		// requires a shape that is set and has a parent container.
+		// order. For example, the third child has layer 2. This requires a shape that has a parent
+		// container.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

@@ -762,9 +762,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 	
 	@Override
 	public void move(int x, int y){
-		// This reads the cached field directly, before the getPictogramElement calls below can
-		// fill it. The shape must therefore already be cached when move is called, or the context
-		// is built without a shape.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent shape, so move only repositions the node
 		// inside its current container and never reparents it.
@@ -867,8 +865,8 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 	public InputStatic copy(ModelElementContainer targetContainer) {
 		InputStatic copy = (InputStatic) clone(targetContainer);
 		// clone gives the copy this node's id, so a fresh UUID replaces it to keep the two nodes
-		// apart. Only the node's id is replaced; its internal element still carries the original's
-		// id from clone.
+		// apart. Its internal element gets that id plus "_INTERNAL" in place of the original's id
+		// from clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -906,8 +904,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 
 	/**
 	 * The layer is the shape's index among its parent's children, counting from 0. For example,
-	 * the last of three siblings has layer 2. This uses the cached field, so the shape must
-	 * already be resolved.
+	 * the last of three siblings has layer 2.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -100,7 +100,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 
 	/**
 	 * Cached shape for this node. It is filled lazily by getPictogramElement() or set directly by
-	 * setPictogramElement(), and move() and getLayer() read it without resolving it first.
+	 * setPictogramElement(), and getDiagram() reads it without resolving it first.
 	 */
 	private PictogramElement pe;
 	
@@ -720,8 +720,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field rather than getPictogramElement(). The shape must therefore have
-		// been resolved or set before move() is called.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
@@ -822,8 +821,8 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	}
 	@Override
 	public IntegerInputStatic copy(ModelElementContainer targetContainer) {
-		// Only the node's id is renewed here. The internal element keeps the id that clone() gave
-		// it.
+		// The node's id is renewed here, and the internal element gets that id plus "_INTERNAL" in
+		// place of the id that clone() gave it.
 		IntegerInputStatic copy = (IntegerInputStatic) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -862,7 +861,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 		});
 	}
 	/**
-	 * Position of this shape among its parent's children, computed from the cached shape. indexOf
+	 * Position of this shape among its parent's children. indexOf
 	 * returns -1 if the shape is not among them.
 	 */
 	public int getLayer() {

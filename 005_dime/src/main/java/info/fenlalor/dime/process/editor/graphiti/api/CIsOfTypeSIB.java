@@ -642,8 +642,8 @@ extends IsOfTypeSIBImpl
 	@Override
 	public IsOfTypeSIB copy(ModelElementContainer targetContainer) {
 		IsOfTypeSIB copy = this.clone(targetContainer);
-		// Only the API-level id gets a fresh UUID. The internal element keeps the id it took from
-		// the original in clone().
+		// The API-level id gets a fresh UUID, and the internal element that id plus "_INTERNAL" in
+		// place of the id it took from the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

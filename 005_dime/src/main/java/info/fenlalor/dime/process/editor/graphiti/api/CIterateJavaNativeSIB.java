@@ -684,8 +684,8 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	@Override
 	public IterateJavaNativeSIB copy(final ModelElementContainer targetContainer) {
 		final IterateJavaNativeSIB copy = (IterateJavaNativeSIB)this.clone(targetContainer);
-		// The copy gets a fresh UUID on its outer element, while its internal element keeps the
-		// original's id that clone() set. Only clone() preserves both ids exactly.
+		// The copy gets a fresh UUID on its outer element, and its internal element that id plus
+		// "_INTERNAL". Only clone() preserves both ids exactly.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -718,8 +718,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 
 	public int getLayer() {
-		// Layer is this shape's index among its parent's children. This reads the cached field, so
-		// the shape must already be set or fetched.
+		// Layer is this shape's index among its parent's children.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
