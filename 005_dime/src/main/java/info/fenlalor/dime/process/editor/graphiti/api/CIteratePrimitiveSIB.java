@@ -298,8 +298,8 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
-		// its parent and never reparents it. It reads the cached field directly, so the shape must
-		// already have been resolved or set.
+		// its parent and never reparents it. The shape comes from getPictogramElement(), which
+		// looks it up when none is cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -665,8 +665,8 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the wrapper get the original's ids, so a plain clone is
-		// indistinguishable by id from its source. copy() then gives only the wrapper a fresh
-		// UUID.
+		// indistinguishable by id from its source. copy() then gives the wrapper a fresh UUID and
+		// the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -700,8 +700,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public IteratePrimitiveSIB copy(ModelElementContainer targetContainer) {
 		IteratePrimitiveSIB copy = this.<IteratePrimitiveSIB>clone(targetContainer);
-		// Only the wrapper's id is renewed here. The internal element keeps the id that clone()
-		// copied from the original.
+		// The wrapper's id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -734,8 +733,8 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	}
 
 	public int getLayer() {
-		// The layer is this shape's index among its parent's children. It reads the cached field,
-		// not the lazy getter.
+		// The layer is this shape's index among its parent's children. It takes the shape through
+		// the lazy getter.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

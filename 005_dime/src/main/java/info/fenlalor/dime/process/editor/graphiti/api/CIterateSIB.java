@@ -342,9 +342,8 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached pe field rather than getPictogramElement, so the shape must already be
-		// set. Source and target container are the same, so this only moves the node within its
-		// current parent.
+		// The shape comes from getPictogramElement(), which looks it up if needed. Source and
+		// target container are the same, so this only moves the node within its current parent.
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -928,8 +927,8 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 
 	@Override
 	public IterateSIB copy(ModelElementContainer targetContainer){
-		// Only the node id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone copied from this element.
+		// The node id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		IterateSIB copy = (IterateSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -964,7 +963,8 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 
 	public int getLayer() {
 		// This is the index of the shape among its parent's children, i.e. its stacking position.
-		// It reads the cached getPictogramElement(), and the result is -1 if the shape is not among those children.
+		// It reads the shape through getPictogramElement(), and the result is -1 if the shape is
+		// not among those children.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -1007,8 +1007,8 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 		this.getPictogramElement();
 		super.delete();
 		
-		// The shape is looked up after the model deletion. This works when the shape is already
-		// cached in pe, because the lazy lookup needs a root element.
+		// The shape was looked up and cached in pe before the model deletion, because the lazy
+		// lookup needs a root element.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -1127,8 +1127,8 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 	@Override
 	public JavaNativeInputPort copy(ModelElementContainer targetContainer) {
 		JavaNativeInputPort copy = clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the source in clone().
+		// The outer element gets a new UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1173,9 +1173,9 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 	 * @return Integer Layer for this element.
 	 */
 	public int getLayer() {
-		// The layer is the index of this shape among its parent's children, where a higher index
-		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the getPictogramElement()
-		// field to be set and the shape to have a parent.
+		// The layer is the index of this shape among its parent's children, where a higher index is
+		// drawn later, on top. Example: the last of 3 children has layer 2. This needs a shape to
+		// be found and to have a parent.
 		ContainerShape cs = (ContainerShape) getPictogramElement();
 		return cs.getContainer().getChildren().indexOf(getPictogramElement());
 	}
@@ -1211,8 +1211,8 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// The shape to remove comes from the cached pe field, or from the lookup when nothing is
-		// cached yet. The remove feature decides whether it runs at all.
+		// The shape to remove comes from pe, cached by the lookup before super.delete(). The remove
+		// feature decides whether it runs at all.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -400,8 +400,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	@Override
 	public JavaNativeOutputPort copy(ModelElementContainer targetContainer) {
 		JavaNativeOutputPort copy = (JavaNativeOutputPort) clone(targetContainer);
-		// Only the element gets a new UUID; its internal element keeps the id copied from the
-		// original.
+		// The element gets a new UUID, and its internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

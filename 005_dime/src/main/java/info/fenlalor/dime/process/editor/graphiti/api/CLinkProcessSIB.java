@@ -84,8 +84,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 
 	/**
 	 * Cached shape for this node. It is filled lazily from the root CProcess or set through
-	 * setPictogramElement. move, getLayer and getDiagram read this field directly, without the
-	 * lazy lookup.
+	 * setPictogramElement. getDiagram reads this field directly, without the lazy lookup.
 	 */
 	private PictogramElement pe;
 
@@ -372,8 +371,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 	 */
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field. Source and target are both its parent, so the
-		// node stays inside its current container.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached. Source
+		// and target are both its parent, so the node stays inside its current container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -820,8 +819,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 		// clone already adds the element to targetContainer
 		LinkProcessSIB copy = (LinkProcessSIB) clone(targetContainer);
 		
-		// Only the outer object gets a new UUID here. The internal element keeps the id clone
-		// copied from the source.
+		// The outer object gets a new UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -891,8 +890,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 		IFeatureProvider fp = getFeatureProvider();
 		this.getPictogramElement();
 		super.delete();
-		// getPictogramElement is called after super.delete. It gives the shape to remove only when
-		// one is already cached, because the root lookup would run on the deleted element.
+		// The shape was looked up and cached before super.delete, so getPictogramElement gives it
+		// here without the root lookup, which would run on the deleted element.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

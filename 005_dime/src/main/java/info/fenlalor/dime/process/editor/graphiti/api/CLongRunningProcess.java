@@ -698,8 +698,8 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	
 	@Override
 	public LongRunningProcess copy(ModelElementContainer targetContainer) {
-		// clone() leaves the source's id on the copy. A fresh UUID gives the copy its own outer
-		// id, while its internal element keeps the source id.
+		// clone() leaves the source's id on the copy. A fresh UUID gives the copy its own outer id,
+		// and its internal element gets that id with "_INTERNAL".
 		LongRunningProcess copy = (LongRunningProcess) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -732,7 +732,8 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
     }
     /**
      * The layer is this shape's index among its parent's children, so 0 is the first child. It
-     * uses the cached shape without a lookup, and indexOf gives -1 if the shape is not among them.
+     * takes the shape through getPictogramElement(), and indexOf gives -1 if the shape is not among
+     * them.
      */
     public int getLayer() {
     	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

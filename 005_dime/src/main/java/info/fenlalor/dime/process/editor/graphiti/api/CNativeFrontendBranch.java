@@ -119,8 +119,8 @@ public class CNativeFrontendBranch
 		DataFlowSource {
 	
 	/**
-	 * Cached diagram shape of this element. move(), getLayer() and getDiagram() read this field
-	 * directly rather than through getPictogramElement(), so they rely on it being set already.
+	 * Cached diagram shape of this element. getDiagram() reads this field directly rather than
+	 * through getPictogramElement().
 	 */
 	private PictogramElement pe;
 	
@@ -3075,9 +3075,9 @@ public class CNativeFrontendBranch
 	@Override
 	public void move(int x, int y) {
 		
-		// Uses the cached pe field, not the getter, so pe must already be set. Source and target
-		// container are both the current parent shape, so this moves the shape within its own
-		// container to (x, y).
+		// The shape comes from getPictogramElement(), which looks it up if none is cached. Source
+		// and target container are both the current parent shape, so this moves the shape within
+		// its own container to (x, y).
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement()
 				.eContainer());
@@ -3274,8 +3274,7 @@ public class CNativeFrontendBranch
 		
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets this element's ids on both the internal and the API level. copy() later
-		// replaces only the API-level id, so the internal element of a copy keeps this element's
-		// internal id.
+		// gives the API level a fresh UUID and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -3358,7 +3357,7 @@ public class CNativeFrontendBranch
 	
 	public int getLayer() {
 		// Position of this shape among its parent's children, or -1 when it is not in that list.
-		// Reads the cached getPictogramElement(), which must already be set.
+		// Reads the shape through getPictogramElement(), which looks it up if needed.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -3404,9 +3403,8 @@ public class CNativeFrontendBranch
 		// remove model element
 		super.delete();
 		
-		// The shape comes from the cached pe when it is set. After super.delete() the root lookup
-		// in getPictogramElement() can no longer reach a CProcess, so an element whose shape was
-		// never resolved may pass null here.
+		// The shape comes from pe, cached by the lookup before super.delete(). After super.delete()
+		// the root lookup in getPictogramElement() could no longer reach a CProcess.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

@@ -343,7 +343,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		 */
 		@Override
 	public void move(int x, int y) {
-		// Uses the cached field directly, so it relies on the shape having been resolved already.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -761,8 +761,8 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 
 	/**
-	 * Unlike clone, gives the public element a fresh UUID. The internal element keeps the
-	 * original's id.
+	 * Unlike clone, gives the public element a fresh UUID and the internal element that id with
+	 * "_INTERNAL".
 	 */
 	@Override
 	public NativeFrontendSIB copy(ModelElementContainer targetContainer) {
@@ -802,8 +802,8 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		this.transact("Set Height", () -> this.getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Position of the cached shape among its parent's children. It is -1 if the shape is not found
-	 * there, and it relies on the shape having been resolved already.
+	 * Position of the shape among its parent's children. It is -1 if the shape is not found there,
+	 * and the shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

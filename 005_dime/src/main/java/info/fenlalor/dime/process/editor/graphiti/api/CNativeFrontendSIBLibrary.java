@@ -262,7 +262,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 	@Override
 	public NativeFrontendSIBLibrary copy(ModelElementContainer targetContainer) {
 		NativeFrontendSIBLibrary copy = (NativeFrontendSIBLibrary) clone(targetContainer);
-		// Only the model id is replaced; the internal element keeps the id copied in clone.
+		// The model id is replaced, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
@@ -337,8 +337,8 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model delete, so removal depends on pe having been
-		// cached earlier.
+		// The shape was looked up and cached in pe before the model delete, so removal finds it
+		// afterwards.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -785,8 +785,8 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	@Override
 	public NativeFrontendSIBReference copy(ModelElementContainer targetContainer) {
 		NativeFrontendSIBReference copy = clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id of the source
-		// node that clone() copied.
+		// The outer element gets a new UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -819,8 +819,8 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	}
 
 	public int getLayer() {
-		// Z-order index among the sibling shapes. This reads the cached field instead of the lazy
-		// getter, so the shape must already be known.
+		// Z-order index among the sibling shapes. The shape comes from the lazy getter, so it is
+		// looked up if none is cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

@@ -304,8 +304,8 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	@Override
 	public Output copy(ModelElementContainer targetContainer) {
 		Output copy = (Output) clone(targetContainer);
-		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone copied from this element.
+		// The outer id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

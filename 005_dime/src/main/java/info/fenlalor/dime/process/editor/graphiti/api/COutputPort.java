@@ -203,8 +203,8 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	 */
 	@Override
 	public void move( int x, int y ) {
-		// Uses the cached pe directly. Source and target are the shape's current parent, so only
-		// the position changes.
+		// The shape comes from getPictogramElement(). Source and target are the shape's current
+		// parent, so only the position changes.
 		MoveShapeContext mc = new MoveShapeContext( (Shape) getPictogramElement() );
 		
 		mc.setTargetContainer( ( ContainerShape ) getPictogramElement().eContainer() );
@@ -267,8 +267,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 		// the clone takes over the IDs of this element
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		// The clone keeps the IDs of this element for both the node and its internal element.
-		// copy() gives only the node a fresh UUID, so the internal element of a copy still shares
-		// this element's ID.
+		// copy() gives the node a fresh UUID and the internal element that ID with "_INTERNAL".
 		EcoreUtil.setID(bo, getId());
 		
 		ContainerShape parentContainerShape = null;

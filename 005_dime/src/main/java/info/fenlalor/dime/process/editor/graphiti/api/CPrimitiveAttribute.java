@@ -184,9 +184,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	
 	@Override
 	public void move(int x, int y) {
-		// This uses the cached pe field directly, so the shape must already have been fetched.
-		// Source and target are the shape's current parent, so the element only changes position
-		// within that parent.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached. Source
+		// and target are the shape's current parent, so the element only changes position within
+		// that parent.
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -283,8 +283,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	@Override
 	public PrimitiveAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveAttribute copy = (PrimitiveAttribute) this.clone(targetContainer);
-		// Only the outer id is renewed here. The internal element keeps the id that clone copied
-		// from this node.
+		// The outer id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -326,7 +325,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, and -1 if the shape is not
-		// among them. This reads getPictogramElement() directly, so a shape that was never fetched throws.
+		// among them. The shape comes from getPictogramElement(), which looks it up if needed.
 		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -963,8 +963,8 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent shape, so this only repositions
-		// the port within the same container. It reads the cached pe directly, so pe must already
-		// be set.
+		// the port within the same container. The shape comes from getPictogramElement(), which
+		// looks it up if needed.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1078,8 +1078,8 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	
 	@Override
 	public PrimitiveAttributePort copy(ModelElementContainer targetContainer) {
-		// Only the element id is replaced with a new UUID. The internal element keeps the id that
-		// clone() copied from the original.
+		// The element id is replaced with a new UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		PrimitiveAttributePort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1116,8 +1116,8 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	}
 	
 	/**
-	 * Gives the index of this shape among its parent's children, for example 2 for the third
-	 * child. It reads the cached pe directly, so pe must already be set.
+	 * Gives the index of this shape among its parent's children, for example 2 for the third child.
+	 * The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -1073,8 +1073,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field, not from getPictogramElement(). The parent is
-		// read through getPictogramElement() on the following lines.
+		// The shape comes from getPictogramElement(), as does the parent on the following lines.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent container, so this only repositions the node
 		// inside its current parent.
@@ -1143,9 +1142,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	
 	/**
 	 * Clones by copying the pictogram shape; the new node is the first business object linked to
-	 * the copied shape. It keeps the source's ids on both the internal element and the node
-	 * itself. Callers that need a distinct identity must reassign ids, as copy() does for the
-	 * outer id.
+	 * the copied shape. It keeps the source's ids on both the internal element and the node itself.
+	 * Callers that need a distinct identity must reassign ids, as copy() does.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -1200,8 +1198,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	}
 
 	/**
-	 * Like clone(), but the outer id becomes a fresh UUID. The internal element still carries the
-	 * source's internal id.
+	 * Like clone(), but the outer id becomes a fresh UUID and the internal element gets that id
+	 * with "_INTERNAL".
 	 */
 	@Override
 	public PrimitiveInputPort copy(ModelElementContainer targetContainer) {
@@ -1242,8 +1240,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	
 	/**
 	 * Returns the index among the parent's children, which is the drawing order. It is -1 if the
-	 * shape is not in the list. This reads the cached field directly and does not trigger a
-	 * lookup.
+	 * shape is not in the list. The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -1289,8 +1286,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		// getRootElement().
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();
-		// The model element is removed first. The shape is removed only afterwards, and that step
-		// still depends on the shape being cached or resolvable.
+		// The model element is removed first. The shape is removed only afterwards, from pe as
+		// cached by the lookup above.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 

@@ -221,8 +221,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 		// object is the new node.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// The clone keeps the original's ids; copy replaces only the outer id, so the internal
-		// element keeps the original's.
+		// The clone keeps the original's ids; copy gives the outer id a fresh UUID and the internal
+		// element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -288,8 +288,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	}
 
 	public int getLayer() {
-		// Index among the parent's children, e.g. third child gives 2; it reads the cached shape,
-		// which must already be set.
+		// Index among the parent's children, e.g. third child gives 2; the shape comes from
+		// getPictogramElement(), which looks it up if needed.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 

@@ -426,8 +426,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer){
 		PrimitiveOutputPort copy = (PrimitiveOutputPort) clone(targetContainer);
-		// Only the node id is renewed here. The internal element keeps the id clone() copied from
-		// this element.
+		// The node id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

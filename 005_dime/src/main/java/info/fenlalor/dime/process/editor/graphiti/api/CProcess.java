@@ -197,9 +197,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 */
 	public Documentation newDocumentation(String id, int x, int y, int width, int height) {
 		// The element is created first, and then the given id replaces the id creation gave it, in
-		// a separate transaction named "SetId". If creation returns null, obj.transact throws
-		// NullPointerException, so this overload never returns null. Uniqueness of id is not
-		// checked here.
+		// a separate transaction named "SetId". If creation returns null, this overload returns
+		// null too. Uniqueness of id is not checked here.
 		Documentation obj = newDocumentation(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -271,8 +270,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return StartSIB
 	 */
 	public StartSIB newStartSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException instead of null.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		StartSIB obj = newStartSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -335,8 +334,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return EndSIB
 	 */
 	public EndSIB newEndSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException instead of null.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		EndSIB obj = newEndSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -399,8 +398,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return Branch
 	 */
 	public Branch newBranch(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		Branch obj = newBranch(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -463,8 +462,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return EventListener
 	 */
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		EventListener obj = newEventListener(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -527,8 +526,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return ContainsPrimitiveSIB
 	 */
 	public ContainsPrimitiveSIB newContainsPrimitiveSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		ContainsPrimitiveSIB obj = newContainsPrimitiveSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -591,8 +590,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return IteratePrimitiveSIB
 	 */
 	public IteratePrimitiveSIB newIteratePrimitiveSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		IteratePrimitiveSIB obj = newIteratePrimitiveSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -655,8 +654,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return PutToContextSIB
 	 */
 	public PutToContextSIB newPutToContextSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		PutToContextSIB obj = newPutToContextSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -719,8 +718,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return TriggerEventSIB
 	 */
 	public TriggerEventSIB newTriggerEventSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		TriggerEventSIB obj = newTriggerEventSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -783,8 +782,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return DeleteSIB
 	 */
 	public DeleteSIB newDeleteSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		DeleteSIB obj = newDeleteSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -847,8 +846,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return PutPrimitiveToContextSIB
 	 */
 	public PutPrimitiveToContextSIB newPutPrimitiveToContextSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		PutPrimitiveToContextSIB obj = newPutPrimitiveToContextSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -911,8 +910,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return GuardContainer
 	 */
 	public GuardContainer newGuardContainer(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		GuardContainer obj = newGuardContainer(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -975,8 +974,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return ProcessBlueprintSIB
 	 */
 	public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		ProcessBlueprintSIB obj = newProcessBlueprintSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1039,8 +1038,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return GUIBlueprintSIB
 	 */
 	public GUIBlueprintSIB newGUIBlueprintSIB(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		GUIBlueprintSIB obj = newGUIBlueprintSIB(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1103,8 +1102,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return BranchBlueprint
 	 */
 	public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		BranchBlueprint obj = newBranchBlueprint(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1167,8 +1166,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return DataContext
 	 */
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		DataContext obj = newDataContext(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1231,8 +1230,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return NativeFrontendSIBLibrary
 	 */
 	public NativeFrontendSIBLibrary newNativeFrontendSIBLibrary(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		NativeFrontendSIBLibrary obj = newNativeFrontendSIBLibrary(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1295,8 +1294,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return NativeFrontendBranch
 	 */
 	public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		NativeFrontendBranch obj = newNativeFrontendBranch(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	
@@ -1359,8 +1358,8 @@ public class CProcess extends ProcessImpl implements CGraphModel {
 	 * @return LongRunningProcess
 	 */
 	public LongRunningProcess newLongRunningProcess(String id, int x, int y, int width, int height) {
-		// Creates the element first, then sets id in a "SetId" transaction. A failed creation ends
-		// in NullPointerException.
+		// Creates the element first, then sets id in a "SetId" transaction. A failed creation
+		// returns null.
 		LongRunningProcess obj = newLongRunningProcess(x, y, width, height);
 		if (obj == null) return null;
     	obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });	

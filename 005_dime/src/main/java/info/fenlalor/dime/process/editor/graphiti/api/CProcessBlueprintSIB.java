@@ -352,7 +352,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	@Override
 	public void move(int x, int y) {
-		// The context is built from the cached field, so the shape must already be resolved.
+		// The context is built from getPictogramElement(), which looks the shape up if needed.
 		// Source and target are the same parent, which makes this a move within the current
 		// container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
@@ -751,8 +751,8 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	@Override
 	public ProcessBlueprintSIB copy(ModelElementContainer targetContainer) {
 		ProcessBlueprintSIB copy = this.clone(targetContainer);
-		// Only the API object's ID is renewed here. The internal element keeps the ID copied in
-		// clone.
+		// The API object's ID is renewed here, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -783,8 +783,8 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	
 	public int getLayer() {
-		// Gives the stacking index among siblings in the parent shape. This reads the cached
-		// field, so the shape must already be resolved or set.
+		// Gives the stacking index among siblings in the parent shape. The shape is looked up if
+		// none is cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}	
 
@@ -823,8 +823,8 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// through this element.
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
-		// The model element goes first and the diagram shape second. The shape is found after
-		// detachment, which relies on the cached field.
+		// The model element goes first and the diagram shape second. The shape was cached above,
+		// before detachment.
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -1080,9 +1080,9 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	@Override
 	public ProcessInputStatic copy(ModelElementContainer targetContainer) {
 		ProcessInputStatic copy = (ProcessInputStatic) clone(targetContainer);
-		// Only the outer id is renewed; the internal element keeps the id clone() copied from the
-		// original. For example, copying a node with outer id A and internal id B gives a node
-		// with a fresh UUID outside and B inside.
+		// The outer id is renewed, and the internal element gets that id with "_INTERNAL". For
+		// example, copying a node with outer id A and internal id B gives a node with a fresh UUID
+		// U outside and U_INTERNAL inside.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1115,9 +1115,8 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	}
 	 
 	/**
-	 * Position of this shape among its parent's children, taken from the cached pe field rather
-	 * than the getter. For example, the third child gives 2, and a shape missing from the list
-	 * gives -1 from indexOf.
+	 * Position of this shape among its parent's children, taken through getPictogramElement(). For
+	 * example, the third child gives 2, and a shape missing from the list gives -1 from indexOf.
 	 */
 	public int getLayer() {
 		ContainerShape container = (ContainerShape) (((ContainerShape) getPictogramElement()).getContainer());

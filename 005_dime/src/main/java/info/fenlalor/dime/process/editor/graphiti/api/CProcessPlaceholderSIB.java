@@ -127,9 +127,8 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
-		// Creates the connector first, then replaces its generated id inside a "SetId"
-		// transaction. The creating overload can return null, and that result is dereferenced
-		// here.
+		// Creates the connector first, then replaces its generated id inside a "SetId" transaction.
+		// If the creating overload returns null, this returns null too.
 		BranchConnector obj = newBranchConnector(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> {
@@ -344,8 +343,8 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent. Source and target container are both the parent of this
-		// shape, so only the location changes. This uses the cached field directly, so the shape
-		// must have been resolved before.
+		// shape, so only the location changes. The shape comes from getPictogramElement(), which
+		// looks it up if needed.
 		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -793,8 +792,7 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 	@Override
 	public ProcessPlaceholderSIB copy(ModelElementContainer targetContainer) {
 		final ProcessPlaceholderSIB copy = clone(targetContainer);
-		// Only the API element gets a new UUID. The internal element keeps the original's internal
-		// id, which was set in clone.
+		// The API element gets a new UUID, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -835,8 +833,8 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 
 
 	public int getLayer() {
-		// Layer is the index of this shape among its parent's children. It reads the cached field,
-		// so the shape must have been resolved earlier.
+		// Layer is the index of this shape among its parent's children. The shape is looked up if
+		// none is cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override

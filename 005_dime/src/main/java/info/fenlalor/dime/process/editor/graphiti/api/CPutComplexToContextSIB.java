@@ -300,8 +300,8 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	@Override
 	public void move(int x, int y) {
 		
-		// Uses the cached pe field as the shape to move. The source and target containers are both
-		// its current parent, so the node stays in place in the hierarchy.
+		// Uses getPictogramElement() for the shape to move. The source and target containers are
+		// both its current parent, so the node stays in place in the hierarchy.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -729,8 +729,8 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	@Override
 	public PutComplexToContextSIB copy(ModelElementContainer targetContainer) {
 		PutComplexToContextSIB copy = (PutComplexToContextSIB) this.clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from this node.
+		// The outer element gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -687,7 +687,7 @@ public class CPutPrimitiveToContextSIB
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the new business object from the first
 	 * business object linked to the copied shape. The clone keeps both the API id and the internal
-	 * id of the original, so until copy() replaces one of them, two elements share the same ids.
+	 * id of the original, so until copy() replaces them, two elements share the same ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -727,8 +727,8 @@ public class CPutPrimitiveToContextSIB
 	@Override
 	public PutPrimitiveToContextSIB copy(ModelElementContainer targetContainer) {
 		PutPrimitiveToContextSIB copy = (PutPrimitiveToContextSIB) clone(targetContainer);
-		// Only the API object gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from the original.
+		// The API object gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -972,8 +972,8 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	
 	/**
-	 * Unlike clone(), the returned node gets a fresh UUID, so it can sit next to the original.
-	 * Only the outer id is renewed.
+	 * Unlike clone(), the returned node gets a fresh UUID, so it can sit next to the original. Its
+	 * internal element gets that id with "_INTERNAL".
 	 */
 	public PutToContextSIB copy(ModelElementContainer targetContainer) {
 		PutToContextSIB copy = (PutToContextSIB)this.clone(targetContainer);

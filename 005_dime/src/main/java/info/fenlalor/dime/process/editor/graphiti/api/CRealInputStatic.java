@@ -1018,9 +1018,10 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// A node whose internal element is already gone is left alone, so calling delete a second
 		// time does nothing.
 		if(getInternalElement_() == null) return;
-		// The provider is looked up through the root element, so it is taken while the node is
+		// The shape is looked up and cached while the node is still in the model.
 		getPictogramElement();
-		// still in the model. super.delete() runs after that.
+		// The provider is looked up through the root element, so it is also taken before
+		// super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		// The model element is deleted first and the shape is removed afterwards. The remove only

@@ -760,8 +760,8 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 		return (T) bo;
 	}
 	/**
-	 * Gives the clone a fresh UUID for the outer element only. The internal element keeps the id
-	 * clone copied from the source.
+	 * Gives the clone a fresh UUID for the outer element, and that id with "_INTERNAL" for the
+	 * internal element.
 	 */
 	@Override
 	public RemoveFromListSIB copy(ModelElementContainer targetContainer) {
@@ -800,8 +800,8 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	}
 	
 	/**
-	 * Z-order position among the parent's children; 0 is the first child. Reads the cached pe, so
-	 * the shape must already be set or resolved.
+	 * Z-order position among the parent's children; 0 is the first child. The shape is looked up if
+	 * none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

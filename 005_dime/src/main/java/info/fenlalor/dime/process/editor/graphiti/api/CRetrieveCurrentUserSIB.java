@@ -730,8 +730,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 	@Override
 	public RetrieveCurrentUserSIB copy(ModelElementContainer targetContainer) {
 		RetrieveCurrentUserSIB copy = (RetrieveCurrentUserSIB) this.clone(targetContainer);
-		// Only the wrapper gets a new UUID here. The internal element keeps the id copied from the
-		// original in clone().
+		// The wrapper gets a new UUID here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

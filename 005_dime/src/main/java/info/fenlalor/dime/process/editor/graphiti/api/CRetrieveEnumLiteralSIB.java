@@ -703,8 +703,8 @@ public class CRetrieveEnumLiteralSIB
 	@Override
 	public RetrieveEnumLiteralSIB copy(ModelElementContainer targetContainer) {
 		RetrieveEnumLiteralSIB copy = (RetrieveEnumLiteralSIB) clone(targetContainer);
-		// Only the outer ID is replaced with a fresh UUID. The internal element keeps the ID that
-		// clone copied from this element.
+		// The outer ID is replaced with a fresh UUID, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -748,7 +748,7 @@ public class CRetrieveEnumLiteralSIB
 
 	/**
 	 * Index of this shape among its siblings in the parent container, which is its drawing layer.
-	 * It reads the cached pe directly, so pe must already be set.
+	 * The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

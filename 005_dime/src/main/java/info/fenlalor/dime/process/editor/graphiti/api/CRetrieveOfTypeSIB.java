@@ -318,7 +318,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field directly, so the shape must already have been resolved.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
 		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -721,8 +721,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 
 	public RetrieveOfTypeSIB copy(ModelElementContainer targetContainer) {
 		RetrieveOfTypeSIB copy = (RetrieveOfTypeSIB) clone(targetContainer);
-		// Only the node id is regenerated; the internal element keeps the original's id set in
-		// clone.
+		// The node id is regenerated, and the internal element gets that id with "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -762,8 +761,8 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 when it is not among them. Reads
-	 * the cached field, so the shape must already be resolved.
+	 * Position of this shape among its parent's children, or -1 when it is not among them. The
+	 * shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -813,7 +812,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		this.getPictogramElement();
 		super.delete();
 		
-		// The shape is looked up after the model deletion.
+		// The shape was looked up and cached before the model deletion.
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) 

@@ -279,8 +279,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this only repositions the
-		// shape inside it. The context is built from the cached field before getPictogramElement()
-		// is called on the next line.
+		// shape inside it. The shape and its parent both come from getPictogramElement().
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -609,7 +608,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	/**
 	 * The copier duplicates the whole shape, and the first business object linked to the copied
 	 * shape is taken as the new node. Both the node and its internal element get the same IDs as
-	 * this SIB, so until copy() replaces one of them the clone and the original share identifiers.
+	 * this SIB, so until copy() replaces them the clone and the original share identifiers.
 	 */
 	public <T extends graphmodel.Node> T clone(graphmodel.ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -651,8 +650,8 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	@Override
 	public info.fenlalor.dime.process.process.SIB copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.process.process.SIB copy = (info.fenlalor.dime.process.process.SIB) clone(targetContainer);
-		// Only the outer ID gets a fresh UUID here. The internal element keeps the ID that clone()
-		// copied from this SIB.
+		// The outer ID gets a fresh UUID here, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -690,7 +689,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 
 	public int getLayer(){
 		// This is the shape's index among its parent's children. For example, the third of three
-		// children gives 2. It reads the cached field, so the shape must already be resolved.
+		// children gives 2. The shape is looked up if none is cached yet.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

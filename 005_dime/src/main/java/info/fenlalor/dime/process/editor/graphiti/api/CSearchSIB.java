@@ -726,8 +726,8 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	@Override
 	public SearchSIB copy(ModelElementContainer targetContainer) {
 		SearchSIB copy = this.clone(targetContainer);
-		// The only difference from clone() is a fresh UUID on the node. The internal element still
-		// carries the original's id.
+		// The difference from clone() is a fresh UUID on the node, and that id with "_INTERNAL" on
+		// the internal element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -81,8 +81,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	/**
 	 * Cached shape of this node. It is filled lazily by getPictogramElement() or set directly by
-	 * setPictogramElement(). move() and getLayer() read this field without the lazy lookup, so
-	 * they need it to be set already.
+	 * setPictogramElement().
 	 */
 	private PictogramElement pe;
 
@@ -756,8 +755,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	}
 
 	/**
-	 * Only the API element gets a new UUID here. The internal element keeps the id that clone()
-	 * copied from this node.
+	 * The API element gets a new UUID here, and the internal element gets that id with "_INTERNAL".
 	 */
 	@Override
 	public SetAttributeValueSIB copy(ModelElementContainer targetContainer) {
@@ -845,8 +843,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// This relies on the cached shape or on the root lookup in getPictogramElement(), both
-		// taken after the model deletion.
+		// This uses the shape that was looked up and cached before the model deletion.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp); 
 		if(rf.canRemove(rc) && (fp instanceof CincoFeatureProvider)) {

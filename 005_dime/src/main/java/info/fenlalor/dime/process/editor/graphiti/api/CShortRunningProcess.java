@@ -517,8 +517,7 @@ public abstract class CShortRunningProcess
     @Override
     public ShortRunningProcess copy(ModelElementContainer targetContainer) {
         ShortRunningProcess copy = (ShortRunningProcess) clone(targetContainer);
-        // Only the node gets a fresh UUID. Its internal element keeps the ID that clone() copied
-        // from the original.
+        // The node gets a fresh UUID, and its internal element gets that ID with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -554,8 +553,8 @@ public abstract class CShortRunningProcess
 	}
 	
 	/**
-	 * Layer is the shape's index among its parent's children, -1 if absent. It reads the cached
-	 * field directly, without the lazy lookup.
+	 * Layer is the shape's index among its parent's children, -1 if absent. The shape is looked up
+	 * if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());	

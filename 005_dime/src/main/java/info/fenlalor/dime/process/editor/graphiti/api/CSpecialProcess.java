@@ -254,7 +254,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 	}
 	
 	/**
-	 * Index of the shape among its parent's children. Uses the cached field, not the lazy lookup.
+	 * Index of the shape among its parent's children. The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

@@ -159,9 +159,9 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	}
     
 	    /**
-	     * Creates the edge first, then sets its id in a separate transaction. The creating
-	     * overload must have returned an edge, because its result is used without a check. The
-	     * same two steps apply to every overload that takes an id.
+	     * Creates the edge first, then sets its id in a separate transaction. If the creating
+	     * overload returns null, this returns null too. The same two steps apply to every overload
+	     * that takes an id.
 	     */
 	    public ControlFlow newControlFlow(final  SIB target, String id) {
     	ControlFlow obj = newControlFlow(target);
@@ -1701,8 +1701,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 
 	@Override
 	public void move(int x, int y) {
-		// The move is built from the cached field, not the lazy getter, so pe should already be
-		// set when move is called.
+		// The move is built from getPictogramElement(), which looks the shape up if pe is not set.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are both the current parent. The shape stays under the same
 		// parent and only its position changes.
@@ -1767,8 +1766,8 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	
 
 	 /**
-	  * Creates the port, then sets its id in a separate transaction. Creation must have succeeded,
-	  * because the result is used without a check.
+	  * Creates the port, then sets its id in a separate transaction. If creation yields null, null
+	  * is returned.
 	  */
 	 public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
@@ -1875,8 +1874,8 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	  	// copied link must carry at least one.
 	  	Node bo = (graphmodel.Node) clonePE.getLink().getBusinessObjects().get(0);
 	  	((CNode) bo).setPictogramElement(clonePE);
-	  	// The clone gets the same ids as this node. copy() replaces only the outer id, so the
-	  	// internal element keeps the id it had here.
+	  	// The clone gets the same ids as this node. copy() then gives the outer id a fresh UUID and
+	  	// the internal element that id with "_INTERNAL".
 	  	EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 	  	EcoreUtil.setID(bo, this.getId());
 
@@ -1948,7 +1947,7 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 	
 	/**
 	 * The result is this shape's index among its parent's children; for example, the third child
-	 * yields 2. It reads the cached field, so pe must be set.
+	 * yields 2. The shape is looked up if pe is not set yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1992,8 +1991,8 @@ public class CStartSIB extends StartSIBImpl implements CNode, DataFlowSource {
 		// getFeatureProvider depends on that root.
 		IFeatureProvider fp = this.getFeatureProvider();
 		getPictogramElement();
-		// The model object is deleted before the shape is removed. The shape must still be
-		// resolvable afterwards for the RemoveContext.
+		// The model object is deleted before the shape is removed. The shape was cached above, so
+		// the RemoveContext still gets it afterwards.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -653,8 +653,8 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	
 	@Override
 	public SwitchToOriginalUserSIB copy(ModelElementContainer targetContainer) {
-		// Same as clone(), except that the element's own id is replaced with a fresh UUID. Its
-		// internal element keeps the id taken over in clone().
+		// Same as clone(), except that the element's own id is replaced with a fresh UUID and its
+		// internal element gets that id with "_INTERNAL".
 		SwitchToOriginalUserSIB copy = (SwitchToOriginalUserSIB)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -691,7 +691,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	
 	/**
 	 * Z-order: the position of this shape among its parent container's children, where 0 is the
-	 * first child. It reads the cached field directly, so the shape must already be resolved.
+	 * first child. The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement())

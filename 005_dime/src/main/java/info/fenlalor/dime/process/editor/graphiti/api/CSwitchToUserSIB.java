@@ -306,8 +306,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 
 	@Override
 	public void move(int x, int y) {
-		// This uses the cached shape field directly, so it needs the shape to have been resolved
-		// or set already.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent shape, so this moves within the current
 		// container. x and y are relative to that parent.
@@ -661,7 +660,8 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 		((CNode)bo).setPictogramElement(clonePE);
 
 		// Both ids are copied from the original, so the clone initially shares the id of both the
-		// internal element and the outer element. copy() then replaces only the outer id.
+		// internal element and the outer element. copy() then gives the outer element a fresh UUID
+		// and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -693,8 +693,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	@Override
 	public SwitchToUserSIB copy(ModelElementContainer targetContainer){
 		SwitchToUserSIB copy = clone(targetContainer);
-		// Only the outer id gets a fresh UUID. The internal element keeps the original's id set in
-		// clone().
+		// The outer id gets a fresh UUID, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -1248,7 +1248,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 		// set attribute IDs
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		// The copy now has the same ID as the original. copy() replaces this outer ID afterwards,
-		// but the internal element keeps the original's ID.
+		// and gives the internal element that ID with "_INTERNAL".
 		EcoreUtil.setID(bo, this.getId());
 
 		// add to diagram
@@ -1281,8 +1281,8 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 	}
 
 	/**
-	 * A copy gets a fresh UUID on the element, so it does not clash with the original. The
-	 * internal element still carries the ID set in clone.
+	 * A copy gets a fresh UUID on the element, so it does not clash with the original. The internal
+	 * element gets that ID with "_INTERNAL".
 	 */
 	@Override
 	public TextInputStatic copy(ModelElementContainer targetContainer) {
@@ -1324,8 +1324,7 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 
 	/**
 	 * Returns the position of this shape among its parent's children, which is its stacking order.
-	 * The result is -1 if the shape is not found there. Only the cached pe is used, so it must
-	 * already be set.
+	 * The result is -1 if the shape is not found there. The shape is looked up if needed.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

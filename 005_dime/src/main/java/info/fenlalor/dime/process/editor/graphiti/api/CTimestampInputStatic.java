@@ -881,7 +881,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	@Override
 	public TimestampInputStatic copy(ModelElementContainer targetContainer) {
 		TimestampInputStatic copy = (TimestampInputStatic) this.clone(targetContainer);
-		// Only the outer id is replaced. The internal element keeps the id of the source.
+		// The outer id is replaced, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -939,8 +939,8 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	}
 	
 	public int getLayer() {
-		// Index of the shape among its parent's children, which is its stacking position: 0 for
-		// the first child, 2 for the third. The shape must already be cached in the field.
+		// Index of the shape among its parent's children, which is its stacking position: 0 for the
+		// first child, 2 for the third. The shape is looked up if none is cached yet.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
@@ -991,8 +991,8 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 		getPictogramElement();
 		// The model element is removed first, then the shape.
 		super.delete();
-		// The shape lookup runs after the model deletion, so it depends on the cached field or on
-		// the root still being reachable.
+		// The shape was looked up and cached before the model deletion, so the RemoveContext gets
+		// it here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature accepts it and the provider is a Cinco

@@ -680,8 +680,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal element's id and the outer id of this node, so
-		// right after this step the clone and the source share ids. copy() replaces only the outer
-		// id afterwards; the internal id stays equal to the source's.
+		// right after this step the clone and the source share ids. copy() then gives the outer id
+		// a fresh UUID and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -784,8 +784,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
 		// The model element is deleted before the diagram shape is removed. The removal uses the
-		// shape cached in pe; if none was cached, the lookup goes through the root element after
-		// the model deletion.
+		// shape cached in pe by the lookup just above.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

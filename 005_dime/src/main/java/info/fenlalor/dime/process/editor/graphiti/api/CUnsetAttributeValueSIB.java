@@ -345,9 +345,8 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	@Override
 	public void move(int x, int y) {
 		
-        // This reads the field directly, so the pictogram element must already be resolved or set
-        // before move is called; the getPictogramElement calls below come after the context is
-        // built.
+        // The shape and its parent come from getPictogramElement(), which looks the shape up if it
+        // is not cached yet.
         MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target containers are the same parent shape, so this only changes the
         // position inside the current parent.
@@ -749,8 +748,8 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	@SuppressWarnings("unchecked")
 	public UnsetAttributeValueSIB copy(ModelElementContainer targetContainer) {
 		UnsetAttributeValueSIB copy = (UnsetAttributeValueSIB) this.clone(targetContainer);
-		// Only the public element gets a fresh UUID here; the internal element keeps the id it was
-		// given in clone().
+		// The public element gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -787,9 +786,9 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	}
 	
 	public int getLayer() {
-		// The layer is this shape's index among its siblings in the parent shape, which makes 0
-		// the first child. It is -1 if the shape is not among them, and it uses the cached field
-		// without a lookup.
+		// The layer is this shape's index among its siblings in the parent shape, which makes 0 the
+		// first child. It is -1 if the shape is not among them, and the shape is looked up if none
+		// is cached yet.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

@@ -140,7 +140,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field, so getPictogramElement must have resolved pe before this call.
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -229,8 +229,8 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
-		// Only the element id is replaced with a fresh UUID; the internal element keeps the
-		// source's id from clone().
+		// The element id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		Variable copy = (Variable) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -266,7 +266,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	
 	/**
-	 * Z-order is the index among the parent's children. Relies on the cached pe, like move().
+	 * Z-order is the index among the parent's children. The shape is looked up if needed.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
