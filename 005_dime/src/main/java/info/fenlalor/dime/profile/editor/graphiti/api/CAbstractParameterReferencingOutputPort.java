@@ -1029,9 +1029,6 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     
     @Override 
     public void move(int x, int y) {
-        // The context is built from the cached field, not from getPictogramElement(), so the shape
-        // must already be resolved before move is called. The getPictogramElement() calls on the
-        // next lines come too late to fill it for this argument.
         MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same parent, so this moves within the current
         // container only.
@@ -1126,8 +1123,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     @Override
     public AbstractParameterReferencingOutputPort copy(ModelElementContainer targetContainer) {
         AbstractParameterReferencingOutputPort copy = clone(targetContainer);
-        // Only the element id is renewed. The internal element keeps the id taken from the source
-        // in clone().
+        // The element id is renewed, and the internal element gets the new id plus "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -1167,8 +1163,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     
     public int getLayer() {
-        // This is the index among the siblings of the parent shape, where 0 is the first child. It
-        // reads the cached field, so the shape must already be resolved.
+        // This is the index among the siblings of the parent shape, where 0 is the first child.
         return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
@@ -1207,8 +1202,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         // feature. The feature provider was read before this call, while the root element could
         // still be reached from this element.
         super.delete();
-        // The shape is taken from the cached field if it was resolved earlier. Otherwise it is
-        // looked up again through the root element.
+        // The shape was looked up and cached before super.delete(), so it is still found here.
         RemoveContext rc = new RemoveContext(getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         // The shape is removed only when canRemove agrees and the provider is a

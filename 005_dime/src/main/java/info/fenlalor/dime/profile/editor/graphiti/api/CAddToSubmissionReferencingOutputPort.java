@@ -1029,7 +1029,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over this element's IDs for both the node and its internal element.
-		// copy() later replaces only the node ID, so a clone used directly shares its IDs with the
+		// copy() later replaces both IDs, so a clone used directly shares its IDs with the
 		// original.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
@@ -1068,8 +1068,8 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	@Override
 	public AddToSubmissionReferencingOutputPort copy(final ModelElementContainer targetContainer) {
 		AddToSubmissionReferencingOutputPort copy = (AddToSubmissionReferencingOutputPort) this.clone(targetContainer);
-		// Only the outer node gets a fresh UUID. The internal element keeps the ID that clone()
-		// took from the original.
+		// The outer node gets a fresh UUID, and the internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1113,9 +1113,8 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	}
 	
 	public int getLayer() {
-		// The index among the parent's children, which is the drawing order. It reads the getPictogramElement() field
-		// directly, so the shape must already be resolved. The result is -1 if the shape is not
-		// among its parent's children.
+		// The index among the parent's children, which is the drawing order. The result is -1 if
+		// the shape is not among its parent's children.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -1153,15 +1152,15 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	public void delete() {
 		if(null == this.getInternalElement_()) return;
 			
-		// The feature provider is found through the root element, so it is fetched before
 		this.getPictogramElement();
+		// The feature provider is found through the root element, so it is fetched before
 		// super.delete() removes this node from the model. The remove feature then runs on the
 		// diagram shape afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// After super.delete() the shape comes from the cached field if it was resolved earlier.
-		// The lazy lookup in getPictogramElement() needs a CProfile root to succeed.
+		// After super.delete() the shape comes from the cached field, which the lookup before the
+		// delete filled.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) {

@@ -1771,8 +1771,8 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	 */
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field, while the containers come from the getter. Source
-		// and target are the same parent, so this moves the shape within its current container.
+		// Source and target are the same parent, so this moves the shape within its current
+		// container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1855,7 +1855,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
     	
     	// Both the internal element and the node take over the source's ids, so right after this
     	// step the clone shares its ids with the original. copy() gives the node a fresh UUID
-    	// afterwards; the internal element keeps the copied id.
+    	// afterwards, and the internal element gets that UUID plus "_INTERNAL".
     	EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo, getId());
 
@@ -1934,8 +1934,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
-		// is -1 if the shape is not in that list. This reads the cached field, so the pictogram
-		// element must already be resolved.
+		// is -1 if the shape is not in that list.
 		ContainerShape container = ((ContainerShape) getPictogramElement()).getContainer();
         return container.getChildren().indexOf(getPictogramElement());
 	}

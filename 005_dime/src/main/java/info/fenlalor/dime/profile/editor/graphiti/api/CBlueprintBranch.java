@@ -545,8 +545,6 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	
 	@Override
 	public void move(int x, int y){
-		// This uses the cached pe field directly. The shape must already have been looked up or
-		// set before move is called.
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1269,8 +1267,8 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// has to be registered as the owner of the copied shape before any lookup through it.
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The internal element's id is set to match the source. Keeping this id in step is left to
-		// the caller: copy() only replaces the wrapper's id.
+		// The internal element's id is set to match the source. copy() replaces it afterwards,
+		// along with the wrapper's id.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -1343,8 +1341,8 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	}
 
 	/**
-	 * Returns the index of this shape among its parent's children. It reads the cached pe, so the
-	 * shape must already be known, and -1 means the shape is not among those children.
+	 * Returns the index of this shape among its parent's children, and -1 means the shape is not
+	 * among those children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -1395,7 +1393,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// remove feature, and only if that feature allows it and the provider is a Cinco one.
 		// Otherwise the shape stays in the diagram.
 		super.delete();
-		// getPictogramElement() here relies on the shape cached before deletion. After
+		// getPictogramElement() here returns the shape cached before deletion. After
 		// super.delete() the lazy lookup through the root may no longer find it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -446,8 +446,6 @@ public abstract class CBlueprintSIB extends
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field rather than the getter, so the shape must already be resolved
-		// before move is called.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -945,8 +943,7 @@ public abstract class CBlueprintSIB extends
 		return (T) bo;
 	}
 	/**
-	 * Only the outer ID is renewed here; the internal element keeps the original's ID that clone
-	 * copied onto it.
+	 * The outer ID is renewed here, and the internal element gets the new ID plus "_INTERNAL".
 	 */
 	@Override
 	public BlueprintSIB copy(ModelElementContainer targetContainer) {
@@ -994,8 +991,7 @@ public abstract class CBlueprintSIB extends
 	}
 	
 	/**
-	 * Z-order position of the cached shape among its parent's children, -1 when absent. Reads the
-	 * field, so the shape must already be resolved.
+	 * Z-order position of the shape among its parent's children, -1 when absent.
 	 */
 	public int getLayer() {
 		ContainerShape s = ((ContainerShape) getPictogramElement()).getContainer();

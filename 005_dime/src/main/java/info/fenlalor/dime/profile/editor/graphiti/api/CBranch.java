@@ -1089,9 +1089,8 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	@Override
 	public Branch copy(ModelElementContainer targetContainer) {
 		Branch copy = (Branch) this.clone(targetContainer);
-		// Only the API-level id is replaced here. The internal element keeps the id copied in
-		// clone(), so after copying a node with id "a" whose internal id is "b", the copy has a
-		// fresh UUID and internal id "b".
+		// The API-level id is replaced with a fresh UUID, and the internal element gets that id
+		// plus "_INTERNAL", so the copy shares no id with the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -997,8 +997,8 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	}
 	
 	/**
-	 * Only the outer element gets a fresh UUID here. The internal element keeps the id that clone
-	 * copied from the original, so the original and the copy share that internal id.
+	 * The outer element gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL", so the original and the copy share no id.
 	 */
 	@Override
 	public BranchReferencingBranch copy(ModelElementContainer targetContainer) {

@@ -1142,8 +1142,8 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	@Override
 	public ButtonReferencingBranch copy(ModelElementContainer targetContainer) {
-		// Only the wrapper id is replaced with a fresh UUID; the internal element keeps the id
-		// that clone() copied from this element.
+		// The wrapper id is replaced with a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		ButtonReferencingBranch copy = (ButtonReferencingBranch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -1202,8 +1202,7 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
   
   @Override
   public ComplexAttributeReferencingOutputPort copy(ModelElementContainer targetContainer) {
-    // Only the outer id is renewed here. The internal element keeps the id it got from clone, the
-    // same as the source's internal id.
+    // The outer id is renewed here, and the internal element gets the new id plus "_INTERNAL".
     ComplexAttributeReferencingOutputPort copy = (ComplexAttributeReferencingOutputPort) this.clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -725,7 +725,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone is given the same ids as this element, for both the internal element and the
-		// wrapper. copy() then replaces only the wrapper id.
+		// wrapper. copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -754,8 +754,8 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	@Override
 	public ComplexInputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPortReferencingInputPort copy = (ComplexInputPortReferencingInputPort) this.clone(targetContainer);
-		// Only the returned element gets a fresh UUID here. Its internal element keeps the id
-		// copied from the source in clone().
+		// The returned element gets a fresh UUID here, and its internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -833,8 +833,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		// The model element is removed first and the diagram shape afterwards.
-		// getPictogramElement() below still finds the shape only if it was cached in pe or can
-		// still be fetched.
+		// getPictogramElement() below finds the shape in pe, where the lookup above cached it.
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -1116,8 +1116,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 
 	/**
-	 * Moves the shape within its current parent: source and target container are the same. The
-	 * cached pe field is used as is, so the shape must already be resolved.
+	 * Moves the shape within its current parent: source and target container are the same.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -1204,8 +1203,8 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 		
 		// Set the internal ID manually, the resulting copied bo has a different id from the copy operation of the internalElement
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
-		// After this line the clone and the original share an id. copy() replaces only this outer
-		// id.
+		// After this line the clone and the original share an id. copy() replaces this outer id
+		// and the internal one.
 		EcoreUtil.setID(bo, this.getId());
 
 		ContainerShape parentContainerShape = null;
@@ -1240,8 +1239,8 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 
 	/**
-	 * Unlike clone, the copy gets a fresh outer UUID. Its internal element keeps the original's
-	 * id.
+	 * Unlike clone, the copy gets a fresh outer UUID, and its internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public ComplexInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
@@ -1283,8 +1282,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	
 	/**
 	 * Returns this shape's index among its parent's children, where a later index is drawn above
-	 * an earlier one. The result is -1 if the shape is not among them. This uses the cached field,
-	 * which must be set.
+	 * an earlier one. The result is -1 if the shape is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

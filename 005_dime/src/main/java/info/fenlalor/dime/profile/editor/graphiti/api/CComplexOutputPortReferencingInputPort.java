@@ -706,8 +706,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	public ComplexOutputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPortReferencingInputPort copy = 
 				(ComplexOutputPortReferencingInputPort) clone(targetContainer);
-		// Only the outer id is regenerated. The internal element keeps the id copied from the
-		// source by clone().
+		// The outer id is regenerated, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -750,8 +749,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 
 	/**
-	 * Z-order is this shape's index among its parent's children, with 0 as the first child. This
-	 * reads the cached field, so the pictogram element must already have been fetched.
+	 * Z-order is this shape's index among its parent's children, with 0 as the first child.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

@@ -83,9 +83,9 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortReferencingOutputPortImpl implements CNode, OutputPortReferencingOutputPort, OutputPort, IO {
 
 	/**
-	 * Cached shape of this node, filled by getPictogramElement or setPictogramElement. move,
-	 * getLayer and the second fallback of getDiagram read this field directly, so they only see a
-	 * shape after one of those two methods has stored it.
+	 * Cached shape of this node, filled by getPictogramElement or setPictogramElement. The second
+	 * fallback of getDiagram reads this field directly, so it only sees a shape after one of those
+	 * two methods has stored it.
 	 */
 	private PictogramElement pe;
 
@@ -896,8 +896,6 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	
 	@Override
 	public void move(int x, int y) {
-		// Built from the cached field, not from getPictogramElement(), so the shape must already
-		// be cached when move is called.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container and never reparents it.
@@ -957,8 +955,8 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps the original's ids for both the internal element and the element itself.
-		// copy() then gives the element a new id, while the internal element keeps the original's
-		// id.
+		// copy() then gives the element a new id, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -994,8 +992,8 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	@Override
 	public ComplexOutputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPortReferencingOutputPort copy = this.<ComplexOutputPortReferencingOutputPort>clone(targetContainer);
-		// Only the element gets a fresh UUID here; the internal element keeps the id clone copied
-		// from the original.
+		// The element gets a fresh UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1027,8 +1025,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children. For example, the third
-		// child of its parent gives 2. This reads the cached field, so the shape must already be
-		// cached.
+		// child of its parent gives 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
@@ -1067,8 +1064,8 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		IFeatureProvider fp = this.getFeatureProvider();
 		getPictogramElement();
 		super.delete();
-		// The shape is removed after the model element. The remove context uses the shape from
-		// getPictogramElement, which is normally already cached by this point.
+		// The shape is removed after the model element. The remove context uses the shape that
+		// getPictogramElement cached before super.delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

@@ -821,8 +821,8 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	@Override
 	public ComplexVariableReferencingInputPort copy(ModelElementContainer targetContainer) {
-		// Clone and copy differ only in the node ID. A clone keeps this node's ID, and a copy gets
-		// a fresh UUID here.
+		// Clone and copy differ only in the IDs. A clone keeps this node's IDs, and a copy gets a
+		// fresh UUID here, with that UUID plus "_INTERNAL" on its internal element.
 		ComplexVariableReferencingInputPort copy = (ComplexVariableReferencingInputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -901,8 +901,8 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		// The feature provider is looked up through the root element, so it is taken before
 		getPictogramElement();
+		// The feature provider is looked up through the root element, so it is taken before
 		// super.delete() changes the model and passed to the remove feature afterwards.
 		getInternalElement_();
 		// The model element is deleted first; the diagram shape is removed after that, and only if

@@ -83,8 +83,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	
 	/**
 	 * Cached shape for this element. It is filled by getPictogramElement on first use, or set
-	 * directly, as clone does for a copied shape. move and getLayer read this field without the
-	 * lazy lookup.
+	 * directly, as clone does for a copied shape.
 	 */
 	private PictogramElement pe;
 
@@ -126,8 +125,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	/**
 	 * Creates the mapping, then sets its id to the given one inside a transaction named "SetId".
-	 * This needs the creation to succeed: a null result from the one-argument overload has no
-	 * transact to call.
+	 * When the one-argument overload yields null, this returns null too.
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
@@ -1096,7 +1094,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 * Duplicates this node by copying its shape with CincoGraphitiCopier, then adopts the business
 	 * object linked to the copied shape as the new node. The clone keeps both ids of the source,
 	 * for the node and for its internal element, so callers that need distinct ids must replace
-	 * them, as copy does for the node id. The clone is attached only when targetContainer is a
+	 * them, as copy does. The clone is attached only when targetContainer is a
 	 * CModelElement; otherwise it is returned without a parent.
 	 */
 	public <T extends Node> T  clone(ModelElementContainer targetContainer) {
@@ -1136,8 +1134,8 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	}
 	
 	/**
-	 * Like clone, but the top-level node gets a fresh UUID. Its internal element still carries the
-	 * source's internal id.
+	 * Like clone, but the top-level node gets a fresh UUID, and its internal element gets that id
+	 * plus "_INTERNAL".
 	 */
 	@Override
 	public ComplexVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
@@ -1187,8 +1185,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	
 	/**
 	 * Position of this shape among its parent's children. Like List.indexOf, it returns -1 if the
-	 * shape is not found. It reads the cached field, so the shape must have been resolved or set
-	 * beforehand.
+	 * shape is not found.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -187,8 +187,8 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// Both the internal element and the API object take the source's ids. copy replaces only
-		// the outer one afterwards.
+		// Both the internal element and the API object take the source's ids. copy replaces both
+		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -219,8 +219,8 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 	public DoNotReplace copy(ModelElementContainer targetContainer)
 	{
 		DoNotReplace copy = this.clone(targetContainer);
-		// Only the API object gets a new UUID here. The internal element keeps the id set in
-		// clone.
+		// The API object gets a new UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

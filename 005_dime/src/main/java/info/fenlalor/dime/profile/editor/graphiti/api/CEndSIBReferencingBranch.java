@@ -516,8 +516,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
 
     @Override
     public void move(int x, int y) {
-        // Reads the cached field, not the getter, so the shape should already be loaded before
-        // move is called. The node stays inside the container it is in now.
+        // The node stays inside the container it is in now.
         MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1050,8 +1049,8 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
     public EndSIBReferencingBranch copy(ModelElementContainer targetContainer) {
         EndSIBReferencingBranch copy = clone(targetContainer);
 
-        // Only the outer id gets a fresh UUID here; the internal element keeps the id it took from
-        // the original in clone().
+        // The outer id gets a fresh UUID here, and the internal element gets that id plus
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
@@ -1092,8 +1091,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
     }
 
     /**
-     * Position of this shape among the children of its parent shape, 0 for the first. Reads the
-     * cached field, so the shape must already be loaded.
+     * Position of this shape among the children of its parent shape, 0 for the first.
      */
     public int getLayer() {
         return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -1136,8 +1134,8 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
             return;
         }
 
-        // getFeatureProvider goes through the root element, so the provider is read before
         this.getPictogramElement();
+        // getFeatureProvider goes through the root element, so the provider is read before
         // super.delete() changes the model.
         IFeatureProvider fp = this.getFeatureProvider();
         getInternalElement_();

@@ -939,8 +939,8 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	
 	/**
-	 * Only the API object gets a fresh UUID here. The internal element keeps the id it took from
-	 * the source in clone.
+	 * The API object gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public GUIBlueprintSIB copy(ModelElementContainer targetContainer) {
@@ -982,7 +982,6 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	
 	public int getLayer(){
 		// The layer is the shape's index among its parent's children, so 0 is the first child.
-		// This reads the cached field without resolving it first.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -1060,7 +1060,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	@Override
 	public GUIComplexOutputPortReferencingOutputPort copy(final ModelElementContainer targetContainer) {
 		// The clone still has the source's outer id, so a new UUID is assigned here. The internal
-		// element keeps the source's internal id.
+		// element gets that id plus "_INTERNAL".
 		final GUIComplexOutputPortReferencingOutputPort copy = (GUIComplexOutputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1097,8 +1097,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	}
 	
 	/**
-	 * The layer is this shape's index among its parent's children, with 0 for the first child. It
-	 * reads the cached field, so the shape must already have been resolved.
+	 * The layer is this shape's index among its parent's children, with 0 for the first child.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1144,7 +1143,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 		getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted. The shape comes from
-		// the cached field, so it must have been resolved at some earlier point.
+		// the cached field, which the lookup before super.delete() filled.
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only if the remove feature accepts the context and the provider is

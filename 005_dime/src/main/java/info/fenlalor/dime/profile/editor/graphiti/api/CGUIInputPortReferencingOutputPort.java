@@ -1576,8 +1576,7 @@ implements CNode, OutputPort, IO {
 	// default copy implementation
 	@Override
 	public GUIInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
-		// The new UUID is set only on the node. The internal element keeps the id that clone()
-		// copied from the source.
+		// The node gets a new UUID, and the internal element gets that id plus "_INTERNAL".
 		GUIInputPortReferencingOutputPort copy = (GUIInputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

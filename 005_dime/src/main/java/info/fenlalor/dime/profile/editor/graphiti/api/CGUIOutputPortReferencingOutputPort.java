@@ -82,7 +82,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	
 	/**
 	 * Cached pictogram element. setPictogramElement sets it, or getPictogramElement() fills it on
-	 * first use. move() and getLayer() read the field directly, not through the lazy getter.
+	 * first use.
 	 */
 	private PictogramElement pe;
 
@@ -1375,8 +1375,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		
-		// After cloning, the copy shares both ids with this element. copy() later replaces only
-		// the outer one.
+		// After cloning, the copy shares both ids with this element. copy() later replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -1412,8 +1411,8 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	
 	@Override
 	public GUIOutputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
-		// Clones into the target, then gives the copy a fresh UUID. The internal element keeps the
-		// original's id.
+		// Clones into the target, then gives the copy a fresh UUID. The internal element gets that
+		// id plus "_INTERNAL".
 		GUIOutputPortReferencingOutputPort copy = (GUIOutputPortReferencingOutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1480,7 +1479,7 @@ public abstract class CGUIOutputPortReferencingOutputPort extends GUIOutputPortR
 	 */
 	public int getLayer() {
 		// The layer is the index among the parent's children, and a higher index is drawn on top.
-		// For siblings [a, b, this] the result is 2. The field getPictogramElement() must already be set.
+		// For siblings [a, b, this] the result is 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

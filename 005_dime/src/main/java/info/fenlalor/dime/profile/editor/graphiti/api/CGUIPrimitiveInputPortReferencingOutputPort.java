@@ -1107,8 +1107,8 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	}
 
 	/**
-	 * Only the outer id gets a fresh UUID here; the internal element keeps the id that clone()
-	 * copied from the original.
+	 * The outer id gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public GUIPrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {

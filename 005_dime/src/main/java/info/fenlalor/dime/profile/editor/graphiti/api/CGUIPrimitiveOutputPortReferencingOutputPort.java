@@ -1569,8 +1569,6 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	 */
 	@Override
 	public void move(final int x, final int y) {
-		// Uses the cached field directly, not getPictogramElement(), so the shape must already be
-		// cached before this call.
 		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent, so only the position changes and the node stays
 		// in its container.
@@ -1687,8 +1685,8 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	 */
 	@Override
 	public GUIPrimitiveOutputPortReferencingOutputPort copy(final ModelElementContainer targetContainer) {
-		// The node's own id becomes a fresh UUID. The internal element keeps the id that clone()
-		// copied from the original.
+		// The node's own id becomes a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		GUIPrimitiveOutputPortReferencingOutputPort copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -1732,7 +1730,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	}
 	
 	/**
-	 * Position of the cached shape among its parent's children, which sets its drawing order among
+	 * Position of the shape among its parent's children, which sets its drawing order among
 	 * them. The value is -1 if the shape is not found.
 	 */
 	public int getLayer() {

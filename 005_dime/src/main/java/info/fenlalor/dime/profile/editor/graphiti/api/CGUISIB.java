@@ -803,7 +803,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 			((CNode) bo).setPictogramElement(clonePE);
 			// The clone takes both ids from the original: the outer one and the internal element's
-			// one. copy() then replaces only the outer id.
+			// one. copy() then replaces both.
 			EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 
@@ -841,8 +841,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		@Override
 		public GUISIB copy(ModelElementContainer targetContainer) {
 			GUISIB copy = (GUISIB) clone(targetContainer);	
-			// Only the outer id gets a new UUID. The internal element keeps the id it took from
-			// the source in clone().
+			// The outer id gets a new UUID, and the internal element gets that id plus
+			// "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
@@ -921,8 +921,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			if(getInternalElement_() == null) return;
 			getPictogramElement();
 			// The feature provider is read before super.delete() because it is reached through the
-			// root element, which that call may detach. The remove context below likewise relies
-			// on pe having been resolved earlier.
+			// root element, which that call may detach. The remove context below likewise uses pe,
+			// which the lookup just above resolved.
 			IFeatureProvider fp = getFeatureProvider();
 			getInternalElement_();
 			super.delete();

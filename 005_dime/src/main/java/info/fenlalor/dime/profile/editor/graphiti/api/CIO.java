@@ -179,8 +179,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// Both the internal element and the API object take the source's ids. copy replaces only
-		// the outer one.
+		// Both the internal element and the API object take the source's ids. copy replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -211,7 +210,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public IO copy(ModelElementContainer targetContainer)
 	{
 		IO copy = this.clone(targetContainer);
-		// Only the API object gets a new UUID. The internal element keeps the id set in clone.
+		// The API object gets a new UUID, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -791,8 +791,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	@Override
 	public InputPort copy(ModelElementContainer targetContainer) {
 		InputPort copy = (InputPort) this.clone(targetContainer);
-		// Only the element id is replaced. The internal element keeps the id it took over from the
-		// source in clone.
+		// The element id is replaced, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -827,9 +826,8 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	}
 
 	/**
-	 * Z-order index among the parent's children: 0 is the first child drawn. It reads the cached
-	 * shape field, which must already be set, and yields -1 when the shape is not among those
-	 * children.
+	 * Z-order index among the parent's children: 0 is the first child drawn. It yields -1 when
+	 * the shape is not among those children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -335,7 +335,7 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 		IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// Uses the cached connection if one is set; the lazy lookup runs after the model delete.
+		// Uses the connection cached before the model delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -746,8 +746,8 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	@Override
 	public InputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		InputPortReferencingInputPort copy = (InputPortReferencingInputPort) clone(targetContainer);
-		// Only the outer element gets a fresh UUID. The internal element keeps the id it was given
-		// in clone.
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -790,8 +790,8 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children; for example, the third child gives 2.
-		// It is -1 if the shape is not among them. This needs the cached shape to be set and to
-		// have a parent.
+		// It is -1 if the shape is not among them. This needs the shape to be found and to have a
+		// parent.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

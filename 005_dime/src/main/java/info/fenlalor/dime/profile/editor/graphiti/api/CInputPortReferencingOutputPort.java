@@ -79,9 +79,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CInputPortReferencingOutputPort extends InputPortReferencingOutputPortImpl implements CNode, OutputPort, IO {
 
 	/**
-	 * Cached shape, filled by getPictogramElement or setPictogramElement. move, getLayer,
-	 * getDiagram and clone's copier read this field or its result. They see null until one of
-	 * those two calls has run.
+	 * Cached shape, filled by getPictogramElement or setPictogramElement. getDiagram reads this
+	 * field directly, so it sees null until one of those two calls has run.
 	 */
 	private PictogramElement pe;
 
@@ -116,8 +115,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	
  	/**
  	 * Creates the mapping as the overload without an id does, then sets its EMF id inside a
- 	 * transaction. When creation returns null, the call on obj throws NullPointerException instead
- 	 * of returning null.
+ 	 * transaction. When creation returns null, null is returned.
  	 */
  	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
@@ -1362,8 +1360,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	@Override
 	public InputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		InputPortReferencingOutputPort copy = clone(targetContainer);
-		// Only the element id is refreshed; the internal element keeps the id copied from the
-		// original by clone().
+		// The element id is refreshed, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

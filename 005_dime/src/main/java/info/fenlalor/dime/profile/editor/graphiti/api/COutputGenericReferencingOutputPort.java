@@ -46,8 +46,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     /**
      * Cached shape of this node. It is filled lazily by getPictogramElement() or set from outside.
-     * move(), getLayer() and getDiagram() read the field directly, so they see only what has
-     * already been cached.
+     * getDiagram() reads the field directly, so it sees only what has already been cached.
      */
     private org.eclipse.graphiti.mm.pictograms.PictogramElement pe;
 
@@ -1091,7 +1090,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     /**
      * Index of this shape among its parent's children. For example, a parent with children [a,
-     * this, b] gives 1. Reads the cached field, so the shape must already be cached.
+     * this, b] gives 1.
      */
     public int getLayer() {
         return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1144,8 +1143,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
         IFeatureProvider fp = getFeatureProvider();
         this.getInternalElement_();
         super.delete();
-        // The shape is looked up after the model deletion; if it was cached before, the cached
-        // field still supplies it.
+        // The shape was cached before the model deletion, so the cached field still supplies it.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc)) {

@@ -987,8 +987,8 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 			return (T)bo;
 		}
 		/**
-		 * Returns a clone with a fresh UUID on the business object. Its internal element keeps the
-		 * id copied from this node.
+		 * Returns a clone with a fresh UUID on the business object. Its internal element gets that
+		 * id plus "_INTERNAL".
 		 */
 		@Override
 		public OutputPort copy(ModelElementContainer targetContainer) {
@@ -1030,7 +1030,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 
 		/**
 		 * Returns this node's index among the siblings in its parent shape, or -1 if the shape is
-		 * not among them. It reads the cached shape, not getPictogramElement().
+		 * not among them.
 		 */
 		public int getLayer(){
 			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -471,8 +471,8 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 		
-		// The provider is resolved through the root element, so it is looked up while the element
 		this.getPictogramElement();
+		// The provider is resolved through the root element, so it is looked up while the element
 		// is still in the model, before super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();

@@ -645,7 +645,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 			((CNode)bo).setPictogramElement(clonePE);
 
 			// The clone gets the same IDs as the original, for both the node and its internal
-			// element. copy() replaces only the node's ID afterwards.
+			// element. copy() replaces both IDs afterwards.
 			EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 
@@ -680,7 +680,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		public OutputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 			OutputPortReferencingInputPort copy = (OutputPortReferencingInputPort) clone(targetContainer);
 			// Gives the copy a fresh UUID. Without it the copy would keep the original's ID from
-			// clone. The internal element still carries the original's ID.
+			// clone. The internal element gets that ID plus "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
@@ -722,7 +722,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		
 		public int getLayer() {
 			// The layer is the node's index among its parent shape's children, so 0 is the first
-			// child. This uses the cached shape as it is and does not resolve it first.
+			// child.
 			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 

@@ -1034,7 +1034,6 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 	}
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field directly. Unlike getPictogramElement(), this does no lazy lookup.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent. This only repositions the node
 		// inside its container and never moves it elsewhere.
@@ -1108,8 +1107,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone gets the original's ids on both the internal element and the node, so at this
-		// point it is indistinguishable from the original by id. copy() later replaces only the
-		// node id.
+		// point it is indistinguishable from the original by id. copy() later replaces both ids.
 		EcoreUtil.setID(bo.getInternalElement_(),getInternalElement_().getId()) ;
 		EcoreUtil.setID(bo,getId()) ;
 		
@@ -1139,8 +1137,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 	@Override
 	public OutputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		OutputPortReferencingOutputPort copy = (OutputPortReferencingOutputPort)this.clone(targetContainer);
-		// Only the node gets a fresh UUID. The internal element keeps the original's id that
-		// clone() assigned.
+		// The node gets a fresh UUID, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1197,8 +1194,7 @@ public abstract class COutputPortReferencingOutputPort extends OutputPortReferen
 	 */
 	public int getLayer() {
 		// This is the position among the parent's children, so a higher index means drawn later.
-		// It reads the cached field, and indexOf gives -1 if the shape is not among its parent's
-		// children.
+		// indexOf gives -1 if the shape is not among its parent's children.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -600,8 +600,6 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	
 	@Override
 	public void move(final int x, final int y) {
-		// The context takes the cached pe field directly; it holds a shape only after
-		// setPictogramElement or an earlier getPictogramElement call.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this moves within the same
 		// container and never re-parents.
@@ -1359,8 +1357,8 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	@Override
 	public OutputReferencingBranch copy(final ModelElementContainer targetContainer) {
 		OutputReferencingBranch copy = clone(targetContainer);
-		// Only the outer object gets a fresh UUID here; the internal element keeps the original's
-		// id set in clone().
+		// The outer object gets a fresh UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1394,7 +1392,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 
     /**
      * Index of this node's shape among its parent's children, for example 2 when it is the third
-     * child; it reads the cached pe field directly.
+     * child.
      */
     public int getLayer() {
         return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1436,8 +1434,8 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		IFeatureProvider fp = getFeatureProvider();
 		final InternalModelElement me = this.getInternalElement_();
 		super.delete();
-		// The remove context is built after the model deletion, so the shape should already be
-		// cached in pe; otherwise the lookup goes through the root element.
+		// The remove context is built after the model deletion, from the shape cached in pe before
+		// it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -1307,8 +1307,8 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * The clone keeps both the source's internal-element ID and its own ID, so until an ID is
-	 * replaced it collides with the source. copy() replaces only the outer ID; the internal
-	 * element still shares the source's ID.
+	 * replaced it collides with the source. copy() replaces both IDs; the internal element gets
+	 * the new outer ID plus "_INTERNAL".
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -1348,7 +1348,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * Returns a clone inside targetContainer with a fresh UUID as its own ID. The internal element
-	 * keeps the source's ID from clone().
+	 * gets that ID plus "_INTERNAL".
 	 */
 	public PrimitiveAttributeReferencingOutputPort copy(ModelElementContainer targetContainer) { 
 		PrimitiveAttributeReferencingOutputPort copy = (PrimitiveAttributeReferencingOutputPort)clone(targetContainer);		 
@@ -1395,7 +1395,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * Position of this shape in its parent's child list; a later index means later in drawing
-	 * order. indexOf gives -1 if the shape is not among the children, and a null cache throws.
+	 * order. indexOf gives -1 if the shape is not among the children, and a missing shape throws.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1437,8 +1437,8 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 		if (getInternalElement_() == null) {
 			return;
 		}
-		// The feature provider is resolved through the root element, so it is taken before
 		getPictogramElement();
+		// The feature provider is resolved through the root element, so it is taken before
 		// super.delete(). That keeps the lookup independent of the model state after deletion.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -680,7 +680,6 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 
 	@Override
 	public void move(int x, int y) {
-		// this.pe is read directly, so the shape must already be cached before calling move.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same container, so this is a move inside the current parent
 		// and never a reparenting.
@@ -786,8 +785,8 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	@Override
 	public PrimitiveInputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPortReferencingInputPort copy = (PrimitiveInputPortReferencingInputPort) this.clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id it received in
-		// clone().
+		// The outer element gets a new UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -821,7 +820,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 
 	public int getLayer(){
 		// Layer is the shape's index among its siblings in the parent container. The value is -1
-		// if it is not among them. this.getPictogramElement() must already be cached.
+		// if it is not among them.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
@@ -863,8 +862,8 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// The diagram shape is removed after the model element, through the cached or still
-		// resolvable pictogram element.
+		// The diagram shape is removed after the model element, through the pictogram element
+		// cached before the delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -1267,8 +1267,8 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	}
 
 	/**
-	 * A copy differs from a clone only in its id. The node receives a fresh UUID after cloning.
-	 * The internal element keeps the id taken from this node.
+	 * A copy differs from a clone only in its ids. The node receives a fresh UUID after cloning,
+	 * and the internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public PrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
@@ -1315,8 +1315,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 if the parent does not list it. It
-	 * uses the cached pe directly, not the lazy lookup.
+	 * Position of this shape among its parent's children, or -1 if the parent does not list it.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

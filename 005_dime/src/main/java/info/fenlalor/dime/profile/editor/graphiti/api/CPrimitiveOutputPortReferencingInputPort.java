@@ -679,7 +679,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	/**
 	 * Source and target container are the same parent, so this only changes the position inside
-	 * the current container. The cached pe is used directly here.
+	 * the current container.
 	 */
 	@Override
 	public void move(int x, int y) {
@@ -792,8 +792,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	@Override
 	public PrimitiveOutputPortReferencingInputPort copy(ModelElementContainer targetContainer){
-		// Only the node gets a new UUID. The internal element keeps the id copied from the
-		// original in clone().
+		// The node gets a new UUID, and the internal element gets that id plus "_INTERNAL".
 		PrimitiveOutputPortReferencingInputPort copy = (PrimitiveOutputPortReferencingInputPort) this.<Node>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -832,8 +831,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	/**
 	 * Returns the position of the shape in its parent's children list, for example 0 for the first
-	 * child, or -1 if it is not there. This reads pe directly, so a shape must already have been
-	 * fetched or set.
+	 * child, or -1 if it is not there.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -1146,8 +1146,8 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public PrimitiveOutputPortReferencingOutputPort copy(ModelElementContainer targetContainer){
 		PrimitiveOutputPortReferencingOutputPort copy = (PrimitiveOutputPortReferencingOutputPort) clone(targetContainer);
-		// Only the API element gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from the source.
+		// The API element gets a fresh UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1177,8 +1177,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 
 	/**
-	 * Returns the index of this shape among its parent's children. It reads the cached pe
-	 * directly, so the shape must already have been resolved.
+	 * Returns the index of this shape among its parent's children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1232,8 +1231,8 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		InternalModelElement ime = this.getInternalElement_(); 
 		this.getPictogramElement();
 		super.delete();
-		// The shape is removed only after the model element. This relies on the shape already
-		// being cached in pe, since a fresh lookup also goes through the root element.
+		// The shape is removed only after the model element. This uses the shape cached in pe
+		// before super.delete(), since a fresh lookup also goes through the root element.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		

@@ -602,7 +602,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	@Override
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this repositions the node inside its
-		// current container. The cached field pe is used directly here, not resolved.
+		// current container.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -714,8 +714,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	@Override
 	public PrimitiveVariableReferencingInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveVariableReferencingInputPort copy = clone(targetContainer);
-		// Only the outer id is renewed. The internal element keeps the id copied from the source
-		// in clone.
+		// The outer id is renewed, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

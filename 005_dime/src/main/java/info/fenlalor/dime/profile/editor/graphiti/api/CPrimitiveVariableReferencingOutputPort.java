@@ -130,8 +130,8 @@ public class CPrimitiveVariableReferencingOutputPort
 
 	                    /**
 	                     * Creates the edge through the matching overload and then sets the given
-	                     * id in a separate "SetId" transaction. The edge must have been created,
-	                     * because a null result is dereferenced here.
+	                     * id in a separate "SetId" transaction. When no edge was created, null is
+	                     * returned.
 	                     */
 	                    public OutputPortMapping newOutputPortMapping(
                     		info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target,
@@ -1468,8 +1468,6 @@ public void resize(int width, int height) {
 	 */
 	@Override
 	public void move(int x, int y) {
-        // Uses the cached field directly, so the pictogram element must already have been looked
-        // up or set.
         MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1582,8 +1580,8 @@ public void resize(int width, int height) {
 	}
 	
 	 /**
-	  * Same as clone, but the wrapper then gets a fresh UUID. The internal element keeps the
-	  * original's id, because only the wrapper's id is replaced here.
+	  * Same as clone, but the wrapper then gets a fresh UUID, and the internal element gets that
+	  * id plus "_INTERNAL".
 	  */
 	 @Override
 	    public PrimitiveVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
@@ -1640,8 +1638,7 @@ public void resize(int width, int height) {
 
 	
 	/**
-	 * Layer is this shape's index among its parent's children, and -1 if it is not among them. It
-	 * reads the cached field, so the shape must already be known.
+	 * Layer is this shape's index among its parent's children, and -1 if it is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -1700,8 +1697,8 @@ public void resize(int width, int height) {
         IFeatureProvider fp = this.getFeatureProvider();
         getInternalElement_(); 
 		super.delete();
-    	// This runs after super.delete(), so it depends on the pictogram element already being
-    	// cached in pe. A fresh lookup also needs the root element.
+    	// This runs after super.delete(), so it uses the pictogram element cached in pe before it.
+    	// A fresh lookup would also need the root element.
     	RemoveContext rc = new RemoveContext(getPictogramElement());
     	CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

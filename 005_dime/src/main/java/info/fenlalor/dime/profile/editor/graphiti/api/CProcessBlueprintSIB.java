@@ -85,7 +85,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNode, BlueprintSIB, SIB {
   /**
    * Cached shape of this node. It is filled by getPictogramElement or by setPictogramElement.
-   * getDiagram and getLayer read this field directly.
+   * getDiagram reads this field directly.
    */
   private PictogramElement pe;
   
@@ -867,8 +867,8 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   }
   
   /**
-   * Unlike clone, the returned wrapper gets a fresh UUID. Its internal element still carries the
-   * id of this node's internal element.
+   * Unlike clone, the returned wrapper gets a fresh UUID, and its internal element gets that id
+   * plus "_INTERNAL".
    */
   public ProcessBlueprintSIB copy(final ModelElementContainer targetContainer) {
     final ProcessBlueprintSIB copy = this.<ProcessBlueprintSIB>clone(targetContainer);
@@ -919,8 +919,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   }
   
   /**
-   * Gives the index of this shape among its siblings, where a higher index is drawn later. The
-   * cached field is read directly, so the shape must have been resolved or set before this call.
+   * Gives the index of this shape among its siblings, where a higher index is drawn later.
    */
   public int getLayer() {
     return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
@@ -974,8 +973,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
     final IFeatureProvider fp = this.getFeatureProvider();
     this.getPictogramElement();
     super.delete();
-    // getPictogramElement returns the cached shape here if one was resolved or set before the
-    // model deletion.
+    // getPictogramElement returns the shape cached by the lookup before the model deletion.
     final RemoveContext rc = new RemoveContext(this.getPictogramElement());
     final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if ((rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))) {

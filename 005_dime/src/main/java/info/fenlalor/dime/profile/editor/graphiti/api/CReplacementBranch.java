@@ -96,8 +96,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	
 	/**
 	 * Cached shape for this node. It is filled lazily by getPictogramElement or set directly after
-	 * an add feature runs. move and getLayer read this field directly, so they see only what has
-	 * already been cached.
+	 * an add feature runs.
 	 */
 	private PictogramElement pe;
 	/**
@@ -1192,8 +1191,8 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	 **/
 	@Override
 	public ReplacementBranch copy(final ModelElementContainer targetContainer){
-		// Only the outer element gets a fresh UUID. The internal element keeps the id that clone
-		// copied from the source.
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		ReplacementBranch copy = (ReplacementBranch) this.clone(targetContainer);
 		// The new UUID keeps the copy's outer id distinct from the source's.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
@@ -1252,8 +1251,8 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	}
 	
 	/**
-	 * Position of this shape among its parent's children, taken from the cached shape.
-	 * List.indexOf yields -1 when the shape is not among them.
+	 * Position of this shape among its parent's children. List.indexOf yields -1 when the shape
+	 * is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -261,8 +261,8 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 	
 	public void delete() {
 		if(getInternalElement_() == null)return;
-		// The feature provider is read through the root element, so it is taken before
 		getPictogramElement();
+		// The feature provider is read through the root element, so it is taken before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();
 		super.delete();

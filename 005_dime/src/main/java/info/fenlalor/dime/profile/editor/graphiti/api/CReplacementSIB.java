@@ -1087,8 +1087,8 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	@Override
 	public ReplacementSIB copy(final ModelElementContainer targetContainer) {
-		// Unlike clone, this replaces the Cinco id with a fresh UUID, while the internal element
-		// keeps the original's id.
+		// Unlike clone, this replaces the Cinco id with a fresh UUID, and the internal element
+		// gets that id plus "_INTERNAL".
 		ReplacementSIB copy = (ReplacementSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -439,7 +439,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are the same shape, so this only repositions the node within
-		// its parent. The context is built from the cached pe field, not the lazy getter.
+		// its parent.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -970,8 +970,8 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	@Override
 	public SIB copy(ModelElementContainer targetContainer) {
 		SIB copy= clone(targetContainer);
-		// Only the outer element gets a fresh UUID. The internal element keeps the id it took from
-		// the source in clone().
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return (SIB) copy;
@@ -1021,7 +1021,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
 	public int getLayer() {
 		// The layer is the index among the sibling shapes in the parent container, so 0 is the
-		// first child. It reads the cached getPictogramElement() field and does not trigger the lazy lookup.
+		// first child.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

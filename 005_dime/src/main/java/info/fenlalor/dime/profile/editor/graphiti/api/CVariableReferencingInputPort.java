@@ -66,8 +66,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CVariableReferencingInputPort extends VariableReferencingInputPortImpl implements CNode, InputPort, IO {
 	
 	/**
-	 * Cached shape for this node; null until set or resolved. move() and getLayer() read it
-	 * directly, without the lazy lookup.
+	 * Cached shape for this node; null until set or resolved.
 	 */
 	private PictogramElement pe;
 	
@@ -581,8 +580,6 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field rather than getPictogramElement(), so the shape must already have
-		// been resolved or set, or the move context gets null.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the port within its
 		// container; x and y are handed to the context as is.
@@ -678,8 +675,8 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	@Override
 	public VariableReferencingInputPort copy(ModelElementContainer targetContainer) {
 		VariableReferencingInputPort copy = (VariableReferencingInputPort) this.clone(targetContainer);
-		// Only the outer node gets a fresh UUID; its internal element keeps the ID copied from
-		// this element in clone().
+		// The outer node gets a fresh UUID, and its internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -709,7 +706,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, with 0 for the first
-		// child; it needs the cached shape and a parent.
+		// child; it needs the shape to be found and to have a parent.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

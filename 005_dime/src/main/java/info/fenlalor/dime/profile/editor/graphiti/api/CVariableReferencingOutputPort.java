@@ -105,7 +105,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 			
 	/**
 	 * Creates the mapping through the overload below, then sets the given id in a separate "SetId"
-	 * transaction on the result. The result must not be null, since transact is called on it.
+	 * transaction on the result. A null result is returned as null, without the transaction.
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
@@ -1103,8 +1103,8 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 	@Override
 	public VariableReferencingOutputPort copy(final ModelElementContainer targetContainer) {
 		final VariableReferencingOutputPort copy = (VariableReferencingOutputPort) this.clone(targetContainer);
-		// Only the outer element id is regenerated. The internal element keeps the id that clone()
-		// copied from the original.
+		// The outer element id is regenerated, and the internal element gets the new id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -1136,8 +1136,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 	}
 	
 	public int getLayer() {
-		// Reads the cached field directly, so the shape must already be resolved. The layer is the
-		// position among the parent's children, 0 for the first.
+		// The layer is the position among the parent's children, 0 for the first.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
