@@ -230,7 +230,8 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());	
 		// The copied shape is linked to a copied business object, which becomes the clone. It is
-		// given the original's ids, and copy() then replaces the outer id with a new UUID.
+		// given the original's ids; copy() then gives it a new UUID and the internal element that
+		// id with "_INTERNAL".
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());

@@ -316,8 +316,8 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	}
 
 	/**
-	 * Z-order as the index among the parent shape's children, 0 being the bottom-most. Expects the
-	 * shape to be already cached.
+	 * Z-order as the index among the parent shape's children, 0 being the bottom-most. The shape
+	 * is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

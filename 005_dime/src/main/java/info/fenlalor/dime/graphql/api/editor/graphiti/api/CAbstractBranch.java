@@ -569,8 +569,8 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@Override
 	public AbstractBranch copy(ModelElementContainer targetContainer){
 		AbstractBranch copy = clone(targetContainer);
-		// The wrapper and the internal element each get a fresh UUID here, replacing the ids that
-		// clone copied from the original.
+		// The wrapper gets a fresh UUID and the internal element that UUID with "_INTERNAL",
+		// replacing the ids that clone copied from the original.
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -613,7 +613,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children. This is -1 if the shape is not
+	 * Position of this shape among its parent's children. This is -1 if the shape is not
 	 * among them.
 	 */
 	public int getLayer() {

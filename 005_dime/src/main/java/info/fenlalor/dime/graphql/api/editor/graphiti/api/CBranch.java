@@ -517,7 +517,7 @@ public class CBranch
 
 	/**
 	 * Copies the shape together with its linked model object. The clone keeps both of the
-	 * original's ids; copy() then replaces only the outer id.
+	 * original's ids; copy() then gives it new ones.
 	 */
 	public <T extends Node > T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -560,8 +560,7 @@ public class CBranch
 	}
 	
 	/**
-	 * Only the outer id gets a fresh UUID; the internal element keeps the id copied from the
-	 * original.
+	 * The outer id gets a fresh UUID; the internal element gets that id with "_INTERNAL".
 	 */
 	@Override
 	public Branch copy(ModelElementContainer targetContainer) {
@@ -600,8 +599,8 @@ public class CBranch
 	}
 	
 	/**
-	 * Position of this shape among its parent's children. It reads the cached pe directly, so pe
-	 * must already be set.
+	 * Position of this shape among its parent's children. The shape is looked up if pe is not set
+	 * yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
@@ -643,7 +642,7 @@ public class CBranch
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
 		super.delete();
-		// The shape is taken after the model deletion, from the cached pe or a fresh lookup.
+		// The shape was looked up and cached before super.delete(), so it is found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	    CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 	    if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) 

@@ -402,8 +402,8 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 		@Override
 		@SuppressWarnings("unchecked")
 		public ComplexAPIinput copy(ModelElementContainer targetContainer) {
-			// Unlike clone, copy gives the element a new UUID. The internal element keeps the id
-			// set by clone.
+			// Unlike clone, copy gives the element a new UUID and the internal element that id with
+			// "_INTERNAL".
 			ComplexAPIinput copy = this.clone(targetContainer);
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -436,8 +436,8 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 	
 
 	/**
-	 * The layer is this shape's index among its parent's children. It reads the cached field
-	 * directly, so the shape must already be resolved.
+	 * The layer is this shape's index among its parent's children. The shape is looked up if it is
+	 * not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -254,7 +254,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   /**
    * Copies the shape with CincoGraphitiCopier and takes the first business object linked to the
    * copy as the new node. Both the internal id and the model id are taken over from this element;
-   * copy() then renews the model id.
+   * copy() then renews both.
    */
   @SuppressWarnings("unchecked")
   public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -381,8 +381,8 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   	this.getPictogramElement();
   	super.delete();
   
-  	// The diagram shape is removed after the model element, so the shape must already be cached or
-  	// still resolvable at this point.
+  	// The diagram shape is removed after the model element; it was looked up and cached before
+  	// super.delete().
   	RemoveContext rc = new RemoveContext(this.getPictogramElement());
   	CincoRemoveFeature rf = new CincoRemoveFeature(fp);
   	if(rf.canRemove(rc)) {

@@ -225,7 +225,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone takes over this element's ids. copy() replaces the id afterwards; clone()
+		// The clone takes over this element's ids. copy() replaces both ids afterwards; clone()
 		// alone leaves a duplicate id.
 		EcoreUtil.setID(bo.getInternalElement_(),getInternalElement_().getId());
 		EcoreUtil.setID(bo,getId());
@@ -296,7 +296,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, or -1 when it is not among
-		// them. This needs the cached shape to be set.
+		// them.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

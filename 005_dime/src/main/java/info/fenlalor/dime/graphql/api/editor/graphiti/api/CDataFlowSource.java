@@ -683,7 +683,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     	((CNode)bo).setPictogramElement(clonePE);
 
     	// The clone gets the same IDs as this element on both the API object and its internal
-    	// element, so until copy() replaces one of them, two elements in the model share an
+    	// element, so until copy() replaces them, two elements in the model share an
     	// identifier.
     	EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo, this.getId());
@@ -713,8 +713,8 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     @Override
     public DataFlowSource copy(final ModelElementContainer targetContainer) {
     	DataFlowSource copy = clone(targetContainer);
-    	// Only the API object's ID gets a fresh UUID here; the internal element keeps the ID that
-    	// clone() copied from the original.
+    	// The API object's ID gets a fresh UUID here, and the internal element that ID with
+    	// "_INTERNAL".
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
@@ -750,7 +750,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
 
     public int getLayer() {
         // The layer is the index among the sibling shapes, so 0 is the first child drawn. indexOf
-        // gives -1 when the shape is not among them, and the field must already be set.
+        // gives -1 when the shape is not among them.
         return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 

@@ -351,8 +351,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	}
 	
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. This relies on the cached
-		// shape having been resolved already.
+		// Position among the sibling shapes of the parent container.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -279,8 +279,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	}
 	
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. This relies on the cached
-		// shape having been resolved already.
+		// Position among the sibling shapes of the parent container.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

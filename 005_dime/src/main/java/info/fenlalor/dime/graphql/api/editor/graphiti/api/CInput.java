@@ -241,7 +241,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 		cnode.setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal and the external ID of the original. copy()
-		// replaces the external one with a fresh UUID afterwards.
+		// replaces both afterwards: the external one with a fresh UUID, the internal one to match.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		

@@ -324,7 +324,8 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	
 	/**
-	 * The copy keeps the same ids as this node. copy() gives the outer element a fresh id.
+	 * The copy keeps the same ids as this node. copy() gives the outer element a fresh id and the
+	 * internal element the matching one.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -267,8 +267,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	@SuppressWarnings("unchecked")
 	@Override
 	public PrimitiveAPIoutput copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a new ID. The internal element keeps the ID copied from the
-		// source.
+		// The outer element gets a new ID and the internal element that ID with "_INTERNAL".
 		PrimitiveAPIoutput copy = (PrimitiveAPIoutput) clone(targetContainer);
 		//New ID for the copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
@@ -303,8 +302,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	}
 
 	/**
-	 * The layer is this shape's index among its parent's children. The pictogram must already be
-	 * resolved.
+	 * The layer is this shape's index among its parent's children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

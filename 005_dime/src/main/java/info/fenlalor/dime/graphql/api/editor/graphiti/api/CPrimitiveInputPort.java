@@ -212,7 +212,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 	/**
 	 * The clone keeps the original's ids on both the node and its internal element. copy() then
-	 * gives the node a new UUID, but the internal element keeps the copied id.
+	 * gives the node a new UUID and the internal element that UUID with "_INTERNAL".
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -420,8 +420,8 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 
 	/**
-	 * Unlike clone, the outer element gets a fresh UUID, while the internal element keeps the id
-	 * copied from this element.
+	 * Unlike clone, the outer element gets a fresh UUID, and the internal element that id with
+	 * "_INTERNAL".
 	 */
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer) {
@@ -461,8 +461,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	}
 	
 	/**
-	 * The layer is the shape's index among its parent's children, and -1 if it is absent. Reads
-	 * the cached pe without a lookup.
+	 * The layer is the shape's index among its parent's children, and -1 if it is absent.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

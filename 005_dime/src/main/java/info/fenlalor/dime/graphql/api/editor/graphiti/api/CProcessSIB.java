@@ -443,8 +443,8 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public ProcessSIB copy(ModelElementContainer targetContainer) {
-		// The outer id and the internal element's id both get fresh UUIDs, replacing the ids
-		// that clone() copied from this element.
+		// The outer id gets a fresh UUID and the internal element's id that UUID with "_INTERNAL",
+		// replacing the ids that clone() copied from this element.
 		ProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

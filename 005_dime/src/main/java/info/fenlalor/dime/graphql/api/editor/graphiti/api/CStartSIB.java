@@ -473,8 +473,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
     }    
     
     /**
-     * Index of this shape among its parent's children, or -1 when it is not among them. Reads the
-     * cached field only.
+     * Index of this shape among its parent's children, or -1 when it is not among them.
      */
     public int getLayer() {
         return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -351,7 +351,8 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		@Override
 		public APISIB copy(ModelElementContainer targetContainer) {
 		    APISIB copy = clone(targetContainer);
-		    // Both the public ID and the internal element's ID are replaced with fresh UUIDs.
+		    // The public ID gets a fresh UUID and the internal element's ID that UUID with
+		    // "_INTERNAL".
 		    EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		    return copy;

@@ -218,8 +218,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 	public APISIBIO copy(ModelElementContainer targetContainer) {
 		APISIBIO copy = (APISIBIO) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object gets a new id and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

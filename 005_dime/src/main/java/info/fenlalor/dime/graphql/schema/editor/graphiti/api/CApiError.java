@@ -242,8 +242,7 @@ public class CApiError extends ApiErrorImpl implements CNode, APISIBIO {
 	public ApiError copy(ModelElementContainer targetContainer) {
 		ApiError copy = (ApiError) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object gets a new id and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

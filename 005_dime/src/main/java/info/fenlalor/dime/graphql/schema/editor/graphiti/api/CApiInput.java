@@ -242,8 +242,7 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 	public ApiInput copy(ModelElementContainer targetContainer) {
 		ApiInput copy = (ApiInput) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object gets a new id and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

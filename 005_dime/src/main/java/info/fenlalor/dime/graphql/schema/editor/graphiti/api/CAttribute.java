@@ -251,7 +251,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		Shape clonePE = (Shape) copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// Both ids are taken from this element, so the clone shares them until copy replaces one.
+		// Both ids are taken from this element, so the clone shares them until copy replaces them.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -277,8 +277,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	@Override
 	public Attribute copy(ModelElementContainer targetContainer) {
 		Attribute copy = clone(targetContainer);
-		// Only the business object gets a new UUID; its internal element keeps the id copied from
-		// the source.
+		// The business object gets a new UUID and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -236,7 +236,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	@Override
 	public Entrypoints copy(ModelElementContainer targetContainer) {
 		Entrypoints copy = clone(targetContainer);
-		// Only the business object gets a fresh UUID; its internal element keeps the copied id.
+		// The business object gets a fresh UUID and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -264,8 +264,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   
   public ForbiddenComplexAttribute copy(final ModelElementContainer targetContainer) {
     ForbiddenComplexAttribute copy = ((ForbiddenComplexAttribute) this.<ForbiddenComplexAttribute>clone(targetContainer));
-    // Only the element id is renewed. The internal element keeps the id copied from the source by
-    // clone().
+    // The element id is renewed, and the internal element gets that id with "_INTERNAL".
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
@@ -345,7 +344,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
     IFeatureProvider fp = this.getFeatureProvider();
     this.getInternalElement_();
     super.delete();
-    // The shape is removed after the model element. It is looked up through the cached pe.
+    // The shape is removed after the model element. It comes from pe, cached before super.delete().
     RemoveContext rc = new RemoveContext(this.getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if ((rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))) {

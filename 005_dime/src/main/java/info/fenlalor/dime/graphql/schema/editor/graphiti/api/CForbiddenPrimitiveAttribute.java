@@ -229,7 +229,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 		Shape clonePE = copier.copy(this.getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// The clone keeps the same ids as the original; copy() replaces only the outer id.
+		// The clone keeps the same ids as the original; copy() replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -258,7 +258,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 	@Override
 	public ForbiddenPrimitiveAttribute copy(ModelElementContainer targetContainer) {
 		ForbiddenPrimitiveAttribute copy = (ForbiddenPrimitiveAttribute) clone(targetContainer);
-		// Only the outer element gets a fresh UUID; the internal element keeps the original's id.
+		// The outer element gets a fresh UUID and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID()); // new uuid for the copy
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -299,8 +299,7 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 	}
 
 	public int getLayer() {
-		// The layer is the index among the parent's children; 0 is the first child. This needs the
-		// cached shape to be set.
+		// The layer is the index among the parent's children; 0 is the first child.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

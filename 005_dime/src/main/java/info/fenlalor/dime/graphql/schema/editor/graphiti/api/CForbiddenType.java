@@ -265,7 +265,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
         // assign same ids to bo and internal bo
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         // The clone gets the same ids as this element, on both the public and the internal object;
-        // copy() then replaces only the public id.
+        // copy() then replaces both.
         EcoreUtil.setID(bo, this.getId());
 
         ContainerShape parentContainerShape = null;
@@ -305,8 +305,8 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
     @Override
     public ForbiddenType copy(ModelElementContainer targetContainer) {
         ForbiddenType copy = (ForbiddenType) this.clone(targetContainer);
-        // Only the public object gets a fresh UUID here; its internal element keeps the id it was
-        // given in clone().
+        // The public object gets a fresh UUID here, and its internal element that id with
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;

@@ -260,8 +260,8 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 		// linked object is the cloned node.
 		Node bo  = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone keeps both the internal and the API id of the source; copy() replaces only the
-		// API id afterwards.
+		// The clone keeps both the internal and the API id of the source; copy() replaces both
+		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -323,8 +323,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	}
 	
 	public int getLayer(){
-		// This reads the cached field directly, so the shape must already have been resolved. The
-		// layer is the shape's index among its container's children.
+		// The layer is the shape's index among its container's children.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 

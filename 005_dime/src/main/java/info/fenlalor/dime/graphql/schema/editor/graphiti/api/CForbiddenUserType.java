@@ -297,8 +297,8 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	@Override
 	public ForbiddenUserType copy(ModelElementContainer targetContainer) {
 		ForbiddenUserType copy = (ForbiddenUserType) this.clone(targetContainer);
-		// Unlike clone, copy gives the API object a fresh UUID. The internal element keeps the
-		// original's id.
+		// Unlike clone, copy gives the API object a fresh UUID and the internal element that
+		// id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -283,8 +283,8 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 		// The business object of the clone is the first object linked to the copied shape.
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);        
-		// Both the internal and the API element take over the original's ids. copy() replaces only
-		// the API id.
+		// Both the internal and the API element take over the original's ids. copy() replaces
+		// both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -314,8 +314,8 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	
 	@Override
 	public Queries copy(ModelElementContainer modelElement) {
-		// The clone still has the original's ids. Here the API element and the internal element
-		// each get a new UUID.
+		// The clone still has the original's ids. Here the API element gets a new UUID and the
+		// internal element that UUID with "_INTERNAL".
 		Queries copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -365,8 +365,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	 * Return position of ModelElement among the children of its container shape
 	 */ 
 	public int getLayer() {
-		// Uses the cached shape, so it needs a prior lookup or setPictogramElement(). Gives -1
-		// when the shape is not among its parent's children.
+		// Gives -1 when the shape is not among its parent's children.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -414,7 +413,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 		
 		super.delete();
 		
-		// Removing the shape after super.delete() needs it to be still cached or resolvable.
+		// The shape was looked up and cached before super.delete(), so it is found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -281,7 +281,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes over the source's ids for both the node and its internal element. copy()
-		// then replaces only the node id.
+		// then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape= null;
@@ -309,7 +309,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	public ResolverAttribute copy(ModelElementContainer targetContainer) {
 		ResolverAttribute copy = clone(targetContainer);
 		// A fresh UUID on the node keeps the copy apart from the source. The internal element
-		// keeps the id set in clone().
+		// gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -350,8 +350,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		// Z-order index among the siblings. It reads the cached field, so a shape must already
-		// have been resolved.
+		// Z-order index among the siblings.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

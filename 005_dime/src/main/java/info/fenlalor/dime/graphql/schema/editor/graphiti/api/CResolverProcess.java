@@ -220,7 +220,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// Node and internal ids are copied from the source. copy() later renews only the node id.
+		// Node and internal ids are copied from the source. copy() later renews both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape= null;
@@ -285,7 +285,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		// Uses the cached shape, so it only works once the shape has been resolved.
+		// The shape is taken through getPictogramElement(), which looks it up if not cached yet.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -287,8 +287,8 @@ public class CResolvers extends ResolversImpl implements CNode {
 		// The business object of the clone is the first object linked to the copied shape.
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);        
-		// Both the internal and the API element take over the original's ids. copy() replaces only
-		// the API id.
+		// Both the internal and the API element take over the original's ids. copy() replaces
+		// both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -318,8 +318,8 @@ public class CResolvers extends ResolversImpl implements CNode {
 	
 	@Override
 	public Resolvers copy(ModelElementContainer modelElement) {
-		// The clone still has the original's ids. Here only the API element gets a new UUID; the
-		// internal element keeps the original's id.
+		// The clone still has the original's ids. Here the API element gets a new UUID and the
+		// internal element that UUID with "_INTERNAL".
 		Resolvers copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -369,8 +369,7 @@ public class CResolvers extends ResolversImpl implements CNode {
 	 * Return position of ModelElement among the children of its container shape
 	 */ 
 	public int getLayer() {
-		// Uses the cached shape, so it needs a prior lookup or setPictogramElement(). Gives -1
-		// when the shape is not among its parent's children.
+		// Gives -1 when the shape is not among its parent's children.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -418,7 +417,7 @@ public class CResolvers extends ResolversImpl implements CNode {
 		
 		super.delete();
 		
-		// Removing the shape after super.delete() needs it to be still cached or resolvable.
+		// The shape was looked up and cached before super.delete(), so it is found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -279,8 +279,8 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public Type copy(ModelElementContainer targetContainer) {
 		Type copy = clone(targetContainer);
-		// Both the outer element and its internal element get fresh UUIDs, replacing the ids copied
-		// from the original by clone.
+		// The outer element gets a fresh UUID and its internal element that UUID with "_INTERNAL",
+		// replacing the ids copied from the original by clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
