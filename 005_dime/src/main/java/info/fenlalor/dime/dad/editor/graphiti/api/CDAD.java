@@ -92,7 +92,6 @@ public class CDAD extends DADImpl implements CGraphModel {
 		Start obj = newStart(x, y, width, height);
 		if (obj == null) return null;
 		// The caller's id is applied after the element exists, in its own "SetId" transaction.
-		// This needs a non-null result from the overload above.
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}

@@ -254,8 +254,7 @@ public class CDataComponent extends DataComponentImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		// Index among the parent's children, so the third child gives 2. The shape must already be
-		// cached.
+		// Index among the parent's children, so the third child gives 2.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

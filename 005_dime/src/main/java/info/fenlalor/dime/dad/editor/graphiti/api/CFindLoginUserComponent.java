@@ -194,7 +194,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// Both ids are copied from the source. copy then gives only the outer element a new UUID.
+		// Both ids are copied from the source. copy then gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -220,7 +220,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	@Override
 	public FindLoginUserComponent copy(ModelElementContainer targetContainer) {
 		FindLoginUserComponent copy = (FindLoginUserComponent) this.clone(targetContainer);
-		// The internal element still carries the source's id.
+		// The internal element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -248,8 +248,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	}
 	
 	public int getLayer() {
-		// Zero-based position among siblings, so the first child gives 0. The shape must be cached
-		// beforehand.
+		// Zero-based position among siblings, so the first child gives 0.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

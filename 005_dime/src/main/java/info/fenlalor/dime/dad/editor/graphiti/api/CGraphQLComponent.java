@@ -302,7 +302,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		
-		// The clone keeps both of the original's ids; copy() then replaces only the outer id.
+		// The clone keeps both of the original's ids; copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -387,8 +387,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 	 * @return the layer index
 	 */
 	public int getLayer() {
-		// Position among the parent shape's children, for example 0 for the first child. Needs the
-		// cached shape.
+		// Position among the parent shape's children, for example 0 for the first child.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -200,7 +200,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	/**
 	 * Returns a copy whose shape and business object take the source's ids. The internal element
 	 * gets the source's internal id and the outer element the source's id, so the two share ids
-	 * until copy() reassigns one.
+	 * until copy() reassigns them.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -234,7 +234,8 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	}
 
 	/**
-	 * Same as clone() except that the result gets a new UUID as its outer id.
+	 * Same as clone() except that the result gets a new UUID as its outer id, and its internal
+	 * element that id with "_INTERNAL".
 	 */
 	@Override
 	public LoginComponent copy(final ModelElementContainer targetContainer) {
@@ -277,8 +278,8 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children, which is its drawing order. Reads
-	 * pe directly, without the lazy lookup.
+	 * Position of the shape among its parent's children, which is its drawing order. Uses the
+	 * lazy lookup.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

@@ -242,7 +242,8 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	}
 
 	/**
-	 * Same as clone() except that the result receives new UUIDs as its outer and internal ids.
+	 * Same as clone() except that the result gets a new UUID as its outer id, and its internal
+	 * element that id with "_INTERNAL".
 	 */
 	@Override
 	public NonProductionServer copy(final ModelElementContainer targetContainer) {

@@ -218,7 +218,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 	public ProcessComponent copy(ModelElementContainer targetContainer) {
 		ProcessComponent copy = (ProcessComponent) clone(targetContainer);
 		// The clone carries the source's id, so a fresh UUID keeps the copy distinct. The internal
-		// element keeps the copied id.
+		// element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -218,7 +218,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 	public ProcessEntryPointComponent copy(ModelElementContainer targetContainer) {
 		ProcessEntryPointComponent copy = (ProcessEntryPointComponent) clone(targetContainer);
 		// The clone carries the source's id, so a fresh UUID keeps the copy distinct. The internal
-		// element keeps the copied id.
+		// element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -50,7 +50,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 	
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly; move(), getLayer() and getDiagram() read this field without doing the lookup.
+	 * directly; getDiagram() reads this field without doing the lookup.
 	 */
 	private PictogramElement pe;
 	
@@ -257,7 +257,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 		// The copied shape's first linked business object is taken as the new node.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone starts with the same ids as this element. copy() replaces only the outer id
+		// The clone starts with the same ids as this element. copy() replaces both ids
 		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
@@ -288,8 +288,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 	@Override
 	public ProductionServer copy(ModelElementContainer targetContainer) {
 		ProductionServer copy = (ProductionServer) this.clone(targetContainer);
-		// Only the outer element gets a new UUID; the internal element keeps the source's internal
-		// id.
+		// The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -370,7 +369,7 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 		
 		super.delete();
 		
-		// The shape is removed after the model element; a cached shape is used if one is held.
+		// The shape is removed after the model element, using the shape cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -53,7 +53,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 	
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly; getLayer() and getDiagram() read this field without doing the lookup.
+	 * directly; getDiagram() reads this field without doing the lookup.
 	 */
 	private PictogramElement pe;
 	
@@ -321,7 +321,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 	@Override
 	public ProfileContainer copy(ModelElementContainer targetContainer) {
 		ProfileContainer copy = (ProfileContainer) this.clone(targetContainer);
-		// The outer and the internal element each get a new UUID.
+		// The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -402,7 +402,7 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 		
 		super.delete();
 		
-		// The shape is removed after the model element; a cached shape is used if one is held.
+		// The shape is removed after the model element, using the shape cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

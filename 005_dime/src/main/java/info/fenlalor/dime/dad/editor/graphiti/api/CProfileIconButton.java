@@ -241,7 +241,7 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	@Override
 	public ProfileIconButton copy(ModelElementContainer targetContainer) {
 		ProfileIconButton copy = this.clone(targetContainer);
-		// The node and its internal element both get a fresh UUID.
+		// The node gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -283,8 +283,8 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 	
 		
 	public int getLayer() {
-		// Index among the siblings in the parent shape, or -1 if absent. It reads the cached getPictogramElement()
-		// without the lazy lookup.
+		// Index among the siblings in the parent shape, or -1 if absent. getPictogramElement() looks
+		// the shape up if it is not cached yet.
 		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	

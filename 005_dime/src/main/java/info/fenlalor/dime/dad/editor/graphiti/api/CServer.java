@@ -189,8 +189,8 @@ public abstract class CServer extends ServerImpl implements CNode {
 	}
 
 	/**
-	 * The clone keeps both ids of this node. copy() later gives the node and its internal element
-	 * new UUIDs.
+	 * The clone keeps both ids of this node. copy() later gives the node a new UUID and its
+	 * internal element that id with "_INTERNAL".
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -274,7 +274,7 @@ public abstract class CServer extends ServerImpl implements CNode {
 	
 	/**
 	 * The layer is this shape's index among its parent's children. For example, the third child
-	 * gives 2. Reads pe directly, so it must be set.
+	 * gives 2.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());	

@@ -55,7 +55,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly; move(), getLayer() and getDiagram() read this field without doing the lookup.
+	 * directly; getDiagram() reads this field without doing the lookup.
 	 */
 	private PictogramElement pe;
 	
@@ -316,7 +316,7 @@ public class CServers extends ServersImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone starts with the same ids as this element. copy() replaces only the outer id
+		// The clone starts with the same ids as this element. copy() replaces both ids
 		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
@@ -345,8 +345,7 @@ public class CServers extends ServersImpl implements CNode {
 	@Override
 	public Servers copy(ModelElementContainer targetContainer) {
 		Servers copy = (Servers) this.clone(targetContainer);
-		// Only the outer element gets a new UUID; the internal element keeps the source's internal
-		// id.
+		// The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -427,7 +426,7 @@ public class CServers extends ServersImpl implements CNode {
 		
 		super.delete();
 		
-		// The shape is removed after the model element; a cached shape is used if one is held.
+		// The shape is removed after the model element, using the shape cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -140,7 +140,7 @@ public abstract class CURLProcess extends URLProcessImpl implements CNode {
 	
 	@Override
 	public void move(final int x, final int y) {
-		// Reads the field directly, so pe must already be cached or set.
+		// Looks up the pictogram element if it is not yet cached.
 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// the current container is both source and target, so the shape stays in its parent
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -189,8 +189,8 @@ public abstract class CURLProcess extends URLProcessImpl implements CNode {
 	}
 
 	/**
-	 * The clone keeps both ids of this node. copy() later gives the node a new UUID but leaves the
-	 * internal element's id unchanged.
+	 * The clone keeps both ids of this node. copy() later gives the node a new UUID and its
+	 * internal element that id with "_INTERNAL".
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -274,7 +274,7 @@ public abstract class CURLProcess extends URLProcessImpl implements CNode {
 	
 	/**
 	 * The layer is this shape's index among its parent's children. For example, the third child
-	 * gives 2. Reads pe directly, so it must be set.
+	 * gives 2.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());	

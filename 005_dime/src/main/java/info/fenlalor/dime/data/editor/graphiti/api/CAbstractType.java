@@ -148,8 +148,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedUserType target, String id) {
 		// Creation and id assignment are two steps: the edge is created first, then its id is set
-		// in its own "SetId" transaction. If creation yields null, the transact call throws
-		// NullPointerException, so this variant never returns null.
+		// in its own "SetId" transaction. If creation yields null, this returns null.
 		final Association obj = newAssociation(target);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1542,7 +1541,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		// The node is created first and its id is set afterwards in a separate "SetId"
-		// transaction. A null result from creation makes transact throw NullPointerException.
+		// transaction. If creation yields null, null is returned.
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
 		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2282,8 +2281,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 	@Override
 	public AbstractType copy(ModelElementContainer targetContainer) {
-		// The clone keeps the original's id from clone(). The returned element and its internal
-		// element both get a new UUID here.
+		// The clone keeps the original's id from clone(). Here the returned element gets a new UUID,
+		// and its internal element that id with "_INTERNAL".
 		final AbstractType copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -2320,8 +2319,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	}
 
 	public int getLayer() {
-		// The index in the parent shape's child list, which is the drawing order. This reads the
-		// cached shape directly, so the shape must already be resolved.
+		// The index in the parent shape's child list, which is the drawing order.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

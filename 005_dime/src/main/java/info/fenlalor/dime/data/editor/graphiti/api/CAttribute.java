@@ -33,8 +33,7 @@ import org.eclipse.graphiti.ui.editor.DiagramBehavior;
 public abstract class CAttribute extends AttributeImpl implements CNode, info.fenlalor.dime.data.data.Attribute {
 	
 	/**
-	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside, and is
-	 * read directly by move and getLayer.
+	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside.
 	 */
 	private org.eclipse.graphiti.mm.pictograms.PictogramElement pe;
 	
@@ -218,8 +217,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	
 	@Override
 	public void move (final int x, final int y) {
-		// Uses the cached field as the moved shape. The next line's getPictogramElement call only
-		// fills pe after this context is built.
+		// Uses getPictogramElement as the moved shape, so the shape is looked up if not cached yet.
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves only within that
 		// parent.
@@ -307,8 +305,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	@Override
 	public Attribute copy(final graphmodel.ModelElementContainer targetContainer) {
 		final Attribute copy = (Attribute)clone(targetContainer);
-		// Only the model element gets a fresh UUID. Its internal element keeps the id of the
-		// source.
+		// The model element gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -342,8 +339,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	}
 	
 	public int getLayer() {
-		// Z-order position among the parent's children, or -1 if the shape is not listed. This
-		// reads the cached field, so getPictogramElement() must already be set.
+		// Z-order position among the parent's children, or -1 if the shape is not listed.
 		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -370,7 +370,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 
 	@Override
 	public BidirectionalAttribute copy(ModelElementContainer targetContainer) {	 	
-		// Only the outer id gets a fresh UUID. The internal element keeps the id set in clone().
+		// The outer id gets a fresh UUID, and the internal element that id with "_INTERNAL".
 		final BidirectionalAttribute copy= (BidirectionalAttribute) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -412,7 +412,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	}
 	
 	public int getLayer() {
-	    // The position of the shape among its parent's children, read from the cached shape field.
+	    // The position of the shape among its parent's children, read through getPictogramElement().
 	    return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

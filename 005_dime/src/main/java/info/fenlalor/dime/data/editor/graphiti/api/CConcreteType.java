@@ -1206,7 +1206,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The internal element and the outer node both get this node's ids, so at this point the
-		// clone and the original share ids. copy() then replaces only the outer one.
+		// clone and the original share ids. copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -1236,8 +1236,8 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 		return (T) bo;
 	  	}
 	  /**
-	   * Works like clone, then gives the outer node a fresh UUID. The internal element keeps the
-	   * id copied from the original.
+	   * Works like clone, then gives the outer node a fresh UUID and the internal element that id
+	   * with "_INTERNAL".
 	   */
 	  @Override
 		public ConcreteType copy(ModelElementContainer targetContainer) {

@@ -425,8 +425,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	public EnumLiteral copy(ModelElementContainer targetContainer) {
 		EnumLiteral copy = (EnumLiteral) clone(targetContainer);
 		
-		// Only the element id is renewed here. The internal element keeps the id that clone()
-		// copied from this element.
+		// The element id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
@@ -504,8 +503,8 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 			if(this.getInternalElement_() == null) return;
 			this.getPictogramElement();
 			// The provider is fetched before super.delete() because it is looked up through the
-			// root element, which the delete can detach. The shape likewise has to be cached in pe
-			// already for the remove step.
+			// root element, which the delete can detach. The shape is likewise cached in pe
+			// beforehand for the remove step.
 			IFeatureProvider fp = this.getFeatureProvider();
 			this.getPictogramElement();
 			super.delete();

@@ -38,7 +38,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	/**
 	 * Cached shape for this node. It is filled lazily from the root CData, or directly by whoever
-	 * creates the shape. Several methods read this field raw instead of calling
+	 * creates the shape. getDiagram() reads this field raw instead of calling
 	 * getPictogramElement().
 	 */
 	private PictogramElement pe;
@@ -1247,8 +1247,8 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	}
 	
 	/**
-	 * Same as clone(), except the returned element gets a new UUID. The internal element still
-	 * carries the original's id.
+	 * Same as clone(), except the returned element gets a new UUID, and its internal element
+	 * that id with "_INTERNAL".
 	 */
 	@Override
 	public info.fenlalor.dime.data.data.EnumType copy(final graphmodel.ModelElementContainer targetContainer) {
@@ -1296,8 +1296,8 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	}
 	
 	/**
-	 * Position of this shape among its parent's children. It reads the cached field directly and
-	 * does not look the shape up.
+	 * Position of this shape among its parent's children. It goes through getPictogramElement(),
+	 * which looks the shape up if it is not cached yet.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

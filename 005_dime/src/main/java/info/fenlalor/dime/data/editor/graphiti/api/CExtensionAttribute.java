@@ -428,8 +428,8 @@ implements CNode,
 		return (T) bo;
 	}
 	/**
-	 * The wrapper and its internal element both get new UUIDs, replacing the source's ids that
-	 * clone copied.
+	 * The wrapper gets a new UUID and its internal element that id with "_INTERNAL", replacing
+	 * the source's ids that clone copied.
 	 */
 	@Override public ExtensionAttribute copy(ModelElementContainer targetContainer) {
 		ExtensionAttribute copy = clone(targetContainer);
@@ -514,8 +514,8 @@ implements CNode,
 		IFeatureProvider fp = getFeatureProvider();
 		this.getPictogramElement();
 		super.delete();
-		// Removal of the shape comes after the model deletion and uses the shape already cached in
-		// pe when one is set.
+		// Removal of the shape comes after the model deletion and uses the shape cached in pe by
+		// the lookup before super.delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

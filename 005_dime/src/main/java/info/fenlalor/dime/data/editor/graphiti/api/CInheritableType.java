@@ -650,8 +650,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   @Override
   public InheritableType copy(final ModelElementContainer targetContainer) {
     final InheritableType copy = (InheritableType) this.clone(targetContainer);
-    // Only the public ID gets a fresh UUID. The internal element keeps the ID it was given in
-    // clone().
+    // The public ID gets a fresh UUID, and the internal element that ID with "_INTERNAL".
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
@@ -700,8 +699,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   
   public int getLayer() {
     // The layer is the index among the parent's children: 0 for the first child, -1 if absent.
-    // This reads the field directly, so the pictogram element must already be set, and it must be
-    // a ContainerShape.
+    // The pictogram element must be a ContainerShape.
     return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   

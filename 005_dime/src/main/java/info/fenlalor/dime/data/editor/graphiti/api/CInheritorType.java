@@ -1023,9 +1023,8 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
  
     @Override
     public void move(int x, int y) {
-        // The context is built from the cached field, not from getPictogramElement(). The shape
-        // must therefore already be resolved or set, because the lazy lookup only runs on the next
-        // line.
+        // The context is built from getPictogramElement(), which looks the shape up if it is not
+        // cached yet.
         MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target container are both the current parent shape, so this only repositions
         // the node inside the same container. x and y are relative to that parent.
@@ -1561,9 +1560,8 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
     }
     
     /**
-     * Index of the cached shape among its parent's children. Graphiti paints later children over
-     * earlier ones, so a higher index lies on top, and -1 means the shape is not in that list. The
-     * shape must already be resolved, since the field is read directly.
+     * Index of the shape among its parent's children. Graphiti paints later children over
+     * earlier ones, so a higher index lies on top, and -1 means the shape is not in that list.
      */
     public int getLayer() {
         return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -404,8 +404,8 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	} 
 	
 	/**
-	 * Same as clone, but with fresh UUIDs for the outer and internal ids so the copy does not share
-	 * them with the original.
+	 * Same as clone, but with a fresh UUID as the outer id and that id with "_INTERNAL" as the
+	 * internal id, so the copy does not share them with the original.
 	 */
 	@Override
 	public PrimitiveAttribute copy(ModelElementContainer targetContainer) {

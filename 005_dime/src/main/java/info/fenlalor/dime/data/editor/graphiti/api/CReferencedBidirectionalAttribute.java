@@ -404,8 +404,8 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 	@Override
 	public ReferencedBidirectionalAttribute copy(ModelElementContainer targetContainer) {
 		ReferencedBidirectionalAttribute copy = (ReferencedBidirectionalAttribute) clone(targetContainer);
-		// The node and its internal element both get fresh UUIDs here in place of the ids taken
-		// over from the source in clone().
+		// The node gets a fresh UUID and its internal element that id with "_INTERNAL" here, in
+		// place of the ids taken over from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -439,7 +439,7 @@ public class CReferencedBidirectionalAttribute extends ReferencedBidirectionalAt
 	
 	/**
 	 * Position among the parent shape's children, 0 for the first; indexOf gives -1 if the shape
-	 * is not among them. Requires the shape to be cached already.
+	 * is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement()); 

@@ -342,8 +342,7 @@ public class CReferencedComplexAttribute
 	@Override
 	public ReferencedComplexAttribute copy(ModelElementContainer targetContainer) {
 		ReferencedComplexAttribute copy = (ReferencedComplexAttribute) clone(targetContainer);
-    	// Only the outer id is regenerated. The internal element still carries the id of the
-    	// element that was copied.
+    	// The outer id is regenerated, and the internal element gets that id with "_INTERNAL".
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
@@ -376,8 +375,7 @@ public class CReferencedComplexAttribute
 	}
 
 	public int getLayer() {
-		// The layer is this shape's index among its siblings in the parent container. It reads the
-		// cached field directly, so the shape must already have been resolved.
+		// The layer is this shape's index among its siblings in the parent container.
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
@@ -407,8 +405,8 @@ public class CReferencedComplexAttribute
 		if(this.getInternalElement_()==null) return ;
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();
-		// The model element is removed before the shape. The shape is looked up only after that,
-		// so it has to be cached or still reachable at this point.
+		// The model element is removed before the shape. The shape was cached by the lookup above,
+		// so it is still found after that.
 		super.delete();
 	    RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -497,7 +497,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone's internal element and node take over this element's ids, so right here the
-		// clone and original share ids; copy() afterwards gives only the node a fresh UUID.
+		// clone and original share ids; copy() afterwards gives both new ids.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -524,8 +524,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	@Override
 	public ReferencedEnumType copy(ModelElementContainer targetContainer) {
 		ReferencedEnumType copy = (ReferencedEnumType) clone(targetContainer);
-		// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
-		// original.
+		// The node gets a fresh UUID here, and its internal element that id with "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -558,8 +557,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	}
 	
 	public int getLayer(){
-		// Returns the shape's index in its parent's children list. It reads the cached field
-		// directly, so that field must already be set.
+		// Returns the shape's index in its parent's children list.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

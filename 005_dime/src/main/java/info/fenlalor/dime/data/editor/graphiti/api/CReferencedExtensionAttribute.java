@@ -59,8 +59,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeImpl implements CNode, TypeAttribute, Attribute {
 
     /**
-     * Cached shape. Filled on first lookup or by the setter. Some members read this field directly
-     * rather than calling getPictogramElement(), so they see null until something has cached it.
+     * Cached shape. Filled on first lookup or by the setter. getDiagram() reads this field directly
+     * rather than calling getPictogramElement(), so it sees null until something has cached it.
      */
     private PictogramElement pe;
 
@@ -400,7 +400,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     @Override
     public ReferencedExtensionAttribute copy(ModelElementContainer targetContainer) {
         ReferencedExtensionAttribute copy = (ReferencedExtensionAttribute) clone(targetContainer);
-        // Only the outer id is renewed. The internal element keeps the original's internal id.
+        // The outer id is renewed, and the internal element gets that id with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -469,8 +469,8 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         IFeatureProvider fp = getFeatureProvider();
         getPictogramElement();
         super.delete();
-        // The shape is removed after the model element. The shape must already be cached, or the
-        // lookup may fail on the now detached element.
+        // The shape is removed after the model element. It was cached by the lookup before
+        // super.delete(), so no lookup runs on the now detached element.
         RemoveContext rc = new RemoveContext(getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

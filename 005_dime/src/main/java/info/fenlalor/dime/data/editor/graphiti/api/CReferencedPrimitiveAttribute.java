@@ -372,8 +372,8 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
     @Override
     public ReferencedPrimitiveAttribute copy(ModelElementContainer targetContainer) {
         ReferencedPrimitiveAttribute copy = clone(targetContainer);
-        // The node and its internal element both get fresh UUIDs in place of the ids that
-        // clone() copied from the original.
+        // The node gets a fresh UUID and its internal element that id with "_INTERNAL", in
+        // place of the ids that clone() copied from the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
@@ -406,8 +406,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
     }
 
     /**
-     * Gives the shape's index among its parent's children. This relies on the cached shape already
-     * being set.
+     * Gives the shape's index among its parent's children.
      */
     public int getLayer() {
         return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

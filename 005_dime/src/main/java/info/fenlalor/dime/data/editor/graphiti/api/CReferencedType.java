@@ -77,8 +77,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	/**
 	 * Cached shape of this node, set by setPictogramElement or looked up lazily in
-	 * getPictogramElement. getLayer reads this field directly, so it needs it already
-	 * filled.
+	 * getPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -565,8 +564,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	}
 	
 	/**
-	 * Only the API element gets a new UUID; its internal element keeps the id cloned from the
-	 * original.
+	 * The API element gets a new UUID, and its internal element that id with "_INTERNAL".
 	 */
 	public ReferencedType copy(final ModelElementContainer targetContainer) {
 		ReferencedType copy = clone(targetContainer);
@@ -601,8 +599,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	}
 	
 	/**
-	 * Position of this shape among its parent's children. It reads the cached field, so
-	 * getPictogramElement must have run before.
+	 * Position of this shape among its parent's children.
 	 */
 	public int getLayer(){
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

@@ -1403,8 +1403,7 @@ public class CReferencedUserType
 		transact("Set Height", ()->getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Returns the z-order index of this shape among its siblings, where 0 is the first child. It
-	 * reads the cached pe field directly, so the shape must already be resolved.
+	 * Returns the z-order index of this shape among its siblings, where 0 is the first child.
 	 */
 	public int getLayer() {
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

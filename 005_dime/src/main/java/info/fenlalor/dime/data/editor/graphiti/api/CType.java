@@ -219,7 +219,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	/**
 	 * Creates the attribute first, then sets the requested id in a "SetId" transaction. If
-	 * creation returns null, the transact call throws NullPointerException.
+	 * creation returns null, null is returned.
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
@@ -602,7 +602,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public Type copy(ModelElementContainer targetContainer) {
 		Type copy = (Type) clone(targetContainer);
-		// Both the outer object and its internal element get a fresh UUID.
+		// The outer object gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -636,8 +636,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	}
 	
 	/**
-	 * Index of this shape among its parent's children. It reads the field directly, so the shape
-	 * must already be cached.
+	 * Index of this shape among its parent's children.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

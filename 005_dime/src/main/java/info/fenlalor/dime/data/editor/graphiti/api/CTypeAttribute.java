@@ -34,8 +34,7 @@ import org.eclipse.graphiti.ui.editor.DiagramBehavior;
 public abstract class CTypeAttribute extends TypeAttributeImpl implements CNode, info.fenlalor.dime.data.data.Attribute {
 	
 	/**
-	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside, and is
-	 * read directly by move and getLayer.
+	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside.
 	 */
 	private org.eclipse.graphiti.mm.pictograms.PictogramElement pe;
 	
@@ -307,8 +306,7 @@ public abstract class CTypeAttribute extends TypeAttributeImpl implements CNode,
 	@Override
 	public TypeAttribute copy(final graphmodel.ModelElementContainer targetContainer) {
 		final TypeAttribute copy = (TypeAttribute)clone(targetContainer);
-		// Only the model element gets a fresh UUID. Its internal element keeps the id of the
-		// source.
+		// The model element gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -342,8 +340,7 @@ public abstract class CTypeAttribute extends TypeAttributeImpl implements CNode,
 	}
 	
 	public int getLayer() {
-		// Z-order position among the parent's children, or -1 if the shape is not listed. This
-		// reads the cached field, so getPictogramElement() must already be set.
+		// Z-order position among the parent's children, or -1 if the shape is not listed.
 		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

@@ -333,7 +333,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent, so source and target are the same container. The shape
-		// is taken from the cached field rather than resolved lazily.
+		// comes from getPictogramElement(), which looks it up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -523,8 +523,8 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 		getPictogramElement();
 		super.delete();
 			
-		// Removal of the shape runs after the model deletion. It uses whatever pictogram element
-		// is cached or can still be resolved at that point.
+		// Removal of the shape runs after the model deletion. It uses the pictogram element cached
+		// by the lookup before super.delete().
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && (fp instanceof CincoFeatureProvider)) {

@@ -1331,8 +1331,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	}
 	
 	/**
-	 * Gives the clone a fresh outer UUID. The internal element keeps the internal id copied from
-	 * this node.
+	 * Gives the clone a fresh outer UUID, and its internal element that id with "_INTERNAL".
 	 */
 	@Override
 	public UserType copy(ModelElementContainer target) {
@@ -1383,8 +1382,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	}
 	
 	/**
-	 * Position of this shape among its parent's children, read from the cached shape. A higher
-	 * index is drawn later, on top.
+	 * Position of this shape among its parent's children. A higher index is drawn later, on top.
 	 */
 	public int getLayer() {
 		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());

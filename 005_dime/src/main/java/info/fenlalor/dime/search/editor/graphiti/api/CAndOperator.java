@@ -376,8 +376,8 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	@Override
 	public AndOperator copy(ModelElementContainer targetContainer) {
-		// Unlike clone, the copy gets a new outer id. The internal element keeps the id of the
-		// source.
+		// Unlike clone, the copy gets a new outer id, and its internal element that id with
+		// "_INTERNAL".
 		AndOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -411,8 +411,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	}
 
 	public int getLayer() {
-		// Index among the siblings in the parent shape, so a higher value is drawn later. Uses the
-		// cached shape directly.
+		// Index among the siblings in the parent shape, so a higher value is drawn later.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

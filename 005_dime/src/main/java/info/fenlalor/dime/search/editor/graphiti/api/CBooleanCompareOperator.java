@@ -197,7 +197,7 @@ public class CBooleanCompareOperator
 	/**
 	 * The clone is the business object linked to the copied shape. It gets the ids of this element
 	 * and of its internal element, so the source and the clone share both ids until copy() renews
-	 * one. A target that is not a CModelElement leaves the clone unattached.
+	 * them. A target that is not a CModelElement leaves the clone unattached.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -229,8 +229,7 @@ public class CBooleanCompareOperator
 
 	@Override
 	public BooleanCompareOperator copy(ModelElementContainer targetContainer) {
-		// Only the outer id is renewed. The internal element keeps the id the clone took from the
-		// source.
+		// The outer id is renewed, and the internal element gets that id with "_INTERNAL".
 		BooleanCompareOperator copy = (BooleanCompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -220,7 +220,7 @@ public abstract class CCompareOperator
 
 	@Override
 	public CompareOperator copy(ModelElementContainer targetContainer) {
-		// The outer id becomes a new UUID, while the internal element keeps the source's id.
+		// The outer id becomes a new UUID, and the internal element that id with "_INTERNAL".
 		CompareOperator copy = (CompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

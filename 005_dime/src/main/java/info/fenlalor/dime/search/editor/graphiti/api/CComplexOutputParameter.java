@@ -202,7 +202,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone keeps the source's ids on both the node and its internal element. copy()
-		// replaces only the node id afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -233,7 +233,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     public ComplexOutputParameter copy(ModelElementContainer targetContainer) {
         ComplexOutputParameter copy = clone(targetContainer);
 
-        // Only the node gets a fresh UUID. The internal element keeps the id it got in clone().
+        // The node gets a fresh UUID, and the internal element that id with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 

@@ -607,8 +607,8 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 	public InputParameter copy(ModelElementContainer targetContainer) {
 		InputParameter copy = (InputParameter) clone(targetContainer);
 		
-		// Only the clone's own id is replaced with a fresh UUID. Its internal element keeps the id
-		// copied from the original in clone().
+		// The clone's own id is replaced with a fresh UUID, and its internal element gets that id
+		// with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -191,7 +191,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps the source's ids on both the node and its internal element. copy() then
-		// gives only the node a fresh UUID.
+		// gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		

@@ -402,8 +402,8 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 		return (T) bo;
 	}
     /**
-     * Differs from clone only in that the node gets a fresh UUID. Its internal element keeps the
-     * original's id.
+     * Differs from clone only in that the node gets a fresh UUID, and its internal element that
+     * id with "_INTERNAL".
      */
     @Override
 	public OrOperator copy(ModelElementContainer targetContainer) {

@@ -229,7 +229,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 		// assign IDs (graphmodel-IDs !)
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		// The clone takes the same IDs as the original, for both the node and its internal
-		// element. copy() replaces only the node ID afterwards.
+		// element. copy() replaces both IDs afterwards.
 		EcoreUtil.setID(bo, getId());
 		// add to canvas/diagram
 		ContainerShape parentContainerShape = null;
@@ -259,8 +259,8 @@ public abstract class COutputParameter extends OutputParameterImpl
 	@Override
 	public OutputParameter copy(ModelElementContainer targetContainer) {
 		OutputParameter copy = (OutputParameter) clone(targetContainer);
-		// A fresh UUID lets the copy sit beside the original. Its internal element keeps the
-		// original's internal ID from clone().
+		// A fresh UUID lets the copy sit beside the original. Its internal element gets that ID
+		// with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -295,8 +295,7 @@ public abstract class COutputParameter extends OutputParameterImpl
 
 
 	public int getLayer() {
-		// Gives the position among the parent shape's children, or -1 if absent. It reads the
-		// cached field without the lazy lookup.
+		// Gives the position among the parent shape's children, or -1 if absent.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

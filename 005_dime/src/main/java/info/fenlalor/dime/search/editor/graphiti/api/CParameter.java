@@ -192,8 +192,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 		((CNode) bo).setPictogramElement(clonePE);
 		// assign IDs (graphmodel-IDs !)
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
-		// Node and internal element inherit the original's IDs. copy() later renews only the node
-		// ID.
+		// Node and internal element inherit the original's IDs. copy() later renews both.
 		EcoreUtil.setID(bo, getId());
 		// add to canvas/diagram
 		ContainerShape parentContainerShape = null;
@@ -223,8 +222,8 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 	@Override
 	public Parameter copy(ModelElementContainer targetContainer) {
 		Parameter copy = (Parameter) clone(targetContainer);
-		// A new UUID separates the copy from the original. The internal element keeps the ID
-		// cloned from it.
+		// A new UUID separates the copy from the original. The internal element gets that ID
+		// with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -259,8 +258,7 @@ public abstract class CParameter extends ParameterImpl implements CNode {
 
 
 	public int getLayer() {
-		// Index in the parent shape's children, or -1 if absent. It uses the cached field
-		// directly.
+		// Index in the parent shape's children, or -1 if absent.
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 

@@ -559,7 +559,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	public PrimitiveInputParameter copy(ModelElementContainer targetContainer) {
 		PrimitiveInputParameter copy = (PrimitiveInputParameter) clone(targetContainer);
 		// The clone shares this node's id, so copy() gives it a fresh UUID; the internal element
-		// keeps the original id.
+		// gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -594,8 +594,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 if it is not among them. Uses the
-	 * cached shape without resolving it.
+	 * Position of this shape among its parent's children, or -1 if it is not among them.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());

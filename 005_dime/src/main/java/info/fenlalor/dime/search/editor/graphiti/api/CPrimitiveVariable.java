@@ -452,7 +452,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone takes over both ids of this node, so until copy() replaces one of them,
+		// The clone takes over both ids of this node, so until copy() replaces them,
 		// original and clone share ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
@@ -489,8 +489,8 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	@Override
 	public PrimitiveVariable copy(ModelElementContainer targetContainer) {
 		PrimitiveVariable copy = (PrimitiveVariable) clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from this node.
+		// The outer element gets a fresh UUID here, and the internal element that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -276,8 +276,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 	@Override
 	public RealCompareOperator copy(ModelElementContainer targetContainer) {
 		RealCompareOperator copy = ((RealCompareOperator)this.clone(targetContainer));
-		// Only the API element gets a new UUID; the internal element keeps the id taken over from
-		// the original.
+		// The API element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

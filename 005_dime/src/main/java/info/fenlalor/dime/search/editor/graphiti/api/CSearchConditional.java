@@ -292,7 +292,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	@Override
 	public void move(int x, int y) {
 
-		// This uses the cached field directly, not the lazy getter. Source and target container
+		// This uses the lazy getter, not the cached field. Source and target container
 		// are both the current parent, so the shape only moves inside that parent.
 		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -514,7 +514,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes this node's ids for both the internal and the outer element, so until
-		// copy() runs two elements share one id. copy() gives only the outer element a fresh UUID.
+		// copy() runs two elements share one id. copy() gives both new ids.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -541,8 +541,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	}
 
 	/**
-	 * The internal element keeps this node's internal id, and only the outer element gets a new
-	 * UUID.
+	 * The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 	 */
 	@Override
 	public info.fenlalor.dime.search.search.SearchConditional copy(graphmodel.ModelElementContainer targetContainer) {

@@ -317,8 +317,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 	@Override
 	public SearchInterface copy(ModelElementContainer targetContainer) {
 		SearchInterface copy = (SearchInterface) clone(targetContainer);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// node.
+		// The API element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
@@ -340,7 +339,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. Example: the third child
-		// gives 2. This needs the cached shape to be set.
+		// gives 2.
 		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	

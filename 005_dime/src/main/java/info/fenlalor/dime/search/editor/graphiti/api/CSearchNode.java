@@ -135,8 +135,7 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y){
-		// This reads the cached field directly. The getPictogramElement calls on the next lines
-		// run later, so the shape must already have been resolved.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same container, so only the position changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -195,7 +194,7 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's IDs for both the node and its internal element. copy()
-		// replaces only the node ID afterwards.
+		// replaces both IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -233,8 +232,8 @@ public abstract class CSearchNode extends SearchNodeImpl implements CNode {
 	@Override
 	public SearchNode copy(ModelElementContainer targetContainer){
 		SearchNode copy = clone(targetContainer);
-		// A fresh UUID stops the copy from sharing the original's ID. Its internal element keeps
-		// the ID copied by clone().
+		// A fresh UUID stops the copy from sharing the original's ID. Its internal element gets
+		// that ID with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -274,8 +274,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	@Override
 	public void move(int x, int y){
-		// This reads the cached field directly. The getPictogramElement calls on the next lines
-		// run later, so the shape must already have been resolved.
+		// getPictogramElement() looks the shape up if it is not cached yet.
 		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same container, so only the position changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -334,7 +333,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's IDs for both the node and its internal element. copy()
-		// replaces only the node ID afterwards.
+		// replaces both IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -372,8 +371,8 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	@Override
 	public SearchOperator copy(ModelElementContainer targetContainer){
 		SearchOperator copy = clone(targetContainer);
-		// A fresh UUID stops the copy from sharing the original's ID. Its internal element keeps
-		// the ID copied by clone().
+		// A fresh UUID stops the copy from sharing the original's ID. Its internal element gets
+		// that ID with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -253,8 +253,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
 
 	@Override
 	public TextCompareOperator copy(ModelElementContainer targetContainer) {
-		// Only the node gets a fresh UUID. The internal element keeps the id copied from the
-		// original.
+		// The node gets a fresh UUID, and the internal element that id with "_INTERNAL".
 		TextCompareOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
@@ -290,7 +289,7 @@ public class CTextCompareOperator extends TextCompareOperatorImpl implements CNo
 	
 	/**
 	 * Index among the siblings in the parent container: 0 is the first child, and -1 means not
-	 * found. It reads the cached field, so the shape must already be resolved.
+	 * found.
 	 */
 	public int getLayer() {
 		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());

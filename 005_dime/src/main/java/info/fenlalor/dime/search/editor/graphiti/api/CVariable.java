@@ -521,8 +521,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
-		// Only the external ID is regenerated. The internal element keeps the ID it was given in
-		// clone.
+		// The external ID is regenerated, and the internal element gets that ID with "_INTERNAL".
 		Variable copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
