@@ -210,6 +210,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 		 String id, int x, int y, int width, int height
 	 ) {
 		 ProfileIconButton obj = this.newProfileIconButton(x, y, width, height);
+		 if (obj == null) return null;
 		 
 		 obj.transact("SetId", () -> {
 			 EcoreUtil.setID(obj, id);

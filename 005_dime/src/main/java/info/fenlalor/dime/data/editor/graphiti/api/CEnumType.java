@@ -86,6 +86,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 */
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.ReferencedUserType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -135,6 +136,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 */
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.InheritorType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -166,6 +168,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.ReferencedType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -197,6 +200,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.AbstractType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -228,6 +232,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.UserType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -259,6 +264,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.EnumType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -290,6 +296,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.ReferencedEnumType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -321,6 +328,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.Association newAssociation(final info.fenlalor.dime.data.data.ConcreteType target, final String id) {
 		final info.fenlalor.dime.data.data.Association obj = this.newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -357,6 +365,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 */
 	public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(final info.fenlalor.dime.data.data.InheritorType target, final String id) {
 		final info.fenlalor.dime.data.data.UserAssociation obj = this.newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -392,6 +401,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(final info.fenlalor.dime.data.data.AbstractType target, final String id) {
 		final info.fenlalor.dime.data.data.UserAssociation obj = this.newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -423,6 +433,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(final info.fenlalor.dime.data.data.ConcreteType target, final String id) {
 		final info.fenlalor.dime.data.data.UserAssociation obj = this.newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -458,6 +469,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 */
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.ReferencedUserType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -493,6 +505,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.InheritorType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -524,6 +537,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.ReferencedType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -555,6 +569,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.AbstractType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -586,6 +601,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.UserType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -617,6 +633,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.EnumType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -648,6 +665,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.ReferencedEnumType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -679,6 +697,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(final info.fenlalor.dime.data.data.ConcreteType target, final String id) {
 		final info.fenlalor.dime.data.data.BidirectionalAssociation obj = this.newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -850,6 +869,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	 */
 	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final info.fenlalor.dime.data.data.PrimitiveAttribute obj = this.newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -886,6 +906,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final info.fenlalor.dime.data.data.ComplexAttribute obj = this.newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -918,6 +939,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final info.fenlalor.dime.data.data.BidirectionalAttribute obj = this.newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -950,6 +972,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final info.fenlalor.dime.data.data.UserAttribute obj = this.newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -982,6 +1005,7 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	
 	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
 		final info.fenlalor.dime.data.data.EnumLiteral obj = this.newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

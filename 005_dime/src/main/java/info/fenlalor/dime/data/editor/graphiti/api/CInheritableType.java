@@ -244,6 +244,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
     // The element is created first, then its ID is set in a transaction of its own. This relies on
     // creation returning an element: a null result fails at transact.
     final PrimitiveAttribute obj = this.newPrimitiveAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -284,6 +285,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
     final ComplexAttribute obj = this.newComplexAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -318,6 +320,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
     final BidirectionalAttribute obj = this.newBidirectionalAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -352,6 +355,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
     final UserAttribute obj = this.newUserAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -386,6 +390,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
     final EnumLiteral obj = this.newEnumLiteral(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }

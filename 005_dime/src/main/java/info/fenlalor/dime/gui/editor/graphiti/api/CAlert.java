@@ -540,6 +540,7 @@ public class CAlert
 			// The id is set after creation, in its own transaction. The result is used without a
 			// null check, so creation has to succeed for this overload to work.
 			MoveRight obj = this.newMoveRight(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -575,6 +576,7 @@ public class CAlert
 
 		public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 			MoveLeft obj = this.newMoveLeft(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -600,6 +602,7 @@ public class CAlert
 
 		public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 			MoveUp obj = this.newMoveUp(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -625,6 +628,7 @@ public class CAlert
 
 		public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 			MoveDown obj = this.newMoveDown(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -650,6 +654,7 @@ public class CAlert
 
 		public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 			IFSIB obj = this.newIFSIB(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -675,6 +680,7 @@ public class CAlert
 
 		public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 			Placeholder obj = this.newPlaceholder(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -700,6 +706,7 @@ public class CAlert
 
 		public Row newRow(String id, int x, int y, int width, int height) {
 			Row obj = this.newRow(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -725,6 +732,7 @@ public class CAlert
 
 		public TODOList newTODOList(String id, int x, int y, int width, int height) {
 			TODOList obj = this.newTODOList(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -750,6 +758,7 @@ public class CAlert
 
 		public Headline newHeadline(String id, int x, int y, int width, int height) {
 			Headline obj = this.newHeadline(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -775,6 +784,7 @@ public class CAlert
 
 		public Text newText(String id, int x, int y, int width, int height) {
 			Text obj = this.newText(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -800,6 +810,7 @@ public class CAlert
 
 		public Listing newListing(String id, int x, int y, int width, int height) {
 			Listing obj = this.newListing(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -825,6 +836,7 @@ public class CAlert
 
 		public Description newDescription(String id, int x, int y, int width, int height) {
 			Description obj = this.newDescription(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -850,6 +862,7 @@ public class CAlert
 
 		public Table newTable(String id, int x, int y, int width, int height) {
 			Table obj = this.newTable(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -875,6 +888,7 @@ public class CAlert
 
 		public Form newForm(String id, int x, int y, int width, int height) {
 			Form obj = this.newForm(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -900,6 +914,7 @@ public class CAlert
 
 		public File newFile(String id, int x, int y, int width, int height) {
 			File obj = this.newFile(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -925,6 +940,7 @@ public class CAlert
 
 		public Field newField(String id, int x, int y, int width, int height) {
 			Field obj = this.newField(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -950,6 +966,7 @@ public class CAlert
 
 		public Radio newRadio(String id, int x, int y, int width, int height) {
 			Radio obj = this.newRadio(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -975,6 +992,7 @@ public class CAlert
 
 		public Combobox newCombobox(String id, int x, int y, int width, int height) {
 			Combobox obj = this.newCombobox(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1000,6 +1018,7 @@ public class CAlert
 
 		public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 			Checkbox obj = this.newCheckbox(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1025,6 +1044,7 @@ public class CAlert
 
 		public Button newButton(String id, int x, int y, int width, int height) {
 			Button obj = this.newButton(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1050,6 +1070,7 @@ public class CAlert
 
 		public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 			ButtonToolbar obj = this.newButtonToolbar(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1075,6 +1096,7 @@ public class CAlert
 
 		public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 			ButtonGroup obj = this.newButtonGroup(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1100,6 +1122,7 @@ public class CAlert
 
 		public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 			Dropdown obj = this.newDropdown(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1125,6 +1148,7 @@ public class CAlert
 
 		public Image newImage(String id, int x, int y, int width, int height) {
 			Image obj = this.newImage(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1150,6 +1174,7 @@ public class CAlert
 
 		public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 			Thumbnail obj = this.newThumbnail(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1175,6 +1200,7 @@ public class CAlert
 
 		public Alert newAlert(String id, int x, int y, int width, int height) {
 			Alert obj = this.newAlert(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1203,6 +1229,7 @@ public class CAlert
 
 		public PageUp newPageUp(String id, int x, int y, int width, int height) {
 			PageUp obj = this.newPageUp(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1228,6 +1255,7 @@ public class CAlert
 
 		public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 			ProgressBar obj = this.newProgressBar(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1253,6 +1281,7 @@ public class CAlert
 
 		public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 			Jumbotron obj = this.newJumbotron(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1278,6 +1307,7 @@ public class CAlert
 
 		public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 			Embedded obj = this.newEmbedded(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1303,6 +1333,7 @@ public class CAlert
 
 		public Panel newPanel(String id, int x, int y, int width, int height) {
 			Panel obj = this.newPanel(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1328,6 +1359,7 @@ public class CAlert
 
 		public Box newBox(String id, int x, int y, int width, int height) {
 			Box obj = this.newBox(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1353,6 +1385,7 @@ public class CAlert
 
 		public Badge newBadge(String id, int x, int y, int width, int height) {
 			Badge obj = this.newBadge(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1378,6 +1411,7 @@ public class CAlert
 
 		public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 			Tabbing obj = this.newTabbing(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1403,6 +1437,7 @@ public class CAlert
 
 		public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 			TopNavBar obj = this.newTopNavBar(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1428,6 +1463,7 @@ public class CAlert
 
 		public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 			BottomNavBar obj = this.newBottomNavBar(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

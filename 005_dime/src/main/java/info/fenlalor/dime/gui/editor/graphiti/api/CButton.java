@@ -595,6 +595,7 @@ public class CButton
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -630,6 +631,7 @@ public class CButton
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -659,6 +661,7 @@ public class CButton
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -688,6 +691,7 @@ public class CButton
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

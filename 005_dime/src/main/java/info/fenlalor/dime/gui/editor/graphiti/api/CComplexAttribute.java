@@ -4859,6 +4859,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(SecuritySIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		// The ID is set in its own step labelled "SetId", after creation has finished. Until then
 		// the edge carries whatever ID creation gave it.
 		obj.transact("SetId", () -> {
@@ -4905,6 +4906,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Dropdown target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4949,6 +4951,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ButtonToolbar target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4993,6 +4996,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Checkbox target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5037,6 +5041,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ProgressBar target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5081,6 +5086,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ControlSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5125,6 +5131,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(LeftNavBarPart target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5169,6 +5176,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GUIPlugin target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5213,6 +5221,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Image target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5257,6 +5266,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ProcessSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5301,6 +5311,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Select target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5345,6 +5356,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Embedded target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5389,6 +5401,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Combobox target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5433,6 +5446,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Placeholder target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5477,6 +5491,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GuardSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5518,6 +5533,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS(TODOList target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5560,6 +5576,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ISSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -3506,6 +3506,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(NavBarPart target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			// The id is written in its own step named "SetId", and only after the create feature
 			// has finished.
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
@@ -3545,6 +3546,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Badge target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3582,6 +3584,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(RightNavBarPart target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3619,6 +3622,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Thumbnail target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3656,6 +3660,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Listing target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3693,6 +3698,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(DispatchedGUISIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3730,6 +3736,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Headline target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3767,6 +3774,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Descriptionentry target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3804,6 +3812,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(ButtonGroup target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3841,6 +3850,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(LinkSIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3877,6 +3887,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Box target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3914,6 +3925,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Argument target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3951,6 +3963,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(LinkProcessSIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3988,6 +4001,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(FormEntry target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -4024,6 +4038,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Form target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -4060,6 +4075,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Tab target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -4097,6 +4113,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		 */
 		public IS newIS(Tabbing target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}

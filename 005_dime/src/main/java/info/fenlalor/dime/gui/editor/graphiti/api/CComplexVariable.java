@@ -4046,6 +4046,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final GUISIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     // The ID write runs inside transact under the name "SetId". EcoreUtil.setID throws
     // IllegalArgumentException when the edge's class declares no ID attribute.
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4091,6 +4092,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Row target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4134,6 +4136,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final FORSIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4176,6 +4179,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final MovableContainer target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4218,6 +4222,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final SpecialElement target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4260,6 +4265,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Description target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4302,6 +4308,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final PageUp target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4344,6 +4351,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Table target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4386,6 +4394,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final TableEntry target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4428,6 +4437,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Bar target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4470,6 +4480,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Jumbotron target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4512,6 +4523,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Col target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4554,6 +4566,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final File target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4597,6 +4610,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final TopNavBar target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4639,6 +4653,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final IFSIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4681,6 +4696,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final NavBarPart target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4723,6 +4739,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Badge target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4766,6 +4783,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final RightNavBarPart target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4817,6 +4835,7 @@ if (target instanceof RightNavBarPart)  {} else {throw new RuntimeException(
 		// No null check follows, so this form requires that the edge really is created. A null
 		// result from the one-argument form reaches obj.transact directly.
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		// The id is written in its own "SetId" transaction, only after the creation step has
 		// finished.
 		obj.transact("SetId", () -> {
@@ -4859,6 +4878,7 @@ if (target instanceof Thumbnail)  {} else {throw new RuntimeException(
 	public IS newIS(final Listing target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4898,6 +4918,7 @@ if (target instanceof Listing)  {} else {throw new RuntimeException(
 	public IS newIS(final DispatchedGUISIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4937,6 +4958,7 @@ if (target instanceof DispatchedGUISIB)  {} else {throw new RuntimeException(
 	public IS newIS(final Headline target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4976,6 +4998,7 @@ if (target instanceof Headline)  {} else {throw new RuntimeException(
 	public IS newIS(final Descriptionentry target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5015,6 +5038,7 @@ if (target instanceof Descriptionentry)  {} else {throw new RuntimeException(
 	public IS newIS(final ButtonGroup target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5053,6 +5077,7 @@ if (target instanceof ButtonGroup)  {} else {throw new RuntimeException(
 	public IS newIS(final LinkSIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5091,6 +5116,7 @@ if (target instanceof LinkSIB)  {} else {throw new RuntimeException(
 	public IS newIS(final Box target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5129,6 +5155,7 @@ if (target instanceof Box)  {} else {throw new RuntimeException(
 	public IS newIS(final Argument target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5167,6 +5194,7 @@ if (target instanceof Argument)  {} else {throw new RuntimeException(
 	public IS newIS(final LinkProcessSIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5205,6 +5233,7 @@ if (target instanceof LinkProcessSIB)  {} else {throw new RuntimeException(
 	public IS newIS(final FormEntry target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5243,6 +5272,7 @@ if (target instanceof FormEntry)  {} else {throw new RuntimeException(
 	public IS newIS(final Form target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5281,6 +5311,7 @@ if (target instanceof Form)  {} else {throw new RuntimeException(
 	public IS newIS(final Tab target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5319,6 +5350,7 @@ if (target instanceof Tab)  {} else {throw new RuntimeException(
 	public IS newIS(final Tabbing target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5357,6 +5389,7 @@ if (target instanceof Tabbing)  {} else {throw new RuntimeException(
 	public IS newIS(final SecuritySIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5395,6 +5428,7 @@ if (target instanceof SecuritySIB)  {} else {throw new RuntimeException(
 	public IS newIS(final Dropdown target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5433,6 +5467,7 @@ if (target instanceof Dropdown)  {} else {throw new RuntimeException(
 	public IS newIS(final ButtonToolbar target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5472,6 +5507,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public IS newIS(final Checkbox target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7610,6 +7646,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final Headline target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		// The id change runs as its own transaction named "SetId", separate from the one that
 		// created the connection. An undo can therefore step back through the id change and the
 		// creation separately.
@@ -7660,6 +7697,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final Descriptionentry target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7706,6 +7744,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final ButtonGroup target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7748,6 +7787,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final LinkSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7790,6 +7830,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Box target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7831,6 +7872,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Argument target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7874,6 +7916,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final LinkProcessSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7915,6 +7958,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final FormEntry target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7956,6 +8000,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Form target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7997,6 +8042,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Tab target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8038,6 +8084,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Tabbing target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8079,6 +8126,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final SecuritySIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8120,6 +8168,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Dropdown target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8161,6 +8210,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ButtonToolbar target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8202,6 +8252,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Checkbox target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8243,6 +8294,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ProgressBar target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8284,6 +8336,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ControlSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8329,6 +8382,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final LeftNavBarPart target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -584,6 +584,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         MoveRight obj = this.newMoveRight(x, y, width, height);
+        if (obj == null) return null;
         // The ID is set in its own transaction after creation, replacing the UUID the element got
         // when it was constructed.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -616,6 +617,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         MoveLeft obj = this.newMoveLeft(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -640,6 +642,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         MoveUp obj = this.newMoveUp(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -664,6 +667,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         MoveDown obj = this.newMoveDown(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -688,6 +692,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public Button newButton(String id, int x, int y, int width, int height) {
         Button obj = this.newButton(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -409,6 +409,7 @@ public class CField extends FieldImpl implements
 	 */
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -444,6 +445,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -475,6 +477,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -506,6 +509,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}

@@ -490,6 +490,7 @@ public class CListing
 		// The given id is set in a separate transaction after creation and replaces the generated
 		// UUID.
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +522,7 @@ public class CListing
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +549,7 @@ public class CListing
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -573,6 +576,7 @@ public class CListing
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -599,6 +603,7 @@ public class CListing
 	
 	public Listentry newListentry(String id, int x, int y, int width, int height) {
 		Listentry obj = this.newListentry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -625,6 +630,7 @@ public class CListing
 	
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}

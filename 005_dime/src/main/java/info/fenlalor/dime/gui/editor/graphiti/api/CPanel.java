@@ -488,6 +488,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -521,6 +522,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -545,6 +547,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -569,6 +572,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -593,6 +597,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		IFSIB obj = this.newIFSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -617,6 +622,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		Placeholder obj = this.newPlaceholder(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -641,6 +647,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		Row obj = this.newRow(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -665,6 +672,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		TODOList obj = this.newTODOList(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -689,6 +697,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		Headline obj = this.newHeadline(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -713,6 +722,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Text newText(String id, int x, int y, int width, int height) {
 		Text obj = this.newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -737,6 +747,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		Listing obj = this.newListing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -761,6 +772,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		Description obj = this.newDescription(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -785,6 +797,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Table newTable(String id, int x, int y, int width, int height) {
 		Table obj = this.newTable(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -809,6 +822,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Form newForm(String id, int x, int y, int width, int height) {
 		Form obj = this.newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -833,6 +847,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public File newFile(String id, int x, int y, int width, int height) {
 		File obj = this.newFile(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -857,6 +872,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Field newField(String id, int x, int y, int width, int height) {
 		Field obj = this.newField(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -881,6 +897,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		Radio obj = this.newRadio(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -905,6 +922,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		Combobox obj = this.newCombobox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -929,6 +947,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		Checkbox obj = this.newCheckbox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -953,6 +972,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -977,6 +997,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		ButtonToolbar obj = this.newButtonToolbar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1001,6 +1022,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		ButtonGroup obj = this.newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1025,6 +1047,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		Dropdown obj = this.newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1049,6 +1072,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Image newImage(String id, int x, int y, int width, int height) {
 		Image obj = this.newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1073,6 +1097,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		Thumbnail obj = this.newThumbnail(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1097,6 +1122,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		Alert obj = this.newAlert(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1121,6 +1147,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		PageUp obj = this.newPageUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1145,6 +1172,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		ProgressBar obj = this.newProgressBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1169,6 +1197,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		Jumbotron obj = this.newJumbotron(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1193,6 +1222,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		Embedded obj = this.newEmbedded(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1217,6 +1247,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		Panel obj = this.newPanel(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1245,6 +1276,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Box newBox(String id, int x, int y, int width, int height) {
 		Box obj = this.newBox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1269,6 +1301,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		Badge obj = this.newBadge(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1293,6 +1326,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		Tabbing obj = this.newTabbing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1317,6 +1351,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		TopNavBar obj = this.newTopNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 
@@ -1341,6 +1376,7 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		BottomNavBar obj = this.newBottomNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	} 

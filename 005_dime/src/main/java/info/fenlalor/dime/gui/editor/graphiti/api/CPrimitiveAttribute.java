@@ -5772,6 +5772,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(Panel target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5813,6 +5814,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Text target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5854,6 +5856,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(SIB target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5895,6 +5898,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Alert target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5936,6 +5940,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Button target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5977,6 +5982,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Listentry target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -6022,6 +6028,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		info.fenlalor.dime.gui.gui.TableColumnLoad obj = this.newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -6063,6 +6070,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission obj = this.newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -170,6 +170,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		// this overload throws NullPointerException instead of returning null when no edge was
 		// created.
 		PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id is written inside a transaction named "SetId" after creation, so it replaces the
 		// UUID the new edge got in its own constructor.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -219,6 +220,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(Select target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -251,6 +253,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Radio target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +280,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Combobox target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -303,6 +307,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Checkbox target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -334,6 +339,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(BaseElement target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -365,6 +371,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Field target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -391,6 +398,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(BottomNavBar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -417,6 +425,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Input target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +452,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Radio target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -469,6 +479,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(GUISIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +506,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Row target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +533,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(FORSIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +560,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(MovableContainer target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -578,6 +592,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SpecialElement target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -627,6 +642,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Description target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The ID is written in its own transact step after the connection already exists.
 		// EcoreUtil.setID assigns the value to the element's ID attribute.
 		obj.transact("SetId", () -> {
@@ -665,6 +681,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(PageUp target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -700,6 +717,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Table target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -735,6 +753,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TableEntry target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -770,6 +789,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Bar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -805,6 +825,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Jumbotron target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -840,6 +861,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Col target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -875,6 +897,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(File target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -910,6 +933,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TopNavBar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -945,6 +969,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(IFSIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -980,6 +1005,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(NavBarPart target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1015,6 +1041,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Badge target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1050,6 +1077,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(RightNavBarPart target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1085,6 +1113,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Thumbnail target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1121,6 +1150,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -3560,6 +3590,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Badge target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		// The ID is set through transact rather than directly, so the model change runs inside a
 		// transaction named "SetId". obj is used without a null test, so this overload relies on
 		// the plain one returning an edge; a null result makes this call throw
@@ -3604,6 +3635,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3644,6 +3676,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Thumbnail target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3684,6 +3717,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Listing target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3724,6 +3758,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.DispatchedGUISIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3764,6 +3799,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Headline target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3804,6 +3840,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Descriptionentry target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3844,6 +3881,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.ButtonGroup target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3884,6 +3922,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.LinkSIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3924,6 +3963,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Box target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3964,6 +4004,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Argument target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4004,6 +4045,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4044,6 +4086,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.FormEntry target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4084,6 +4127,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Form target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4124,6 +4168,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Tab target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4164,6 +4209,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Tabbing target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4204,6 +4250,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.SecuritySIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4262,6 +4309,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	  // The connection is created first and the ID assigned afterwards, so the ID goes onto the
 	  // object the feature produced.
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  // obj comes from newIF(target), which can return null; in that case this call throws
 	  // NullPointerException and no ID is set. EcoreUtil.setID throws IllegalArgumentException if
 	  // the IF's class has no ID attribute.
@@ -4308,6 +4356,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ButtonToolbar target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4351,6 +4400,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Checkbox target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4394,6 +4444,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ProgressBar target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4437,6 +4488,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ControlSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4480,6 +4532,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final LeftNavBarPart target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4523,6 +4576,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final GUIPlugin target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4566,6 +4620,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Image target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4609,6 +4664,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ProcessSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4652,6 +4708,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Select target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4695,6 +4752,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Embedded target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4738,6 +4796,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Combobox target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4781,6 +4840,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Placeholder target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4824,6 +4884,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final GuardSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4867,6 +4928,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final TODOList target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4907,6 +4969,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ISSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4950,6 +5013,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Panel target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  // As in the other ID overloads, a null result from newIF(target) makes this call throw
 	  // NullPointerException.
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

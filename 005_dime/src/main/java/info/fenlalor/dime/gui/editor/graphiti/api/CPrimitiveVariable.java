@@ -178,6 +178,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -237,6 +238,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -282,6 +284,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -321,6 +324,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -360,6 +364,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -403,6 +408,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -448,6 +454,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -487,6 +494,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -526,6 +534,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -565,6 +574,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -604,6 +614,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -643,6 +654,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -682,6 +694,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -725,6 +738,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -3688,6 +3702,7 @@ public class CPrimitiveVariable
 			// If no connection is created, obj is null here and the next line throws
 			// NullPointerException. So unlike the plain variant, this variant never returns null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			// The id is set only after the connection exists, in its own "SetId" transaction, so
 			// creation and id assignment are two separate steps. EcoreUtil.setID throws
 			// IllegalArgumentException if the object's class has no ID attribute.
@@ -3760,6 +3775,7 @@ public class CPrimitiveVariable
 			// As in the Input variant, a failed creation leaves obj null and the transact call
 			// throws NullPointerException.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3817,6 +3833,7 @@ public class CPrimitiveVariable
 			// A null result from the plain GUISIB variant makes the transact call throw
 			// NullPointerException.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3872,6 +3889,7 @@ public class CPrimitiveVariable
 			// The id is set only after the Row connection is created, so a failed creation throws
 			// NullPointerException on the transact call.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3924,6 +3942,7 @@ public class CPrimitiveVariable
 			// Same two-step order for FORSIB: create the connection, then set the id in a separate
 			// "SetId" transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3977,6 +3996,7 @@ public class CPrimitiveVariable
 			// A null from the plain MovableContainer variant surfaces here as
 			// NullPointerException, not as a null return.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4029,6 +4049,7 @@ public class CPrimitiveVariable
 		public IF newIF(final SpecialElement target, final String id) {
 			// The SpecialElement id is not checked before setID, as with every other target type.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4082,6 +4103,7 @@ public class CPrimitiveVariable
 			// The Description connection gets its id only if creation succeeded; otherwise
 			// transact is invoked on null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4135,6 +4157,7 @@ public class CPrimitiveVariable
 			// The id variant for PageUp throws NullPointerException where the plain variant would
 			// return null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4186,6 +4209,7 @@ public class CPrimitiveVariable
 		public IF newIF(final Table target, final String id) {
 			// The Table id is applied after creation in its own transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4238,6 +4262,7 @@ public class CPrimitiveVariable
 			// If no TableEntry connection is created, obj is null and transact throws
 			// NullPointerException.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4290,6 +4315,7 @@ public class CPrimitiveVariable
 			// The Bar id is set only after the connection exists; failed creation throws here
 			// instead of returning null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4342,6 +4368,7 @@ public class CPrimitiveVariable
 			// Same delegate-then-set-id order for Jumbotron; a null result throws
 			// NullPointerException on transact.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4394,6 +4421,7 @@ public class CPrimitiveVariable
 		public IF newIF(final Col target, final String id) {
 			// A failed Col creation surfaces as NullPointerException on the transact call.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4447,6 +4475,7 @@ public class CPrimitiveVariable
 			// The File id goes through EcoreUtil.setID, which throws if the class has no ID
 			// attribute.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4498,6 +4527,7 @@ public class CPrimitiveVariable
 		public IF newIF(final TopNavBar target, final String id) {
 			// A null from the plain TopNavBar variant makes transact throw NullPointerException.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4550,6 +4580,7 @@ public class CPrimitiveVariable
 		public IF newIF(final IFSIB target, final String id) {
 			// The IFSIB id is set after creation, in a separate "SetId" transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

@@ -580,6 +580,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		// The element is created with a generated id, which is then replaced by the given id
 		// inside a "SetId" transaction.
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -632,6 +633,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -679,6 +681,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -726,6 +729,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}

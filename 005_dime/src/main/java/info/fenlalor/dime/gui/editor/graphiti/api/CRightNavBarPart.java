@@ -258,6 +258,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 */
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -293,6 +294,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -321,6 +323,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -349,6 +352,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -377,6 +381,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Text newText(final String id, final int x, final int y, final int width, final int height) {
 		Text obj = this.newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -405,6 +410,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Form newForm(final String id, final int x, final int y, final int width, final int height) {
 		Form obj = this.newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -433,6 +439,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -461,6 +468,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height) {
 		ButtonGroup obj = this.newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -489,6 +497,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height) {
 		Dropdown obj = this.newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -517,6 +526,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Image newImage(final String id, final int x, final int y, final int width, final int height) {
 		Image obj = this.newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;

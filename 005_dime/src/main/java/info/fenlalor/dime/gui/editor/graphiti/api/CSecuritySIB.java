@@ -375,6 +375,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = this.newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +406,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -429,6 +431,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +456,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +481,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = this.newArgument(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -501,6 +506,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = this.newInputGeneric(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -525,6 +531,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +556,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -573,6 +581,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -597,6 +606,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -621,6 +631,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -645,6 +656,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -425,6 +425,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveRight _xblockexpression = null;
     {
       final MoveRight obj = this.newMoveRight(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -460,6 +461,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveLeft _xblockexpression = null;
     {
       final MoveLeft obj = this.newMoveLeft(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -491,6 +493,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveUp _xblockexpression = null;
     {
       final MoveUp obj = this.newMoveUp(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -522,6 +525,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveDown _xblockexpression = null;
     {
       final MoveDown obj = this.newMoveDown(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;

@@ -299,6 +299,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 	 */
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		IFSIB obj = this.newIFSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -334,6 +335,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		Placeholder obj = this.newPlaceholder(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -362,6 +364,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		Row obj = this.newRow(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -390,6 +393,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		TODOList obj = this.newTODOList(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -418,6 +422,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		Headline obj = this.newHeadline(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -446,6 +451,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Text newText(String id, int x, int y, int width, int height) {
 		Text obj = this.newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -474,6 +480,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		Listing obj = this.newListing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -502,6 +509,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		Description obj = this.newDescription(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -530,6 +538,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Table newTable(String id, int x, int y, int width, int height) {
 		Table obj = this.newTable(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -558,6 +567,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Form newForm(String id, int x, int y, int width, int height) {
 		Form obj = this.newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -586,6 +596,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public File newFile(String id, int x, int y, int width, int height) {
 		File obj = this.newFile(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -614,6 +625,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Field newField(String id, int x, int y, int width, int height) {
 		Field obj = this.newField(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -642,6 +654,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		Radio obj = this.newRadio(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -670,6 +683,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		Combobox obj = this.newCombobox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -698,6 +712,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		Checkbox obj = this.newCheckbox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -726,6 +741,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -754,6 +770,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		ButtonToolbar obj = this.newButtonToolbar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -782,6 +799,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		ButtonGroup obj = this.newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -810,6 +828,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		Dropdown obj = this.newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -838,6 +857,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Image newImage(String id, int x, int y, int width, int height) {
 		Image obj = this.newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -866,6 +886,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		Thumbnail obj = this.newThumbnail(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -894,6 +915,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		Alert obj = this.newAlert(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -922,6 +944,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		PageUp obj = this.newPageUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -950,6 +973,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		ProgressBar obj = this.newProgressBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -978,6 +1002,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		Jumbotron obj = this.newJumbotron(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1006,6 +1031,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		Embedded obj = this.newEmbedded(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1034,6 +1060,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		Panel obj = this.newPanel(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1062,6 +1089,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Box newBox(String id, int x, int y, int width, int height) {
 		Box obj = this.newBox(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1090,6 +1118,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		Badge obj = this.newBadge(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1118,6 +1147,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		Tabbing obj = this.newTabbing(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1146,6 +1176,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		TopNavBar obj = this.newTopNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -1174,6 +1205,7 @@ public class CTemplate extends TemplateImpl implements CNode {
 
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		BottomNavBar obj = this.newBottomNavBar(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}

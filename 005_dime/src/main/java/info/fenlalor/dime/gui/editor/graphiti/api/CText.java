@@ -415,6 +415,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height){
 				final MoveRight obj = this.newMoveRight(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -451,6 +452,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height){
 				final MoveLeft obj = this.newMoveLeft(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -484,6 +486,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height){
 				final MoveUp obj = this.newMoveUp(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -517,6 +520,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height){
 				final MoveDown obj = this.newMoveDown(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}

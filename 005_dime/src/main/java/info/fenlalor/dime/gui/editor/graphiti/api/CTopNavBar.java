@@ -426,6 +426,7 @@ public class CTopNavBar
 	 */
 	public MoveRight newMoveRight(String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = this.newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +457,7 @@ public class CTopNavBar
 
 	public MoveLeft newMoveLeft(String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = this.newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -481,6 +483,7 @@ public class CTopNavBar
 
 	public MoveUp newMoveUp(String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = this.newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -506,6 +509,7 @@ public class CTopNavBar
 
 	public MoveDown newMoveDown(String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = this.newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +535,7 @@ public class CTopNavBar
 
 	public Image newImage(String id, final int x, final int y, final int width, final int height) {
 		Image obj = this.newImage(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -556,6 +561,7 @@ public class CTopNavBar
 
 	public RightNavBarPart newRightNavBarPart(String id, final int x, final int y, final int width, final int height) {
 		RightNavBarPart obj = this.newRightNavBarPart(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +587,7 @@ public class CTopNavBar
 
 	public LeftNavBarPart newLeftNavBarPart(String id, final int x, final int y, final int width, final int height) {
 		LeftNavBarPart obj = this.newLeftNavBarPart(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

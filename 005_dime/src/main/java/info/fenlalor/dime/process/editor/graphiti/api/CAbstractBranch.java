@@ -162,6 +162,7 @@ public abstract class CAbstractBranch
 		// Creates the edge through the typed overload, then assigns the caller's ID in a separate
 		// "SetId" transaction. Every target type below has the same pair of methods.
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -215,6 +216,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -258,6 +260,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -301,6 +304,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -344,6 +348,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -387,6 +392,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -429,6 +435,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -471,6 +478,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -514,6 +522,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -557,6 +566,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +610,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,6 +654,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -686,6 +698,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +742,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -772,6 +786,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -815,6 +830,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -857,6 +873,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -899,6 +916,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -941,6 +959,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -983,6 +1002,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1046,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1069,6 +1090,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1112,6 +1134,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1155,6 +1178,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1198,6 +1222,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1241,6 +1266,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1284,6 +1310,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1327,6 +1354,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1369,6 +1397,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1412,6 +1441,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1454,6 +1484,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1497,6 +1528,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1540,6 +1572,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1583,6 +1616,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1626,6 +1660,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1669,6 +1704,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1711,6 +1747,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1754,6 +1791,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1796,6 +1834,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1838,6 +1877,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1881,6 +1921,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1924,6 +1965,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1967,6 +2009,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2010,6 +2053,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2053,6 +2097,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2095,6 +2140,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2138,6 +2184,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2181,6 +2228,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2398,6 +2446,7 @@ public abstract class CAbstractBranch
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String id, int x, int y, int width, int height) {
 		final PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

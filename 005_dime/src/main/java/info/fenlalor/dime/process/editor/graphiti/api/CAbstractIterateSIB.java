@@ -106,6 +106,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set in its own transaction after creation, so the creating overload must have
 		// returned non-null.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -144,6 +145,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -174,6 +176,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -357,6 +361,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +390,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -411,6 +417,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +444,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -463,6 +471,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -489,6 +498,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -112,6 +112,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ContainsJavaNativeSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -156,6 +157,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.BlueprintSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -190,6 +192,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.TransientCreateSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -224,6 +227,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.IteratePrimitiveSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -258,6 +262,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.DataFlowTarget target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -292,6 +297,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.CreateUserSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -326,6 +332,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ContainsSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -360,6 +367,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.UnsetAttributeValueSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -394,6 +402,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EntryPointProcessSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -428,6 +437,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.DummyContainer target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -462,6 +472,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.IterateJavaNativeSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -496,6 +507,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.RetrieveCurrentUserSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -530,6 +542,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GuardContainer target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -564,6 +577,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.PutPrimitiveToContextSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -598,6 +612,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SwitchToOriginalUserSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -632,6 +647,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EndSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -666,6 +682,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SearchSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -700,6 +717,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ProcessSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -734,6 +752,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.DeleteSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -768,6 +787,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SwitchToUserSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -802,6 +822,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ProcessBlueprintSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -836,6 +857,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ProcessPlaceholderSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -870,6 +892,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.PutComplexToContextSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -904,6 +927,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.RemoveFromListSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -938,6 +962,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.AbstractIterateSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -972,6 +997,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GetOriginalUserSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1006,6 +1032,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SetAttributeValueSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1040,6 +1067,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.IterateSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1074,6 +1102,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GuardProcessSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1108,6 +1137,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.SIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1142,6 +1172,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.NativeFrontendSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1176,6 +1207,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.AbstractContainsSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1210,6 +1242,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.NativeFrontendSIBReference target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1244,6 +1277,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.PutToContextSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1278,6 +1312,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.LinkProcessSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1312,6 +1347,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.AtomicSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1346,6 +1382,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GuardedProcessSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1380,6 +1417,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.CreateSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1414,6 +1452,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.IsOfTypeSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1448,6 +1487,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GUIBlueprintSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1482,6 +1522,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EnumSwitchSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1516,6 +1557,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.EventListener target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1550,6 +1592,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.ContainsPrimitiveSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1584,6 +1627,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.RetrieveOfTypeSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1618,6 +1662,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GUISIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1652,6 +1697,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.TriggerEventSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1686,6 +1732,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.RetrieveEnumLiteralSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1720,6 +1767,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
 	 */
 	public ControlFlow newControlFlow(final info.fenlalor.dime.process.process.GenericSIB target, String id) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 			});
@@ -1918,6 +1966,7 @@ public class CBranchBlueprint extends BranchBlueprintImpl implements CNode, Abst
      */
     public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
         final PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }

@@ -89,6 +89,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		this.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}

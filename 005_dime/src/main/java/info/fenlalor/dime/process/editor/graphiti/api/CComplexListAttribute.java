@@ -93,6 +93,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	 */
 	public ComplexRead newComplexRead(final ComplexInputPort target, final String id) {
 		final ComplexRead obj = this.newComplexRead(target);
+		if (obj == null) return null;
 		this.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

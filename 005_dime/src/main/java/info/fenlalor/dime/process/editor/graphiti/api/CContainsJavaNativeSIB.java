@@ -138,6 +138,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -173,6 +174,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -202,6 +204,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -231,6 +234,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +426,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id,  int x , int y , int width , int height ) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +461,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id,  int x , int y , int width , int height ) {
 		IntegerInputStatic obj = this.newIntegerInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -487,6 +493,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id,  int x , int y , int width , int height ) {
 		BooleanInputStatic obj = this.newBooleanInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -518,6 +525,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public RealInputStatic newRealInputStatic(String id,  int x , int y , int width , int height ) {
 		RealInputStatic obj = this.newRealInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +557,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public TextInputStatic newTextInputStatic(String id,  int x , int y , int width , int height ) {
 		TextInputStatic obj = this.newTextInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +589,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id,  int x , int y , int width , int height ) {
 		TimestampInputStatic obj = this.newTimestampInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

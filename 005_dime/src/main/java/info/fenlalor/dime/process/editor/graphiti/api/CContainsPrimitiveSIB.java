@@ -115,6 +115,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {	
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -153,6 +154,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {	
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -191,6 +193,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {	
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -229,6 +232,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {	
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -388,6 +392,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {	
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -419,6 +424,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {	
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -450,6 +456,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {	
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -481,6 +488,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {	
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -512,6 +520,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {	
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	
@@ -543,6 +552,7 @@ public class CContainsPrimitiveSIB
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {	
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}	

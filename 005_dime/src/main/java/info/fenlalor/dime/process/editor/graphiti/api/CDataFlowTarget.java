@@ -219,6 +219,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     PrimitiveInputPort _newPrimitiveInputPort = this.newPrimitiveInputPort(x, y, width, height);
     final PrimitiveInputPort obj = _newPrimitiveInputPort;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -262,6 +263,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     IntegerInputStatic _newIntegerInputStatic = this.newIntegerInputStatic(x, y, width, height);
     final IntegerInputStatic obj = _newIntegerInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -298,6 +300,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     BooleanInputStatic _newBooleanInputStatic = this.newBooleanInputStatic(x, y, width, height);
     final BooleanInputStatic obj = _newBooleanInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -334,6 +337,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     RealInputStatic _newRealInputStatic = this.newRealInputStatic(x, y, width, height);
     final RealInputStatic obj = _newRealInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -370,6 +374,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     TextInputStatic _newTextInputStatic = this.newTextInputStatic(x, y, width, height);
     final TextInputStatic obj = _newTextInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -406,6 +411,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     TimestampInputStatic _newTimestampInputStatic = this.newTimestampInputStatic(x, y, width, height);
     final TimestampInputStatic obj = _newTimestampInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));

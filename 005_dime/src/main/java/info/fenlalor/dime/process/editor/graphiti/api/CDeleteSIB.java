@@ -132,6 +132,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     // from the creating overload reaches obj.transact directly, so this overload throws
     // NullPointerException where the single-argument one returns null.
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -177,6 +178,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -216,6 +218,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -255,6 +258,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -430,6 +434,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     // The same id rule as for connectors applies: the element is created first, then the id is
     // set, and there is no null check in between.
     final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -477,6 +482,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, int width, int height) {
     // Same id rule as newPrimitiveInputPort with an id.
     final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -520,6 +526,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, int width, int height) {
     final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -563,6 +570,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, int width, int height) {
     final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -606,6 +614,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, int width, int height) {
     final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -649,6 +658,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, int width, int height) {
     final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }

@@ -257,6 +257,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	/* CREATE */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		// The explicit id is set after the create feature has built the element, inside its own
 		// transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -288,6 +289,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -313,6 +315,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -338,6 +341,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -363,6 +367,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +393,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

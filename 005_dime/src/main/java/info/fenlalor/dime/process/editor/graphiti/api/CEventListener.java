@@ -212,6 +212,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -242,6 +243,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +270,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -294,6 +297,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -320,6 +324,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -346,6 +351,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

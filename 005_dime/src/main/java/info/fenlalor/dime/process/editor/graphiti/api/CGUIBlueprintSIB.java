@@ -120,6 +120,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set after creation, inside a transaction, replacing the UUID assigned by the
 		// constructor.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -153,6 +154,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +206,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -356,6 +360,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -384,6 +389,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id,int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -407,6 +413,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id,int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -430,6 +437,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public RealInputStatic newRealInputStatic(String id,int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +461,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public TextInputStatic newTextInputStatic(String id,int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +485,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id,int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -131,6 +131,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     // The connector is created first and then its id is replaced inside a transaction, so the id
     // change is recorded as a model edit.
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -189,6 +190,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -241,6 +243,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -293,6 +296,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -487,6 +491,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     
     final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -555,6 +560,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -620,6 +626,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -685,6 +692,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -750,6 +758,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -815,6 +824,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });

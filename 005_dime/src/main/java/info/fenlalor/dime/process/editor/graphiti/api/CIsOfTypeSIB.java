@@ -123,6 +123,7 @@ extends IsOfTypeSIBImpl
 	 */
 	public BranchConnector newBranchConnector (final Branch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final AbstractBranch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -178,6 +180,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final BranchBlueprint target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final NativeFrontendBranch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -339,6 +343,7 @@ extends IsOfTypeSIBImpl
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -368,6 +373,7 @@ extends IsOfTypeSIBImpl
 	}
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -391,6 +397,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +421,7 @@ extends IsOfTypeSIBImpl
 	}
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +445,7 @@ extends IsOfTypeSIBImpl
 	}
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +469,7 @@ extends IsOfTypeSIBImpl
 	}
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

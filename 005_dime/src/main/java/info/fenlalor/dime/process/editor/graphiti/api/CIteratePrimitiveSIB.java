@@ -109,6 +109,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	}
 		public BranchConnector newBranchConnector(Branch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			// The id is set in its own transaction after the connector has been created, so
 			// creation and id assignment are two separate steps.
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -146,6 +147,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -176,6 +178,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -206,6 +209,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -358,6 +362,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	
 		public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 			final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -390,6 +395,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 			final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -416,6 +422,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 			final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -442,6 +449,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 			final RealInputStatic obj = this.newRealInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -468,6 +476,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 			final TextInputStatic obj = this.newTextInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -494,6 +503,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 			final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}

@@ -117,6 +117,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set in a separate transaction, after the connector was created with a
 		// generated id.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -153,6 +154,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -182,6 +184,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -211,6 +214,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -415,6 +419,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -461,6 +466,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -503,6 +509,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +552,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -587,6 +595,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -629,6 +638,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -118,6 +118,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -155,6 +156,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -187,6 +189,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -219,6 +222,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -403,6 +407,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x , int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -437,6 +442,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x , int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -465,6 +471,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x , int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -493,6 +500,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public RealInputStatic newRealInputStatic(String id, int x , int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -521,6 +529,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public TextInputStatic newTextInputStatic(String id, int x , int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -549,6 +558,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x , int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;

@@ -91,6 +91,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 
 	public NativeFrontendBranch newNativeFrontendBranch (String id, int x, int y, int width, int height){
 		NativeFrontendBranch obj = newNativeFrontendBranch (x,y,width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction and replaces the UUID generated at construction.
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;

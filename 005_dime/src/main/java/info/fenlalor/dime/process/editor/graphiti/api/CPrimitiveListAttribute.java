@@ -88,6 +88,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target,String id) {
 		PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}

@@ -133,6 +133,7 @@ public class CPutPrimitiveToContextSIB
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -168,6 +169,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -199,6 +201,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -230,6 +233,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -398,6 +402,7 @@ public class CPutPrimitiveToContextSIB
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (PrimitiveInputPort) obj;
 	}
@@ -427,6 +432,7 @@ public class CPutPrimitiveToContextSIB
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (IntegerInputStatic) obj;
 	}
@@ -453,6 +459,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BooleanInputStatic) obj;
 	}
@@ -479,6 +486,7 @@ public class CPutPrimitiveToContextSIB
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (RealInputStatic) obj;
 	}
@@ -505,6 +513,7 @@ public class CPutPrimitiveToContextSIB
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (TextInputStatic) obj;
 	}
@@ -531,6 +540,7 @@ public class CPutPrimitiveToContextSIB
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (TimestampInputStatic) obj;
 	}

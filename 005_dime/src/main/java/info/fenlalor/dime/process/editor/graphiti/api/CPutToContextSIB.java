@@ -127,6 +127,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 */
 	public BranchConnector newBranchConnector(Branch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -170,6 +171,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(AbstractBranch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -206,6 +208,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -242,6 +245,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -415,6 +419,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y, int width, int height){
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -468,6 +473,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public IntegerInputStatic newIntegerInputStatic(String id,int x, int y, int width, int height){
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -513,6 +519,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public BooleanInputStatic newBooleanInputStatic(String id,int x, int y, int width, int height){
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -558,6 +565,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public RealInputStatic newRealInputStatic(String id,int x, int y, int width, int height){
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -603,6 +611,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public TextInputStatic newTextInputStatic(String id,int x, int y, int width, int height){
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -648,6 +657,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public TimestampInputStatic newTimestampInputStatic(String id,int x, int y, int width, int height){
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		

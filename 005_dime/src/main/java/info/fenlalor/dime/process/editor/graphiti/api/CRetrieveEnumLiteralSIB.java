@@ -120,6 +120,7 @@ public class CRetrieveEnumLiteralSIB
 	
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The ID is set inside a transaction after creation, replacing the generated UUID. It
 		// assumes the create step returned an element.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -161,6 +162,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -195,6 +197,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -229,6 +232,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -377,6 +381,7 @@ public class CRetrieveEnumLiteralSIB
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -406,6 +411,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +438,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -458,6 +465,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +492,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +519,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -116,6 +116,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final Branch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set in its own transaction after the create feature has run, replacing the id
 		// the new connector got when it was created.
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
@@ -149,6 +150,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final AbstractBranch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final BranchBlueprint target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -207,6 +210,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -384,6 +388,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id,final int x,final int y,final int width,final int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -415,6 +420,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public IntegerInputStatic newIntegerInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -442,6 +448,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BooleanInputStatic newBooleanInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -469,6 +476,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public RealInputStatic newRealInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -496,6 +504,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public TextInputStatic newTextInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -523,6 +532,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public TimestampInputStatic newTimestampInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}

@@ -222,6 +222,7 @@ public abstract class CShortRunningProcess
      */
     public Branch newBranch(final String id, final int x, final int y, final int width, final int height) {
 	    final Branch obj = this.newBranch(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -252,6 +253,7 @@ public abstract class CShortRunningProcess
 
     public ProcessBlueprintSIB newProcessBlueprintSIB(final String id, final int x, final int y, final int width, final int height) {
 	    final ProcessBlueprintSIB obj = this.newProcessBlueprintSIB(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -276,6 +278,7 @@ public abstract class CShortRunningProcess
 
     public BranchBlueprint newBranchBlueprint(final String id, final int x, final int y, final int width, final int height) {
 	    final BranchBlueprint obj = this.newBranchBlueprint(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -300,6 +303,7 @@ public abstract class CShortRunningProcess
 
     public NativeFrontendBranch newNativeFrontendBranch(final String id, final int x, final int y, final int width, final int height) {
 	    final NativeFrontendBranch obj = this.newNativeFrontendBranch(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }

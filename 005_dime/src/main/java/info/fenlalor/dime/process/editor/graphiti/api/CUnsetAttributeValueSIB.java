@@ -124,6 +124,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
     	// The connector is created first, and its id is then replaced inside a separate
     	// transaction.
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -161,6 +162,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -191,6 +193,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -221,6 +224,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -406,6 +410,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     	PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -436,6 +441,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     	IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -463,6 +469,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     	BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -490,6 +497,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     	RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -517,6 +525,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     	TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -544,6 +553,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     	TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }

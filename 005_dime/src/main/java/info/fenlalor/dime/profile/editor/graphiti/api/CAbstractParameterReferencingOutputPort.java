@@ -129,6 +129,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
      */
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -172,6 +173,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -207,6 +209,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -242,6 +245,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -273,6 +277,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -307,6 +312,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -338,6 +344,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -369,6 +376,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -400,6 +408,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -431,6 +440,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -462,6 +472,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -493,6 +504,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -524,6 +536,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -559,6 +572,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
      */
     public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -594,6 +608,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -625,6 +640,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -656,6 +672,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -687,6 +704,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -718,6 +736,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -749,6 +768,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -780,6 +800,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -811,6 +832,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }

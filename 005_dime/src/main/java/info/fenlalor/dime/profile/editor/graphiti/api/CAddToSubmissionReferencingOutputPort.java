@@ -123,6 +123,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -160,6 +161,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -192,6 +194,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -223,6 +226,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -251,6 +255,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -282,6 +287,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -310,6 +316,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -341,6 +348,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -369,6 +377,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -397,6 +406,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -425,6 +435,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -453,6 +464,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -481,6 +493,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -513,6 +526,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -545,6 +559,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -573,6 +588,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -601,6 +617,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -629,6 +646,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -657,6 +675,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -685,6 +704,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -713,6 +733,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -744,6 +765,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	

@@ -139,6 +139,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// This call resolves to the overload for the same static target type. The id is set
 		// afterwards in its own transaction and replaces the id given at creation.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -209,6 +210,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// This call resolves to the overload for the same static target type. The id then replaces
 		// the id given at creation.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -272,6 +274,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -334,6 +337,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -396,6 +400,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -458,6 +463,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -520,6 +526,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -582,6 +589,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -644,6 +652,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -706,6 +715,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -768,6 +778,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -830,6 +841,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -892,6 +904,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -955,6 +968,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// Overload resolution picks this general form only when no more specific target type
 		// matches statically.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1017,6 +1031,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1079,6 +1094,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1141,6 +1157,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1203,6 +1220,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1265,6 +1283,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1327,6 +1346,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1389,6 +1409,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1451,6 +1472,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});

@@ -148,6 +148,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		// The connection is created first and its id is set afterwards in a separate "SetId"
 		// transaction. This relies on the one-argument overload returning an object.
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -200,6 +201,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		// Same two steps as the ButtonReferencingBranch variant: create the connection, then set
 		// the id in its own transaction.
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -244,6 +246,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final ReplacementBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -288,6 +291,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final BranchReferencingBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -331,6 +335,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final EndSIBReferencingBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

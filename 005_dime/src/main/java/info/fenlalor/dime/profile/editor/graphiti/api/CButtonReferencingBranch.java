@@ -129,6 +129,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
 		// The id is set after the connection exists, inside its own transaction.
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -165,6 +166,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -199,6 +201,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -267,6 +271,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

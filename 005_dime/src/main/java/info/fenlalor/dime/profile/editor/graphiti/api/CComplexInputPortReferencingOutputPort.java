@@ -136,6 +136,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +185,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +222,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -253,6 +256,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -286,6 +290,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -319,6 +324,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -352,6 +358,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +392,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +430,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -455,6 +464,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -488,6 +498,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +532,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -554,6 +566,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -591,6 +604,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -627,6 +641,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +675,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -693,6 +709,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -726,6 +743,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -759,6 +777,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -792,6 +811,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -825,6 +845,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -862,6 +883,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -148,6 +148,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		// The id is applied only after the create feature has produced the edge, replacing the id
 		// the edge was created with, and the change runs through transact.
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -197,6 +198,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -240,6 +242,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -283,6 +286,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -326,6 +330,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -126,6 +126,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
    */
   public SIBReplacement newSIBReplacement(final GUISIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -167,6 +168,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -203,6 +205,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -239,6 +242,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -278,6 +282,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
    */
   public ReplacementCondition newReplacementCondition(final GUISIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -315,6 +320,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -351,6 +357,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });

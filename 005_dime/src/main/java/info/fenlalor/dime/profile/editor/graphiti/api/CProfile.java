@@ -152,6 +152,7 @@ public class CProfile extends ProfileImpl implements CGraphModel {
      */
     public DoNotReplace newDoNotReplace(String id, int x, int y, int width, int height) {
         DoNotReplace obj = this.newDoNotReplace(x, y, width, height);
+        if (obj == null) return null;
         obj.transact(
             "SetId",
             () -> EcoreUtil.setID(obj,id)

@@ -123,6 +123,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	 */
 	public SIBReplacement newSIBReplacement(final GUISIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +178,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +225,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +272,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -315,6 +319,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final GUISIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -361,6 +366,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -407,6 +413,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

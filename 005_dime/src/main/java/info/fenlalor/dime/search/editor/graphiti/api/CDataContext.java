@@ -210,6 +210,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width,
 			int height) {
 		PrimitiveVariable obj = this.newPrimitiveVariable(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}

@@ -97,6 +97,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
      */
     public ConditionEdge newConditionEdge(SearchInterface target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -139,6 +140,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(OrOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -176,6 +178,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(SearchOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -213,6 +216,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(AndOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }

@@ -98,6 +98,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	 */
 	public DataEdge newDataEdge(final IntegerCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -138,6 +139,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final Variable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -175,6 +177,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final PrimitiveVariable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -212,6 +215,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final CompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -249,6 +253,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final TextCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -286,6 +291,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final BooleanCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -323,6 +329,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final TimestampCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -360,6 +367,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final RealCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}

@@ -217,6 +217,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 
 	public PrimitiveInputParameter newPrimitiveInputParameter(String id, int x, int y, int width, int height) {
 		PrimitiveInputParameter obj = this.newPrimitiveInputParameter(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}

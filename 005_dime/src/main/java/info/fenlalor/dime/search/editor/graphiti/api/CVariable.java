@@ -94,6 +94,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 */
 	public DataEdge newDataEdge(final IntegerCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -133,6 +134,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final Variable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -163,6 +165,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final PrimitiveVariable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -193,6 +196,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final CompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +227,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final TextCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -253,6 +258,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final BooleanCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -283,6 +289,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final TimestampCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -313,6 +320,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final RealCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

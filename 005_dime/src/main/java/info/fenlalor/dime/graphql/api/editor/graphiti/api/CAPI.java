@@ -84,6 +84,7 @@ public class CAPI extends APIImpl implements CGraphModel {
 	
 	public Branch newBranch(String id, final int x, final int y, final int width, final int height) {
 		Branch obj = this.newBranch(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction after creation. Creation must succeed, because the
 		// result is dereferenced here.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -124,6 +125,7 @@ public class CAPI extends APIImpl implements CGraphModel {
 	
 	public StartSIB newStartSIB(String id, final int x, final int y, final int width, final int height) {
 		StartSIB obj = this.newStartSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -157,6 +159,7 @@ public class CAPI extends APIImpl implements CGraphModel {
 	
 	public EndSIB newEndSIB(String id, final int x, final int y, final int width, final int height) {
 		EndSIB obj = this.newEndSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -190,6 +193,7 @@ public class CAPI extends APIImpl implements CGraphModel {
 	
 	public ErrorSIB newErrorSIB(String id, final int x, final int y, final int width, final int height) {
 		ErrorSIB obj = this.newErrorSIB(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

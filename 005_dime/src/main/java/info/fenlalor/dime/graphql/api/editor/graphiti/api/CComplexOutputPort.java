@@ -94,6 +94,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(ComplexAPIoutput target, String id) {
 		info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = this.newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		// The caller's id replaces the one set during creation. The change runs inside a
 		// transaction.
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
@@ -137,6 +138,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	}
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(ComplexInputPort target, String id) {
 		info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = this.newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 		

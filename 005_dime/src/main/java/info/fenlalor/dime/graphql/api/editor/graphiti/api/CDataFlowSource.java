@@ -107,6 +107,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
         // The ID is set in its own transaction after creation, so the edge first exists with a
         // generated ID.
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -168,6 +169,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final DataFlowTarget target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -221,6 +223,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final EndSIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -274,6 +277,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final SIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -327,6 +331,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final ErrorSIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -490,6 +495,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
         // The ID is applied after creation in a separate transaction; a null creation result
         // reaches transact.
         PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -538,6 +544,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public PrimitiveAPIinput newPrimitiveAPIinput(final String id, final int x, final int y, final int width, final int height) {
         PrimitiveAPIinput obj = this.newPrimitiveAPIinput(x, y, width, height);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;

@@ -89,6 +89,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id) {
 		PrimitiveDirectDataFlow obj = this.newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		// The create feature assigns its own id; it is replaced inside a transaction once the
 		// connection exists.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -127,6 +128,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id) {
 		PrimitiveDirectDataFlow obj = this.newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

@@ -101,6 +101,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	 */
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		 BranchConnector obj = this.newBranchConnector(target);
+		 if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -137,6 +138,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		 BranchConnector obj = this.newBranchConnector(target);
+		 if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -287,6 +289,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -317,6 +320,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIoutput obj = this.newPrimitiveAPIoutput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

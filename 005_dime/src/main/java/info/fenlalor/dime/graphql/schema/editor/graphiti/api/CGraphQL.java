@@ -74,6 +74,7 @@ public class CGraphQL extends GraphQLImpl implements CGraphModel{
 	
 	public Queries newQueries(String id, int x, int y, int width, int height) {
 		Queries obj = this.newQueries(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set after creation, in its own transaction named SetId.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -113,6 +114,7 @@ public class CGraphQL extends GraphQLImpl implements CGraphModel{
 	
 	public Mutations newMutations(String id, int x, int y, int width, int height) {
 		Mutations obj = this.newMutations(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -147,6 +149,7 @@ public class CGraphQL extends GraphQLImpl implements CGraphModel{
 	
 	public ForbiddenTypes newForbiddenTypes(String id, int x, int y, int width, int height) {
 		ForbiddenTypes obj = this.newForbiddenTypes(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -181,6 +184,7 @@ public class CGraphQL extends GraphQLImpl implements CGraphModel{
 	
 	public Resolvers newResolvers(String id, int x, int y, int width, int height) {
 		Resolvers obj = this.newResolvers(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
