@@ -251,6 +251,7 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 	public GraphQLDataPointer copy(Node source, Node target) {
 		GraphQLDataPointer copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

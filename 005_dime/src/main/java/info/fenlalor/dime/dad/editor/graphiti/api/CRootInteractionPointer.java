@@ -210,6 +210,7 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 		// The internal element still carries the original's id, because only the edge itself gets
 		// a new UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

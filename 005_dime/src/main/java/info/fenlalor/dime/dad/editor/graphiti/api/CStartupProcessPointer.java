@@ -179,6 +179,7 @@ public class CStartupProcessPointer extends StartupProcessPointerImpl implements
 		info.fenlalor.dime.dad.dad.StartupProcessPointer copy = clone(source, target);
 		// Only the outer id is renewed. The internal element keeps the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -274,6 +274,7 @@ public class CAssociation extends AssociationImpl implements CEdge {
 		Association copy = this.clone(source, target);
 		// Only the edge id is replaced, so the internal element still carries the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	  

@@ -262,6 +262,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
   	public BidirectionalAssociation copy(Node source, Node target) {
 	  	BidirectionalAssociation copy = (BidirectionalAssociation) clone(source, target);
 	  	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	  	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
       	return copy;
 	}
   

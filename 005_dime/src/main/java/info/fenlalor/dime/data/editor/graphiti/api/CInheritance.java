@@ -234,6 +234,7 @@ public class CInheritance extends InheritanceImpl implements CEdge {
 		Inheritance copy = this.clone(source, target);
 		// Only the edge id is replaced, so the internal element still carries the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	  

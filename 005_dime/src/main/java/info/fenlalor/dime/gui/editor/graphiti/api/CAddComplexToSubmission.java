@@ -248,6 +248,7 @@ public class CAddComplexToSubmission extends AddComplexToSubmissionImpl implemen
 		// Only the edge id is renewed here. The internal element keeps the id that clone() copied
 		// from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -260,6 +260,7 @@ public class CAddPrimitiveToSubmission extends AddPrimitiveToSubmissionImpl impl
 		// Only the edge id is renewed here. The internal element keeps the id that clone() copied
 		// from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -206,6 +206,7 @@ public abstract class CAddToSubmission extends AddToSubmissionImpl implements CE
 		AddToSubmission copy = (AddToSubmission)clone(source, target);
 		// Only the outer element gets a fresh UUID; the internal element keeps the original's ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -172,6 +172,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 	public ChoiceData copy(Node source, Node target) {
 		ChoiceData copy = (ChoiceData) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

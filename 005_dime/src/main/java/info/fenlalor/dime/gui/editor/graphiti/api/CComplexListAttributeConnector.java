@@ -184,6 +184,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 		info.fenlalor.dime.gui.gui.ComplexListAttributeConnector copy = (info.fenlalor.dime.gui.gui.ComplexListAttributeConnector) clone(source,target);
 		// Only the outer element gets a new UUID. The internal element keeps the original's id.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	};
 	

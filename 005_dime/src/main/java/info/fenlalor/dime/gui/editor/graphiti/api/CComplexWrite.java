@@ -211,6 +211,7 @@ public class CComplexWrite
 		// Unlike clone, the copy gets a fresh UUID on the edge itself. Its internal element keeps
 		// the id set by clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

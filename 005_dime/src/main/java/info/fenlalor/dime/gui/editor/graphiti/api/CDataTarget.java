@@ -175,6 +175,7 @@ public abstract class CDataTarget extends DataTargetImpl implements CEdge {
 		DataTarget copy = clone(source, target);
 		// Only the edge gets a fresh UUID. The internal element keeps the id copied in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -274,6 +274,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 	public Display copy(Node source, Node target) {
 		Display copy = clone(source, target); 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	

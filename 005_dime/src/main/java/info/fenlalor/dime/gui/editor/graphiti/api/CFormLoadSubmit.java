@@ -268,6 +268,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 	public FormLoadSubmit copy(Node source, Node target) {
 		FormLoadSubmit copy = (FormLoadSubmit) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}

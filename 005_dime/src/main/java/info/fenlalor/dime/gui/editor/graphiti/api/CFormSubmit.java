@@ -265,6 +265,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 	public FormSubmit copy(Node source, Node target) {
 		FormSubmit copy = (FormSubmit) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}

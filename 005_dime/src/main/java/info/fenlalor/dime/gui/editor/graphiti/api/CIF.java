@@ -568,6 +568,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 		EcoreUtil.setID(copy,
 				EcoreUtil.generateUUID()
 				);
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

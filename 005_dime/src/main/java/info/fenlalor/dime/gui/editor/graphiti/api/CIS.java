@@ -392,6 +392,7 @@ public class CIS extends ISImpl implements CEdge, StructuralDirective {
 		// Only the edge id is renewed. The internal element keeps the original's id, which clone()
 		// set.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -184,6 +184,7 @@ public abstract class CIteration extends IterationImpl implements CEdge, Structu
 		// Only the edge gets a fresh ID; its internal element keeps the original's ID from
 		// clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

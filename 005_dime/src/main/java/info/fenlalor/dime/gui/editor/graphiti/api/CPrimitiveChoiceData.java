@@ -224,6 +224,7 @@ public class CPrimitiveChoiceData extends PrimitiveChoiceDataImpl implements CEd
 		PrimitiveChoiceData copy = (PrimitiveChoiceData) clone(source, target);
 		// Only the edge id is renewed; the internal element keeps the id copied in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	public void addBendpoint(final int x, final int y) {

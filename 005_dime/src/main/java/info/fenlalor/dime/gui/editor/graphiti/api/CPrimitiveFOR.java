@@ -527,6 +527,7 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	public PrimitiveFOR copy(Node source, Node target) {
 		PrimitiveFOR copy = clone(source, target);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -242,6 +242,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read {
 						target);
 		// Only the edge gets a new id. Its internal element keeps the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -233,6 +233,7 @@ public class CPrimitiveWrite extends PrimitiveWriteImpl implements CEdge, Write 
 						target);
 		// Only the edge gets a new id. Its internal element keeps the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -155,6 +155,7 @@ public abstract class CRead extends ReadImpl implements CEdge {
 		Read copy = (Read) clone(source, target);
 		// Only the outer edge gets a fresh UUID; the internal element keeps the id set in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -191,6 +191,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 	public Registration copy(Node source, Node target) {
 		Registration copy = (Registration) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

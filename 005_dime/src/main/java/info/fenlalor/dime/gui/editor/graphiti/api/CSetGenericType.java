@@ -220,6 +220,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 			) {
 		final SetGenericType copy = (SetGenericType) this.clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

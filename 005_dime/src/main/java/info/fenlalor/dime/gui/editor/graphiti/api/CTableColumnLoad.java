@@ -341,6 +341,7 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
 		// the original.
 		TableColumnLoad copy = (TableColumnLoad) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
     

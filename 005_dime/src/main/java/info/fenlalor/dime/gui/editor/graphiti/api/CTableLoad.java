@@ -291,6 +291,7 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		TableLoad copy = (TableLoad) clone(source, target);
 		// Only the edge ID is regenerated; the internal element keeps the original's ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
     

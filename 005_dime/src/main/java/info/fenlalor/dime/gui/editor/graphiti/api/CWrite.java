@@ -166,6 +166,7 @@ public abstract class CWrite extends WriteImpl implements CEdge {
 	public Write copy(Node source, Node target) {
 		Write copy = (Write) this.clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -307,6 +307,7 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 	public BranchConnector copy(Node source, Node target) {
 		BranchConnector copy = (BranchConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

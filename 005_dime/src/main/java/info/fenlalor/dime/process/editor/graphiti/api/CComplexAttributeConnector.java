@@ -213,6 +213,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 		ComplexAttributeConnector copy =
 			(ComplexAttributeConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

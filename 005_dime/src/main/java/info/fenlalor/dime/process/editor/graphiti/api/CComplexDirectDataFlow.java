@@ -219,6 +219,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
 	public ComplexDirectDataFlow copy(Node source, Node target) {
 		ComplexDirectDataFlow copy = (ComplexDirectDataFlow) this.clone(source,target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

@@ -189,6 +189,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	public ComplexListAttributeConnector copy(final Node source, final Node target) {
 		ComplexListAttributeConnector copy = (ComplexListAttributeConnector) this.clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

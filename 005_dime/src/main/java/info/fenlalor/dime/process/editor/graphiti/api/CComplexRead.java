@@ -238,6 +238,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 		// clone() keeps this edge's id, so the copy gets a fresh UUID to stay distinct. Its
 		// internal element keeps the id set in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -227,6 +227,7 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 		// The clone carries this edge's id, so the copy is given a new UUID. The internal
 		// element's copied id is left as is.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -458,6 +458,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		// Only the edge itself gets a fresh UUID here; its internal element keeps the ID that
 		// clone copied from this edge.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

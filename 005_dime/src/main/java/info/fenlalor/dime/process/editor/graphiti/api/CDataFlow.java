@@ -176,6 +176,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge, DataFlow 
 		DataFlow copy = (DataFlow) clone(source, target);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -200,6 +200,7 @@ public class CEventConnector extends EventConnectorImpl implements CEdge  {
 		// copied from this connector.
 		EventConnector copy = (EventConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -195,6 +195,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 	public JavaNativeDirectDataFlow copy(Node source, Node target) {
 		JavaNativeDirectDataFlow copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

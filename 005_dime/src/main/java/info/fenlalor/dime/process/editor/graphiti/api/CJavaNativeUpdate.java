@@ -226,6 +226,7 @@ public class CJavaNativeUpdate extends JavaNativeUpdateImpl implements CEdge, Up
         // Unlike clone, the result gets a new UUID. Only the outer element's id changes; the
         // internal element keeps this edge's internal id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 

@@ -219,6 +219,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 	public PrimitiveDirectDataFlow copy(Node source, Node target) {
 		PrimitiveDirectDataFlow copy = (PrimitiveDirectDataFlow) this.clone(source,target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**

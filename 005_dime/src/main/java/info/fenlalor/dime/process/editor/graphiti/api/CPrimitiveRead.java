@@ -235,6 +235,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read, Da
 		
 		// The copy gets a fresh id of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -224,6 +224,7 @@ public CPrimitiveUpdate() {
 		
 		// The copy gets a fresh id of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

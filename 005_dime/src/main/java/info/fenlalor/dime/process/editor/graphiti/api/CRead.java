@@ -177,6 +177,7 @@ public abstract class CRead extends ReadImpl implements CEdge, DataFlow {
 		Read copy = (Read) clone(source, target);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -190,6 +190,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 		Registration copy = clone(source, target);
 		// Only the outer id is renewed; the internal element keeps the id of the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -188,6 +188,7 @@ public abstract class CUpdate extends UpdateImpl implements CEdge, DataFlow {
 		Update copy = (Update)clone(source, target);
 		// generate a new random id
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

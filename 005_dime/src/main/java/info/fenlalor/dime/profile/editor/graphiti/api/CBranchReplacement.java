@@ -243,6 +243,7 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 	public BranchReplacement copy(Node source, Node target) {
 		BranchReplacement copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

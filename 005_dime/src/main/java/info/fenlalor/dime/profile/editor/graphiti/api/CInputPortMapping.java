@@ -274,6 +274,7 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 		// Only the edge id is regenerated, so the copy's internal element still carries the
 		// original's internal id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -417,6 +417,7 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 		// Only the edge id is regenerated here. The internal element keeps the id copied from this
 		// edge in clone().
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

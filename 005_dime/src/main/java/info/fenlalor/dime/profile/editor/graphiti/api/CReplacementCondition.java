@@ -223,6 +223,7 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 		// transferred.
 		ReplacementCondition copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

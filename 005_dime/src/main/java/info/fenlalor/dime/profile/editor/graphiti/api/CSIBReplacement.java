@@ -240,6 +240,7 @@ public class CSIBReplacement extends SIBReplacementImpl implements CEdge  {
 	public SIBReplacement copy(Node source, Node target) {
 		SIBReplacement copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -220,6 +220,7 @@ public class CConditionEdge extends ConditionEdgeImpl implements CEdge {
 		// Only the API element gets a new UUID. The internal element keeps the id copied from this
 		// edge.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

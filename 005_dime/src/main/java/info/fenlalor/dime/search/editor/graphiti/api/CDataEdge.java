@@ -245,6 +245,7 @@ public class CDataEdge extends DataEdgeImpl  implements CEdge {
 		// Only the API element gets a new UUID. The internal element keeps the id copied from this
 		// edge.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	

@@ -210,6 +210,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
     ComplexDirectDataFlow copy = ((ComplexDirectDataFlow) this.<ComplexDirectDataFlow>clone(source, target));
     // Only the model element gets a new id. The internal element keeps the copied id.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   public void addBendpoint(final int x, final int y) {

@@ -263,6 +263,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
         ControlFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	

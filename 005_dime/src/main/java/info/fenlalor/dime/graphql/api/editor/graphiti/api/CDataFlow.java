@@ -200,6 +200,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge {
         DataFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	

@@ -201,6 +201,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
         DirectDataFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	

@@ -212,6 +212,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		PrimitiveDirectDataFlow copy = (PrimitiveDirectDataFlow) clone(source, target);
 		// Only the outer edge gets a new ID. The internal element keeps the source's ID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
