@@ -258,7 +258,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 		return getPictogramElement()
 				.getContainer()
 				.getChildren()
-				.indexOf(pe);
+				.indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -502,7 +502,7 @@ public abstract class CIO extends IOImpl implements CNode {
 				//catch to avoid intial null pointer
 			}
 			if (root != null) {
-				CIO rootCModelElement = (CIO) root;
+				CGUI rootCModelElement = (CGUI) root;
 				d = rootCModelElement.getDiagram();
 			}
 		}

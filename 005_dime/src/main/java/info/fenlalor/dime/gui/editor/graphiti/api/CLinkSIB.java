@@ -1158,9 +1158,9 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public int getLayer() {
 	
-		// Reads the cached field rather than getPictogramElement(), so the shape must already have
-		// been looked up or set. The result is this shape's index among its parent's children.
-		ContainerShape cs = ((ContainerShape) this.pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet. The
+		// result is this shape's index among its parent's children.
+		ContainerShape cs = ((ContainerShape) this.getPictogramElement());
 		return cs.getContainer().getChildren().indexOf(cs);
 	
 	}

@@ -412,9 +412,8 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	 * @return the index from the diagram
 	 */
 	public int getLayer() {
-		// Reads the cached field rather than calling the getter, so getPictogramElement() must
-		// have run first. An element not in its parent's children list yields -1.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// An element not in its parent's children list yields -1.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

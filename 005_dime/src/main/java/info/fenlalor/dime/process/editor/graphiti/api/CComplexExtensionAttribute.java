@@ -288,7 +288,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
                 root = this.getRootElement();
             } catch (NullPointerException npe) {}
             if(root != null) {
-                CComplexExtensionAttribute root2 = (CComplexExtensionAttribute)root;
+                CProcess root2 = (CProcess)root;
                 d = root2.getDiagram();
             }
         }

@@ -1815,7 +1815,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl
  			}
 			
  			if(root != null) {
- 				CDataFlowSource src = (CDataFlowSource) root;
+ 				CProcess src = (CProcess) root;
  				d = src.getDiagram();
  			}
  		}

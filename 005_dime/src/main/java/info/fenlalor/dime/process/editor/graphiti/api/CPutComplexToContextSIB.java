@@ -768,9 +768,8 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	 * @return the index
 	 */
 	public int getLayer() {
-		// Reads the cached pe field directly, so getPictogramElement() or setPictogramElement()
-		// must have run first. The result is this shape's position among its siblings.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The result is this shape's position among its siblings.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

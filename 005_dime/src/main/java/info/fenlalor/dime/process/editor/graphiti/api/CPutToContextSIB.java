@@ -355,9 +355,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached pe directly, so the shape must already have been resolved by an earlier
-		// call.
-		MoveShapeContext mc = new MoveShapeContext((Shape)(this.pe));
+		MoveShapeContext mc = new MoveShapeContext((Shape)(this.getPictogramElement()));
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);

@@ -764,9 +764,8 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public int getLayer() {
 		// The layer is the index of the shape among its parent's children, that is, its drawing
-		// order. It is -1 when the shape is not among them. This reads the cached pe field
-		// directly, not through getPictogramElement().
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// order. It is -1 when the shape is not among them.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -879,9 +879,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 
 		public int getLayer(){
 			// The layer is this shape's index among its parent's children, and 0 is the first
-			// child. The cached pe is used directly, so getPictogramElement() must have run
-			// before.
-			return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+			// child.
+			return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 		}
 	
 		

@@ -643,7 +643,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 			} catch (NullPointerException e) {
 			}
 			if(o!=null) {
-				d = ((CPrimitiveVariableReferencingInputPort)o).getDiagram();
+				d = ((CProfile)o).getDiagram();
 			}
 		}
 		return d;

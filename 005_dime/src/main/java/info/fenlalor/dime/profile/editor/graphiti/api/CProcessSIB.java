@@ -452,7 +452,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
                 //do nothing
             }
             if (_cRootElement != null) {
-                d = ((CProcessSIB) _cRootElement).getDiagram();
+                d = ((CProfile) _cRootElement).getDiagram();
             }
 		}
 		return d;

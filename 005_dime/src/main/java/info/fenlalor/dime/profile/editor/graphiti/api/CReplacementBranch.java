@@ -646,7 +646,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 			}
 			if(o != null) {
 				// The fallback runs only when both earlier lookups gave no diagram.
-				d = ((CReplacementBranch)o).getDiagram();
+				d = ((CProfile)o).getDiagram();
 			}
 		}
 		return d;

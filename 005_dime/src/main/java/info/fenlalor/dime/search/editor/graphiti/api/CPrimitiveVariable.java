@@ -422,9 +422,9 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		Diagram d = new WorkbenchExtension().getDiagram(this);
 		if (d == null) d = GraphitiUi.getPeService().getDiagramForPictogramElement(this.pe);
 		if (d == null) {
-			CPrimitiveVariable modelElement_ = null;
+			CSearch modelElement_ = null;
 			try {
-				modelElement_ = (CPrimitiveVariable) (this.getRootElement());
+				modelElement_ = (CSearch) (this.getRootElement());
 			} catch (NullPointerException e) {	}
 			if (modelElement_ != null) d = modelElement_.getDiagram();
 		}
