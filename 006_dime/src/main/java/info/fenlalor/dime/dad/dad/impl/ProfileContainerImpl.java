@@ -569,6 +569,7 @@ public class ProfileContainerImpl extends ModelElementContainerImpl implements P
 		// Unlike clone, the internal element gets a fresh UUID. Only the internal element's ID is
 		// set here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		T t = (T) copy.getElement();
 		return t;

@@ -627,6 +627,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		// generate new UUID for copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		// set copy in new container
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();

@@ -796,6 +796,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		var copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

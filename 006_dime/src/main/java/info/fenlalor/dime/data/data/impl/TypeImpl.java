@@ -1286,6 +1286,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
         InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
         // Unlike clone, copy gives the copied internal element a freshly generated UUID.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
 
         T t = (T) copy.getElement();

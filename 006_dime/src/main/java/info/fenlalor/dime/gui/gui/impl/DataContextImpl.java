@@ -857,6 +857,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
     	final InternalNode copy = EcoreUtil.copy((InternalNode) this.getInternalElement_());
     	// Unlike clone, the copy gets a freshly generated UUID on its internal node.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
         final T t = (T) copy.getElement();
 		return t;

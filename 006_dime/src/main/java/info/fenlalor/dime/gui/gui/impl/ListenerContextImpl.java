@@ -565,6 +565,7 @@ public class ListenerContextImpl extends ModelElementContainerImpl implements Li
 		// copy gives only the internal element a fresh UUID. The wrapper's id is left as
 		// EcoreUtil.copy produced it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		T t = (T) copy.getElement();
 		return t;

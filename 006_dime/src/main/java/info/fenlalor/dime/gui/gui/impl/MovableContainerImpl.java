@@ -861,6 +861,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 		@SuppressWarnings("unchecked")
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -2331,6 +2331,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		// Placed in the target without a canContain check, as in clone.
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		T t = (T) copy.getElement();

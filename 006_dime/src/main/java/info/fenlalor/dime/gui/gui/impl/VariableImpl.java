@@ -1175,6 +1175,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 		// Unlike clone, copy gives the internal node a freshly generated UUID. Only the internal
 		// node's ID is replaced here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -1152,6 +1152,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		// Unlike clone, copy gives the internal copy a freshly generated UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -1056,6 +1056,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 						// A fresh UUID is set on the internal node only. The element's ID is
 						// whatever EcoreUtil.copy produced.
 						EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+						EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 						targetContainer.getInternalContainerElement().getModelElements().add(copy);
 						return (T) copy.getElement();
 					}

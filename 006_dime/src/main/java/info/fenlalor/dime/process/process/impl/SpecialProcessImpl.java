@@ -581,6 +581,7 @@ public abstract class SpecialProcessImpl extends ModelElementContainerImpl imple
         InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
         // Only the internal node gets a fresh UUID here.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
         T t = (T) copy.getElement();
         return t;

@@ -652,6 +652,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		// Unlike clone, only the internal node receives a freshly generated UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T)copy.getElement();
 	}

@@ -913,6 +913,7 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 		// here.
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T)copy.getElement();
 	}

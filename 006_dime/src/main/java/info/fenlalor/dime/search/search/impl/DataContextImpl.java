@@ -562,6 +562,7 @@ public class DataContextImpl extends
 		// EcoreUtil.copy gave it.
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
         EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
         T t = (T) copy.getElement();
         return t;

@@ -512,6 +512,7 @@ public abstract class SearchNodeImpl extends ModelElementContainerImpl implement
     InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
     String newId = EcoreUtil.generateUUID();
     EcoreUtil.setID(copy, newId);
+    EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
     targetContainer.getInternalContainerElement().getModelElements().add(copy);
     T t = (T) copy.getElement();
     return t;

@@ -1090,6 +1090,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 		// Only the internal element gets a fresh UUID here. The view element's id is not set
 		// again.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

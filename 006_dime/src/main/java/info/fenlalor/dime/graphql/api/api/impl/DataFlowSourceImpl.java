@@ -924,6 +924,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -565,6 +565,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 		// Only the internal node gets a fresh UUID here. The element's ID is left as
 		// EcoreUtil.copy produced it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -538,6 +538,7 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 		// Only the internal node gets a fresh UUID here. The element inside the copy is left as
 		// EcoreUtil.copy produced it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -784,6 +784,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 		InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
 		// Unlike clone, the copied internal element gets a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		T t = (T) copy.getElement();
 		return t;

@@ -822,6 +822,7 @@ public boolean canEnd(final Class<? extends Edge> edgeType) {
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		final T t = (T) copy.getElement();
 		return t;

@@ -815,6 +815,7 @@ public abstract class EntrypointsImpl extends ModelElementContainerImpl implemen
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -701,6 +701,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
     
       // Unlike clone, copy gives the internal copy a freshly generated UUID.
       EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+      EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 
     targetContainer.getInternalContainerElement().getModelElements().add(copy);
       return (T) copy.getElement();

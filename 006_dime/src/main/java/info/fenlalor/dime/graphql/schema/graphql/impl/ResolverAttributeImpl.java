@@ -600,6 +600,7 @@ public class ResolverAttributeImpl extends ModelElementContainerImpl implements 
 		// Copy gives only the internal node a freshly generated UUID.
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		

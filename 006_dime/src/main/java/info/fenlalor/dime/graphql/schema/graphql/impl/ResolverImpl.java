@@ -598,6 +598,7 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 		InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
 		// Unlike clone, the internal copy gets a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -520,6 +520,7 @@ public class ResolversImpl extends ModelElementContainerImpl implements Resolver
 		// Only the internal element receives a fresh UUID. The wrapper element keeps the ID copied
 		// from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		@SuppressWarnings("unchecked")
 		T t = (T)copy.getElement();

@@ -696,6 +696,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(this.getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		@SuppressWarnings("unchecked")
 		T t = (T) copy.getElement();
