@@ -181,8 +181,7 @@ public abstract class CIteration extends IterationImpl implements CEdge, Structu
 	@Override
 	public Iteration copy(Node source, Node target) {
 		Iteration copy = (Iteration) clone(source, target);
-		// Only the edge gets a fresh ID; its internal element keeps the original's ID from
-		// clone().
+		// The edge gets a fresh ID, and its internal element that ID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -196,7 +196,7 @@ public class CPrimitiveChoiceData extends PrimitiveChoiceDataImpl implements CEd
 		
 		// clone ids
 		Edge _edge = (Edge)clone;
-		// The clone keeps this edge's ids. copy() replaces the edge id afterwards.
+		// The clone keeps this edge's ids. copy() replaces both afterwards.
 		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(_edge, getId());
 		
@@ -222,7 +222,7 @@ public class CPrimitiveChoiceData extends PrimitiveChoiceDataImpl implements CEd
 	@Override
 	public PrimitiveChoiceData copy(graphmodel.Node source, graphmodel.Node target) {
 		PrimitiveChoiceData copy = (PrimitiveChoiceData) clone(source, target);
-		// Only the edge id is renewed; the internal element keeps the id copied in clone().
+		// The edge id is renewed; the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

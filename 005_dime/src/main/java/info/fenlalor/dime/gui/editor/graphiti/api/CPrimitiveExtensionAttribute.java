@@ -166,9 +166,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	// Graphiti specific public factory methods
 	// --------------------------------------------------------------------------------------------
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
-		// The single-argument form may return null. The id is then set on a null reference, so
-		// this overload throws NullPointerException instead of returning null when no edge was
-		// created.
+		// The single-argument form may return null; this overload then returns null too.
 		PrimitiveRead obj = this.newPrimitiveRead(target);
 		if (obj == null) return null;
 		// The id is written inside a transaction named "SetId" after creation, so it replaces the
@@ -215,8 +213,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Same contract as the PrimitiveRead id overload: a failed creation surfaces as
-	 * NullPointerException, not null.
+	 * Same contract as the PrimitiveRead id overload: a failed creation returns null.
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(Select target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
@@ -587,8 +584,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	/**
 	 * The single-argument call is chosen by the static type SpecialElement among the overloads of
-	 * this class. The id is then applied to its result the same way, with the same
-	 * NullPointerException on a null result.
+	 * this class. The id is then applied to its result the same way; a null result is returned
+	 * as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SpecialElement target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
@@ -637,8 +634,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		return null;
 	}
 	/**
-	 * Creates the connection to a Description and then sets its ID. This relies on the
-	 * one-argument overload returning a non-null element.
+	 * Creates the connection to a Description and then sets its ID. If the one-argument overload
+	 * returns null, so does this one.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Description target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
@@ -3592,9 +3589,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		IF obj = this.newIF(target);
 		if (obj == null) return null;
 		// The ID is set through transact rather than directly, so the model change runs inside a
-		// transaction named "SetId". obj is used without a null test, so this overload relies on
-		// the plain one returning an edge; a null result makes this call throw
-		// NullPointerException.
+		// transaction named "SetId". A null result from the plain overload is returned as null.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4310,9 +4305,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	  // object the feature produced.
 	  IF obj = this.newIF(target);
 	  if (obj == null) return null;
-	  // obj comes from newIF(target), which can return null; in that case this call throws
-	  // NullPointerException and no ID is set. EcoreUtil.setID throws IllegalArgumentException if
-	  // the IF's class has no ID attribute.
+	  // obj comes from newIF(target), which can return null; in that case null is returned and
+	  // no ID is set. EcoreUtil.setID throws IllegalArgumentException if the IF's class has no ID
+	  // attribute.
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -5014,8 +5009,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 public IF newIF(final Panel target, String id) {
 	  IF obj = this.newIF(target);
 	  if (obj == null) return null;
-	  // As in the other ID overloads, a null result from newIF(target) makes this call throw
-	  // NullPointerException.
+	  // As in the other ID overloads, a null result from newIF(target) is returned as null.
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }

@@ -520,8 +520,8 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	}
 	
 	/**
-	 * Only the edge id is replaced with a fresh UUID. This lets the copy coexist with the original
-	 * under a different id.
+	 * The edge id is replaced with a fresh UUID and the internal element's id with that UUID plus
+	 * "_INTERNAL". This lets the copy coexist with the original under different ids.
 	 */
 	@Override
 	public PrimitiveFOR copy(Node source, Node target) {

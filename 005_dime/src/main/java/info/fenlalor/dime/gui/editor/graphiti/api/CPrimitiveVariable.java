@@ -171,7 +171,7 @@ public class CPrimitiveVariable
 	
 	/**
 	 * Creates the connection first, then sets the given id on it in a separate "SetId"
-	 * transaction. This relies on the one-argument call returning a non-null object.
+	 * transaction. If the one-argument call returns null, null is returned.
 	 */
 	public PrimitiveRead newPrimitiveRead(
 		final PrimitiveInputPort target,
@@ -3699,8 +3699,8 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Input target, final String id) {
-			// If no connection is created, obj is null here and the next line throws
-			// NullPointerException. So unlike the plain variant, this variant never returns null.
+			// If no connection is created, obj is null here and, like the plain variant, this
+			// variant returns null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			// The id is set only after the connection exists, in its own "SetId" transaction, so
@@ -3772,8 +3772,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Radio target, final String id) {
-			// As in the Input variant, a failed creation leaves obj null and the transact call
-			// throws NullPointerException.
+			// As in the Input variant, a failed creation leaves obj null and null is returned.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3830,8 +3829,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final GUISIB target, final String id) {
-			// A null result from the plain GUISIB variant makes the transact call throw
-			// NullPointerException.
+			// A null result from the plain GUISIB variant is returned as null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3886,8 +3884,8 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Row target, final String id) {
-			// The id is set only after the Row connection is created, so a failed creation throws
-			// NullPointerException on the transact call.
+			// The id is set only after the Row connection is created; a failed creation returns
+			// null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -3993,8 +3991,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final MovableContainer target, final String id) {
-			// A null from the plain MovableContainer variant surfaces here as
-			// NullPointerException, not as a null return.
+			// A null from the plain MovableContainer variant is returned here as null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4100,8 +4097,8 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Description target, final String id) {
-			// The Description connection gets its id only if creation succeeded; otherwise
-			// transact is invoked on null.
+			// The Description connection gets its id only if creation succeeded; otherwise null
+			// is returned.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4154,8 +4151,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final PageUp target, final String id) {
-			// The id variant for PageUp throws NullPointerException where the plain variant would
-			// return null.
+			// The id variant for PageUp returns null where the plain variant does.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4259,8 +4255,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final TableEntry target, final String id) {
-			// If no TableEntry connection is created, obj is null and transact throws
-			// NullPointerException.
+			// If no TableEntry connection is created, obj is null and null is returned.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4312,8 +4307,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Bar target, final String id) {
-			// The Bar id is set only after the connection exists; failed creation throws here
-			// instead of returning null.
+			// The Bar id is set only after the connection exists; failed creation returns null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4365,8 +4359,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Jumbotron target, final String id) {
-			// Same delegate-then-set-id order for Jumbotron; a null result throws
-			// NullPointerException on transact.
+			// Same delegate-then-set-id order for Jumbotron; a null result is returned as null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4419,7 +4412,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Col target, final String id) {
-			// A failed Col creation surfaces as NullPointerException on the transact call.
+			// A failed Col creation returns null before the transact call.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4525,7 +4518,7 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final TopNavBar target, final String id) {
-			// A null from the plain TopNavBar variant makes transact throw NullPointerException.
+			// A null from the plain TopNavBar variant is returned as null.
 			final IF obj = this.newIF(target);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

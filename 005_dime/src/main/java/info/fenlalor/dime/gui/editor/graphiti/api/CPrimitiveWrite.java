@@ -231,7 +231,7 @@ public class CPrimitiveWrite extends PrimitiveWriteImpl implements CEdge, Write 
 		PrimitiveWrite copy = (PrimitiveWrite) this.clone(
 						source,
 						target);
-		// Only the edge gets a new id. Its internal element keeps the original's id.
+		// The edge gets a new id. Its internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

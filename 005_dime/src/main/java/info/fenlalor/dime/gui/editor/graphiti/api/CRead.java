@@ -153,7 +153,7 @@ public abstract class CRead extends ReadImpl implements CEdge {
 	@Override
 	public Read copy(Node source, Node target) {
 		Read copy = (Read) clone(source, target);
-		// Only the outer edge gets a fresh UUID; the internal element keeps the id set in clone.
+		// The outer edge gets a fresh UUID; the internal element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

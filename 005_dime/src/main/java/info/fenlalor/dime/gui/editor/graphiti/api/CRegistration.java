@@ -162,8 +162,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 		final Edge edge = clone;
 		
 		// The clone keeps the original's IDs for both the internal element and the edge; copy()
-		// then replaces only the edge ID, so the internal element still shares the source edge's
-		// ID.
+		// then gives the copy new IDs for both.
 		EcoreUtil.setID(edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		clonePE.setStart(((CNode) source).getAnchor());

@@ -253,8 +253,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 
 	/**
 	 * Creates the element with a generated id, then sets the given id in a transaction. If
-	 * creation returned null, the transact call throws NullPointerException. The other id-taking
-	 * factories below follow the same pattern.
+	 * creation returned null, null is returned. The other id-taking factories below follow the
+	 * same pattern.
 	 */
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = this.newMoveRight(x, y, width, height);

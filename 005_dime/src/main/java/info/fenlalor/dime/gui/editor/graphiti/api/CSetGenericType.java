@@ -186,8 +186,8 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 		final Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		final Edge _edge = clone;
 
-		// clone keeps the IDs of both the edge and its internal element; copy() replaces only the
-		// edge ID afterwards.
+		// clone keeps the IDs of both the edge and its internal element; copy() replaces both
+		// afterwards.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		
 		EcoreUtil.setID(_edge, this.getId());

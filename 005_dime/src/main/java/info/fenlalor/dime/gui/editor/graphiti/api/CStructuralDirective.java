@@ -173,7 +173,7 @@ public abstract class CStructuralDirective extends StructuralDirectiveImpl imple
 	@Override
 	public StructuralDirective copy(Node source, Node target) {
 		StructuralDirective copy = clone(source, target);
-		// Only the edge gets a fresh UUID. The internal element keeps the id copied in clone.
+		// The edge gets a fresh UUID. The internal element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -337,8 +337,7 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
      */
     @Override
 	public TableColumnLoad copy(Node source, Node target) {
-		// Only the edge gets a fresh ID here; the internal element keeps the one clone copied from
-		// the original.
+		// The edge gets a fresh ID here, and the internal element that ID plus "_INTERNAL".
 		TableColumnLoad copy = (TableColumnLoad) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

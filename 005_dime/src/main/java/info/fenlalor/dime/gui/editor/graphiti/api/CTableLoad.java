@@ -289,7 +289,7 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
     @Override
 	public TableLoad copy(Node source, Node target) {
 		TableLoad copy = (TableLoad) clone(source, target);
-		// Only the edge ID is regenerated; the internal element keeps the original's ID.
+		// The edge ID is regenerated; the internal element gets the new ID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

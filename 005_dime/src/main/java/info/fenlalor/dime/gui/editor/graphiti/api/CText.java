@@ -410,8 +410,8 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 
 			
 			/**
-			 * The id is applied in its own transaction after creation, so creation must have
-			 * returned a node.
+			 * The id is applied in its own transaction after creation. If creation returns null,
+			 * null is returned.
 			 */
 			public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height){
 				final MoveRight obj = this.newMoveRight(x,y,width,height);

@@ -139,7 +139,7 @@ public abstract class CWrite extends WriteImpl implements CEdge {
 		Connection clonePE = (Connection) copier.copyPE(this.getPictogramElement());
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge edge = clone;
-		// The clone keeps this edge's ids here. copy() replaces the outer id with a fresh UUID.
+		// The clone keeps this edge's ids here. copy() replaces both with new ones.
 		EcoreUtil.setID(edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		// Rewires the copied connection to the anchors of the given nodes. Both must be CNodes.
