@@ -211,7 +211,7 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
 		
-		// The clone keeps both of the original's ids; copy() then replaces only the outer id.
+		// The clone keeps both of the original's ids; copy() then replaces both.
 		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(_edge, getId());
 		// Both the connection anchors and the model ends are rewired to the given nodes.

@@ -169,7 +169,7 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 	
 	/**
 	 * The clone keeps both ids of this edge, internal element and edge, so it is a second instance
-	 * with the same identity. copy() replaces only the edge id.
+	 * with the same identity. copy() replaces both ids.
 	 */
 	public <T extends Edge> T clone(Node source, Node target) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -207,8 +207,7 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 	@Override
 	public RootInteractionPointer copy(Node source, Node target) {
 		RootInteractionPointer copy = (RootInteractionPointer) clone(source, target);
-		// The internal element still carries the original's id, because only the edge itself gets
-		// a new UUID.
+		// The edge gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

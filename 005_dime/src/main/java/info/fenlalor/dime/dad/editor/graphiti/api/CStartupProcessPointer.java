@@ -177,7 +177,7 @@ public class CStartupProcessPointer extends StartupProcessPointerImpl implements
 	@Override
 	public info.fenlalor.dime.dad.dad.StartupProcessPointer copy(graphmodel.Node source, graphmodel.Node target) {
 		info.fenlalor.dime.dad.dad.StartupProcessPointer copy = clone(source, target);
-		// Only the outer id is renewed. The internal element keeps the original's id.
+		// The outer id is renewed, and the internal element gets it plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -272,7 +272,7 @@ public class CAssociation extends AssociationImpl implements CEdge {
 	@Override
 	public Association copy(final Node source, final Node target) {
 		Association copy = this.clone(source, target);
-		// Only the edge id is replaced, so the internal element still carries the original's id.
+		// The edge id is replaced, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -233,7 +233,8 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
 		Edge _edge = (Edge) clone;
 
 		// The clone keeps this edge's ids for both the internal element and the edge itself;
-		// copy() later replaces only the edge id with a fresh UUID.
+		// copy() later gives the edge a fresh UUID and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 

@@ -241,8 +241,8 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    * creates a new Primitive Attribute at the given position
    */
   public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
-    // The element is created first, then its ID is set in a transaction of its own. This relies on
-    // creation returning an element: a null result fails at transact.
+    // The element is created first, then its ID is set in a transaction of its own. A null
+    // creation result is returned as null.
     final PrimitiveAttribute obj = this.newPrimitiveAttribute(x, y, width, height);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

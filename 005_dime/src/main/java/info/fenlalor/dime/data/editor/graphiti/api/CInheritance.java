@@ -232,7 +232,7 @@ public class CInheritance extends InheritanceImpl implements CEdge {
 	@Override
 	public Inheritance copy(final Node source, final Node target) {
 		Inheritance copy = this.clone(source, target);
-		// Only the edge id is replaced, so the internal element still carries the original's id.
+		// The edge id is replaced, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -107,8 +107,8 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
 		if (obj == null) return null;
-		// The id is set in its own transaction after creation, so the creating overload must have
-		// returned non-null.
+		// The id is set in its own transaction after creation. A null from the creating overload is
+		// returned as is.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

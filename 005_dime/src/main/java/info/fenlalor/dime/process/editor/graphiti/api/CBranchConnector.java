@@ -276,8 +276,8 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 
 
 		// Both the internal element and the edge take this edge's ids, so a bare clone shares its
-		// identity with the original; copy() replaces only the edge id, and the internal element
-		// keeps the original's id.
+		// identity with the original; copy() gives the edge a fresh UUID and the internal element
+		// that UUID plus "_INTERNAL".
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge,this.getId());
 

@@ -166,7 +166,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 
 	/**
 	 * The edge is rebuilt between the given nodes. The clone keeps the original's ids, and copy()
-	 * replaces only the outer one.
+	 * replaces both.
 	 */
 	public <T extends Edge> T clone(
 		Node source,

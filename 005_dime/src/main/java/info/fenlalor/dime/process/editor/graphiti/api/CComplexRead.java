@@ -236,7 +236,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 		ComplexRead copy = (ComplexRead) this.clone(source, target);
 		
 		// clone() keeps this edge's id, so the copy gets a fresh UUID to stay distinct. Its
-		// internal element keeps the id set in clone().
+		// internal element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -225,7 +225,7 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 		ComplexUpdate copy = (ComplexUpdate) this.clone(source, target);
 		
 		// The clone carries this edge's id, so the copy is given a new UUID. The internal
-		// element's copied id is left as is.
+		// element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

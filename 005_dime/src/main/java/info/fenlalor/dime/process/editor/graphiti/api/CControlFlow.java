@@ -455,8 +455,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 	@Override
 	public ControlFlow copy(Node source, Node target) {
 		ControlFlow copy = (ControlFlow) this.clone(source, target);
-		// Only the edge itself gets a fresh UUID here; its internal element keeps the ID that
-		// clone copied from this edge.
+		// The edge gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -214,7 +214,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   
   /**
    * Creates the port and then assigns the given id in a "SetId" transaction. If creation returns
-   * null, the call to transact throws NullPointerException.
+   * null, this returns null.
    */
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     PrimitiveInputPort _newPrimitiveInputPort = this.newPrimitiveInputPort(x, y, width, height);
@@ -258,7 +258,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   
   /**
    * Same pattern as the id variant of newPrimitiveInputPort: create first, then set the id; a null
-   * result makes transact throw.
+   * result is returned as null.
    */
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     IntegerInputStatic _newIntegerInputStatic = this.newIntegerInputStatic(x, y, width, height);

@@ -129,8 +129,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final Branch target, final String id) {
     // The element is created first and the id is set afterwards in its own transaction. A null
-    // from the creating overload reaches obj.transact directly, so this overload throws
-    // NullPointerException where the single-argument one returns null.
+    // from the creating overload is returned as null, as the single-argument one does.
     final BranchConnector obj = this.newBranchConnector(target);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -431,8 +430,8 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    * @return The newly created input port (or null if element could not be created)
    */
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, int width, int height) {
-    // The same id rule as for connectors applies: the element is created first, then the id is
-    // set, and there is no null check in between.
+    // The same id rule as for connectors applies: the element is created first, a null result is
+    // returned as null, and otherwise the id is set.
     final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
     if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

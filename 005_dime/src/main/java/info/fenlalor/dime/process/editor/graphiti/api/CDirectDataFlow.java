@@ -145,7 +145,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
 		Edge _edge = clone;
 		
 		// The clone keeps both ids of the original. copy() then replaces the API id with a fresh
-		// UUID.
+		// UUID and the internal id with that UUID plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge, this.getId());

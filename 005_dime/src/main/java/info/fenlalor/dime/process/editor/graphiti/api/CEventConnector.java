@@ -196,8 +196,7 @@ public class CEventConnector extends EventConnectorImpl implements CEdge  {
 	/**copies this {@link CEventConnector} between the given source and target. The copy gets a new id and an own pictogram element.*/
 	@Override
 	public EventConnector copy(Node source, Node target) {
-		// Only the edge gets a fresh UUID here; its internal element keeps the id that clone()
-		// copied from this connector.
+		// The edge gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".
 		EventConnector copy = (EventConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

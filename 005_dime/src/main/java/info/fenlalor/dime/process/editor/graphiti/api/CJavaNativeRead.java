@@ -187,7 +187,7 @@ public class CJavaNativeRead extends JavaNativeReadImpl implements CEdge, Read, 
 
     /**
      * Copies the drawn connection and wires the copy to the given nodes. The result keeps this
-     * edge's id and internal id until copy() replaces the outer one.
+     * edge's id and internal id until copy() replaces both.
      */
     @SuppressWarnings("unchecked")
     public <T extends Edge> T clone(final Node _source, final Node _target) {
@@ -223,8 +223,8 @@ public class CJavaNativeRead extends JavaNativeReadImpl implements CEdge, Read, 
     @Override
     public JavaNativeRead copy(final Node source, final Node target) {
         final JavaNativeRead copy = (JavaNativeRead) this.clone(source, target);
-        // Unlike clone, the result gets a new UUID. Only the outer element's id changes; the
-        // internal element keeps this edge's internal id.
+        // Unlike clone, the result gets a new UUID, and its internal element that UUID plus
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;

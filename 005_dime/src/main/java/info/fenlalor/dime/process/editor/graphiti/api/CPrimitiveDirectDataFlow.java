@@ -183,7 +183,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		Edge edge = (Edge) clone;
 		   
 		// The clone keeps both the internal id and the outer id of this edge. copy then replaces
-		// only the outer one.
+		// both.
 		EcoreUtil.setID(edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		   

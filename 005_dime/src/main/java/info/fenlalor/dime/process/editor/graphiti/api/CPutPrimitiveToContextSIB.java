@@ -128,8 +128,7 @@ public class CPutPrimitiveToContextSIB
 
 	/**
 	 * The id overloads create the element first and then overwrite its generated id inside a
-	 * transaction. The create call must succeed, because a null result makes the transact call
-	 * throw NullPointerException.
+	 * transaction. If the create call yields null, they return null.
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);

@@ -145,7 +145,7 @@ public abstract class CRead extends ReadImpl implements CEdge, DataFlow {
 		Edge _edge = clone;
 		
 		// The clone keeps both ids of the original. copy() then replaces the API id with a fresh
-		// UUID.
+		// UUID and the internal id with that UUID plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge, this.getId());

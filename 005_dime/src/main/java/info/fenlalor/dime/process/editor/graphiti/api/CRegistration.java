@@ -162,8 +162,8 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 		// The model edge is the first business object linked to the copied connection.
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
-		// Both the clone and its internal element take this edge's ids; copy() then gives only the
-		// outer element a fresh UUID.
+		// Both the clone and its internal element take this edge's ids; copy() then gives the outer
+		// element a fresh UUID and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 
@@ -188,7 +188,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 	@Override
 	public Registration copy(Node source, Node target) {
 		Registration copy = clone(source, target);
-		// Only the outer id is renewed; the internal element keeps the id of the original.
+		// The outer id is renewed, and the internal element gets it plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

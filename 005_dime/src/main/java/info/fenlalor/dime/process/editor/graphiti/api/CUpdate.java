@@ -152,7 +152,7 @@ public abstract class CUpdate extends UpdateImpl implements CEdge, DataFlow {
 	}
 	
 	/**
-	 * The copy keeps both ids of this edge; copy() renews the public id. It is rewired to the
+	 * The copy keeps both ids of this edge; copy() renews both. It is rewired to the
 	 * given nodes' anchors and placed in the source's root, in both the model and the diagram's
 	 * connections. The target's root is never consulted.
 	 */

@@ -124,8 +124,8 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     
         
     /**
-     * Delegates the creation, then sets the given id inside a transaction. The mapping is
-     * dereferenced without a null check, so creation must succeed here.
+     * Delegates the creation, then sets the given id inside a transaction. If creation yields
+     * null, this returns null.
      */
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);

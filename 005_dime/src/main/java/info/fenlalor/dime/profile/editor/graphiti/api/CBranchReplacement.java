@@ -216,8 +216,8 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 
 		Edge edge = (Edge) clone;
-		// The clone keeps this edge's ids, both internal and API. copy() then gives only the API
-		// element a fresh UUID.
+		// The clone keeps this edge's ids, both internal and API. copy() then gives the API
+		// element a fresh UUID and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		

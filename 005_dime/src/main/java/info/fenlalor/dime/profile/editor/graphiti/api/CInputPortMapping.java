@@ -271,8 +271,8 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 	@Override
 	public InputPortMapping copy(Node source, Node target) {
 		InputPortMapping copy = clone(source, target);
-		// Only the edge id is regenerated, so the copy's internal element still carries the
-		// original's internal id.
+		// The edge id is regenerated, and the copy's internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

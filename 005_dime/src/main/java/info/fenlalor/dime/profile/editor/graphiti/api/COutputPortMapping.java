@@ -378,7 +378,7 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 	
 	/**
 	 * Copies the connection and gives the new edge the same ids as this one, for both the edge and
-	 * its internal element. copy() replaces only the edge id afterwards.
+	 * its internal element. copy() replaces both afterwards.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {
@@ -414,8 +414,7 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 	@Override
 	public OutputPortMapping copy(Node source, Node target) {
 		OutputPortMapping copy = clone(source, target);
-		// Only the edge id is regenerated here. The internal element keeps the id copied from this
-		// edge in clone().
+		// The edge id is regenerated here, and the internal element gets that id plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -219,8 +219,8 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 
 	@Override
 	public ReplacementCondition copy(Node source, Node target) {
-		// Only the edge's own ID is replaced here. The internal element keeps the ID that clone
-		// transferred.
+		// The edge's own ID is replaced here, and the internal element gets that ID plus
+		// "_INTERNAL".
 		ReplacementCondition copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -217,8 +217,7 @@ public class CConditionEdge extends ConditionEdgeImpl implements CEdge {
 	@Override
 	public ConditionEdge copy(Node source, Node target) {
 		ConditionEdge copy = (ConditionEdge) this.clone(source, target);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// edge.
+		// The API element gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -242,8 +242,7 @@ public class CDataEdge extends DataEdgeImpl  implements CEdge {
 	@Override
 	public DataEdge copy(Node source, Node target) {
 		DataEdge copy = (DataEdge) this.clone(source, target);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// edge.
+		// The API element gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

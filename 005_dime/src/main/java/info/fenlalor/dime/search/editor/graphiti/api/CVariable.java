@@ -89,8 +89,8 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	
 	/**
-	 * Relies on the single-argument overload returning an edge. That overload returns null when
-	 * the feature provider is not a CincoFeatureProvider or the create feature produces nothing.
+	 * Returns null when the single-argument overload does. That overload returns null when the
+	 * feature provider is not a CincoFeatureProvider or the create feature produces nothing.
 	 */
 	public DataEdge newDataEdge(final IntegerCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);

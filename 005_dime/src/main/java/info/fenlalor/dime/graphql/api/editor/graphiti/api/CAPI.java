@@ -85,8 +85,8 @@ public class CAPI extends APIImpl implements CGraphModel {
 	public Branch newBranch(String id, final int x, final int y, final int width, final int height) {
 		Branch obj = this.newBranch(x, y, width, height);
 		if (obj == null) return null;
-		// The id is set in its own transaction after creation. Creation must succeed, because the
-		// result is dereferenced here.
+		// The id is set in its own transaction after creation. If creation yields null, null is
+		// returned above.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}

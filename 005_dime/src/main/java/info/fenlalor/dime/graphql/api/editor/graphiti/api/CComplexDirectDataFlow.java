@@ -181,7 +181,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
   /**
    * Copies the connection shape, binds it to the anchors of source and target, and registers the
    * copied edge in the model and in the diagram's connection list. The internal id and the model
-   * id are taken over from this edge; copy() then renews the model id.
+   * id are taken over from this edge; copy() then renews both.
    */
   @SuppressWarnings("unchecked")
   public <T extends Edge> T clone(final Node source, final Node target) {
@@ -208,7 +208,7 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
   @Override
   public ComplexDirectDataFlow copy(final Node source, final Node target) {
     ComplexDirectDataFlow copy = ((ComplexDirectDataFlow) this.<ComplexDirectDataFlow>clone(source, target));
-    // Only the model element gets a new id. The internal element keeps the copied id.
+    // The model element gets a new id, and the internal element that id plus "_INTERNAL".
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;

@@ -235,7 +235,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		Edge _edge = (Edge)clone;
 		
 		// The clone keeps both ids of this edge, its own and its internal element's, so two
-		// elements share them until copy() replaces one.
+		// elements share them until copy() replaces them.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 		clonePE.setStart(((CNode)source).getAnchor());
@@ -258,8 +258,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
     
     @Override
     public ControlFlow copy(Node source, Node target) {
-        // Only the edge id is replaced. The internal element keeps the id clone() copied from this
-        // edge.
+        // The edge id is replaced, and the internal element gets that id plus "_INTERNAL".
         ControlFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());

@@ -196,7 +196,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge {
     
     @Override
     public DataFlow copy(Node source, Node target) {
-        // Only the edge id is renewed. The internal element keeps the copied id.
+        // The edge id is renewed, and the internal element gets that id plus "_INTERNAL".
         DataFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());

@@ -146,8 +146,8 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
         if(fp instanceof CincoFeatureProvider){
             Object[] retVal;
             retVal = ((CincoFeatureProvider)fp).executeFeature(feature, cc);
-            // A feature that creates nothing returns null here; the id overload then calls
-            // transact on that null result.
+            // A feature that creates nothing returns null here; the id overload then returns null
+            // too.
             if (retVal[0]==null) return null;
             // Unlike the node factories, the new edge gets no pictogram element cached; it is
             // resolved later on first use.
@@ -493,7 +493,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y, final int width, final int height) {
         // The ID is applied after creation in a separate transaction; a null creation result
-        // reaches transact.
+        // is returned as null.
         PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
         if (obj == null) return null;
 

@@ -197,7 +197,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
     
     @Override
     public DirectDataFlow copy(Node source, Node target) {
-        // Only the edge id is renewed. The internal element keeps the copied id.
+        // The edge id is renewed, and the internal element gets that id plus "_INTERNAL".
         DirectDataFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());

@@ -210,7 +210,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 	@Override
 	public PrimitiveDirectDataFlow copy(Node source, Node target) {
 		PrimitiveDirectDataFlow copy = (PrimitiveDirectDataFlow) clone(source, target);
-		// Only the outer edge gets a new ID. The internal element keeps the source's ID.
+		// The outer edge gets a new ID, and the internal element that ID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
