@@ -566,8 +566,7 @@ public class ProfileContainerImpl extends ModelElementContainerImpl implements P
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = EcoreUtil.copy((InternalNode) this.getInternalElement_());
-		// Unlike clone, the internal element gets a fresh UUID. Only the internal element's ID is
-		// set here.
+		// Unlike clone, the internal element and its element both get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -620,7 +620,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	
 	/**
-	 * Unlike clone, the internal element of the copy gets a freshly generated UUID.
+	 * Unlike clone, the copy's internal element and its element both get a freshly generated UUID.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		// create a copy of the internal element

@@ -755,7 +755,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 
 	/**
 	 * The clone keeps the original's IDs for both the internal element and the element. Contrast
-	 * copy(), which gives the internal element a fresh UUID.
+	 * copy(), which gives both a fresh UUID.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -788,8 +788,8 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 	}
 
 	/**
-	 * Only the internal element gets a newly generated UUID before the copy is inserted into the
-	 * target container.
+	 * The internal element and the element both get a newly generated UUID before the copy is
+	 * inserted into the target container.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override

@@ -1284,7 +1284,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
     @SuppressWarnings("unchecked")
     public <T extends Node> T copy(ModelElementContainer targetContainer) {
         InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-        // Unlike clone, copy gives the copied internal element a freshly generated UUID.
+        // Unlike clone, copy gives the copied internal element and its element fresh UUIDs.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);

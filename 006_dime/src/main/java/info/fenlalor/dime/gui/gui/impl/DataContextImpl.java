@@ -855,7 +855,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
     @SuppressWarnings("unchecked")
     public <T extends Node> T copy(final ModelElementContainer targetContainer) {
     	final InternalNode copy = EcoreUtil.copy((InternalNode) this.getInternalElement_());
-    	// Unlike clone, the copy gets a freshly generated UUID on its internal node.
+    	// Unlike clone, the copy's internal node and its wrapper both get a freshly generated UUID.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     	EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -562,8 +562,7 @@ public class ListenerContextImpl extends ModelElementContainerImpl implements Li
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-		// copy gives only the internal element a fresh UUID. The wrapper's id is left as
-		// EcoreUtil.copy produced it.
+		// copy gives both the internal element and the wrapper a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -822,7 +822,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	
 	/**
 	 * clone keeps both the internal ID and the wrapper ID, so the result has the same identity as
-	 * this node. copy() below gives the internal element a fresh UUID instead.
+	 * this node. copy() below gives both a fresh UUID instead.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		@SuppressWarnings("unchecked")
@@ -855,7 +855,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	}
 	
 	/**
-	 * Only the internal element's ID is replaced here.
+	 * The IDs of both the internal element and the wrapper are replaced here.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		@SuppressWarnings("unchecked")

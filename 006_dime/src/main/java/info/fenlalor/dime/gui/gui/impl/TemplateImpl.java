@@ -2325,8 +2325,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	/**
-	 * Unlike clone, the internal copy gets a fresh UUID. Only the internal node's id is assigned
-	 * in this method.
+	 * Unlike clone, the internal copy and its element both get a fresh UUID.
 	 */
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());

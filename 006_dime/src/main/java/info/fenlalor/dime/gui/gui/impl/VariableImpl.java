@@ -1172,8 +1172,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-		// Unlike clone, copy gives the internal node a freshly generated UUID. Only the internal
-		// node's ID is replaced here.
+		// Unlike clone, copy gives the internal node and its element freshly generated UUIDs.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

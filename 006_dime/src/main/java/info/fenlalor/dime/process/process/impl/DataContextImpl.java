@@ -1150,7 +1150,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-		// Unlike clone, copy gives the internal copy a freshly generated UUID.
+		// Unlike clone, copy gives the internal copy and its element freshly generated UUIDs.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -1053,8 +1053,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 						InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-						// A fresh UUID is set on the internal node only. The element's ID is
-						// whatever EcoreUtil.copy produced.
+						// A fresh UUID is set on both the internal node and its element.
 						EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 						EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 						targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -1160,7 +1160,8 @@ public class EventListenerImpl
 	
 	@Override
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
-		// copy assigns the internal element a new UUID, so it is distinct from the original by id.
+		// copy assigns new UUIDs to the internal element and the wrapper, so the copy is distinct
+		// from the original by id.
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
@@ -1475,7 +1476,7 @@ public class EventListenerImpl
 				return canClone((ModelElementContainer)arguments.get(0));
 			case 48:
 				// This is clone, which keeps the original ids. Case 53 is copy, which gives the
-				// internal element a fresh id.
+				// internal element and the wrapper fresh ids.
 				return clone((ModelElementContainer)arguments.get(0));
 			case 49:
 				return getX();

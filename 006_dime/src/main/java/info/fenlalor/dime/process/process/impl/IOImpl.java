@@ -664,7 +664,7 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 	}
 	
 	/**
-	 * Unlike clone, only the internal copy gets a fresh UUID; the element's ID is not set here.
+	 * Unlike clone, both the internal copy and its element get a fresh UUID.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {

@@ -533,7 +533,7 @@ public abstract class SpecialProcessImpl extends ModelElementContainerImpl imple
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
         InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
         // Clone keeps the original's IDs on both the internal node and the element, so the two
-        // share identifiers. copy below instead gives the internal node a new UUID.
+        // share identifiers. copy below instead gives both a new UUID.
         EcoreUtil.setID(copy, this.getInternalElement_().getId());
         EcoreUtil.setID(copy.getElement(), this.getId());
         // The copy is added to the target's element list only after its IDs are set.
@@ -579,7 +579,7 @@ public abstract class SpecialProcessImpl extends ModelElementContainerImpl imple
     @SuppressWarnings("unchecked")
     public <T extends Node> T copy(ModelElementContainer targetContainer) {
         InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-        // Only the internal node gets a fresh UUID here.
+        // Both the internal node and its element get a fresh UUID here.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);

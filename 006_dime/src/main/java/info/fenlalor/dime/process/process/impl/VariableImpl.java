@@ -650,7 +650,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-		// Unlike clone, only the internal node receives a freshly generated UUID.
+		// Unlike clone, both the internal node and its element receive a freshly generated UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

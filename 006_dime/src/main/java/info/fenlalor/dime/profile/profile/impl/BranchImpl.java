@@ -1786,8 +1786,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	/**
 	 * clone keeps both IDs of the original, that of the internal element and that of this wrapper,
-	 * so the original and the clone share IDs. copy below gives the internal element a fresh UUID
-	 * instead.
+	 * so the original and the clone share IDs. copy below gives both a fresh UUID instead.
 	 */
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
@@ -1815,8 +1814,8 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	/**
-	 * Only the internal element's ID is replaced here, with a freshly generated UUID. The wrapper
-	 * keeps whatever EcoreUtil.copy produced.
+	 * Both the internal element's ID and the wrapper's ID are replaced here, each with a freshly
+	 * generated UUID.
 	 */
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());

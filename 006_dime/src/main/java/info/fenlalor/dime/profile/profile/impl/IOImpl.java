@@ -909,8 +909,7 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 	
 	@Override
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
-		// Unlike clone, only the internal node gets a fresh UUID. The facade ID is not touched
-		// here.
+		// Unlike clone, both the internal node and its facade get a fresh UUID.
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());

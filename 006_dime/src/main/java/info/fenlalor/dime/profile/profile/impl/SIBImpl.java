@@ -1581,7 +1581,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	/**
-	 * Unlike clone, only the underlying element gets a fresh UUID.
+	 * Unlike clone, both the underlying element and the wrapper get a fresh UUID.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());

@@ -558,8 +558,7 @@ public class DataContextImpl extends
 
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
-		// Only the copied internal node gets a fresh UUID here. The element keeps whatever
-		// EcoreUtil.copy gave it.
+		// Both the copied internal node and its element get a fresh UUID here.
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
         EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());

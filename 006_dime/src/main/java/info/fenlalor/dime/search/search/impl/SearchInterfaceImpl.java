@@ -643,7 +643,7 @@ public class SearchInterfaceImpl extends ModelElementContainerImpl implements Se
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		// A clone keeps the IDs of both the internal element and this element, so it shares
-		// identity with the original. copy, by contrast, gives the internal element a fresh UUID.
+		// identity with the original. copy, by contrast, gives both a fresh UUID.
 		EcoreUtil.setID(copy, getInternalElement_().getId());
 		EcoreUtil.setID(copy.getElement(), getId());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

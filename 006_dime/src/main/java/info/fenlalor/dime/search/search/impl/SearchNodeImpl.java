@@ -505,7 +505,7 @@ public abstract class SearchNodeImpl extends ModelElementContainerImpl implement
   }
   
   /**
-   * Unlike clone, the internal copy gets a fresh UUID. The domain element's ID is not set here.
+   * Unlike clone, both the internal copy and the domain element get a fresh UUID.
    */
   @SuppressWarnings("unchecked")
   public <T extends Node> T copy(final ModelElementContainer targetContainer) {

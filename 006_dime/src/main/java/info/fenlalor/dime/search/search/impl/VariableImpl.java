@@ -1087,8 +1087,7 @@ public abstract class VariableImpl extends ModelElementContainerImpl implements 
 	@Override
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-		// Only the internal element gets a fresh UUID here. The view element's id is not set
-		// again.
+		// Both the internal element and the view element get a fresh UUID here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -919,7 +919,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 
 	/**
-	 * Unlike clone, the internal element gets a freshly generated UUID.
+	 * Unlike clone, the internal element and its element both get a freshly generated UUID.
 	 */
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());

@@ -562,8 +562,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-		// Only the internal node gets a fresh UUID here. The element's ID is left as
-		// EcoreUtil.copy produced it.
+		// Both the internal node and its element get a fresh UUID here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -535,8 +535,7 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
-		// Only the internal node gets a fresh UUID here. The element inside the copy is left as
-		// EcoreUtil.copy produced it.
+		// Both the internal node and the element inside the copy get a fresh UUID here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

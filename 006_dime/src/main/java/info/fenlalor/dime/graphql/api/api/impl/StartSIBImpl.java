@@ -782,7 +782,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
-		// Unlike clone, the copied internal element gets a fresh UUID.
+		// Unlike clone, the copied internal element and the wrapper both get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

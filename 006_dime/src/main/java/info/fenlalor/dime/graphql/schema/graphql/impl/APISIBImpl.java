@@ -816,7 +816,7 @@ public boolean canEnd(final Class<? extends Edge> edgeType) {
 	}
 
 	/**
-	 * Only the internal copy gets a freshly generated UUID.
+	 * Both the internal copy and its wrapper get a freshly generated UUID.
 	 */
 	@Override
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {

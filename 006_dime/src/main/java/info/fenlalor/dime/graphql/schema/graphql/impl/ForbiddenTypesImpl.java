@@ -699,7 +699,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
   public <T extends Node> T copy(final ModelElementContainer targetContainer) {
       InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
     
-      // Unlike clone, copy gives the internal copy a freshly generated UUID.
+      // Unlike clone, copy gives the internal copy and its element freshly generated UUIDs.
       EcoreUtil.setID(copy, EcoreUtil.generateUUID());
       EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 

@@ -597,7 +597,7 @@ public class ResolverAttributeImpl extends ModelElementContainerImpl implements 
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
-		// Copy gives only the internal node a freshly generated UUID.
+		// Copy gives both the internal node and its element a freshly generated UUID.
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());

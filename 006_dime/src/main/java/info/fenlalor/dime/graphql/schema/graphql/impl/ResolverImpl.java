@@ -596,7 +596,7 @@ public class ResolverImpl extends ModelElementContainerImpl implements Resolver 
 	
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
-		// Unlike clone, the internal copy gets a fresh UUID.
+		// Unlike clone, the internal copy and its element both get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

@@ -517,8 +517,7 @@ public class ResolversImpl extends ModelElementContainerImpl implements Resolver
 
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
-		// Only the internal element receives a fresh UUID. The wrapper element keeps the ID copied
-		// from this node.
+		// Both the internal element and the wrapper element receive a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);

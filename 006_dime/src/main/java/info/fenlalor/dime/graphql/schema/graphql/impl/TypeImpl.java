@@ -691,7 +691,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	}
 
 	/**
-	 * Unlike clone, the internal node gets a freshly generated UUID here.
+	 * Unlike clone, the internal node and its element both get a freshly generated UUID here.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(this.getInternalElement_());
