@@ -257,8 +257,8 @@ public class CAddPrimitiveToSubmission extends AddPrimitiveToSubmissionImpl impl
 	@Override
 	public AddPrimitiveToSubmission copy(Node source, Node target){
 		AddPrimitiveToSubmission copy = (AddPrimitiveToSubmission) clone(source, target);
-		// Only the edge id is renewed here. The internal element keeps the id that clone() copied
-		// from the original.
+		// The edge gets a fresh UUID here, and its internal element gets that id plus "_INTERNAL".
+		// Both replace the ids that clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -176,7 +176,7 @@ public abstract class CAddToSubmission extends AddToSubmissionImpl implements CE
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
 		// The clone gets the original's IDs for both the internal and the outer element; copy()
-		// then replaces only the outer one.
+		// then replaces both.
 		EcoreUtil.setID(clone.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(clone, this.getId());
 		
@@ -204,7 +204,7 @@ public abstract class CAddToSubmission extends AddToSubmissionImpl implements CE
 	@Override
 	public AddToSubmission copy(Node source, Node target) {
 		AddToSubmission copy = (AddToSubmission)clone(source, target);
-		// Only the outer element gets a fresh UUID; the internal element keeps the original's ID.
+		// The outer element gets a fresh UUID and the internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

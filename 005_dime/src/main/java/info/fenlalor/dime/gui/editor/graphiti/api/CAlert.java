@@ -537,8 +537,8 @@ public class CAlert
 
 		// Factory methods creating child elements inside this Alert.
 		public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
-			// The id is set after creation, in its own transaction. The result is used without a
-			// null check, so creation has to succeed for this overload to work.
+			// The id is set after creation, in its own transaction. When creation yields null,
+			// this overload returns null.
 			MoveRight obj = this.newMoveRight(x, y, width, height);
 			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));

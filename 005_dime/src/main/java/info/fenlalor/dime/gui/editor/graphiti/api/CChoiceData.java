@@ -147,7 +147,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 		Edge clone = (Edge) ((Connection) clonePE).getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
 		// The clone keeps the original edge id and the original internal element id; copy then
-		// gives the edge a fresh UUID, while the internal element keeps its copied id.
+		// gives the edge a fresh UUID and the internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(((Edge)_edge).getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID((Edge)_edge, getId());
 		clonePE.setStart(((CNode) source).getAnchor());

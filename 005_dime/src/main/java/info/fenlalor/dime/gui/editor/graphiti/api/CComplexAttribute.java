@@ -4854,8 +4854,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		}
 	}
 	/**
-	 * Creates the edge with newIS(SecuritySIB) and then sets its ID. If creation returns null,
-	 * obj.transact throws NullPointerException, so this overload never returns null.
+	 * Creates the edge with newIS(SecuritySIB) and then sets its ID. If creation returns null, this
+	 * overload returns null and sets no ID.
 	 */
 	public IS newIS(SecuritySIB target, String id) {
 		IS obj = this.newIS(target);
@@ -5572,7 +5572,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	/**
 	 * Creates through whichever newIS overload the compiler picks for an ISSIB argument, then sets
-	 * the ID as the other overloads do. A null result throws NullPointerException here as well.
+	 * the ID as the other overloads do. A null result is returned as null here as well.
 	 */
 	public IS newIS(ISSIB target, String id) {
 		IS obj = this.newIS(target);

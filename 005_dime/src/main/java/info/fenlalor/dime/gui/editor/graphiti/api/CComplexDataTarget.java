@@ -181,7 +181,7 @@ public class CComplexDataTarget extends ComplexDataTargetImpl implements CEdge, 
 		
 		// clone ids
 		Edge _edge = (Edge)clone;
-		// The clone keeps this edge's ids. copy() replaces the edge id afterwards.
+		// The clone keeps this edge's ids. copy() replaces both afterwards.
 		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(_edge, getId());
 		
@@ -207,7 +207,7 @@ public class CComplexDataTarget extends ComplexDataTargetImpl implements CEdge, 
 	@Override
 	public ComplexDataTarget copy(graphmodel.Node source, graphmodel.Node target) {
 		ComplexDataTarget copy = (ComplexDataTarget) clone(source, target);
-		// Only the edge id is renewed; the internal element keeps the id copied in clone().
+		// The edge id is renewed, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -3500,9 +3500,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge first and then writes the given id into it with EcoreUtil.setID. obj is
-		 * used without a null check, so creation must succeed; a null edge makes obj.transact
-		 * throw NullPointerException.
+		 * Creates the edge first and then writes the given id into it with EcoreUtil.setID. If
+		 * creation yields null, this returns null and writes no id.
 		 */
 		public IS newIS(NavBarPart target,String id){
 			IS obj = this.newIS(target);
@@ -3542,7 +3541,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Badge and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Badge and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Badge target,String id){
 			IS obj = this.newIS(target);
@@ -3579,8 +3578,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a RightNavBarPart and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a RightNavBarPart and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(RightNavBarPart target,String id){
 			IS obj = this.newIS(target);
@@ -3617,8 +3616,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Thumbnail and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Thumbnail and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Thumbnail target,String id){
 			IS obj = this.newIS(target);
@@ -3655,8 +3654,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Listing and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Listing and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Listing target,String id){
 			IS obj = this.newIS(target);
@@ -3693,8 +3691,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a DispatchedGUISIB and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a DispatchedGUISIB and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(DispatchedGUISIB target,String id){
 			IS obj = this.newIS(target);
@@ -3731,8 +3729,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Headline and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Headline and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Headline target,String id){
 			IS obj = this.newIS(target);
@@ -3769,8 +3767,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Descriptionentry and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a Descriptionentry and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(Descriptionentry target,String id){
 			IS obj = this.newIS(target);
@@ -3807,8 +3805,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a ButtonGroup and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a ButtonGroup and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(ButtonGroup target,String id){
 			IS obj = this.newIS(target);
@@ -3845,8 +3843,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a LinkSIB and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a LinkSIB and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(LinkSIB target,String id){
 			IS obj = this.newIS(target);
@@ -3883,7 +3880,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Box and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Box and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Box target,String id){
 			IS obj = this.newIS(target);
@@ -3920,8 +3917,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to an Argument and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to an Argument and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Argument target,String id){
 			IS obj = this.newIS(target);
@@ -3958,8 +3955,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a LinkProcessSIB and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a LinkProcessSIB and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(LinkProcessSIB target,String id){
 			IS obj = this.newIS(target);
@@ -3996,8 +3993,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a FormEntry and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a FormEntry and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(FormEntry target,String id){
 			IS obj = this.newIS(target);
@@ -4034,7 +4031,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Form and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Form and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Form target,String id){
 			IS obj = this.newIS(target);
@@ -4071,7 +4068,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Tab and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Tab and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Tab target,String id){
 			IS obj = this.newIS(target);
@@ -4109,7 +4106,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		}
 		/**
 		 * Creates the edge to a Tabbing and then sets its id. The edge comes from whichever newIS
-		 * overload accepts a Tabbing, and it must be non-null.
+		 * overload accepts a Tabbing; if that yields null, this returns null.
 		 */
 		public IS newIS(Tabbing target,String id){
 			IS obj = this.newIS(target);

@@ -154,8 +154,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
 		Edge _edge = (Edge) clone;
-		// Like node cloning, the clone keeps both ids of the original, and copy() replaces the
-		// outer one.
+		// Like node cloning, the clone keeps both ids of the original, and copy() replaces both.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge,this.getId());
 		
@@ -182,7 +181,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	@Override
 	public info.fenlalor.dime.gui.gui.ComplexListAttributeConnector copy (Node source,Node target) {
 		info.fenlalor.dime.gui.gui.ComplexListAttributeConnector copy = (info.fenlalor.dime.gui.gui.ComplexListAttributeConnector) clone(source,target);
-		// Only the outer element gets a new UUID. The internal element keeps the original's id.
+		// The outer element gets a new UUID, and the internal element that id plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

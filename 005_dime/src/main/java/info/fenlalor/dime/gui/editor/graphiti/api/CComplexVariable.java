@@ -4832,8 +4832,7 @@ if (target instanceof RightNavBarPart)  {} else {throw new RuntimeException(
 	 */
 	public IS newIS(final Thumbnail target, String id) {
 		
-		// No null check follows, so this form requires that the edge really is created. A null
-		// result from the one-argument form reaches obj.transact directly.
+		// If the one-argument form returns null, this form returns null and sets no id.
 		IS obj = this.newIS(target);
 		if (obj == null) return null;
 		// The id is written in its own "SetId" transaction, only after the creation step has
@@ -4873,7 +4872,7 @@ if (target instanceof Thumbnail)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Listing) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Listing) does.
 	 */
 	public IS newIS(final Listing target, String id) {
 		
@@ -4912,8 +4911,7 @@ if (target instanceof Listing)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(DispatchedGUISIB) must return a non-null
-	 * edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(DispatchedGUISIB) does.
 	 */
 	public IS newIS(final DispatchedGUISIB target, String id) {
 		
@@ -4953,7 +4951,7 @@ if (target instanceof DispatchedGUISIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Headline) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Headline) does.
 	 */
 	public IS newIS(final Headline target, String id) {
 		
@@ -4992,8 +4990,7 @@ if (target instanceof Headline)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Descriptionentry) must return a non-null
-	 * edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Descriptionentry) does.
 	 */
 	public IS newIS(final Descriptionentry target, String id) {
 		
@@ -5033,7 +5030,7 @@ if (target instanceof Descriptionentry)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(ButtonGroup) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(ButtonGroup) does.
 	 */
 	public IS newIS(final ButtonGroup target, String id) {
 		
@@ -5072,7 +5069,7 @@ if (target instanceof ButtonGroup)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(LinkSIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(LinkSIB) does.
 	 */
 	public IS newIS(final LinkSIB target, String id) {
 		
@@ -5111,7 +5108,7 @@ if (target instanceof LinkSIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Box) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Box) does.
 	 */
 	public IS newIS(final Box target, String id) {
 		
@@ -5150,7 +5147,7 @@ if (target instanceof Box)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Argument) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Argument) does.
 	 */
 	public IS newIS(final Argument target, String id) {
 		
@@ -5189,7 +5186,7 @@ if (target instanceof Argument)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(LinkProcessSIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(LinkProcessSIB) does.
 	 */
 	public IS newIS(final LinkProcessSIB target, String id) {
 		
@@ -5228,7 +5225,7 @@ if (target instanceof LinkProcessSIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(FormEntry) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(FormEntry) does.
 	 */
 	public IS newIS(final FormEntry target, String id) {
 		
@@ -5267,7 +5264,7 @@ if (target instanceof FormEntry)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Form) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Form) does.
 	 */
 	public IS newIS(final Form target, String id) {
 		
@@ -5306,7 +5303,7 @@ if (target instanceof Form)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Tab) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Tab) does.
 	 */
 	public IS newIS(final Tab target, String id) {
 		
@@ -5345,7 +5342,7 @@ if (target instanceof Tab)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Tabbing) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Tabbing) does.
 	 */
 	public IS newIS(final Tabbing target, String id) {
 		
@@ -5384,7 +5381,7 @@ if (target instanceof Tabbing)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(SecuritySIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(SecuritySIB) does.
 	 */
 	public IS newIS(final SecuritySIB target, String id) {
 		
@@ -5423,7 +5420,7 @@ if (target instanceof SecuritySIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Dropdown) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Dropdown) does.
 	 */
 	public IS newIS(final Dropdown target, String id) {
 		
@@ -5462,7 +5459,7 @@ if (target instanceof Dropdown)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(ButtonToolbar) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(ButtonToolbar) does.
 	 */
 	public IS newIS(final ButtonToolbar target, String id) {
 		
@@ -5501,8 +5498,8 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); the Checkbox edge it delegates for must be
-	 * non-null.
+	 * Same id step as newIS(Thumbnail, String); returns null if the Checkbox creation it delegates
+	 * to does.
 	 */
 	public IS newIS(final Checkbox target, String id) {
 		

@@ -208,8 +208,8 @@ public class CComplexWrite
 	@Override
 	public ComplexWrite copy(Node source, Node target) {
 		ComplexWrite copy = clone(source, target);
-		// Unlike clone, the copy gets a fresh UUID on the edge itself. Its internal element keeps
-		// the id set by clone.
+		// Unlike clone, the copy gets a fresh UUID on the edge itself. Its internal element gets
+		// that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

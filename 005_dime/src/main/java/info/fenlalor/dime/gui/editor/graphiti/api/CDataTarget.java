@@ -173,7 +173,7 @@ public abstract class CDataTarget extends DataTargetImpl implements CEdge {
 	@Override
 	public DataTarget copy(Node source, Node target) {
 		DataTarget copy = clone(source, target);
-		// Only the edge gets a fresh UUID. The internal element keeps the id copied in clone.
+		// The edge gets a fresh UUID, and the internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

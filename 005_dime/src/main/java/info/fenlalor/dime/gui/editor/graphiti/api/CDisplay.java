@@ -246,8 +246,8 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 		
 		final Edge _edge = clone;
 		// The clone keeps this edge's ids, both of the model element and of its internal element;
-		// copy() then gives it a fresh UUID, so clone() alone yields an element whose id matches
-		// this one.
+		// copy() then gives both new ids, so clone() alone yields an element whose id matches this
+		// one.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 		clonePE.setStart(((CNode) source).getAnchor());

@@ -226,8 +226,8 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 	}
 	
 	/**
-	 * The clone gets this edge's ids for both the edge and its internal element. copy() then
-	 * renews only the outer one.
+	 * The clone gets this edge's ids for both the edge and its internal element. copy() then renews
+	 * both.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {

@@ -223,8 +223,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 	}
 	
 	/**
-	 * Both the clone and its internal element take this edge's ids. copy() renews only the outer
-	 * id.
+	 * Both the clone and its internal element take this edge's ids. copy() renews both ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {

@@ -562,8 +562,8 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 
 	@Override
 	public IF copy(Node source, Node target) {
-		// Unlike clone(), the outer edge gets a fresh UUID. Its internal element still carries
-		// this edge's internal id.
+		// Unlike clone(), the outer edge gets a fresh UUID. Its internal element gets that id plus
+		// "_INTERNAL".
 		IF copy = (IF) this.clone(source, target);
 		EcoreUtil.setID(copy,
 				EcoreUtil.generateUUID()

@@ -367,8 +367,7 @@ public class CIS extends ISImpl implements CEdge, StructuralDirective {
 		// The copier links the copied connection to the new edge as its first business object.
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
-		// Both the internal element and the edge take the original ids. copy() replaces only the
-		// edge id.
+		// Both the internal element and the edge take the original ids. copy() replaces both.
 		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(_edge, getId());
 		clonePE.setStart(((CNode)source).getAnchor());
@@ -389,8 +388,8 @@ public class CIS extends ISImpl implements CEdge, StructuralDirective {
 	@Override
 	public IS copy(Node source, Node target) {
 		IS copy = (IS) clone(source, target);
-		// Only the edge id is renewed. The internal element keeps the original's id, which clone()
-		// set.
+		// The edge id is renewed, and the internal element gets the new id plus "_INTERNAL",
+		// replacing the original's id that clone() set.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
