@@ -95,6 +95,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.Registration newRegistration(info.fenlalor.dime.gui.gui.EventListener target, String uid) {
 		info.fenlalor.dime.gui.gui.Registration obj = this.newRegistration(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}
@@ -257,6 +258,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String uid, int x, int y, int width, int height) {
 		info.fenlalor.dime.gui.gui.PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}
@@ -286,6 +288,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String uid, int x, int y, int width, int height) {
 		info.fenlalor.dime.gui.gui.OutputGeneric obj = this.newOutputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}

@@ -113,9 +113,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String typeId) {
 		// The mapping is created first with its generated id, and typeId replaces that id inside a
-		// transaction afterwards. obj is null whenever the one-argument overload returns null, so
-		// this call depends on creation succeeding.
+		// transaction afterwards. A null from the one-argument overload is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -178,8 +178,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String typeId) {
 		// Same as the ComplexVariableReferencingOutputPort variant: create first, then overwrite
-		// the id. It needs a non-null result.
+		// the id, or return null when creation yields null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -232,8 +233,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String typeId) {
-		// Create first, then replace the generated id with typeId. This needs a non-null mapping.
+		// Create first, then replace the generated id with typeId, unless no mapping was made.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -287,6 +289,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String typeId) {
 		// The id is replaced after creation, inside its own transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -337,9 +340,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String typeId) {
-		// Overwrites the generated id of a freshly created mapping. Requires that creation
-		// succeeded.
+		// Overwrites the generated id of a freshly created mapping, if one was created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -390,8 +393,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String typeId) {
-		// Create, then set the id. A null mapping is not handled here.
+		// Create, then set the id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -442,8 +446,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String typeId) {
-		// The id is replaced after creation. Creation must have returned a mapping.
+		// The id is replaced after creation, if creation returned a mapping.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -496,6 +501,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String typeId) {
 		// Creation comes first, then the id is overwritten within a transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -546,8 +552,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String typeId) {
-		// Creates the mapping, then replaces its id. Requires a non-null mapping.
+		// Creates the mapping, then replaces its id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -598,8 +605,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String typeId) {
-		// The id is overwritten after creation. A null mapping is not handled.
+		// The id is overwritten after creation. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -652,6 +660,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String typeId) {
 		// Creates the mapping, then sets typeId as its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -704,6 +713,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String typeId) {
 		// The id is replaced after the mapping is created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -754,8 +764,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String typeId) {
-		// Creation first, id replacement second. Requires a mapping to exist.
+		// Creation first, id replacement second, if a mapping was created.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -809,6 +820,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 		// Most general overload. Java binds here whenever the target's static type is only
 		// OutputPort, even if its runtime type matches a more specific overload.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -861,6 +873,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String typeId) {
 		// The id is overwritten after creation.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -911,8 +924,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String typeId) {
-		// Creates the mapping, then replaces its id. Requires a non-null mapping.
+		// Creates the mapping, then replaces its id. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -965,6 +979,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String typeId) {
 		// Creation comes first, then the id is set in a transaction.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -1017,6 +1032,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String typeId) {
 		// The id is overwritten after the mapping exists.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -1069,6 +1085,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String typeId) {
 		// Creates the mapping, then replaces its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -1119,8 +1136,9 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
      * @exception if the source or target cannot be an output port mapping
      */
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String typeId) {
-		// The id is set after creation. A null mapping is not handled.
+		// The id is set after creation. A null mapping is returned as null.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -1173,6 +1191,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String typeId) {
 		// Creates the mapping, then overwrites its id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
@@ -1225,6 +1244,7 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 	public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String typeId) {
 		// Creation first, then typeId replaces the generated id.
 		final info.fenlalor.dime.profile.profile.OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, typeId));
 		return obj;
 
