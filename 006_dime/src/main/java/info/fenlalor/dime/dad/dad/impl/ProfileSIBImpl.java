@@ -620,13 +620,14 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	
 	/**
-	 * Unlike clone, the internal element of the copy gets a freshly generated UUID.
+	 * Unlike clone, the copy's internal element and its element both get a freshly generated UUID.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		// create a copy of the internal element
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		// generate new UUID for copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		// set copy in new container
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();

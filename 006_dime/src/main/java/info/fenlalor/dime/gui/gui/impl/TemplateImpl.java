@@ -2325,12 +2325,12 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	/**
-	 * Unlike clone, the internal copy gets a fresh UUID. Only the internal node's id is assigned
-	 * in this method.
+	 * Unlike clone, the internal copy and its element both get a fresh UUID.
 	 */
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode)EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		// Placed in the target without a canContain check, as in clone.
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		T t = (T) copy.getElement();

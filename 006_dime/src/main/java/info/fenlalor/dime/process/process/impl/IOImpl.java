@@ -664,12 +664,13 @@ public abstract class IOImpl extends ModelElementContainerImpl implements IO {
 	}
 	
 	/**
-	 * Unlike clone, only the internal copy gets a fresh UUID; the element's ID is not set here.
+	 * Unlike clone, both the internal copy and its element get a fresh UUID.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(this.getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -1581,11 +1581,12 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	/**
-	 * Unlike clone, only the underlying element gets a fresh UUID.
+	 * Unlike clone, both the underlying element and the wrapper get a fresh UUID.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
         T t = (T) copy.getElement();
         return t;

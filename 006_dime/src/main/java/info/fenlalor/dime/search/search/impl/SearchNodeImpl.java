@@ -505,13 +505,14 @@ public abstract class SearchNodeImpl extends ModelElementContainerImpl implement
   }
   
   /**
-   * Unlike clone, the internal copy gets a fresh UUID. The domain element's ID is not set here.
+   * Unlike clone, both the internal copy and the domain element get a fresh UUID.
    */
   @SuppressWarnings("unchecked")
   public <T extends Node> T copy(final ModelElementContainer targetContainer) {
     InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
     String newId = EcoreUtil.generateUUID();
     EcoreUtil.setID(copy, newId);
+    EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
     targetContainer.getInternalContainerElement().getModelElements().add(copy);
     T t = (T) copy.getElement();
     return t;

@@ -144,7 +144,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	/* ****************************** MOVE ************************************ */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// The same container is used as source and target, which means a move within the parent
 		// only.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -194,7 +194,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// Both ids are copied from the source. copy then gives only the outer element a new UUID.
+		// Both ids are copied from the source. copy then gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -220,8 +220,9 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	@Override
 	public FindLoginUserComponent copy(ModelElementContainer targetContainer) {
 		FindLoginUserComponent copy = (FindLoginUserComponent) this.clone(targetContainer);
-		// The internal element still carries the source's id.
+		// The internal element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -247,9 +248,8 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 	}
 	
 	public int getLayer() {
-		// Zero-based position among siblings, so the first child gives 0. The shape must be cached
-		// beforehand.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Zero-based position among siblings, so the first child gives 0.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class CFindLoginUserComponent extends FindLoginUserComponentImpl implemen
 		if(this.getInternalElement_()==null) return;
 		// The provider is resolved before super.delete while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The cached shape is used here, after the model element is gone.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

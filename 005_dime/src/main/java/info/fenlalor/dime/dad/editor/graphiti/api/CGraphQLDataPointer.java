@@ -211,7 +211,7 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
 		
-		// The clone keeps both of the original's ids; copy() then replaces only the outer id.
+		// The clone keeps both of the original's ids; copy() then replaces both.
 		EcoreUtil.setID(_edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(_edge, getId());
 		// Both the connection anchors and the model ends are rewired to the given nodes.
@@ -251,6 +251,7 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 	public GraphQLDataPointer copy(Node source, Node target) {
 		GraphQLDataPointer copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -316,10 +317,11 @@ public class CGraphQLDataPointer extends GraphQLDataPointerImpl implements CEdge
 		// The provider is read before the model delete, while the edge is still attached.
 		IFeatureProvider fp = getFeatureProvider();
 		this.getInternalElement_();
+		Connection connection = this.getPictogramElement();
 		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {

@@ -147,7 +147,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	
 	@Override
 	public void move(final int x, final int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -200,7 +200,7 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	/**
 	 * Returns a copy whose shape and business object take the source's ids. The internal element
 	 * gets the source's internal id and the outer element the source's id, so the two share ids
-	 * until copy() reassigns one.
+	 * until copy() reassigns them.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -234,12 +234,14 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	}
 
 	/**
-	 * Same as clone() except that the result gets a new UUID as its outer id.
+	 * Same as clone() except that the result gets a new UUID as its outer id, and its internal
+	 * element that id with "_INTERNAL".
 	 */
 	@Override
 	public LoginComponent copy(final ModelElementContainer targetContainer) {
 		LoginComponent copy = (LoginComponent) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -276,11 +278,11 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children, which is its drawing order. Reads
-	 * pe directly, without the lazy lookup.
+	 * Position of the shape among its parent's children, which is its drawing order. Uses the
+	 * lazy lookup.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -310,11 +312,12 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), since getFeatureProvider() reaches it
 		// through the root element. The model is deleted first and the shape removed second, only
 		// when the remove feature agrees.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

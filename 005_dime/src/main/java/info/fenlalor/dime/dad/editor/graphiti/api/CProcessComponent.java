@@ -130,7 +130,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -218,8 +218,9 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 	public ProcessComponent copy(ModelElementContainer targetContainer) {
 		ProcessComponent copy = (ProcessComponent) clone(targetContainer);
 		// The clone carries the source's id, so a fresh UUID keeps the copy distinct. The internal
-		// element keeps the copied id.
+		// element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -253,7 +254,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 	 */
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -285,7 +286,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 		// The provider is read before the model element is deleted, while the root is still
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		this.getPictogramElement();
 		// The model element goes first. The shape is then removed only if the remove feature
 		// allows it.
 		super.delete();

@@ -130,7 +130,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -218,8 +218,9 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 	public ProcessEntryPointComponent copy(ModelElementContainer targetContainer) {
 		ProcessEntryPointComponent copy = (ProcessEntryPointComponent) clone(targetContainer);
 		// The clone carries the source's id, so a fresh UUID keeps the copy distinct. The internal
-		// element keeps the copied id.
+		// element gets the new id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -253,7 +254,7 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 	 */
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -286,10 +287,10 @@ public class CProcessEntryPointComponent extends ProcessEntryPointComponentImpl 
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();
+		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		// The model element goes first. The shape is then removed only if the remove feature
 		// allows it.
 		super.delete();
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);

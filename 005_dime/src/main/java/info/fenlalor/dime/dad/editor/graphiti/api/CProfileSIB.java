@@ -151,7 +151,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this only repositions the node inside
 		// its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -188,8 +188,8 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-			if (root != null) {
-				CProfileSIB m = (CProfileSIB) root;
+			if (root instanceof CDAD) {
+				CDAD m = (CDAD) root;
 				d = m.getDiagram();
 			}
 		}
@@ -210,6 +210,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 		 String id, int x, int y, int width, int height
 	 ) {
 		 ProfileIconButton obj = this.newProfileIconButton(x, y, width, height);
+		 if (obj == null) return null;
 		 
 		 obj.transact("SetId", () -> {
 			 EcoreUtil.setID(obj, id);
@@ -288,9 +289,9 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	@Override
 	public ProfileSIB copy(ModelElementContainer targetContainer) {
 		ProfileSIB copy = this.clone(targetContainer);
-		// Only the node gets a fresh UUID. The internal element keeps the id copied from the
-		// source.
+		// The node gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -330,9 +331,9 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 	
 		
 	public int getLayer() {
-		// Index among the siblings in the parent shape, or -1 if absent. It reads the cached pe
-		// without the lazy lookup.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Index among the siblings in the parent shape, or -1 if absent. getPictogramElement() looks
+		// the shape up if it is not cached yet.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -366,6 +367,7 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 		if(this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the node still reaches its root
 		// model.
 		IFeatureProvider fp = this.getFeatureProvider();

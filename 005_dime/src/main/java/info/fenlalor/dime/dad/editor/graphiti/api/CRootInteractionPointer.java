@@ -169,7 +169,7 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 	
 	/**
 	 * The clone keeps both ids of this edge, internal element and edge, so it is a second instance
-	 * with the same identity. copy() replaces only the edge id.
+	 * with the same identity. copy() replaces both ids.
 	 */
 	public <T extends Edge> T clone(Node source, Node target) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -207,9 +207,9 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 	@Override
 	public RootInteractionPointer copy(Node source, Node target) {
 		RootInteractionPointer copy = (RootInteractionPointer) clone(source, target);
-		// The internal element still carries the original's id, because only the edge itself gets
-		// a new UUID.
+		// The edge gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -255,14 +255,15 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 		if (getInternalElement_() == null) 
 			return;
 		
+		getPictogramElement();
 		// The provider is read before super.delete(), while getRootElement() is still reached
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		Connection connection = getPictogramElement();
 		super.delete();
-		// Uses the cached pe if it is already known, otherwise it is looked up again after the
-		// model delete.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// Uses the pe that was looked up before the model delete.
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);		

@@ -55,7 +55,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly; move(), getLayer() and getDiagram() read this field without doing the lookup.
+	 * directly; getDiagram() reads this field without doing the lookup.
 	 */
 	private PictogramElement pe;
 	
@@ -205,7 +205,7 @@ public class CServers extends ServersImpl implements CNode {
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         // Source and target are both the current parent, so the shape only moves within its
         // container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -258,6 +258,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	public ProductionServer newProductionServer(String id, int x, int y, int width, int height) {
 		ProductionServer obj = newProductionServer(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -286,6 +287,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	public NonProductionServer newNonProductionServer(String id, int x, int y, int width, int height) {
 		NonProductionServer obj = newNonProductionServer(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -314,7 +316,7 @@ public class CServers extends ServersImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone starts with the same ids as this element. copy() replaces only the outer id
+		// The clone starts with the same ids as this element. copy() replaces both ids
 		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
@@ -343,9 +345,9 @@ public class CServers extends ServersImpl implements CNode {
 	@Override
 	public Servers copy(ModelElementContainer targetContainer) {
 		Servers copy = (Servers) this.clone(targetContainer);
-		// Only the outer element gets a new UUID; the internal element keeps the source's internal
-		// id.
+		// The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -381,7 +383,7 @@ public class CServers extends ServersImpl implements CNode {
 	
 	public int getLayer() {
 		// The z-order index among the parent's children, where 0 is the first child.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -416,6 +418,7 @@ public class CServers extends ServersImpl implements CNode {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is obtained before super.delete(), while the element still sits under its
 		// root.
 		IFeatureProvider fp = this.getFeatureProvider();
@@ -423,7 +426,7 @@ public class CServers extends ServersImpl implements CNode {
 		
 		super.delete();
 		
-		// The shape is removed after the model element; a cached shape is used if one is held.
+		// The shape is removed after the model element, using the shape cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -86,6 +86,7 @@ public class CStart extends StartImpl implements CNode {
 	 */
 	public info.fenlalor.dime.dad.dad.RootInteractionPointer newRootInteractionPointer(info.fenlalor.dime.dad.dad.ProcessComponent target, String id) {
 		info.fenlalor.dime.dad.dad.RootInteractionPointer obj = newRootInteractionPointer(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -122,6 +123,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	public info.fenlalor.dime.dad.dad.StartupProcessPointer newStartupProcessPointer(info.fenlalor.dime.dad.dad.ProcessComponent target, String id) {
 		info.fenlalor.dime.dad.dad.StartupProcessPointer obj = newStartupProcessPointer(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -206,7 +208,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -287,8 +289,9 @@ public class CStart extends StartImpl implements CNode {
 	@Override
 	public info.fenlalor.dime.dad.dad.Start copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.dad.dad.Start copy = clone(targetContainer);
-		// Only the outer id is renewed. The internal element keeps the original's id.
+		// Both the outer id and the internal element's id are renewed.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -328,7 +331,7 @@ public class CStart extends StartImpl implements CNode {
 	
 	public int getLayer() {
 		// Index among the parent's children. indexOf gives -1 if the shape is not among them.
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -360,6 +363,7 @@ public class CStart extends StartImpl implements CNode {
 		// A node without an internal element is treated as already deleted.
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the node is still attached to its
 		// root. The shape is removed after the model element, using the cached shape.
 		IFeatureProvider fp = getFeatureProvider();

@@ -131,7 +131,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	
 	@Override
 	public void move (final int newX, final int newY) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(newX);
@@ -221,6 +221,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	    info.fenlalor.dime.dad.dad.SystemUser copy = (info.fenlalor.dime.dad.dad.SystemUser) this.clone(containerShape);
 		// Unlike clone, copy replaces the id with a fresh UUID.
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -254,10 +255,10 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	 * Index of the cached shape among its parent's children, so 0 means the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe)
+		return getPictogramElement()
 				.getContainer()
 				.getChildren()
-				.indexOf(pe);
+				.indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -291,7 +292,7 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 		if (this.getInternalElement_() == null)
 			return;
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first; its shape is removed only if the remove feature
 		// allows it.
 		super.delete();

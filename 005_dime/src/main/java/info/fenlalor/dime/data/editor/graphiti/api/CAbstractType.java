@@ -148,9 +148,9 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedUserType target, String id) {
 		// Creation and id assignment are two steps: the edge is created first, then its id is set
-		// in its own "SetId" transaction. If creation yields null, the transact call throws
-		// NullPointerException, so this variant never returns null.
+		// in its own "SetId" transaction. If creation yields null, this returns null.
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -215,6 +215,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as above. The overload taken is chosen by the static type of
 		// target.
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -267,6 +268,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -318,6 +320,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(AbstractType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -369,6 +372,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(UserType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -420,6 +424,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(EnumType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -471,6 +476,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ReferencedEnumType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -522,6 +528,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Association newAssociation(ConcreteType target, String id) {
 		final Association obj = newAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -574,6 +581,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public Inheritance newInheritance(InheritorType target, String id) {
 		// Same two-step creation as the Association variants, with an Inheritance edge instead.
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -627,6 +635,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(ReferencedType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -678,6 +687,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(AbstractType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -729,6 +739,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public Inheritance newInheritance(ConcreteType target, String id) {
 		final Inheritance obj = newInheritance(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -781,6 +792,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public UserAssociation newUserAssociation(InheritorType target, String id) {
 		// Same two-step creation as the Association variants, with a UserAssociation edge instead.
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -834,6 +846,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public UserAssociation newUserAssociation(AbstractType target, String id) {
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -885,6 +898,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public UserAssociation newUserAssociation(ConcreteType target, String id) {
 		final UserAssociation obj = newUserAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -938,6 +952,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as the Association variants, with a BidirectionalAssociation edge
 		// instead.
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -992,6 +1007,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1044,6 +1060,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1096,6 +1113,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1148,6 +1166,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1200,6 +1219,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1252,6 +1272,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1304,6 +1325,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id) {
 		final BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1436,7 +1458,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target container are the same parent, so this only changes the position
 		// inside the current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1479,8 +1501,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 			} catch (java.lang.NullPointerException e) {
 
 			}
-			if (root != null) {
-				d = ((CAbstractType) root).getDiagram();
+			if (root instanceof CData) {
+				d = ((CData) root).getDiagram();
 			}
 		}
 		return d;
@@ -1519,8 +1541,9 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		// The node is created first and its id is set afterwards in a separate "SetId"
-		// transaction. A null result from creation makes transact throw NullPointerException.
+		// transaction. If creation yields null, null is returned.
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1590,6 +1613,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a ComplexAttribute
 		// node.
 		final ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1656,6 +1680,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a
 		// BidirectionalAttribute node.
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1721,6 +1746,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with a UserAttribute node.
 		final UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -1786,6 +1812,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		// Same two-step creation as newPrimitiveAttribute(String, ...), with an EnumLiteral node.
 		final EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 
 		return obj;
@@ -2254,10 +2281,11 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 	@Override
 	public AbstractType copy(ModelElementContainer targetContainer) {
-		// The clone keeps the original's id from clone(). Only the returned element gets a new
-		// UUID here. The id that clone() set on its internal element is not touched by this line.
+		// The clone keeps the original's id from clone(). Here the returned element gets a new UUID,
+		// and its internal element that id with "_INTERNAL".
 		final AbstractType copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -2291,9 +2319,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 	}
 
 	public int getLayer() {
-		// The index in the parent shape's child list, which is the drawing order. This reads the
-		// cached shape directly, so the shape must already be resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// The index in the parent shape's child list, which is the drawing order.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -2347,7 +2374,7 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		// element, and the model deletion runs first. The diagram shape is removed only
 		// afterwards, using the provider captured here.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 
 		super.delete();
 

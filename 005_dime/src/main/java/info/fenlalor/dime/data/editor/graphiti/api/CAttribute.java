@@ -33,8 +33,7 @@ import org.eclipse.graphiti.ui.editor.DiagramBehavior;
 public abstract class CAttribute extends AttributeImpl implements CNode, info.fenlalor.dime.data.data.Attribute {
 	
 	/**
-	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside, and is
-	 * read directly by move and getLayer.
+	 * Cached diagram shape. It is filled lazily by getPictogramElement or set from outside.
 	 */
 	private org.eclipse.graphiti.mm.pictograms.PictogramElement pe;
 	
@@ -218,9 +217,8 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	
 	@Override
 	public void move (final int x, final int y) {
-		// Uses the cached field as the moved shape. The next line's getPictogramElement call only
-		// fills pe after this context is built.
-		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		// Uses getPictogramElement as the moved shape, so the shape is looked up if not cached yet.
+		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves only within that
 		// parent.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
@@ -250,7 +248,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 		if(d == null) {
 			java.lang.Object root = null;
 			try { root = getRootElement(); } catch (java.lang.NullPointerException e) { }
-			if(root != null) d =((CAttribute) root).getDiagram();
+			if(root != null) d =((CData) root).getDiagram();
 		}
 		return d;
 	}
@@ -307,9 +305,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	@Override
 	public Attribute copy(final graphmodel.ModelElementContainer targetContainer) {
 		final Attribute copy = (Attribute)clone(targetContainer);
-		// Only the model element gets a fresh UUID. Its internal element keeps the id of the
-		// source.
+		// The model element gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -341,9 +339,8 @@ public abstract class CAttribute extends AttributeImpl implements CNode, info.fe
 	}
 	
 	public int getLayer() {
-		// Z-order position among the parent's children, or -1 if the shape is not listed. This
-		// reads the cached field, so pe must already be set.
-		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Z-order position among the parent's children, or -1 if the shape is not listed.
+		return((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

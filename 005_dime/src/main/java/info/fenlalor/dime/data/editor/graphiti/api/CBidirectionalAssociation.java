@@ -206,7 +206,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
 			Object root = null;
 			try { root = getRootElement(); } catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CBidirectionalAssociation) root).getDiagram();	
+				d = ((CData) root).getDiagram();	
 			}
 		}
 				
@@ -233,7 +233,8 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
 		Edge _edge = (Edge) clone;
 
 		// The clone keeps this edge's ids for both the internal element and the edge itself;
-		// copy() later replaces only the edge id with a fresh UUID.
+		// copy() later gives the edge a fresh UUID and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 
@@ -262,6 +263,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
   	public BidirectionalAssociation copy(Node source, Node target) {
 	  	BidirectionalAssociation copy = (BidirectionalAssociation) clone(source, target);
 	  	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	  	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
       	return copy;
 	}
   
@@ -311,6 +313,7 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
     	}
     	
     	// The feature provider is reached through the root element, so it is fetched before
+    	getPictogramElement();
     	// super.delete() runs.
     	IFeatureProvider fp = getFeatureProvider();
         

@@ -281,7 +281,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	public void move(int x, int y) {
 		// Source and target are the same parent, so the shape changes position but never its
 		// container. Unlike resize(), the model coordinates change only when the move feature ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -314,7 +314,7 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 			} catch (NullPointerException npe) {
 			}
 			if(root!=null)
-				d=((CBidirectionalAttribute)root).getDiagram();
+				d=((CData)root).getDiagram();
 		}
 		return d;
 	}
@@ -370,9 +370,10 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 
 	@Override
 	public BidirectionalAttribute copy(ModelElementContainer targetContainer) {	 	
-		// Only the outer id gets a fresh UUID. The internal element keeps the id set in clone().
+		// The outer id gets a fresh UUID, and the internal element that id with "_INTERNAL".
 		final BidirectionalAttribute copy= (BidirectionalAttribute) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -411,8 +412,8 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	}
 	
 	public int getLayer() {
-	    // The position of the shape among its parent's children, read from the cached shape field.
-	    return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+	    // The position of the shape among its parent's children, read through getPictogramElement().
+	    return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -449,11 +450,12 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	    //already removed from model
 		if(this.getInternalElement_() == null) return;
 		// The provider is looked up through the root element, so it is fetched before
+		this.getPictogramElement();
 		// super.delete() takes this element out of the model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
-		// Runs after the model removal, so it depends on the shape still being found here.
+		// Runs after the model removal, so it uses the shape cached before super.delete().
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if ((rf.canRemove(rc)&&(fp instanceof CincoFeatureProvider))) {

@@ -270,7 +270,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are both the current parent shape, so move only repositions the shape
 		// inside the container it is already in.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -308,8 +308,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 			try {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
-			if(root != null) {
-				d = ((CComplexAttribute)root).getDiagram();
+			if(root instanceof CData) {
+				d = ((CData)root).getDiagram();
 			}
 		}
 		return d;
@@ -368,6 +368,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 		ComplexAttribute copy = clone(targetContainer);
 		//since the complex attribute is a concept independent entity we overwrite the elements id with a random UUID different from the original object.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -400,7 +401,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 	public int getLayer() {
 			// The layer is the index among the siblings of the parent shape, where 0 is the first
 			// child. indexOf gives -1 when the shape is not found there.
-			return ((ContainerShape)pe).getContainer().getChildren().indexOf(this.pe);
+			return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 		}
 
 	@Override
@@ -436,10 +437,11 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 	public void delete() {
 		// Returns early when there is no internal element.
 		if(this.getInternalElement_() == null)return;
+			this.getPictogramElement();
 			// Fetched before super.delete(), while the element can still reach its root.
 			// getFeatureProvider() goes through getRootElement().
 			final IFeatureProvider fp = getFeatureProvider();
-			getInternalElement_();
+			getPictogramElement();
 
 			super.delete();
 

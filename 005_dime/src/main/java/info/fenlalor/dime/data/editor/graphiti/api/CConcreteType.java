@@ -134,6 +134,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	   */
 	  public Association newAssociation(ReferencedUserType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -169,6 +170,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(InheritorType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -194,6 +196,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ReferencedType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -219,6 +222,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(AbstractType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -244,6 +248,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(UserType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -269,6 +274,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(EnumType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -294,6 +300,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ReferencedEnumType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -319,6 +326,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Association newAssociation(ConcreteType target, String id) {
 		  	Association obj = newAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -344,6 +352,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(InheritorType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -374,6 +383,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(ReferencedType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -399,6 +409,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(AbstractType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -424,6 +435,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public Inheritance newInheritance(ConcreteType target, String id) {
 		  	Inheritance obj = newInheritance(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -449,6 +461,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(InheritorType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -479,6 +492,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(AbstractType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -504,6 +518,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public UserAssociation newUserAssociation(ConcreteType target, String id) {
 		  	UserAssociation obj = newUserAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -529,6 +544,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedUserType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -559,6 +575,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(InheritorType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -584,6 +601,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -609,6 +627,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(AbstractType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -634,6 +653,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(UserType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -659,6 +679,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(EnumType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -684,6 +705,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ReferencedEnumType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -709,6 +731,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	}
 	  public BidirectionalAssociation newBidirectionalAssociation(ConcreteType target, String id) {
 		  	BidirectionalAssociation obj = newBidirectionalAssociation(target);
+		  	if (obj == null) return null;
 	  		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  		return obj;
 	  	}
@@ -841,7 +864,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 				root = null;
 			}
 			if (root != null) {
-				d = ((CConcreteType) root).getDiagram();
+				d = ((CData) root).getDiagram();
 			}
 		}
 		return d;
@@ -868,6 +891,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	   */
 	  public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		  PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -899,6 +923,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		  ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -923,6 +948,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		  BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -947,6 +973,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		  UserAttribute obj = newUserAttribute(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -971,6 +998,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	
 	  public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		  EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		  if (obj == null) return null;
 		  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		  return obj;
 	  }
@@ -1178,7 +1206,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The internal element and the outer node both get this node's ids, so at this point the
-		// clone and the original share ids. copy() then replaces only the outer one.
+		// clone and the original share ids. copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -1208,13 +1236,14 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 		return (T) bo;
 	  	}
 	  /**
-	   * Works like clone, then gives the outer node a fresh UUID. The internal element keeps the
-	   * id copied from the original.
+	   * Works like clone, then gives the outer node a fresh UUID and the internal element that id
+	   * with "_INTERNAL".
 	   */
 	  @Override
 		public ConcreteType copy(ModelElementContainer targetContainer) {
 		  ConcreteType copy = (ConcreteType) this.clone(targetContainer);
 		  EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		  EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		  return copy;
 		}	
 	/**
@@ -1296,7 +1325,7 @@ public class CConcreteType extends ConcreteTypeImpl implements CNode, InheritorT
 	public void delete() {
 		if (getInternalElement_() == null) return;  
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

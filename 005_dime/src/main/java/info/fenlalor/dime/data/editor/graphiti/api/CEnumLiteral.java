@@ -321,7 +321,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	{
 		// Source and target are both the shape's current parent, so this only repositions the
 		// shape inside the same container.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -364,8 +364,8 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-				if (root != null) {
-					d = ((CEnumLiteral) root).getDiagram();
+				if (root instanceof CData) {
+					d = ((CData) root).getDiagram();
 				}
 		}
 		return d;
@@ -425,9 +425,9 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	public EnumLiteral copy(ModelElementContainer targetContainer) {
 		EnumLiteral copy = (EnumLiteral) clone(targetContainer);
 		
-		// Only the element id is renewed here. The internal element keeps the id that clone()
-		// copied from this element.
+		// The element id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -465,7 +465,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	 * found there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -501,11 +501,12 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	public void delete() {
 			//abort if the element has been deleted already
 			if(this.getInternalElement_() == null) return;
+			this.getPictogramElement();
 			// The provider is fetched before super.delete() because it is looked up through the
-			// root element, which the delete can detach. The shape likewise has to be cached in pe
-			// already for the remove step.
+			// root element, which the delete can detach. The shape is likewise cached in pe
+			// beforehand for the remove step.
 			IFeatureProvider fp = this.getFeatureProvider();
-			this.getInternalElement_();
+			this.getPictogramElement();
 			super.delete();
 			RemoveContext rc = new RemoveContext(getPictogramElement());
 			CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -181,8 +181,8 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   @Override
   public void move(final int x, final int y) {
     // Source and target are both the current parent, so this only changes the position inside that
-    // parent. The shape comes from the field, not the lazy getter, so it must already be set.
-    final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    // parent. The shape comes from the lazy getter, so it is looked up if not yet set.
+    final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
     mc.setX(x);
@@ -222,7 +222,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
 				
 			}
       if(root != null)
-        d = ((CInheritableType) root).getDiagram();
+        d = ((CData) root).getDiagram();
     }
     return d;
   }
@@ -241,9 +241,10 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    * creates a new Primitive Attribute at the given position
    */
   public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
-    // The element is created first, then its ID is set in a transaction of its own. This relies on
-    // creation returning an element: a null result fails at transact.
+    // The element is created first, then its ID is set in a transaction of its own. A null
+    // creation result is returned as null.
     final PrimitiveAttribute obj = this.newPrimitiveAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -284,6 +285,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
     final ComplexAttribute obj = this.newComplexAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -318,6 +320,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
     final BidirectionalAttribute obj = this.newBidirectionalAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -352,6 +355,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
     final UserAttribute obj = this.newUserAttribute(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -386,6 +390,7 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
    */
   public EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
     final EnumLiteral obj = this.newEnumLiteral(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -650,9 +655,9 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   @Override
   public InheritableType copy(final ModelElementContainer targetContainer) {
     final InheritableType copy = (InheritableType) this.clone(targetContainer);
-    // Only the public ID gets a fresh UUID. The internal element keeps the ID it was given in
-    // clone().
+    // The public ID gets a fresh UUID, and the internal element that ID with "_INTERNAL".
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -699,9 +704,8 @@ public abstract class CInheritableType extends InheritableTypeImpl implements CN
   
   public int getLayer() {
     // The layer is the index among the parent's children: 0 for the first child, -1 if absent.
-    // This reads the field directly, so the pictogram element must already be set, and it must be
-    // a ContainerShape.
-    return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+    // The pictogram element must be a ContainerShape.
+    return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   

@@ -262,7 +262,7 @@ public class CReferencedComplexAttribute
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// The source and target are the same parent shape, so only the position changes. The model
 		// coordinates are updated only when the feature actually ran.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -294,7 +294,7 @@ public class CReferencedComplexAttribute
 			try {
 				root = getRootElement(); 
 			} catch (NullPointerException e) {}
-			if (root != null) d = ((CReferencedComplexAttribute)root).getDiagram();
+			if (root instanceof CData) d = ((CData)root).getDiagram();
 		}
 		return d;
 	}
@@ -342,9 +342,9 @@ public class CReferencedComplexAttribute
 	@Override
 	public ReferencedComplexAttribute copy(ModelElementContainer targetContainer) {
 		ReferencedComplexAttribute copy = (ReferencedComplexAttribute) clone(targetContainer);
-    	// Only the outer id is regenerated. The internal element still carries the id of the
-    	// element that was copied.
+    	// The outer id is regenerated, and the internal element gets that id with "_INTERNAL".
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
 	
@@ -375,9 +375,8 @@ public class CReferencedComplexAttribute
 	}
 
 	public int getLayer() {
-		// The layer is this shape's index among its siblings in the parent container. It reads the
-		// cached field directly, so the shape must already have been resolved.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is this shape's index among its siblings in the parent container.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -405,9 +404,9 @@ public class CReferencedComplexAttribute
 	public void delete() {
 		if(this.getInternalElement_()==null) return ;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
-		// The model element is removed before the shape. The shape is looked up only after that,
-		// so it has to be cached or still reachable at this point.
+		getPictogramElement();
+		// The model element is removed before the shape. The shape was cached by the lookup above,
+		// so it is still found after that.
 		super.delete();
 	    RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -139,7 +139,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -175,7 +175,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 				root = getRootElement();
 			}catch(NullPointerException e){}catch(Exception e){ throw e;}
 			if(root != null) {
-				d = ((CReferencedEnumType)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		return d;
@@ -191,6 +191,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		// The caller's id replaces the generated UUID after creation, inside a transaction.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
@@ -223,6 +224,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -250,6 +252,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +280,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -304,6 +308,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	
 	public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.data.data.EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -492,7 +497,7 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone's internal element and node take over this element's ids, so right here the
-		// clone and original share ids; copy() afterwards gives only the node a fresh UUID.
+		// clone and original share ids; copy() afterwards gives both new ids.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -519,9 +524,9 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	@Override
 	public ReferencedEnumType copy(ModelElementContainer targetContainer) {
 		ReferencedEnumType copy = (ReferencedEnumType) clone(targetContainer);
-		// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
-		// original.
+		// The node gets a fresh UUID here, and its internal element that id with "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -552,9 +557,8 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 	}
 	
 	public int getLayer(){
-		// Returns the shape's index in its parent's children list. It reads the cached field
-		// directly, so that field must already be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Returns the shape's index in its parent's children list.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override 
@@ -587,10 +591,12 @@ public class CReferencedEnumType extends ReferencedEnumTypeImpl implements CNode
 		// to resolve it from.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
+		PictogramElement shape = getPictogramElement();
 		super.delete();
 		
-		// The shape is removed after the model element, using the cached pictogram element.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// The shape is removed after the model element, using the pictogram element resolved
+		// before the delete.
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) ((CincoFeatureProvider) fp).executeFeature(rf, rc);

@@ -59,8 +59,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeImpl implements CNode, TypeAttribute, Attribute {
 
     /**
-     * Cached shape. Filled on first lookup or by the setter. Some members read this field directly
-     * rather than calling getPictogramElement(), so they see null until something has cached it.
+     * Cached shape. Filled on first lookup or by the setter. getDiagram() reads this field directly
+     * rather than calling getPictogramElement(), so it sees null until something has cached it.
      */
     private PictogramElement pe;
 
@@ -310,7 +310,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     public void move(final int x, final int y) {
         // Source and target are the shape's own parent, so this only repositions within the
         // current container.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -343,7 +343,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
                 root = getRootElement();
             } catch (NullPointerException npe) {}
             if (root != null) {
-                d = ((CReferencedExtensionAttribute) root).getDiagram();
+                d = ((CData) root).getDiagram();
             }
         }
         return d;
@@ -400,8 +400,9 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     @Override
     public ReferencedExtensionAttribute copy(ModelElementContainer targetContainer) {
         ReferencedExtensionAttribute copy = (ReferencedExtensionAttribute) clone(targetContainer);
-        // Only the outer id is renewed. The internal element keeps the original's internal id.
+        // The outer id is renewed, and the internal element gets that id with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     
@@ -433,7 +434,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
     public int getLayer() {
         // Position among the parent's children, where higher means drawn later. It is -1 when the
         // shape is not among them.
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override
@@ -463,12 +464,13 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         if (getInternalElement_() == null)
             return;
         // The provider is resolved through the root element. It must be fetched before
+        getPictogramElement();
         // super.delete() detaches the model element.
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         super.delete();
-        // The shape is removed after the model element. The shape must already be cached, or the
-        // lookup may fail on the now detached element.
+        // The shape is removed after the model element. It was cached by the lookup before
+        // super.delete(), so no lookup runs on the now detached element.
         RemoveContext rc = new RemoveContext(getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -263,7 +263,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
 
     @Override
     public void move(int x, int y) {
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target are both the shape's current parent, so this repositions the shape
         // within the same container.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -305,7 +305,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
             } catch (NullPointerException e) {}
 
             if (root != null) {
-                d = ((CReferencedPrimitiveAttribute) root).getDiagram();
+                d = ((CData) root).getDiagram();
             }
         }
 
@@ -372,9 +372,10 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
     @Override
     public ReferencedPrimitiveAttribute copy(ModelElementContainer targetContainer) {
         ReferencedPrimitiveAttribute copy = clone(targetContainer);
-        // Only the node's id gets a fresh UUID. The internal element keeps the id that clone()
-        // copied from the original.
+        // The node gets a fresh UUID and its internal element that id with "_INTERNAL", in
+        // place of the ids that clone() copied from the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -405,11 +406,10 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
     }
 
     /**
-     * Gives the shape's index among its parent's children. This relies on the cached shape already
-     * being set.
+     * Gives the shape's index among its parent's children.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override
@@ -445,9 +445,10 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
         }
 
         // The provider is looked up through the root element, so it is fetched before
+        this.getPictogramElement();
         // super.delete() runs.
         final IFeatureProvider fp = getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
 
         super.delete();
 

@@ -77,8 +77,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	/**
 	 * Cached shape of this node, set by setPictogramElement or looked up lazily in
-	 * getPictogramElement. getLayer and move read this field directly, so they need it already
-	 * filled.
+	 * getPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -178,7 +177,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	 * CincoFeatureProvider.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -216,7 +215,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null){
-				d = ((CReferencedType)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 			}
 		}
 		return d;
@@ -238,6 +237,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, int x, int y, int width, int height) {
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +268,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public ComplexAttribute newComplexAttribute(final String id, int x, int y, int width, int height) {
 		final ComplexAttribute obj = newComplexAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -295,6 +296,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, int x, int y, int width, int height) {
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -322,6 +324,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public UserAttribute newUserAttribute(final String id, int x, int y, int width, int height) {
 		final UserAttribute obj = newUserAttribute(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -349,6 +352,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	
 	public EnumLiteral newEnumLiteral(final String id, int x, int y, int width, int height) {
 		final EnumLiteral obj = newEnumLiteral(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -560,12 +564,12 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	}
 	
 	/**
-	 * Only the API element gets a new UUID; its internal element keeps the id cloned from the
-	 * original.
+	 * The API element gets a new UUID, and its internal element that id with "_INTERNAL".
 	 */
 	public ReferencedType copy(final ModelElementContainer targetContainer) {
 		ReferencedType copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -595,11 +599,10 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	}
 	
 	/**
-	 * Position of this shape among its parent's children. It reads the cached field, so
-	 * getPictogramElement must have run before.
+	 * Position of this shape among its parent's children.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	
@@ -631,6 +634,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 		// Fetched before super.delete, because the provider is reached through the root element,
 		// and after the model delete the root may no longer be reachable.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element, and only if the remove feature allows it
 		// and the provider is Cinco.

@@ -118,6 +118,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedUserType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -161,6 +162,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -195,6 +197,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -229,6 +232,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -263,6 +267,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.UserType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -297,6 +302,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.EnumType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -331,6 +337,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ReferencedEnumType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -365,6 +372,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.Association newAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.Association obj = newAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -399,6 +407,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -433,6 +442,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -467,6 +477,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.UserAssociation newUserAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.UserAssociation obj = newUserAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -501,6 +512,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedUserType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -535,6 +547,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.InheritorType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -569,6 +582,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -603,6 +617,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.AbstractType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -637,6 +652,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.UserType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -671,6 +687,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.EnumType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -705,6 +722,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ReferencedEnumType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -739,6 +757,7 @@ public class CReferencedUserType
 			return null;
 		}public info.fenlalor.dime.data.data.BidirectionalAssociation newBidirectionalAssociation(info.fenlalor.dime.data.data.ConcreteType target, String id) {
 			info.fenlalor.dime.data.data.BidirectionalAssociation obj = newBidirectionalAssociation(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -842,7 +861,7 @@ public class CReferencedUserType
 		 */
 		@Override
 		public void move(int x, int y) {
-			MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+			MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 			mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setX(x);
@@ -888,7 +907,7 @@ public class CReferencedUserType
 				}
 				
 				if(root != null) {
-					d = ((CReferencedUserType) root).getDiagram();
+					d = ((CData) root).getDiagram();
 				}
 			}
 			
@@ -909,6 +928,7 @@ public class CReferencedUserType
 			 */
 			public info.fenlalor.dime.data.data.PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -948,6 +968,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -984,6 +1005,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1020,6 +1042,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.UserAttribute obj = newUserAttribute(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1056,6 +1079,7 @@ public class CReferencedUserType
 		 */
 		public info.fenlalor.dime.data.data.EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 			info.fenlalor.dime.data.data.EnumLiteral obj = newEnumLiteral(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -1348,6 +1372,7 @@ public class CReferencedUserType
 	public info.fenlalor.dime.data.data.ReferencedUserType copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.data.data.ReferencedUserType copy = (info.fenlalor.dime.data.data.ReferencedUserType) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -1378,11 +1403,10 @@ public class CReferencedUserType
 		transact("Set Height", ()->getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Returns the z-order index of this shape among its siblings, where 0 is the first child. It
-	 * reads the cached pe field directly, so the shape must already be resolved.
+	 * Returns the z-order index of this shape among its siblings, where 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 
@@ -1427,7 +1451,7 @@ public class CReferencedUserType
 	public void delete() {
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed after the model deletion, using the shape still held in the pe
 		// cache. Removal runs only when the remove feature allows it and a CincoFeatureProvider is

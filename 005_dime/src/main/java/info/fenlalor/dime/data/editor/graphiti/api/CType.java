@@ -165,7 +165,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Moves within the same parent: source and target are both the shape's current container.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -206,7 +206,7 @@ public abstract class CType extends TypeImpl implements CNode {
 		    	root = this.getRootElement();
 		    } catch(NullPointerException npe) {}
 		    if(root != null) {
-				return ((CType)root).getDiagram();
+				return ((CData)root).getDiagram();
 			}
 		}
 		
@@ -219,10 +219,11 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	/**
 	 * Creates the attribute first, then sets the requested id in a "SetId" transaction. If
-	 * creation returns null, the transact call throws NullPointerException.
+	 * creation returns null, null is returned.
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveAttribute obj = newPrimitiveAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -259,6 +260,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final ComplexAttribute obj = newComplexAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -287,6 +289,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final BidirectionalAttribute obj = newBidirectionalAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -315,6 +318,7 @@ public abstract class CType extends TypeImpl implements CNode {
 
 	public UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
 		final UserAttribute obj = newUserAttribute(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -343,6 +347,7 @@ public abstract class CType extends TypeImpl implements CNode {
 	
 	public EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
 		final EnumLiteral obj = newEnumLiteral(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -597,9 +602,9 @@ public abstract class CType extends TypeImpl implements CNode {
 	@Override
 	public Type copy(ModelElementContainer targetContainer) {
 		Type copy = (Type) clone(targetContainer);
-		// Only the outer object gets a fresh UUID. The internal element keeps the id copied from
-		// the source.
+		// The outer object gets a fresh UUID, and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -631,11 +636,10 @@ public abstract class CType extends TypeImpl implements CNode {
 	}
 	
 	/**
-	 * Index of this shape among its parent's children. It reads the field directly, so the shape
-	 * must already be cached.
+	 * Index of this shape among its parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

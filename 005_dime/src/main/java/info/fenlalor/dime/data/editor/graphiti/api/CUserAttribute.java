@@ -333,8 +333,8 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent, so source and target are the same container. The shape
-		// is taken from the cached field rather than resolved lazily.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// comes from getPictogramElement(), which looks it up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -372,7 +372,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 				root = this.getRootElement();
 			} catch(NullPointerException npe) {}
 			if(root != null) {
-				d = ((CUserAttribute)root).getDiagram();			
+				d = ((CData)root).getDiagram();			
 			}
 		}
 		return d;
@@ -448,6 +448,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	public UserAttribute copy(ModelElementContainer targetContainer) {
 		UserAttribute copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -484,7 +485,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	 * found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -519,11 +520,11 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 	public void delete() {
 	if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 			
-		// Removal of the shape runs after the model deletion. It uses whatever pictogram element
-		// is cached or can still be resolved at that point.
+		// Removal of the shape runs after the model deletion. It uses the pictogram element cached
+		// by the lookup before super.delete().
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && (fp instanceof CincoFeatureProvider)) {

@@ -245,9 +245,10 @@ public class CAddComplexToSubmission extends AddComplexToSubmissionImpl implemen
 	@Override
 	public AddComplexToSubmission copy(Node source, Node target){
 		AddComplexToSubmission copy = (AddComplexToSubmission) clone(source, target);
-		// Only the edge id is renewed here. The internal element keeps the id that clone() copied
-		// from the original.
+		// The edge gets a fresh UUID here, and its internal element gets that id plus "_INTERNAL".
+		// Both replace the ids that clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -297,8 +298,10 @@ public class CAddComplexToSubmission extends AddComplexToSubmissionImpl implemen
 		if(getInternalElement_() == null){
 			return;
 		}
+		// The connection is looked up and cached while the edge is still attached.
+		getPictogramElement();
 		// The provider is read from the root while the edge is still attached. The remove feature
-		// below uses this instance after super.delete().
+		// below uses both after super.delete().
 		IFeatureProvider fp = getFeatureProvider();
 		
 		// The model element is deleted first, then its connection is removed from the diagram.

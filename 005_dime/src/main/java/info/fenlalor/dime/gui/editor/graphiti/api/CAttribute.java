@@ -148,9 +148,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the field directly, so pe must already be fetched; source and target are both the
+		// Source and target are both the
 		// current parent, so this moves the shape within the same container.
-		MoveShapeContext mc = new MoveShapeContext( (Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -184,7 +184,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 				//do nothing
 			}
 			if(root!=null) {
-				d = ((CAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -204,7 +204,7 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 
-		// The clone keeps the original's IDs; copy() then replaces only the outer one.
+		// The clone keeps the original's IDs; copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -233,8 +233,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	@Override
 	public Attribute copy(ModelElementContainer targetContainer) {
 		Attribute copy = (Attribute) clone(targetContainer);
-		// Only the outer element gets a fresh UUID; the internal element keeps the original's ID.
+		// The outer element gets a fresh UUID and the internal element the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -303,9 +304,9 @@ public abstract class CAttribute extends AttributeImpl implements CNode {
 	 * @return index
 	 */
 	public int getLayer() {
-		// Reads the field directly, so it fails while pe is still null; the third child of its
-		// parent yields 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// The shape comes from getPictogramElement(), which looks it up if needed. The third child
+		// of its parent yields 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

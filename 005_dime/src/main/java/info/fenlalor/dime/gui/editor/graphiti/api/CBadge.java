@@ -350,9 +350,9 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 
 	@Override
 	public void move(int x, int y) {
-		// This reads the cached field rather than the lazy getter, so the shape must already have
-		// been resolved. The move stays within the current parent container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// The shape is taken from the lazy getter. The move stays within the current parent
+		// container.
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -394,7 +394,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 				// getRootElement will throw a NPE.
 			}
 			if (root != null)
-				d = ((CBadge) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -411,6 +411,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in a separate transaction after creation, replacing the generated one.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -440,6 +441,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -463,6 +465,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -486,6 +489,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -517,7 +521,7 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes the same ids as this element, both internal and outer. copy() replaces
-		// only the outer id afterwards.
+		// both ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -547,9 +551,10 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public Badge copy(ModelElementContainer targetContainer) {
 		Badge copy = this.clone(targetContainer);
-		// The clone keeps this element's ids, so a fresh UUID is set on the copy's outer id. The
-		// internal element still carries the original's id.
+		// The clone keeps this element's ids, so the copy gets a fresh UUID and its internal
+		// element the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -584,10 +589,9 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 	 * @return layer
 	 */
 	public int getLayer() {
-		// Reads the cached shape directly, so the shape must already have been resolved. The
-		// result is its index among the parent's children, which sets the drawing order among
-		// siblings.
-		return (((ContainerShape) this.pe).getContainer().getChildren()).indexOf(this.pe);
+		// The shape is looked up if it is not cached yet. The result is its index among the
+		// parent's children, which sets the drawing order among siblings.
+		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren()).indexOf(this.getPictogramElement());
 	}
 
 	/**
@@ -626,9 +630,9 @@ public class CBadge extends BadgeImpl implements CNode, BaseElement, MovableCont
 		// The provider is reached through the root element, so it is fetched before super.delete
 		// detaches this element.
 		IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 		super.delete();
-		// The shape is fetched after super.delete, so only a shape that is already cached or can
-		// still be resolved takes part in the removal.
+		// The shape was looked up and cached before super.delete, so the removal below gets it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

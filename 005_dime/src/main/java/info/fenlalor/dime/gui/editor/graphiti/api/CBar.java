@@ -279,9 +279,8 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	@Override
 	public void move(int newX, int newY) {
 		// Source and target are both the current parent shape, so this moves the element within
-		// its container and never reparents it. Uses the cached field, so the shape must already
-		// be resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// its container and never reparents it. The shape is looked up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(newX);
@@ -317,7 +316,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 				root = this.getRootElement();
 			} catch(NullPointerException e) {
 			}
-			if(root!=null)d = ((CBar)root).getDiagram();
+			if(root instanceof CGUI)d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -337,6 +336,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 		 */
 		public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 			MoveRight obj = newMoveRight(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -370,6 +370,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 			MoveLeft obj = newMoveLeft(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -398,6 +399,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 			MoveUp obj = newMoveUp(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -426,6 +428,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 
 		public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 			MoveDown obj = newMoveDown(x, y, width, height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -465,7 +468,7 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes both ids of the source, so clone alone yields an element with the same
-		// ids. copy replaces only the outer id.
+		// ids. copy replaces both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -497,8 +500,9 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	public Bar copy(ModelElementContainer targetContainer) {
 		Bar copy = clone(targetContainer);
 		// A fresh UUID keeps the copy's outer id distinct from the source's. The internal element
-		// keeps the source's id.
+		// gets a fresh id as well.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -535,8 +539,8 @@ public abstract class CBar extends BarImpl implements CNode, BaseElement, Movabl
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children; for example, 2 when it is the third
-		// child. Reads the cached field, so the shape must already be resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// child. The shape is looked up if it is not cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -366,9 +366,9 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 				root = this.getRootElement();
 			} catch (NullPointerException e) {
 			}
-			if(root!=null) {
-			// The root is cast to CBaseElement here.
-			d=((CBaseElement)root).getDiagram();
+			if(root instanceof CGUI) {
+			// The root is cast to CGUI here.
+			d=((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -389,6 +389,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -421,6 +422,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -446,6 +448,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -471,6 +474,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -529,14 +533,15 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	}
 
 	/**
-	 * Same as clone(), except the outer ID becomes a fresh UUID. The internal element keeps the
-	 * original's ID.
+	 * Same as clone(), except the outer ID becomes a fresh UUID and the internal element's ID
+	 * that UUID with "_INTERNAL".
 	 */
 	@Override
 	public BaseElement copy(ModelElementContainer targetContainer) {
 		BaseElement copy = clone(targetContainer);
 		// Without a new ID the copy would share its identity with the source element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -570,11 +575,11 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	}
 
 	/**
-	 * Position of the shape among its siblings. It uses the cached field, so the shape must
-	 * already be resolved. The result is -1 if the shape is not among its container's children.
+	 * Position of the shape among its siblings. The shape is looked up if it is not cached yet.
+	 * The result is -1 if the shape is not among its container's children.
 	 */
 	public int getLayer() {		
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -500,7 +500,7 @@ public class CBooleanInputStatic
 	 * @param y The new y position.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent shape, so the shape is repositioned inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement()
@@ -550,7 +550,7 @@ public class CBooleanInputStatic
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CBooleanInputStatic) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -647,10 +647,10 @@ public class CBooleanInputStatic
 	public BooleanInputStatic copy(
 			ModelElementContainer targetContainer) {
 		BooleanInputStatic copy = clone(targetContainer);
-		// Only the model element gets a new UUID. The internal element keeps the ID that clone()
-		// copied from the source.
+		// The model element gets a new UUID and its internal element the matching "_INTERNAL" ID.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy,
 				org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -716,8 +716,9 @@ public class CBooleanInputStatic
 	 */
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, counting from 0; the third
-		// child gives 2. The cached shape is used without a lookup.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// child gives 2. The shape is looked up if it is not cached yet.
+		ContainerShape shape = getPictogramElement();
+		return shape.getContainer().getChildren().indexOf(shape);
 	}
 
 	/**
@@ -761,11 +762,12 @@ public class CBooleanInputStatic
 			return;
 		}
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element is still
 		// attached to its root. getFeatureProvider() resolves the provider through
 		// getRootElement(), so the lookup has to happen before the model deletion.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 
 		// The shape is removed from the diagram only after the model element is deleted.

@@ -338,11 +338,11 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	/**
 	 * Moves within the current parent: source and target container are both the shape's own
-	 * parent. This uses the cached pe directly, so the shape must have been resolved before.
+	 * parent. The shape is looked up if it is not cached yet.
 	 */
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -380,7 +380,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 				review = getRootElement();
 			} catch (NullPointerException e) {}
 			if(review != null) {
-				d = ((CBottomNavBar) review).getDiagram();
+				d = ((CGUI) review).getDiagram();
 			}
 		}
 		return d;
@@ -409,6 +409,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +443,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -468,6 +470,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +497,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -520,6 +524,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -593,9 +598,9 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	@Override
 	public BottomNavBar copy(final ModelElementContainer targetContainer) {
 		BottomNavBar copy = clone(targetContainer);
-		// Only the API element's id is regenerated here; the internal element keeps the id clone()
-		// gave it.
+		// Both the API element's id and the internal element's id are regenerated here.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -628,11 +633,11 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	}
 
 	/**
-	 * The position of this shape in its parent's child list, 0 for the first child. It uses the
-	 * cached pe, so the shape must have been resolved before.
+	 * The position of this shape in its parent's child list, 0 for the first child. The shape is
+	 * looked up if it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -675,6 +680,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		final IFeatureProvider fp = getFeatureProvider();

@@ -273,7 +273,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 	@Override
 	public void move(int x, int y) {
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc 
-			= new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+			= new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -316,7 +316,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 				root = getRootElement();
 			} catch(java.lang.NullPointerException e) {}
 			if(root != null)
-				d = ((CBranch)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		
 		return d;
@@ -343,6 +343,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int w, int h) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, w, h);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -380,6 +381,7 @@ public class CBranch extends info.fenlalor.dime.gui.gui.impl.BranchImpl implemen
  */
 public OutputGeneric newOutputGeneric(String id, int x, int y, int w, int h) {
 		OutputGeneric obj = newOutputGeneric(x, y, w, h);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -490,10 +492,10 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 
 	@Override
 																																																				public Branch copy(ModelElementContainer targetContainer) {
-		// Only the node id is regenerated. The internal element keeps the id it got from clone,
-		// which is this node's internal id.
+		// Both the node id and the internal element's id are regenerated.
 		Branch copy = (Branch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -524,10 +526,10 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 	
 	/**
 	 * Gives the index of this shape among its parent's children, or -1 if it is not there. It
-	 * reads the cached shape and does no lazy lookup.
+	 * looks the shape up if it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -567,6 +569,7 @@ public ComplexOutputPort newComplexOutputPort(org.eclipse.emf.ecore.EObject type
 		// root. The root lookup it depends on is not attempted after the model element is gone.
 		org.eclipse.graphiti.features.IFeatureProvider fp = getFeatureProvider();
 
+		getPictogramElement();
 		super.delete();
 		
 		org.eclipse.graphiti.features.context.impl.RemoveContext rc

@@ -378,9 +378,8 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	}
 
 	public void move(int x, int y){
-		// This uses the cached pe field rather than the lazy getter, so it relies on the shape
-		// having been resolved or set before.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// This uses the lazy getter, so the shape is resolved first if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		// Source and target are the same parent shape, so the element moves within its current
 		// container only.
@@ -422,7 +421,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CButtonGroup) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
 			}
 		}
 		return d;
@@ -451,6 +450,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -486,6 +486,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -516,6 +517,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -546,6 +548,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -576,6 +579,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -606,6 +610,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 			
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		Dropdown obj = newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +734,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 		ButtonGroup copy = clone(targetContainer);
 		// Replaces the id inherited by clone(), so the copy and the original never share an id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -759,9 +765,9 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	
 	
 		public int getLayer() {
-			// Position of the shape among its parent's children, where 0 is the first child. It
-			// reads the cached pe field, not the lazy getter.
-			return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+			// Position of the shape among its parent's children, where 0 is the first child. The
+			// shape comes from the lazy getter getPictogramElement().
+			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 
 		
@@ -799,13 +805,15 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 		// nothing.
 		if(this.getInternalElement_() == null)
 			return;
-		// The provider is read before super.delete(), because it is reached through the root
-		// element.
+		this.getPictogramElement();
+		// The provider and the shape are read before super.delete(), because they are reached
+		// through the root element.
 		IFeatureProvider fp = getFeatureProvider();
+		PictogramElement shape = getPictogramElement();
 		super.delete();		   
         // The shape removal runs after the model deletion. It goes through the remove feature only
         // when that feature allows it and the provider is Cinco's.
-        RemoveContext rc = new RemoveContext(getPictogramElement());
+        RemoveContext rc = new RemoveContext(shape);
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
              ((CincoFeatureProvider) fp).executeFeature(rf, rc);

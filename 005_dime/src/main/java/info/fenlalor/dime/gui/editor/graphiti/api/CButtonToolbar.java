@@ -300,7 +300,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	public  void move(int x, int y) {
 		// Source and target are both the current parent, so the shape stays in its container and
 		// only its position changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -335,7 +335,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
     			root = this.getRootElement();
     		}
     		catch (NullPointerException e) {}
-    		if(root != null) d = ((CButtonToolbar)root).getDiagram();
+    		if(root instanceof CGUI) d = ((CGUI)root).getDiagram();
     	}
     	return d;
     	
@@ -359,6 +359,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -386,6 +387,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +416,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -438,6 +441,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -462,6 +466,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		ButtonGroup obj = newButtonGroup(x,y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,7 +499,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
     	T bo = (T) clonePE.getLink().getBusinessObjects().get(0);
     	((CNode)bo).setPictogramElement(clonePE);
     	// Both the clone and its internal element get the original's ids here. Only copy() gives
-    	// the outer element a fresh one.
+    	// them fresh ones.
     	EcoreUtil.setID((bo).getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo,this.getId());
    		ContainerShape parentContainerShape = null;
@@ -525,13 +530,13 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
        	return bo;
 	}
 	/**
-	 * The outer element gets a fresh UUID. Its internal element keeps the id copied from the
-	 * original in clone().
+	 * The outer element gets a fresh UUID and its internal element the matching id.
 	 */
 	@Override
 	public ButtonToolbar copy(ModelElementContainer targetContainer) {
 		ButtonToolbar copy = (ButtonToolbar) clone(targetContainer);
     	EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
 	
@@ -571,7 +576,7 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 	 * The result is -1 if the cached shape is not among them.
 	 */
 	public int getLayer() {
-	   	return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+	   	return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
 	@Override
@@ -604,10 +609,11 @@ public class CButtonToolbar extends ButtonToolbarImpl implements CNode, BaseElem
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
    	 	this.getInternalElement_();
+   	 	PictogramElement shape = this.getPictogramElement();
     	super.delete();
-    	// The shape is removed after the model element. This relies on getPictogramElement still
-    	// returning the cached shape.
-    	RemoveContext rc = new RemoveContext(this.getPictogramElement());
+    	// The shape is removed after the model element. It is resolved before super.delete, while
+    	// the root is still reachable.
+    	RemoveContext rc = new RemoveContext(shape);
 	    CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 	  	if(rf.canRemove(rc)) {
 	      	if(fp instanceof CincoFeatureProvider) ((CincoFeatureProvider)fp).executeFeature(rf, rc);

@@ -317,7 +317,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 		// Source and target container are both the current parent shape, so this moves within the
 		// same container. The model coordinates change only after the feature ran, so without a
 		// provider neither the model nor the shape changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -356,7 +356,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 				
 			}
 			if(root!=null)
-				d = ((CCheckbox)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -384,6 +384,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	 					 */
 	 					public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +423,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +455,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +487,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	} 
 						public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -560,10 +564,10 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	
 	@Override
 	public Checkbox copy(ModelElementContainer targetContainer) {
-		// Only the wrapper gets a new UUID; the internal element keeps the id that clone() copied
-		// from the source.
+		// The wrapper gets a new UUID and its internal element the matching id.
 		Checkbox copy = (Checkbox)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -606,8 +610,8 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	 * has layer 2.
 	 */
 	public int getLayer()	{
-		ContainerShape c = ((ContainerShape)pe).getContainer();
-		return c.getChildren().indexOf(pe);
+		ContainerShape c = ((ContainerShape)getPictogramElement()).getContainer();
+		return c.getChildren().indexOf(getPictogramElement());
 	}
 	
 		
@@ -641,6 +645,7 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	public void delete() {
 		if(getInternalElement_()==null)
 			return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();

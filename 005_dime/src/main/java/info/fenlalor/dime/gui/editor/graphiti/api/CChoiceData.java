@@ -129,7 +129,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CChoiceData)root).getDiagram();
+				d = ((CModelElement)root).getDiagram();
 			}
 		}
 		return d;
@@ -147,7 +147,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 		Edge clone = (Edge) ((Connection) clonePE).getLink().getBusinessObjects().get(0);
 		Edge _edge = (Edge) clone;
 		// The clone keeps the original edge id and the original internal element id; copy then
-		// gives the edge a fresh UUID, while the internal element keeps its copied id.
+		// gives the edge a fresh UUID and the internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(((Edge)_edge).getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID((Edge)_edge, getId());
 		clonePE.setStart(((CNode) source).getAnchor());
@@ -172,6 +172,7 @@ public abstract class CChoiceData extends ChoiceDataImpl implements CEdge {
 	public ChoiceData copy(Node source, Node target) {
 		ChoiceData copy = (ChoiceData) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 

@@ -472,13 +472,13 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
     
     /**
      * Source and target are both the current parent shape, so this changes position only, never
-     * the container. The context is built from the cached pe field, not from the lazy lookup.
+     * the container. The context is built from the lazy shape lookup.
      */
     @Override 
     public void move(int x, int y) {
 		
     	// create new context
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		
 		// set the new container
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -522,7 +522,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if (root != null)
-				d = ((CCombobox)root).getDiagram();
+				d = ((CGraphModel)root).getDiagram();
 		}
 		return d;
     }
@@ -550,6 +550,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -586,6 +587,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -618,6 +620,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -650,6 +653,7 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -722,13 +726,14 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	}
 	
 	/**
-	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element keeps
-	 * the original's id.
+	 * Unlike clone(), the copy gets a new UUID on the outer element. Its internal element gets the
+	 * matching id.
 	 */
 	@Override
 	public Combobox copy(ModelElementContainer targetContainer) {
 		Combobox copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -769,11 +774,11 @@ public class CCombobox extends ComboboxImpl implements CNode, Select, Input, For
 	}
 	
 	/**
-	 * Returns the shape's index among its parent's children. It reads the cached pe field
-	 * directly.
+	 * Returns the shape's index among its parent's children. The shape is looked up if it is not
+	 * cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -815,6 +820,7 @@ public void delete() {
 	if(this.getInternalElement_() == null)
 		return;
 	
+	this.getPictogramElement();
 	// The provider is fetched before super.delete(), while the element can still reach its root
 	// model.
 	IFeatureProvider fp = this.getFeatureProvider();

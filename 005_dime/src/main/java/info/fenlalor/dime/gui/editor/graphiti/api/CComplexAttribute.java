@@ -182,9 +182,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		// Creates the connection first, then changes its ID inside a transaction labelled "SetId".
-		// Creation must succeed, because obj is used directly. A refused creation or a non-Cinco
-		// feature provider gives null here and ends in a NullPointerException.
+		// A refused creation or a non-Cinco feature provider gives null, which is returned as is.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -240,9 +240,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexChoiceData
 	 */
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
-		// Same as the Select variant: the ID is set only after creation, which must not return
-		// null.
+		// Same as the Select variant: the ID is set only after a successful creation.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -290,6 +290,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		// Same as the Select variant: creation must succeed before the ID is set.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -335,8 +336,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexChoiceData
 	 */
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
-		// Same as the Select variant: a null result from creation fails when the ID is set.
+		// Same as the Select variant: the ID is set only after a successful creation.
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -382,9 +384,10 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Field target, String id) {
-		// Creates the FormLoadSubmit first, then sets its ID in a "SetId" transaction. The
-		// creating overload must not return null.
+		// Creates the FormLoadSubmit first, then sets its ID in a "SetId" transaction. A null from
+		// the creating overload is returned as is.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +435,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Select target, String id) {
 		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,8 +480,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
-		// Same as the Field variant: a null creation result fails when the ID is set.
+		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -524,6 +529,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Combobox target, String id) {
 		// Same as the Field variant: creation must succeed before the ID is set.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -570,6 +576,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public FormLoadSubmit newFormLoadSubmit(Checkbox target, String id) {
 		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -614,8 +621,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created FormLoadSubmit
 	 */
 	public FormLoadSubmit newFormLoadSubmit(Form target, String id) {
-		// Same as the Field variant: a null creation result fails when the ID is set.
+		// Same as the Field variant: the ID is set only after a successful creation.
 		FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,9 +668,10 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexDataTarget
 	 */
 	public ComplexDataTarget newComplexDataTarget(Table target, String id) {
-		// Creates the ComplexDataTarget first, then sets its ID in a "SetId" transaction. Creation
-		// must not return null.
+		// Creates the ComplexDataTarget first, then sets its ID in a "SetId" transaction. A null
+		// from creation is returned as is.
 		ComplexDataTarget obj = newComplexDataTarget(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -708,9 +717,10 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created SetGenericType
 	 */
 	public SetGenericType newSetGenericType(OutputGeneric target, String id) {
-		// Creates the SetGenericType first, then sets its ID in a "SetId" transaction. Creation
-		// must not return null.
+		// Creates the SetGenericType first, then sets its ID in a "SetId" transaction. A null from
+		// creation is returned as is.
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -758,6 +768,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public SetGenericType newSetGenericType(InputGeneric target, String id) {
 		// Same as the OutputGeneric variant: the ID is set only after a successful creation.
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -803,9 +814,10 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 * @return The newly created ComplexRead
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
-		// Creates the ComplexRead first, then sets its ID in a "SetId" transaction. Creation must
-		// not return null.
+		// Creates the ComplexRead first, then sets its ID in a "SetId" transaction. A null from
+		// creation is returned as is.
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -854,6 +866,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// newFormSubmit(Field) performs the creation. As with the other id variants, its result
 		// must be non-null before the ID is set.
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -901,12 +914,13 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	
 	/**
 	 * Creates the connection and then sets its ID to the given value. A null result from the
-	 * one-argument overload makes obj.transact throw a NullPointerException.
+	 * one-argument overload is returned as is.
 	 */
 	public FormSubmit newFormSubmit(Select target, String id) {
 		// The static type Select picks the Select overload here, so the ID variant always follows
 		// the same target rules as the plain one.
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		// The ID is set only after the connection exists, inside a transaction named "SetId".
 		// EcoreUtil.setID throws IllegalArgumentException if the element's class has no ID
 		// attribute.
@@ -949,6 +963,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -984,11 +999,12 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Combobox target. The ID is set after creation and fails on a null
-	 * connection.
+	 * ID variant for a Combobox target. The ID is set after creation, and null is returned when
+	 * no connection is created.
 	 */
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1024,11 +1040,12 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Checkbox target. The ID is set after creation and fails on a null
-	 * connection.
+	 * ID variant for a Checkbox target. The ID is set after creation, and null is returned when
+	 * no connection is created.
 	 */
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1064,10 +1081,12 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * ID variant for a Form target. The ID is set after creation and fails on a null connection.
+	 * ID variant for a Form target. The ID is set after creation, and null is returned when no
+	 * connection is created.
 	 */
 	public FormSubmit newFormSubmit(Form target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1103,13 +1122,14 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * Creates an IF connection to a BaseElement and then sets its ID. A null connection makes
-	 * obj.transact throw.
+	 * Creates an IF connection to a BaseElement and then sets its ID. If no connection is created,
+	 * this returns null.
 	 */
 	public IF newIF(BaseElement target, String id) {
 		// Overloads resolve by declared type, so a subtype passed as BaseElement still takes the
 		// BaseElement overload.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1151,6 +1171,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1190,6 +1211,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1229,6 +1251,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1268,6 +1291,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1307,6 +1331,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1346,6 +1371,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1385,6 +1411,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1424,6 +1451,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1463,6 +1491,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1502,6 +1531,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1544,9 +1574,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	
 	public IF newIF(final PageUp target, final String id){
 		// The edge is created first and its id is set afterwards, inside obj.transact under the
-		// label "SetId". If newIF(target) returns null, obj.transact throws NullPointerException
-		// and no id is set.
+		// label "SetId". If newIF(target) returns null, this returns null and no id is set.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1603,6 +1633,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Table target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1640,6 +1671,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final TableEntry target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1677,6 +1709,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Bar target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1714,6 +1747,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Jumbotron target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1751,6 +1785,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Col target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1788,6 +1823,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final File target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1825,6 +1861,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final TopNavBar target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1862,6 +1899,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final IFSIB target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1899,6 +1937,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final NavBarPart target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1936,6 +1975,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Badge target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1973,6 +2013,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final RightNavBarPart target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2010,6 +2051,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Thumbnail target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2047,6 +2089,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Listing target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2084,6 +2127,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final DispatchedGUISIB target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2121,6 +2165,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Headline target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2158,6 +2203,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(final Descriptionentry target, final String id){
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -2193,11 +2239,11 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	/**
 	 * Creates the connection through newIF(ButtonGroup), then gives the new IF the given id. If
-	 * creation yields null, obj.transact throws NullPointerException, so this overload never
-	 * returns null.
+	 * creation yields null, this overload returns null.
 	 */
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is set only after the connection exists, inside transact under the name "SetId".
 		// EcoreUtil.setID writes the id into the IF's ID attribute.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2247,11 +2293,12 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 
 	/**
-	 * Same as newIF(ButtonGroup, String): create first, then set the id. A null result throws
-	 * NullPointerException.
+	 * Same as newIF(ButtonGroup, String): create first, then set the id. A null result is
+	 * returned as null.
 	 */
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2290,6 +2337,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2328,6 +2376,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2366,6 +2415,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2404,6 +2454,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2442,6 +2493,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2480,6 +2532,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2518,6 +2571,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2556,6 +2610,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2594,6 +2649,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2632,6 +2688,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2670,6 +2727,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2708,6 +2766,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2746,6 +2805,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2784,6 +2844,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2822,6 +2883,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2862,6 +2924,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2907,6 +2970,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2940,6 +3004,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -2972,6 +3037,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3004,6 +3070,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3036,6 +3103,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3068,6 +3136,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3097,6 +3166,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3126,6 +3196,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3158,6 +3229,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3190,6 +3262,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3223,6 +3296,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3255,6 +3329,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3287,6 +3362,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3319,6 +3395,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3353,6 +3430,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3388,6 +3466,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3421,6 +3500,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -3474,6 +3554,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         // The id is set after creation, through transact under the name "SetId". This step needs
         // newIS(target) to have returned a non-null IS.
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
@@ -3516,6 +3597,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3556,6 +3638,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3596,6 +3679,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Row target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3636,6 +3720,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(FORSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3676,6 +3761,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(MovableContainer target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3716,6 +3802,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(SpecialElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3756,6 +3843,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Description target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3796,6 +3884,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(PageUp target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3836,6 +3925,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Table target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3876,6 +3966,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(TableEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3916,6 +4007,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Bar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3956,6 +4048,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Jumbotron target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -3996,6 +4089,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Col target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4036,6 +4130,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(File target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4076,6 +4171,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(TopNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4116,6 +4212,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(IFSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
         obj.transact("SetId",()->EcoreUtil.setID(obj, id));
         return obj;
     } 
@@ -4187,9 +4284,10 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		return null;
 	}
 	public IS newIS( NavBarPart target, String id) {
-		// The connection must exist before its id can be set. If newIS returns null, the transact
-		// call below throws a NullPointerException and no id is written.
+		// The connection must exist before its id can be set. If newIS returns null, that null is
+		// returned and no id is written.
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the attribute marked as ID on the connection's class. It throws
 		// IllegalArgumentException if that class has none. The write is wrapped in transact under
 		// the label "SetId".
@@ -4225,6 +4323,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Badge target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4257,6 +4356,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( RightNavBarPart target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4289,6 +4389,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Thumbnail target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4321,6 +4422,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Listing target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4353,6 +4455,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( DispatchedGUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4385,6 +4488,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Headline target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4417,6 +4521,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Descriptionentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4449,6 +4554,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( ButtonGroup target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4481,6 +4587,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( LinkSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4513,6 +4620,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Box target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4545,6 +4653,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Argument target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4577,6 +4686,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( LinkProcessSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4609,6 +4719,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( FormEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4641,6 +4752,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Form target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4673,6 +4785,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS( Tab target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4685,6 +4798,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS( Tabbing target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id); 
 		});
@@ -4740,11 +4854,12 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		}
 	}
 	/**
-	 * Creates the edge with newIS(SecuritySIB) and then sets its ID. If creation returns null,
-	 * obj.transact throws NullPointerException, so this overload never returns null.
+	 * Creates the edge with newIS(SecuritySIB) and then sets its ID. If creation returns null, this
+	 * overload returns null and sets no ID.
 	 */
 	public IS newIS(SecuritySIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		// The ID is set in its own step labelled "SetId", after creation has finished. Until then
 		// the edge carries whatever ID creation gave it.
 		obj.transact("SetId", () -> {
@@ -4791,6 +4906,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Dropdown target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4835,6 +4951,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ButtonToolbar target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4879,6 +4996,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Checkbox target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4923,6 +5041,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ProgressBar target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4967,6 +5086,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ControlSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5011,6 +5131,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(LeftNavBarPart target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5055,6 +5176,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GUIPlugin target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5099,6 +5221,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Image target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5143,6 +5266,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(ProcessSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5187,6 +5311,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Select target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5231,6 +5356,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Embedded target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5275,6 +5401,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Combobox target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5319,6 +5446,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(Placeholder target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5363,6 +5491,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public IS newIS(GuardSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5404,6 +5533,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	public IS newIS(TODOList target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5442,10 +5572,11 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	/**
 	 * Creates through whichever newIS overload the compiler picks for an ISSIB argument, then sets
-	 * the ID as the other overloads do. A null result throws NullPointerException here as well.
+	 * the ID as the other overloads do. A null result is returned as null here as well.
 	 */
 	public IS newIS(ISSIB target, String id) {
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5482,9 +5613,9 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 
 	public IS newIS(Panel target, String id) {
-		// Assumes creation succeeded. If the single-argument overload returns null, obj.transact
-		// throws NullPointerException.
+		// If the single-argument overload returns null, that null is returned and no id is set.
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5515,6 +5646,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Text target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5545,6 +5677,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(SIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5575,6 +5708,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Alert target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5605,6 +5739,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Button target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5635,6 +5770,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public IS newIS(Listentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5665,6 +5801,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -5768,7 +5905,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this moves the shape
 		// within its own container.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -5817,7 +5954,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 				//ignore
 			}
 			if(root != null) {
-				d = ((CComplexAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -5879,6 +6016,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		// with its source.
 		ComplexAttribute copy = (ComplexAttribute) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -5911,7 +6049,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public int getLayer() {
 		// Position of this shape among its parent's children, where a higher index is drawn later.
 		// Gives -1 if the shape is not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -5944,10 +6082,11 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public void delete() {
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		// The feature provider is fetched through getRootElement before super.delete() runs, so it
 		// comes from the model the element belonged to. The model element is removed first, then
 		// its pictogram element.
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -174,6 +174,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +221,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -257,6 +259,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -294,6 +297,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -331,6 +335,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -370,6 +375,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -410,6 +416,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -447,6 +454,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +492,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +530,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -558,6 +568,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -595,6 +606,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -632,6 +644,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -669,6 +682,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -706,6 +720,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -743,6 +758,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -779,6 +795,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final PageUp target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the id through the ID attribute of the connection's EMF class.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -827,6 +844,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Table target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -862,6 +880,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final TableEntry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -896,6 +915,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Bar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -930,6 +950,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Jumbotron target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -964,6 +985,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Col target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -999,6 +1021,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final File target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1033,6 +1056,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final TopNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1067,6 +1091,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final IFSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1101,6 +1126,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final NavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1135,6 +1161,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Badge target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1169,6 +1196,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final RightNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1203,6 +1231,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Thumbnail target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1237,6 +1266,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Listing target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1271,6 +1301,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final DispatchedGUISIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1305,6 +1336,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Headline target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1339,6 +1371,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final Descriptionentry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1374,6 +1407,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(final ButtonGroup target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1430,9 +1464,9 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	public IF newIF(LinkSIB target, String id) {
 		// The cast only selects the single-argument overload for this target type.
 		IF obj = newIF((LinkSIB)target);
+		if (obj == null) return null;
 		// The ID change runs through transact under the label "SetId", separate from the creation
-		// step. The new object is dereferenced here, so a null from the creation step cannot pass
-		// through this overload.
+		// step. A null from the creation step is returned before this point.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1468,6 +1502,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF((Box)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1503,6 +1538,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF((Argument)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1574,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF((LinkProcessSIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1573,6 +1610,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF((FormEntry)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1608,6 +1646,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF((Form)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1643,6 +1682,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF((Tab)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1678,6 +1718,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF((Tabbing)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1713,6 +1754,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF((SecuritySIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1748,6 +1790,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF((Dropdown)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1783,6 +1826,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF((ButtonToolbar)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1818,6 +1862,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF((Checkbox)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1853,6 +1898,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF((ProgressBar)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1888,6 +1934,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF((ControlSIB)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1923,6 +1970,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF((LeftNavBarPart)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1958,6 +2006,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF((GUIPlugin)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1994,6 +2043,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF((Image)target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2041,11 +2091,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	}
 
 	/**
-	 * Creates the connection first and then sets its EMF id in a separate "SetId" transaction. The
-	 * plain overload must return a connection, because obj is used here without a null test.
+	 * Creates the connection first and then sets its EMF id in a separate "SetId" transaction. If
+	 * the plain overload returns null, so does this one.
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the given id into the new connection's ID attribute, replacing
 		// any value it held after creation.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -2087,6 +2138,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2126,6 +2178,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2165,6 +2218,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2204,6 +2258,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2243,6 +2298,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2279,6 +2335,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2315,6 +2372,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2354,6 +2412,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2393,6 +2452,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2432,6 +2492,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2472,6 +2533,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2511,6 +2573,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2550,6 +2613,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2590,6 +2654,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2633,6 +2698,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2673,6 +2739,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2724,13 +2791,13 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	};
 	/**
 	 * Creates the connection through newIS(Input), then stores id as its EMF ID inside a transact
-	 * step labelled "SetId". It assumes a connection was created: a null result makes obj.transact
-	 * throw NullPointerException. EcoreUtil.setID throws IllegalArgumentException if the IS class
-	 * has no ID attribute.
+	 * step labelled "SetId". A null result from newIS(Input) is returned as null. EcoreUtil.setID
+	 * throws IllegalArgumentException if the IS class has no ID attribute.
 	 */
 	@Override
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The id can only be set after creation, since setID needs the created object.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2772,6 +2839,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2812,6 +2880,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(GUISIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2852,6 +2921,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Row target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2892,6 +2962,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(FORSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2932,6 +3003,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(MovableContainer target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2972,6 +3044,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(SpecialElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3012,6 +3085,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Description target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3052,6 +3126,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(PageUp target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3092,6 +3167,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Table target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3132,6 +3208,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(TableEntry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3172,6 +3249,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Bar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3212,6 +3290,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Jumbotron target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3252,6 +3331,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(Col target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3292,6 +3372,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(File target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3332,6 +3413,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(TopNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3373,6 +3455,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@Override
 	public IS newIS(IFSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3417,12 +3500,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge first and then writes the given id into it with EcoreUtil.setID. obj is
-		 * used without a null check, so creation must succeed; a null edge makes obj.transact
-		 * throw NullPointerException.
+		 * Creates the edge first and then writes the given id into it with EcoreUtil.setID. If
+		 * creation yields null, this returns null and writes no id.
 		 */
 		public IS newIS(NavBarPart target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			// The id is written in its own step named "SetId", and only after the create feature
 			// has finished.
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
@@ -3458,10 +3541,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Badge and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Badge and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Badge target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3494,11 +3578,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a RightNavBarPart and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a RightNavBarPart and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(RightNavBarPart target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3531,11 +3616,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Thumbnail and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Thumbnail and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Thumbnail target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3568,11 +3654,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Listing and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Listing and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Listing target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3605,11 +3691,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a DispatchedGUISIB and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a DispatchedGUISIB and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(DispatchedGUISIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3642,11 +3729,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Headline and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a Headline and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Headline target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3679,11 +3767,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Descriptionentry and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a Descriptionentry and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(Descriptionentry target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3716,11 +3805,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a ButtonGroup and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a ButtonGroup and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(ButtonGroup target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3753,11 +3843,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a LinkSIB and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a LinkSIB and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(LinkSIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3790,10 +3880,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Box and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Box and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Box target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3826,11 +3917,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to an Argument and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to an Argument and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(Argument target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3863,11 +3955,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a LinkProcessSIB and then sets its id. Creation must return a
-		 * non-null edge.
+		 * Creates the edge to a LinkProcessSIB and then sets its id. Returns null if creation
+		 * yields null.
 		 */
 		public IS newIS(LinkProcessSIB target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3900,11 +3993,12 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a FormEntry and then sets its id. Creation must return a non-null
-		 * edge.
+		 * Creates the edge to a FormEntry and then sets its id. Returns null if creation yields
+		 * null.
 		 */
 		public IS newIS(FormEntry target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3937,10 +4031,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Form and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Form and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Form target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -3973,10 +4068,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 			return null;
 		}
 		/**
-		 * Creates the edge to a Tab and then sets its id. Creation must return a non-null edge.
+		 * Creates the edge to a Tab and then sets its id. Returns null if creation yields null.
 		 */
 		public IS newIS(Tab target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -4010,10 +4106,11 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 		}
 		/**
 		 * Creates the edge to a Tabbing and then sets its id. The edge comes from whichever newIS
-		 * overload accepts a Tabbing, and it must be non-null.
+		 * overload accepts a Tabbing; if that yields null, this returns null.
 		 */
 		public IS newIS(Tabbing target,String id){
 			IS obj = this.newIS(target);
+			if (obj == null) return null;
 			obj.transact("SetId",()-> EcoreUtil.setID(obj,id));
 			return obj;
 		}
@@ -4059,6 +4156,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(SecuritySIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The id change runs through transact under the label "SetId", so it is applied as its own
 		// model change after creation.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4093,6 +4191,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Dropdown target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4125,6 +4224,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ButtonToolbar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4156,6 +4256,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Checkbox target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4187,6 +4288,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ProgressBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4218,6 +4320,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ControlSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4250,6 +4353,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(LeftNavBarPart target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4281,6 +4385,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(GUIPlugin target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4312,6 +4417,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Image target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4343,6 +4449,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ProcessSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4374,6 +4481,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Select target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4406,6 +4514,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Embedded target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4437,6 +4546,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Combobox target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4468,6 +4578,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(Placeholder target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4499,6 +4610,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(GuardSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4527,6 +4639,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	
 	public IS newIS(TODOList target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4556,6 +4669,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public IS newIS(ISSIB target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4593,6 +4707,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Panel target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         // The caller's id is set in its own transaction, after the connection has been created
         // through the feature.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4628,6 +4743,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Text target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4661,6 +4777,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(SIB target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4694,6 +4811,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Alert target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4727,6 +4845,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Button target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4760,6 +4879,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public IS newIS(Listentry target, String id) {
         IS obj = newIS(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4793,6 +4913,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	@SuppressWarnings("unchecked")
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
         TableColumnLoad obj = newTableColumnLoad(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -4903,7 +5024,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     public void move(int x, int y) {
         // Moves within the current parent: the source and target containers are both the pictogram
         // element's container.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -4945,8 +5066,8 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
             } catch (NullPointerException e) {
 
             }
-            if (root != null) {
-                d = ((CComplexExtensionAttribute)root).getDiagram();
+            if (root != null && root instanceof CGUI) {
+                d = ((CGUI)root).getDiagram();
             }
         }
         return d;
@@ -5005,6 +5126,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         // clone() keeps the original id. A fresh UUID makes the copy a distinct element.
         ComplexExtensionAttribute copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -5040,7 +5162,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 * is not in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     @Override
@@ -5081,7 +5203,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     		return;
     	}
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         
     	// The feature provider is read above, before this call, because it is reached through
     	// getRootElement() and this call removes the element from its model.

@@ -351,9 +351,8 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the shape's current parent, so this moves the shape inside
-		// the container it already has. It uses the cached pe field rather than looking the shape
-		// up.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// the container it already has. The shape is looked up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(
 				(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -395,7 +394,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 
 			}
 			if (root != null)
-				d = ((CComplexInputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -413,8 +412,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy( getPictogramElement());
 		// The copied shape's first linked business object is taken as the new node, and it gets
-		// the same ids as this element; copy() replaces the outer id afterwards, while clone()
-		// keeps both.
+		// the same ids as this element; copy() replaces both afterwards, while clone() keeps them.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
@@ -454,6 +452,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	public ComplexInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPort copy = (ComplexInputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -484,10 +483,9 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	}
 
 	public int getLayer() {
-		// Reads the cached pe field, so the shape must already be resolved or set. The value is
-		// this shape's index among its parent's children; with three siblings and this one last it
-		// is 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// The shape is looked up if it is not cached yet. The value is this shape's index among its
+		// parent's children; with three siblings and this one last it is 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -524,6 +522,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), since it is found through the root
 		// element. The shape is removed from the diagram only after the model element is deleted.
 		super.delete();

@@ -147,7 +147,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	@Override
 	public void move(int x, int y) {
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = 
-				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+				new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		// Source and target are the shape's current parent, so this is a move within the same
 		// container.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
@@ -181,7 +181,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 			Object root = null;
 			try {root = getRootElement();} catch (java.lang.NullPointerException e){}
 			if(root!=null) {
-				d=((CComplexListAttribute) root).getDiagram();
+				d=((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -204,7 +204,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps both ids of the original: the internal element's id and the element's
-		// id. copy() replaces only the latter.
+		// id. copy() replaces both.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo,this.getId());
 		
@@ -233,9 +233,9 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	@Override
 	public info.fenlalor.dime.gui.gui.ComplexListAttribute copy (ModelElementContainer targetContainer){
 		info.fenlalor.dime.gui.gui.ComplexListAttribute copy = (info.fenlalor.dime.gui.gui.ComplexListAttribute) clone(targetContainer);
-		// Only the outer element gets a new UUID. Its internal element keeps the original's id
-		// from clone.
+		// The outer element gets a new UUID and its internal element the matching id.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -265,9 +265,9 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	* @return the z-position of this element in the diagram as defined by Graphiti
 	*/
 	public int getLayer() {
-		// Index among the parent's children. For example, 0 is the bottom-most shape. Uses the
-		// cached field, so the shape must already be cached.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Index among the parent's children. For example, 0 is the bottom-most shape. The shape is
+		// looked up if it is not cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {
@@ -297,11 +297,12 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		if(this.getInternalElement_() == null) return;
 		// The provider is fetched before the model deletion, while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
+		ContainerShape shape = getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
-		// The shape is removed after the model. The shape comes from the cache, since a fresh
-		// lookup through the root may no longer work at this point.
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		// The shape is removed after the model. The shape was looked up before the model
+		// deletion, since a fresh lookup through the root may no longer work at this point.
+		RemoveContext rc = new RemoveContext(shape);
 		de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoRemoveFeature rf =
 				new de.jabc.cinco.meta.core.ge.style.generator.runtime.features.CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && 

@@ -133,7 +133,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 			Object root = null;
 			try {root = getRootElement();} catch (java.lang.NullPointerException e){}
 			if(root!=null) {
-				d=((CComplexListAttributeConnector) root).getDiagram();
+				d=((CModelElement) root).getDiagram();
 			}
 		}
 		return d;
@@ -154,8 +154,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		
 		Edge _edge = (Edge) clone;
-		// Like node cloning, the clone keeps both ids of the original, and copy() replaces the
-		// outer one.
+		// Like node cloning, the clone keeps both ids of the original, and copy() replaces both.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge,this.getId());
 		
@@ -182,8 +181,9 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	@Override
 	public info.fenlalor.dime.gui.gui.ComplexListAttributeConnector copy (Node source,Node target) {
 		info.fenlalor.dime.gui.gui.ComplexListAttributeConnector copy = (info.fenlalor.dime.gui.gui.ComplexListAttributeConnector) clone(source,target);
-		// Only the outer element gets a new UUID. The internal element keeps the original's id.
+		// The outer element gets a new UUID, and the internal element that id plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	};
 	
@@ -227,7 +227,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 		if(this.getInternalElement_() == null) return;
 		// The provider is fetched before the model deletion, while the root is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The connection is removed after the model, using the cached connection.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -211,9 +211,10 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.BaseElement target, String id) {
 		// The overload is chosen by the static type of target at compile time, so an argument
 		// typed as BaseElement always comes here, whatever its runtime class. If the creation
-		// yields null, obj is null and the next line throws NullPointerException. The id is
-		// therefore applied only to a FOR that was actually created.
+		// yields null, this returns null, so the id is applied only to a FOR that was actually
+		// created.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// The given id replaces the one on the new FOR, not on this variable. It is written
 		// through transact under the label "SetId" rather than by a plain setter call.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -278,9 +279,9 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
      * 
      */
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Field target, String id) {
-		// As for BaseElement: the id is set only on a created FOR, and a null result throws
-		// NullPointerException here.
+		// As for BaseElement: the id is set only on a created FOR, and a null result is returned.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -335,6 +336,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.BottomNavBar target, String id) {
 		// As for BaseElement: the id is set only after newFOR(BottomNavBar) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +390,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Input target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Input) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -441,6 +444,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Radio target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Radio) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +498,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.GUISIB target, String id) {
 		// As for BaseElement: the id is set only after newFOR(GUISIB) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +552,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Row target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Row) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +606,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.FORSIB target, String id) {
 		// As for BaseElement: the id is set only after newFOR(FORSIB) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -654,6 +661,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// As for BaseElement: the id is set only after newFOR(MovableContainer) returns a created
 		// FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -708,6 +716,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// As for BaseElement: the id is set only after newFOR(SpecialElement) returns a created
 		// FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -761,6 +770,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Description target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Description) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -814,6 +824,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.PageUp target, String id) {
 		// As for BaseElement: the id is set only after newFOR(PageUp) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -867,6 +878,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Table target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Table) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -920,6 +932,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.TableEntry target, String id) {
 		// As for BaseElement: the id is set only after newFOR(TableEntry) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -973,6 +986,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Bar target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Bar) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1040,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Jumbotron target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Jumbotron) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1079,6 +1094,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Col target, String id) {
 		// As for BaseElement: the id is set only after newFOR(Col) returns a created FOR.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1131,8 +1147,9 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
      */
     public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.File target, String id) {
 		// The inner newFOR is chosen by the static type File. The id is set only on a FOR it
-		// actually created, and a null result throws NullPointerException on the next line.
+		// actually created; a null result is returned as is.
 		info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1184,6 +1201,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(TopNavBar target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// The id is set after creation, in its own transaction named SetId, on the FOR just
 		// returned; obj must be non-null for this call to succeed.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1223,6 +1241,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(IFSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1259,6 +1278,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(NavBarPart target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1295,6 +1315,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Badge target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1331,6 +1352,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(RightNavBarPart target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1367,6 +1389,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Thumbnail target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1403,6 +1426,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Listing target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1439,6 +1463,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(DispatchedGUISIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1475,6 +1500,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Headline target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1511,6 +1537,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Descriptionentry target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1547,6 +1574,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(ButtonGroup target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1583,6 +1611,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(LinkSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1619,6 +1648,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Box target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1655,6 +1685,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Argument target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1691,6 +1722,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(LinkProcessSIB target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1727,6 +1759,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(FormEntry target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1763,6 +1796,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(Form target, String id) {
 		FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1810,6 +1844,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// from the same create path as the one-argument form. It has to exist before its ID can be
 		// written.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the ID attribute of the FOR's EClass, and throws
 		// IllegalArgumentException if that class has none.
 		obj.transact("SetId",
@@ -1872,6 +1907,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Same order as the Tab form: the Tabbing overload creates the connection, then its ID is
 		// set through transact.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -1924,6 +1960,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the SecuritySIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -1976,6 +2013,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Dropdown overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2028,6 +2066,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ButtonToolbar overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2080,6 +2119,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Checkbox overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2132,6 +2172,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ProgressBar overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2184,6 +2225,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ControlSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2236,6 +2278,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the LeftNavBarPart overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2288,6 +2331,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the GUIPlugin overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2340,6 +2384,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Image overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2392,6 +2437,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the ProcessSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2444,6 +2490,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Select overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2496,6 +2543,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Embedded overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2548,6 +2596,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Combobox overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2600,6 +2649,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the Placeholder overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2652,6 +2702,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 		// Binds to the GuardSIB overload; the ID is written only after that call returns the
 		// connection.
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2702,6 +2753,7 @@ public class CComplexVariable extends info.fenlalor.dime.gui.gui.impl.ComplexVar
 	 */
 	public FOR newFOR(info.fenlalor.dime.gui.gui.TODOList target, String id) {
 		final FOR obj = newFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -2751,6 +2803,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.ISSIB target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							// EcoreUtil.setID only works when the element's class has an ID
 							// attribute, and it throws IllegalArgumentException otherwise.
 							obj.transact("SetId",
@@ -2795,6 +2848,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Panel target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2834,6 +2888,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Text target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2873,6 +2928,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.SIB target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2912,6 +2968,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Alert target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2951,6 +3008,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Button target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -2990,6 +3048,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FOR newFOR(info.fenlalor.dime.gui.gui.Listentry target,String id) {
 	info.fenlalor.dime.gui.gui.FOR obj = newFOR(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3030,6 +3089,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.ComplexListAttributeConnector newComplexListAttributeConnector(info.fenlalor.dime.gui.gui.ComplexVariable target,String id) {
 	info.fenlalor.dime.gui.gui.ComplexListAttributeConnector obj = newComplexListAttributeConnector(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3075,6 +3135,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Field target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3118,6 +3179,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Select target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3158,6 +3220,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Radio target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3198,6 +3261,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Combobox target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3238,6 +3302,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Checkbox target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3278,6 +3343,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.FormLoadSubmit newFormLoadSubmit(info.fenlalor.dime.gui.gui.Form target,String id) {
 	info.fenlalor.dime.gui.gui.FormLoadSubmit obj = newFormLoadSubmit(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3318,6 +3384,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.ComplexDataTarget newComplexDataTarget(info.fenlalor.dime.gui.gui.Table target,String id) {
 	info.fenlalor.dime.gui.gui.ComplexDataTarget obj = newComplexDataTarget(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3361,6 +3428,7 @@ return null;
  */
 public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.Panel target,String id) {
 	info.fenlalor.dime.gui.gui.Display obj = newDisplay(target);
+	if (obj == null) return null;
 							obj.transact("SetId",
 								() -> EcoreUtil.setID(obj, id));
 	return obj;
@@ -3405,9 +3473,9 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	 */
 	public Display newDisplay(Select target, String id) {
 		Display obj = newDisplay(target);
-		// newDisplay returns null when no edge is created, and obj.transact then throws a
-		// NullPointerException. So the id overloads either return a created edge or throw, never
-		// null. The id is assigned only after the edge exists.
+		if (obj == null) return null;
+		// newDisplay returns null when no edge is created, and that null is returned above. The id
+		// is assigned only after the edge exists.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3439,6 +3507,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Radio target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3469,6 +3538,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Combobox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3499,6 +3569,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(Checkbox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3529,6 +3600,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public Display newDisplay(ProgressBar target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3558,10 +3630,11 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newTableLoad returns null, before any id is set.
+	 * Returns null when newTableLoad returns null, before any id is set.
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3593,10 +3666,11 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newFormSubmit returns null, before any id is set.
+	 * Returns null when newFormSubmit returns null, before any id is set.
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3628,6 +3702,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Select target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3659,6 +3734,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3689,6 +3765,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3719,6 +3796,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3749,6 +3827,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public FormSubmit newFormSubmit(Form target, String id) {
 		FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3778,10 +3857,11 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	}
 	
 	/**
-	 * Throws a NullPointerException when newIS returns null, before any id is set.
+	 * Returns null when newIS returns null, before any id is set.
 	 */
 	public IS newIS(BaseElement target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3813,6 +3893,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(Field target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3844,6 +3925,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(BottomNavBar target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3874,6 +3956,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	public IS newIS(Input target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3904,10 +3987,11 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
 	
 	/**
 	 * Creates the IS edge through the one-argument newIS chosen for a Radio argument, then sets
-	 * the id. It throws a NullPointerException if that call returns null.
+	 * the id. It returns null if that call returns null.
 	 */
 	public IS newIS(Radio target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3962,6 +4046,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final GUISIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     // The ID write runs inside transact under the name "SetId". EcoreUtil.setID throws
     // IllegalArgumentException when the edge's class declares no ID attribute.
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -4007,6 +4092,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Row target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4050,6 +4136,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final FORSIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4092,6 +4179,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final MovableContainer target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4134,6 +4222,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final SpecialElement target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4176,6 +4265,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Description target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4218,6 +4308,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final PageUp target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4260,6 +4351,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Table target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4302,6 +4394,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final TableEntry target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4344,6 +4437,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Bar target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4386,6 +4480,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Jumbotron target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4428,6 +4523,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Col target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4470,6 +4566,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final File target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4513,6 +4610,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final TopNavBar target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4555,6 +4653,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final IFSIB target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4597,6 +4696,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final NavBarPart target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4639,6 +4739,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final Badge target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4682,6 +4783,7 @@ public info.fenlalor.dime.gui.gui.Display newDisplay(info.fenlalor.dime.gui.gui.
   public IS newIS(final RightNavBarPart target, final String id) {
     IS _newIS = this.newIS(target);
     final IS obj = _newIS;
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -4730,9 +4832,9 @@ if (target instanceof RightNavBarPart)  {} else {throw new RuntimeException(
 	 */
 	public IS newIS(final Thumbnail target, String id) {
 		
-		// No null check follows, so this form requires that the edge really is created. A null
-		// result from the one-argument form reaches obj.transact directly.
+		// If the one-argument form returns null, this form returns null and sets no id.
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		// The id is written in its own "SetId" transaction, only after the creation step has
 		// finished.
 		obj.transact("SetId", () -> {
@@ -4770,11 +4872,12 @@ if (target instanceof Thumbnail)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Listing) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Listing) does.
 	 */
 	public IS newIS(final Listing target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4808,12 +4911,12 @@ if (target instanceof Listing)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(DispatchedGUISIB) must return a non-null
-	 * edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(DispatchedGUISIB) does.
 	 */
 	public IS newIS(final DispatchedGUISIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4848,11 +4951,12 @@ if (target instanceof DispatchedGUISIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Headline) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Headline) does.
 	 */
 	public IS newIS(final Headline target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4886,12 +4990,12 @@ if (target instanceof Headline)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Descriptionentry) must return a non-null
-	 * edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Descriptionentry) does.
 	 */
 	public IS newIS(final Descriptionentry target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4926,11 +5030,12 @@ if (target instanceof Descriptionentry)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(ButtonGroup) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(ButtonGroup) does.
 	 */
 	public IS newIS(final ButtonGroup target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4964,11 +5069,12 @@ if (target instanceof ButtonGroup)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(LinkSIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(LinkSIB) does.
 	 */
 	public IS newIS(final LinkSIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5002,11 +5108,12 @@ if (target instanceof LinkSIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Box) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Box) does.
 	 */
 	public IS newIS(final Box target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5040,11 +5147,12 @@ if (target instanceof Box)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Argument) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Argument) does.
 	 */
 	public IS newIS(final Argument target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5078,11 +5186,12 @@ if (target instanceof Argument)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(LinkProcessSIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(LinkProcessSIB) does.
 	 */
 	public IS newIS(final LinkProcessSIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5116,11 +5225,12 @@ if (target instanceof LinkProcessSIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(FormEntry) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(FormEntry) does.
 	 */
 	public IS newIS(final FormEntry target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5154,11 +5264,12 @@ if (target instanceof FormEntry)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Form) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Form) does.
 	 */
 	public IS newIS(final Form target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5192,11 +5303,12 @@ if (target instanceof Form)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Tab) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Tab) does.
 	 */
 	public IS newIS(final Tab target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5230,11 +5342,12 @@ if (target instanceof Tab)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Tabbing) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Tabbing) does.
 	 */
 	public IS newIS(final Tabbing target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5268,11 +5381,12 @@ if (target instanceof Tabbing)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(SecuritySIB) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(SecuritySIB) does.
 	 */
 	public IS newIS(final SecuritySIB target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5306,11 +5420,12 @@ if (target instanceof SecuritySIB)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(Dropdown) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(Dropdown) does.
 	 */
 	public IS newIS(final Dropdown target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5344,11 +5459,12 @@ if (target instanceof Dropdown)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); newIS(ButtonToolbar) must return a non-null edge.
+	 * Same id step as newIS(Thumbnail, String); returns null if newIS(ButtonToolbar) does.
 	 */
 	public IS newIS(final ButtonToolbar target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5382,12 +5498,13 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Same id step as newIS(Thumbnail, String); the Checkbox edge it delegates for must be
-	 * non-null.
+	 * Same id step as newIS(Thumbnail, String); returns null if the Checkbox creation it delegates
+	 * to does.
 	 */
 	public IS newIS(final Checkbox target, String id) {
 		
 		IS obj = this.newIS(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5442,9 +5559,9 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ProgressBar target, String id) {
-             // This form expects the edge to be created. If newIS(target) returns null,
-             // obj.transact raises NullPointerException.
+             // If newIS(target) returns null, this form returns null and sets no id.
              IS obj = newIS(target);
+             if (obj == null) return null;
             // The id is applied after creation, so it replaces any id the edge already had. The
             // setter is passed to obj.transact under the label "SetId". EcoreUtil.setID throws
             // IllegalArgumentException if the edge's class has no ID attribute.
@@ -5488,6 +5605,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ControlSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5523,12 +5641,13 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 
 	/**
-	 * Creates an IS edge to a LeftNavBarPart and sets its id. A null result from creation makes
-	 * the transact call throw.
+	 * Creates an IS edge to a LeftNavBarPart and sets its id. A null result from creation is
+	 * returned as is.
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.LeftNavBarPart target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5568,6 +5687,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.GUIPlugin target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5608,6 +5728,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Image target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5647,6 +5768,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ProcessSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5686,6 +5808,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Select target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5725,6 +5848,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Embedded target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5764,6 +5888,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Combobox target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5803,6 +5928,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Placeholder target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5842,6 +5968,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.GuardSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5878,6 +6005,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.TODOList target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5914,6 +6042,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.ISSIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5953,6 +6082,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Panel target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -5992,6 +6122,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Text target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6032,6 +6163,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.SIB target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6073,6 +6205,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Alert target, String id) {
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6113,9 +6246,9 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public IS newIS(info.fenlalor.dime.gui.gui.Button target, String id) {
-             // As in the other id forms, a null result here makes obj.transact throw
-             // NullPointerException.
+             // A null result here is returned as is, before any id is set.
              IS obj = newIS(target);
+             if (obj == null) return null;
             obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
             return obj;
 	}
@@ -6193,11 +6326,11 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	/**
 	 * Creates the edge first and only then replaces its ID in a separate "SetId" transaction. If
-	 * newIS returns null, the transact call throws a NullPointerException instead of returning
-	 * null. The same holds for every id overload below.
+	 * newIS returns null, this returns null.
 	 */
 	public IS newIS(Listentry target, String id) {
 		IS obj = newIS(target);
+		if (obj == null) return null;
 		// The ID is changed inside transact, not by a bare EcoreUtil.setID call. A duplicate or
 		// null id is not checked here.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -6232,11 +6365,11 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		return null;
 	}
 	/**
-	 * Delegates to the Select overload, so a null result from it turns into a NullPointerException
-	 * on transact.
+	 * Delegates to the Select overload and returns null when that overload does.
 	 */
 	public ComplexChoiceData newComplexChoiceData(Select target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6265,6 +6398,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Radio target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6293,6 +6427,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Combobox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6321,6 +6456,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexChoiceData newComplexChoiceData(Checkbox target, String id) {
 		ComplexChoiceData obj = newComplexChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6353,6 +6489,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public SetGenericType newSetGenericType(OutputGeneric target, String id) {
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6381,6 +6518,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public SetGenericType newSetGenericType(InputGeneric target, String id) {
 		SetGenericType obj = newSetGenericType(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6413,6 +6551,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6446,6 +6585,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public ComplexAttributeConnector newComplexAttributeConnector(ComplexVariable target, String id) {
 		ComplexAttributeConnector obj = newComplexAttributeConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6481,10 +6621,11 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	/**
 	 * Delegates to newIF(BaseElement). The id is applied only when that call returns a non-null
-	 * edge; otherwise transact throws a NullPointerException.
+	 * edge; otherwise null is returned.
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6517,6 +6658,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6545,6 +6687,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6573,6 +6716,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6601,6 +6745,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6629,6 +6774,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6657,6 +6803,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	}
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6669,6 +6816,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final FORSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6731,6 +6879,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final MovableContainer target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6771,6 +6920,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final SpecialElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6811,6 +6961,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Description target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6851,6 +7002,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final PageUp target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6891,6 +7043,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Table target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6931,6 +7084,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final TableEntry target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -6971,6 +7125,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Bar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7011,6 +7166,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Jumbotron target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7051,6 +7207,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Col target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7091,6 +7248,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final File target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7131,6 +7289,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final TopNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7171,6 +7330,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final IFSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7211,6 +7371,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final NavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7251,6 +7412,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Badge target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7291,6 +7453,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final RightNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7331,6 +7494,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Thumbnail target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7371,6 +7535,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Listing target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7416,6 +7581,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public IF newIF(final DispatchedGUISIB target, String id) {
 		// Which overload runs here is fixed at compile time from the parameter's declared type.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -7477,6 +7643,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final Headline target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		// The id change runs as its own transaction named "SetId", separate from the one that
 		// created the connection. An undo can therefore step back through the id change and the
 		// creation separately.
@@ -7527,6 +7694,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final Descriptionentry target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7573,6 +7741,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final ButtonGroup target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7615,6 +7784,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final LinkSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7657,6 +7827,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Box target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7698,6 +7869,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Argument target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7741,6 +7913,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final LinkProcessSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7782,6 +7955,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final FormEntry target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7823,6 +7997,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Form target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7864,6 +8039,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Tab target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7905,6 +8081,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Tabbing target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7946,6 +8123,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final SecuritySIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -7987,6 +8165,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Dropdown target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8028,6 +8207,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ButtonToolbar target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8069,6 +8249,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final Checkbox target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8110,6 +8291,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ProgressBar target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8151,6 +8333,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 
 	public IF newIF(final ControlSIB target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8196,6 +8379,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	public IF newIF(final LeftNavBarPart target, final String id) {
 		final IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8304,6 +8488,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// edge that already exists. EcoreUtil.setID writes the ID attribute of the created
 		// object's class, and the change runs through transact under the label "SetId".
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8358,6 +8543,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Image is created first, then its ID is set in a separate "SetId"
 		// transact. These are two steps, not one feature run.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8412,6 +8598,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the ProcessSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8466,6 +8653,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Select is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8520,6 +8708,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Embedded target is created first, then its ID is set in a separate
 		// "SetId" transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8574,6 +8763,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Combobox is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8628,6 +8818,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Placeholder is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8682,6 +8873,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the GuardSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8732,6 +8924,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */	
 	public IF newIF(final TODOList target, final String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8786,6 +8979,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the ISSIB is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8840,6 +9034,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Panel is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8894,6 +9089,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Text is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -8947,6 +9143,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public IF newIF(final SIB target, final String id) {
 		// The edge to the SIB is created first, then its ID is set in a separate "SetId" transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9001,6 +9198,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Alert is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9055,6 +9253,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Button is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9109,6 +9308,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The edge to the Listentry is created first, then its ID is set in a separate "SetId"
 		// transact.
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9165,6 +9365,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// Same order as the IF overloads: the edge to the Button is created first, then its ID is
 		// set in a "SetId" transact.
 		final AddComplexToSubmission obj = newAddComplexToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9182,6 +9383,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// This overload calls the one-argument newTableColumnLoad for the TableEntry and then sets
 		// the ID in a "SetId" transact, in the same order as the other ID overloads.
 		final TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -9333,7 +9535,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe); 
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement()); 
 		// Source and target are the same parent shape, so only the position changes and the
 		// element stays in its container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer()); 
@@ -9383,7 +9585,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 			} catch (NullPointerException npe) {}
 			
 			if (root != null)
-				d = ((CComplexVariable) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 				
 		return d;
@@ -9791,6 +9993,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// Replaces the ID that clone() carried over from this element, so the copy and the
 		// original can live in the same model.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -9826,7 +10029,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	public int getLayer() {
 		// The layer is the element's index among its siblings in the parent shape, so 0 is the
 		// first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -9870,10 +10073,10 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		// The provider is looked up through the root element, so it is taken before the model
 		// deletion rather than after.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		PictogramElement shape = this.getPictogramElement();
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);

@@ -165,7 +165,7 @@ public class CComplexWrite
 			} catch (NullPointerException e) {
 				//ignore
 			}
-			if (root != null) d = ((CComplexWrite)root).getDiagram();
+			if (root != null) d = ((CModelElement)root).getDiagram();
 		}
 		return d;
 	}
@@ -208,9 +208,10 @@ public class CComplexWrite
 	@Override
 	public ComplexWrite copy(Node source, Node target) {
 		ComplexWrite copy = clone(source, target);
-		// Unlike clone, the copy gets a fresh UUID on the edge itself. Its internal element keeps
-		// the id set by clone.
+		// Unlike clone, the copy gets a fresh UUID on the edge itself. Its internal element gets
+		// that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -267,6 +268,7 @@ public class CComplexWrite
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), so removing the connection doesn't depend
 		// on reaching the root afterwards.
 		IFeatureProvider fp = getFeatureProvider();

@@ -471,9 +471,8 @@ public abstract class CContainsNothing
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field, not getPictogramElement, so the shape must already be cached
-		// before moving.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// Goes through getPictogramElement, so a shape not yet cached is looked up before moving.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -514,7 +513,7 @@ public abstract class CContainsNothing
             } catch (NullPointerException e) {
             }
             if(root != null) {
-				d = ((CContainsNothing) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
             }
 		}
 		return d;
@@ -565,9 +564,9 @@ public abstract class CContainsNothing
 	@Override
 	public ContainsNothing copy(ModelElementContainer targetContainer) {
     	ContainsNothing copy = (ContainsNothing) clone(targetContainer);
-    	// Only the node gets a fresh UUID here; its internal element keeps the id copied from the
-    	// source in clone.
+    	// The node gets a fresh UUID here, and its internal element the matching id.
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	
@@ -600,11 +599,11 @@ public abstract class CContainsNothing
 	}
 	
 	/**
-	 * The layer is the shape's index among its parent's children, with 0 drawn first. It reads the
-	 * cached field, so the shape must already be resolved.
+	 * The layer is the shape's index among its parent's children, with 0 drawn first. The shape is
+	 * looked up if it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
     @Override

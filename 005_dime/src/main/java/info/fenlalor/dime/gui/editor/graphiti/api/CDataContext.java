@@ -158,9 +158,8 @@ public class CDataContext extends DataContextImpl implements CNode {
     
     @Override
     public void move(final int x, final int y) {
-        // This uses the cached field rather than getPictogramElement(), so the shape must already
-        // have been resolved or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        // The shape is resolved through getPictogramElement(), like the containers below.
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container.
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -197,7 +196,7 @@ public class CDataContext extends DataContextImpl implements CNode {
                 root = this.getRootElement();
             }catch(NullPointerException e) {};
             if(root != null) {
-                d = ((CDataContext) root).getDiagram();
+                d = GraphitiUi.getPeService().getDiagramForPictogramElement(((CModelElement) root).getPictogramElement());
             }
         }
         return d;
@@ -210,6 +209,7 @@ public class CDataContext extends DataContextImpl implements CNode {
     
     public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height) {
         PrimitiveVariable obj =  newPrimitiveVariable(x, y, width, height);
+        if (obj == null) return null;
         // The create feature assigns its own id; this replaces it with the caller's id inside a
         // transaction.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -443,9 +443,9 @@ public class CDataContext extends DataContextImpl implements CNode {
     public DataContext copy(ModelElementContainer targetContainer) {
         DataContext copy = clone(targetContainer);
 
-        // Only the outer element gets a fresh UUID here. The internal element keeps the id that
-        // clone() copied from this node.
+        // The outer element gets a fresh UUID here and the internal element the matching id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }
@@ -478,8 +478,8 @@ public class CDataContext extends DataContextImpl implements CNode {
 
     public int getLayer() {
         // Gives the index of the shape among its parent's children. indexOf yields -1 when it is
-        // not there. The cached field must already hold the shape.
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        // not there. The shape is resolved through getPictogramElement().
+        return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
     @Override
@@ -512,6 +512,7 @@ public class CDataContext extends DataContextImpl implements CNode {
         if(this.getInternalElement_() == null) {
             return;
         }
+        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the element still reaches its root
         // through getRootElement(). The model is deleted first, and the shape is removed
         // afterwards.

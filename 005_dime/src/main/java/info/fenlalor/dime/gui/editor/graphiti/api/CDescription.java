@@ -329,7 +329,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this is a move within the current
 		// container and never a reparenting.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -366,7 +366,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CDescription) root).getDiagram();
+				d = ((CGraphModel) root).getDiagram();
 		}
 		return d;
 	}
@@ -384,6 +384,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set inside a transaction after creation, so it replaces whatever id the create
 		// feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -417,6 +418,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +444,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -467,6 +470,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -492,6 +496,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height) {
 		Descriptionentry obj = newDescriptionentry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -550,6 +555,7 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public Description copy(ModelElementContainer targetContainer) {
 		Description copy = (Description) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -581,8 +587,8 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 
 	public int getLayer() {
 		// Gives the position of this shape among its parent's children, or -1 if it is not among
-		// them. It reads the cached field, so getPictogramElement must already have resolved it.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// them. The shape is looked up if it is not cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -614,12 +620,14 @@ public class CDescription extends DescriptionImpl implements CNode, BaseElement,
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		// The provider is looked up while the element is still attached. The model is then deleted
-		// through super.delete(), and the shape is removed afterwards.
+		// The shape is looked up and cached while the element is still attached.
+		this.getPictogramElement();
+		// The provider is looked up too. The model is then deleted through super.delete(), and the
+		// shape is removed afterwards.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		super.delete();
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only if the remove feature allows it and a Cinco provider is
 		// present. Otherwise the model element is gone but its shape stays.

@@ -144,7 +144,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		// Source and target are both the current parent, so this only repositions the shape within
 		// the same container. The model position changes only when the provider is a
 		// CincoFeatureProvider, so model and diagram move together or not at all.
-		MoveShapeContext mc= new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc= new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -181,7 +181,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 			}catch(NullPointerException e){}
 			
 			if(root != null)
-				d = ((CDescriptionentry)this.getRootElement()).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		
 		return d;
@@ -199,6 +199,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -230,6 +231,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -256,6 +258,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -282,6 +285,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -349,6 +353,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		Descriptionentry copy;
 		copy = (Descriptionentry) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 			
@@ -384,7 +389,7 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 	 * Position of the shape among its parent's children, e.g. 0 for the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -414,10 +419,11 @@ public class CDescriptionentry extends DescriptionentryImpl implements CNode, Mo
 		if (getInternalElement_() == null) {return;}
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		PictogramElement pe = this.getPictogramElement();
 		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(pe);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);

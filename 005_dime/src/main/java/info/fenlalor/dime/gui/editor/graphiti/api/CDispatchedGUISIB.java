@@ -351,7 +351,7 @@ public class CDispatchedGUISIB
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -396,7 +396,7 @@ public class CDispatchedGUISIB
 			catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CDispatchedGUISIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		// if still not successful, return null
@@ -429,6 +429,7 @@ public class CDispatchedGUISIB
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -463,6 +464,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -487,6 +489,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -511,6 +514,7 @@ public class CDispatchedGUISIB
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -535,6 +539,7 @@ public class CDispatchedGUISIB
 	}
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -559,6 +564,7 @@ public class CDispatchedGUISIB
 	}
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -583,6 +589,7 @@ public class CDispatchedGUISIB
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -607,6 +614,7 @@ public class CDispatchedGUISIB
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -631,6 +639,7 @@ public class CDispatchedGUISIB
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -655,6 +664,7 @@ public class CDispatchedGUISIB
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -679,6 +689,7 @@ public class CDispatchedGUISIB
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -703,6 +714,7 @@ public class CDispatchedGUISIB
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -727,6 +739,7 @@ public class CDispatchedGUISIB
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -751,6 +764,7 @@ public class CDispatchedGUISIB
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		
 		return obj;
@@ -846,13 +860,13 @@ public class CDispatchedGUISIB
 	}
 	
 	/**
-	 * Only the wrapper id is regenerated here. The internal element keeps the id that clone copied
-	 * from the source.
+	 * The wrapper gets a new id here, and the internal element the matching id.
 	 */
 	@Override
 	public DispatchedGUISIB copy(ModelElementContainer targetContainer) {
 		DispatchedGUISIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -885,11 +899,11 @@ public class CDispatchedGUISIB
 		
 	}
 	/**
-	 * Gives the index of the cached shape among its parent's children. The field must already be
-	 * set.
+	 * Gives the index of the shape among its parent's children. The shape is looked up if it is
+	 * not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -932,10 +946,10 @@ public class CDispatchedGUISIB
 		// root element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
-		super.delete();
 		// The remove context uses the cached shape when one is set. Otherwise the shape is looked
-		// up again at this point, after the model part has been deleted.
+		// up at this point, before the model part is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
+		super.delete();
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);

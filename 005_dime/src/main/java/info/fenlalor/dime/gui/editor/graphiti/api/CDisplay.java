@@ -221,7 +221,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
          } catch (NullPointerException e) {
          }
          if (root != null) {
-            d = ((CDisplay) root).getDiagram();
+            d = ((CModelElement) root).getDiagram();
          }
       }
       return d;
@@ -246,8 +246,8 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 		
 		final Edge _edge = clone;
 		// The clone keeps this edge's ids, both of the model element and of its internal element;
-		// copy() then gives it a fresh UUID, so clone() alone yields an element whose id matches
-		// this one.
+		// copy() then gives both new ids, so clone() alone yields an element whose id matches this
+		// one.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 		clonePE.setStart(((CNode) source).getAnchor());
@@ -274,6 +274,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 	public Display copy(Node source, Node target) {
 		Display copy = clone(source, target); 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	
@@ -320,7 +321,7 @@ public class CDisplay extends DisplayImpl implements  CEdge {
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		// The feature provider is fetched above, before super.delete(), because it is reached
 		// through getRootElement().

@@ -79,7 +79,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     /**
      * Cached shape of this element. It is filled lazily by getPictogramElement or set directly by
-     * a creator. move, getLayer and getDiagram read it without the lazy lookup.
+     * a creator. getDiagram reads it without the lazy lookup.
      */
     private PictogramElement pe;
     
@@ -513,9 +513,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     @Override
     public void move(int x, int y) {
-        // Uses the cached pe directly, not the lazy lookup. getPictogramElement is still called on
-        // the next lines, which fills pe when it was unset.
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        // Uses the lazy lookup, which fills pe when it was unset.
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container. Use s_moveTo to change containers.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -559,7 +558,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 			} catch(NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CDropdown) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}			
 		return d;
@@ -585,6 +584,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         MoveRight obj = this.newMoveRight(x, y, width, height);
+        if (obj == null) return null;
         // The ID is set in its own transaction after creation, replacing the UUID the element got
         // when it was constructed.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -617,6 +617,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         MoveLeft obj = this.newMoveLeft(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -641,6 +642,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         MoveUp obj = this.newMoveUp(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -665,6 +667,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         MoveDown obj = this.newMoveDown(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -689,6 +692,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public Button newButton(String id, int x, int y, int width, int height) {
         Button obj = this.newButton(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -751,8 +755,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         ((CNode)bo).setPictogramElement(clonePE);
         
         // The clone takes over the IDs of this element and of its internal element. copy assigns a
-        // new ID afterwards, but only to the outer element; the internal element keeps the
-        // source's ID.
+        // new ID afterwards to the outer element and the matching one to the internal element.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());
         
@@ -796,6 +799,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
     	// do not share one.
     	Dropdown copy = (Dropdown)this.clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -828,8 +832,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
 
     public int getLayer() {
         // Returns the position of this shape among its parent shape's children, so 0 means first
-        // in the list. It needs pe to have been set already.
-        return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+        // in the list. The shape is looked up if it is not cached yet.
+        return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
 
@@ -870,6 +874,7 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         if(getInternalElement_() == null){
             return;
         }
+        this.getPictogramElement();
         // The provider is fetched before super.delete(). It is found through the root element,
         // which may no longer be reachable once the element is deleted.
         IFeatureProvider fp = this.getFeatureProvider();
@@ -878,8 +883,8 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         
         super.delete();
         
-        // The shape is taken after the model deletion. This relies on pe having been cached,
-        // because the lazy lookup needs a root.
+        // The shape is taken after the model deletion. It was cached by the lookup before
+        // super.delete(), since the lazy lookup needs a root.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);

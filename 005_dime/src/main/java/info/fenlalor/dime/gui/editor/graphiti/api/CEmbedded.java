@@ -338,12 +338,12 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
   }
   
   /**
-   * Moves within the current parent, since source and target are the same container. It reads the
-   * cached pe field directly, so the pictogram element must already have been resolved.
+   * Moves within the current parent, since source and target are the same container. The shape is
+   * looked up if it is not cached yet.
    */
   @Override
   public void move(int x, int y) {
-	final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+	final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 	mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 	mc.setX(x);
@@ -382,7 +382,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 				root = getRootElement();
 			} catch (NullPointerException e) { }
       if (root != null) {
-        d = ((CEmbedded) root).getDiagram();
+        d = ((CGUI) root).getDiagram();
       }
     }
     return d;
@@ -411,6 +411,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
     // Creates the node first and sets the given id afterwards, in a transaction of its own. The
     // same pattern holds for the other id-taking factory methods.
     final MoveRight obj = newMoveRight(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -450,6 +451,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
     final MoveLeft obj = newMoveLeft(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -484,6 +486,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
     final MoveUp obj = newMoveUp(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -518,6 +521,7 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
    */
   public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
     final MoveDown obj = newMoveDown(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -582,13 +586,14 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 	}
 
   /**
-   * Only the wrapper gets a fresh UUID. The internal element keeps the id copied from the original
-   * by clone().
+   * The wrapper gets a fresh UUID and the internal element the matching id, replacing the ids
+   * copied from the original by clone().
    */
   @Override
   public Embedded copy(final ModelElementContainer targetContainer) {
     final Embedded copy = (Embedded)clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
 
@@ -633,8 +638,8 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
-		// uses the cached pe field.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// uses the lazy getter getPictogramElement().
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -674,12 +679,13 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 			return;
 		}
 
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete() because the lookup walks up to
 		// the root element, which may no longer be reachable once the element has left the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		// The model element is deleted first and its shape is removed afterwards. The shape must
-		// still be resolvable here, either from the cached field or through the root.
+		// The model element is deleted first and its shape is removed afterwards. The shape was
+		// looked up and cached above, before the model deletion.
 		super.delete();
 
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());

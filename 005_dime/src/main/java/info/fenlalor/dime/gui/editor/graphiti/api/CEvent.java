@@ -95,6 +95,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.Registration newRegistration(info.fenlalor.dime.gui.gui.EventListener target, String uid) {
 		info.fenlalor.dime.gui.gui.Registration obj = this.newRegistration(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}
@@ -202,7 +203,7 @@ public class CEvent extends EventImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -240,7 +241,7 @@ public class CEvent extends EventImpl implements CNode {
 			} catch (NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CEvent)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		
@@ -257,6 +258,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.PrimitiveOutputPort newPrimitiveOutputPort(String uid, int x, int y, int width, int height) {
 		info.fenlalor.dime.gui.gui.PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}
@@ -286,6 +288,7 @@ public class CEvent extends EventImpl implements CNode {
 
 	public info.fenlalor.dime.gui.gui.OutputGeneric newOutputGeneric(String uid, int x, int y, int width, int height) {
 		info.fenlalor.dime.gui.gui.OutputGeneric obj = this.newOutputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, uid));
 		return obj;
 	}
@@ -387,6 +390,7 @@ public class CEvent extends EventImpl implements CNode {
 	public Event copy(ModelElementContainer container) {
 		Event copy = (Event) this.clone(container);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -419,7 +423,7 @@ public class CEvent extends EventImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -458,7 +462,7 @@ public class CEvent extends EventImpl implements CNode {
 		
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		super.delete();
 		

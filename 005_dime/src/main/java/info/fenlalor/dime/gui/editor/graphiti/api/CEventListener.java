@@ -367,7 +367,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CEventListener) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -387,6 +387,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 		
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		// The given id replaces the generated one, inside a transaction named SetId, after the
 		// element has been created.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -425,6 +426,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +458,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -487,6 +490,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -518,6 +522,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +554,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +586,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -686,9 +693,9 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	@Override
 	public EventListener copy(ModelElementContainer targetContainer) {
 		EventListener copy = clone(targetContainer);
-		// Only the node's id is regenerated here; the internal element keeps the id that clone()
-		// copied from this element.
+		// The node's id is regenerated here, and the internal element gets the matching id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -719,9 +726,9 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 	}
 
 	public int getLayer() {
-		// The layer is the index of the shape among its parent's children. It reads the cached
-		// field, so the pictogram element must already have been resolved or set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// The layer is the index of the shape among its parent's children. It looks the shape up if
+		// it is not cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	public void update() {
@@ -756,6 +763,7 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the root element that
 		// supplies it can still be reached; the removal of the shape then runs on the pe already
 		// cached on this object.

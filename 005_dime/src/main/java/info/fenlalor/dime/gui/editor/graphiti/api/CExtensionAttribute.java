@@ -197,7 +197,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
   public void move(final int x, final int y) {
     // Source and target are the same parent shape, so this only repositions the node inside its
     // current container.
-    final MoveShapeContext mc = new MoveShapeContext(((Shape) this.pe));
+    final MoveShapeContext mc = new MoveShapeContext(((Shape) this.getPictogramElement()));
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setX(x);
@@ -236,8 +236,8 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
         root = this.getRootElement();
       } catch (NullPointerException e) {
       }
-      if (root != null) {
-        d = ((CExtensionAttribute)root).getDiagram();
+      if (root instanceof CGUI) {
+        d = ((CGUI)root).getDiagram();
       }
     }
     return d;
@@ -295,6 +295,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     // Gives the copy its own id, so it does not share the id that clone() carried over from this
     // element.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -342,7 +343,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
   
   public int getLayer() {
     // The layer is this shape's index among its parent's children.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {
@@ -378,10 +379,11 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     if (this.getInternalElement_() == null)
       return;
     // The feature provider is resolved through the root element, so it is taken before
+    this.getPictogramElement();
     // super.delete() removes this element from the model.
     final IFeatureProvider fp = this.getFeatureProvider();
-    super.delete();
     final RemoveContext rc = new RemoveContext(this.getPictogramElement());
+    super.delete();
     final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
       ((CincoFeatureProvider)fp).executeFeature(rf, rc);

@@ -92,8 +92,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 
 	/**
 	 * Cached diagram shape for this element. It is set by setPictogramElement() or by the lazy
-	 * lookup in getPictogramElement(). move() and getLayer() read this field directly, so they
-	 * need it to be filled already.
+	 * lookup in getPictogramElement().
 	 */
 	private PictogramElement pe;
 	
@@ -377,7 +376,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -419,7 +418,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 			}catch(NullPointerException e) {}
 			
 			if(root != null) {	
-				d = ((CFORSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -441,6 +440,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -479,6 +479,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -514,6 +515,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -549,6 +551,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -584,6 +587,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -619,6 +623,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -654,6 +659,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -689,6 +695,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -724,6 +731,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -759,6 +767,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -794,6 +803,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -829,6 +839,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 		return obj;
 	}
@@ -944,13 +955,14 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	}
 	
 	/**
-	 * Only the wrapper's id is replaced with a new UUID. The internal element keeps the id that
-	 * clone() copied from the source.
+	 * The wrapper's id is replaced with a new UUID, and the internal element's with the matching
+	 * id.
 	 */
 	@Override
 	public FORSIB copy(ModelElementContainer targetContainer) {
 		FORSIB copy = (FORSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -984,10 +996,10 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 			
 	/**
 	 * Z-order position of this shape among its parent's children; for example, 0 when it is the
-	 * first child. It reads the cached field, so the shape must already be set.
+	 * first child. The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1028,6 +1040,7 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 		if(getInternalElement_() == null) return;
 	  	IFeatureProvider fp = getFeatureProvider();
 	  	InternalModelElement internal = getInternalElement_();
+	  	getPictogramElement();
 	  	super.delete();
 	 	RemoveContext rc = new RemoveContext(getPictogramElement());
 	  	CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -343,7 +343,7 @@ public class CField extends FieldImpl implements
 	 */
 	@Override public void move(int x, int y) {
 	
-			MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+			MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setX(x); mc.setY(y);
@@ -382,7 +382,7 @@ public class CField extends FieldImpl implements
 				root = this.getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CField) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -409,6 +409,7 @@ public class CField extends FieldImpl implements
 	 */
 	public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -444,6 +445,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -475,6 +477,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -506,6 +509,7 @@ public class CField extends FieldImpl implements
 
 	public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.gui.gui.MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> { EcoreUtil.setID(obj, id); });
 		return obj;
 	}
@@ -540,8 +544,7 @@ public class CField extends FieldImpl implements
 	
     /**
      * The copied business object is taken from the first link of the copied shape and gets the
-     * same ids as this element and its internal element; copy() replaces only the outer id
-     * afterwards.
+     * same ids as this element and its internal element; copy() replaces both afterwards.
      */
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
     	CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -579,6 +582,7 @@ public class CField extends FieldImpl implements
 		// Gives the copy a fresh UUID so it does not share the outer id with this element.
 		final info.fenlalor.dime.gui.gui.Field copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -616,9 +620,9 @@ public class CField extends FieldImpl implements
 	 * @return	An integer {@code >= 0}
 	 */
 	public int getLayer() {
-		// The layer is the shape's index among its parent's children; it reads the cached shape
-		// field directly, so the shape must already be resolved.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is the shape's index among its parent's children; the shape is looked up if it
+		// is not cached yet.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 
@@ -656,6 +660,7 @@ public class CField extends FieldImpl implements
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), since it is resolved through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();

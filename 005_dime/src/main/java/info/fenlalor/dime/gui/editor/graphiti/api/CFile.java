@@ -487,7 +487,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	public void move(int x, int y) {
 		// Source and target are both the parent of the current shape, so the element moves within
 		// its container and never changes parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -524,8 +524,8 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 				root = getRootElement();
 			} catch (NullPointerException e) {
 			} 
-			if (root != null) 
-				d = ((CFile)root).getDiagram();
+			if (root instanceof CGUI) 
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -547,6 +547,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set after creation, in its own transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -583,6 +584,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -614,6 +616,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -645,6 +648,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -745,8 +749,9 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	@Override
 	public File copy(ModelElementContainer targetContainer) {
 		File copy = this.<File> clone(targetContainer);
-		// Only the wrapper gets a fresh id; the internal element keeps the id clone gave it.
+		// The wrapper gets a fresh id and the internal element the matching one.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -780,7 +785,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 	public int getLayer() {
 		// The position among the siblings in the parent shape: 0 is the first child, and -1 means
 		// the shape is not found there.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -822,7 +827,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 		// The provider is fetched before super.delete because it is reached through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element; the remove feature runs only if canRemove
 		// agrees and the provider is a CincoFeatureProvider.

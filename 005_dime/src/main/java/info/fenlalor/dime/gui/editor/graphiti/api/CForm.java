@@ -474,10 +474,9 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     
     @Override
     public void move(int x, int y) {
-        // The context's shape is read from the cached field. This happens before the
-        // getPictogramElement() calls below would resolve it, so pe must already be set when
-        // move() is called.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        // The context's shape comes from getPictogramElement(), which looks it up if it is not
+        // cached yet.
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are both the shape's current parent. This makes the call a move within
         // the same container, never a reparenting.
         mc.setTargetContainer(
@@ -525,7 +524,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
             } catch (NullPointerException e) {
             }
             if (root != null)
-                d = ((CForm)root).getDiagram();
+                d = ((CGUI)root).getDiagram();
         }
         return d;
     }
@@ -543,11 +542,12 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     }
 
     /**
-     * Creates the element and then sets the given id inside a transaction. The element must have
-     * been created, because transact is called on the result without a null check.
+     * Creates the element and then sets the given id inside a transaction. If no element was
+     * created, null is returned.
      */
     public MoveRight newMoveRight(final String id, int x, int y, int width, int height) {
         final MoveRight obj = newMoveRight(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -581,6 +581,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveLeft newMoveLeft(final String id, int x, int y, int width, int height) {
         final MoveLeft obj = newMoveLeft(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -605,6 +606,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveUp newMoveUp(final String id, int x, int y, int width, int height) {
         final MoveUp obj = newMoveUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -629,6 +631,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public MoveDown newMoveDown(final String id, int x, int y, int width, int height) {
         final MoveDown obj = newMoveDown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -653,6 +656,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public IFSIB newIFSIB(final String id, int x, int y, int width, int height) {
         final IFSIB obj = newIFSIB(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -677,6 +681,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Placeholder newPlaceholder(final String id, int x, int y, int width, int height) {
         final Placeholder obj = newPlaceholder(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -701,6 +706,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Row newRow(final String id, int x, int y, int width, int height) {
         final Row obj = newRow(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -725,6 +731,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public TODOList newTODOList(final String id, int x, int y, int width, int height) {
         final TODOList obj = newTODOList(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -749,6 +756,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Headline newHeadline(final String id, int x, int y, int width, int height) {
         final Headline obj = newHeadline(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -773,6 +781,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Text newText(final String id, int x, int y, int width, int height) {
         final Text obj = newText(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -797,6 +806,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Listing newListing(final String id, int x, int y, int width, int height) {
         final Listing obj = newListing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -821,6 +831,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Description newDescription(final String id, int x, int y, int width, int height) {
         final Description obj = newDescription(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -845,6 +856,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Table newTable(final String id, int x, int y, int width, int height) {
         final Table obj = newTable(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -869,6 +881,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Form newForm(final String id, int x, int y, int width, int height) {
         final Form obj = newForm(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -896,6 +909,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public File newFile(final String id, int x, int y, int width, int height) {
         final File obj = newFile(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -920,6 +934,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Field newField(final String id, int x, int y, int width, int height) {
         final Field obj = newField(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -944,6 +959,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Radio newRadio(final String id, int x, int y, int width, int height) {
         final Radio obj = newRadio(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -968,6 +984,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Combobox newCombobox(final String id, int x, int y, int width, int height) {
         final Combobox obj = newCombobox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -992,6 +1009,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Checkbox newCheckbox(final String id, int x, int y, int width, int height) {
         final Checkbox obj = newCheckbox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1016,6 +1034,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Button newButton(final String id, int x, int y, int width, int height) {
         final Button obj = newButton(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1040,6 +1059,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ButtonToolbar newButtonToolbar(final String id, int x, int y, int width, int height) {
         final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1064,6 +1084,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ButtonGroup newButtonGroup(final String id, int x, int y, int width, int height) {
         final ButtonGroup obj = newButtonGroup(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1088,6 +1109,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Dropdown newDropdown(final String id, int x, int y, int width, int height) {
         final Dropdown obj = newDropdown(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1112,6 +1134,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Image newImage(final String id, int x, int y, int width, int height) {
         final Image obj = newImage(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1136,6 +1159,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Thumbnail newThumbnail(final String id, int x, int y, int width, int height) {
         final Thumbnail obj = newThumbnail(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1160,6 +1184,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Alert newAlert(final String id, int x, int y, int width, int height) {
         final Alert obj = newAlert(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1184,6 +1209,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public PageUp newPageUp(final String id, int x, int y, int width, int height) {
         final PageUp obj = newPageUp(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1208,6 +1234,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public ProgressBar newProgressBar(final String id, int x, int y, int width, int height) {
         final ProgressBar obj = newProgressBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1232,6 +1259,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Jumbotron newJumbotron(final String id, int x, int y, int width, int height) {
         final Jumbotron obj = newJumbotron(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1256,6 +1284,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Embedded newEmbedded(final String id, int x, int y, int width, int height) {
         final Embedded obj = newEmbedded(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1280,6 +1309,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Panel newPanel(final String id, int x, int y, int width, int height) {
         final Panel obj = newPanel(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1304,6 +1334,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Box newBox(final String id, int x, int y, int width, int height) {
         final Box obj = newBox(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1328,6 +1359,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Badge newBadge(final String id, int x, int y, int width, int height) {
         final Badge obj = newBadge(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1352,6 +1384,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public Tabbing newTabbing(final String id, int x, int y, int width, int height) {
         final Tabbing obj = newTabbing(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1376,6 +1409,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public TopNavBar newTopNavBar(final String id, int x, int y, int width, int height) {
         final TopNavBar obj = newTopNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1400,6 +1434,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     public BottomNavBar newBottomNavBar(final String id, int x, int y, int width, int height) {
         final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1725,12 +1760,13 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     
     @Override
     public Form copy(final graphmodel.ModelElementContainer targetContainer) {
-        // copy() gives the wrapper a fresh UUID. The internal element keeps the id it was given in
-        // clone(), which is the original's internal id.
+        // copy() gives the wrapper a fresh UUID and the internal element the matching id, replacing
+        // the ids that clone() copied from the original.
         Form copy = (Form)clone(targetContainer);
         
-        // Only the wrapper gets a new id here, so copy and original no longer share it.
+        // Both get new ids here, so copy and original no longer share them.
         EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         
         return copy;
     }
@@ -1777,11 +1813,11 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     /**
      * Returns this shape's index in its parent's child list, which Graphiti uses as drawing order,
-     * with later children on top. It reads the cached field, so pe must already be set. A shape
-     * not found in the list gives -1.
+     * with later children on top. The shape is looked up if it is not cached yet. A shape not
+     * found in the list gives -1.
      */
     public int getLayer() {
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override
@@ -1815,14 +1851,14 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
     @Override
     public void delete() {
         if(this.getInternalElement_() == null) return;
-        // The provider is reached through the root element, so it is fetched here while the
-        // element is still part of the model, before super.delete().
+        // The shape is looked up and cached while the element is still part of the model.
+        this.getPictogramElement();
+        // The provider is reached through the root element, so it is fetched here too, before
+        // super.delete().
         IFeatureProvider fp = getFeatureProvider();
         this.getInternalElement_();
         super.delete();
-        // After the model delete, the shape can only come from the cached field. If it was never
-        // resolved, the lazy lookup runs on a removed element, and the remove context gets
-        // whatever that lookup yields.
+        // After the model delete, the shape comes from the field cached by the lookup above.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         // The shape is removed only if the remove feature accepts the context and the provider is

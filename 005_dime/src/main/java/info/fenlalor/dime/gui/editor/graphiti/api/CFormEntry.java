@@ -328,7 +328,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -366,7 +366,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CFormEntry)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -390,6 +390,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +423,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -448,6 +450,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -474,6 +477,7 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,13 +544,14 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	}
 
 	/**
-	 * Unlike clone, the copy gets a fresh UUID as its own id. Its internal element still carries
-	 * the original's internal id, set in clone.
+	 * Unlike clone, the copy gets a fresh UUID as its own id, and its internal element the
+	 * matching id.
 	 */
 	@Override
 	public FormEntry copy(final ModelElementContainer targetContainer) {
 		final FormEntry copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -580,14 +585,13 @@ public abstract class CFormEntry extends FormEntryImpl implements CNode, BaseEle
 	
 	/**
 	 * Index of this shape among its parent's children, with 0 as the first child. It is -1 if the
-	 * shape is not among them. The method reads the cached field directly, so getPictogramElement
-	 * must already have resolved it.
+	 * shape is not among them. The shape is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
-		ContainerShape cs = (ContainerShape)pe;
+		ContainerShape cs = (ContainerShape)getPictogramElement();
 		ContainerShape container = cs.getContainer();
 		EList<Shape> children = container.getChildren();
-		final int indexOf = children.indexOf(pe);
+		final int indexOf = children.indexOf(getPictogramElement());
 		return indexOf;
 	}
 	

@@ -212,7 +212,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 				/* no root */
 			}
 			if(root != null){
-				d = ((CFormLoadSubmit)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -226,8 +226,8 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 	}
 	
 	/**
-	 * The clone gets this edge's ids for both the edge and its internal element. copy() then
-	 * renews only the outer one.
+	 * The clone gets this edge's ids for both the edge and its internal element. copy() then renews
+	 * both.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {
@@ -268,6 +268,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 	public FormLoadSubmit copy(Node source, Node target) {
 		FormLoadSubmit copy = (FormLoadSubmit) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}
@@ -329,6 +330,7 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is resolved before super.delete(), while the edge still reaches its root.
 		IFeatureProvider fp = getFeatureProvider();
 			

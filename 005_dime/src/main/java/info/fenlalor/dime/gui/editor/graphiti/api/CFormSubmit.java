@@ -209,7 +209,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 				/* no root */
 			}
 			if(root != null){
-				d = ((CFormSubmit)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -223,8 +223,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 	}
 	
 	/**
-	 * Both the clone and its internal element take this edge's ids. copy() renews only the outer
-	 * id.
+	 * Both the clone and its internal element take this edge's ids. copy() renews both ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Edge> T clone(Node source, Node target) {
@@ -265,6 +264,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 	public FormSubmit copy(Node source, Node target) {
 		FormSubmit copy = (FormSubmit) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}
@@ -326,6 +326,7 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// Taken before super.delete(), while the root can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
 			

@@ -383,7 +383,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the element within
 		// its container, and x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -423,7 +423,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 				root = this.getRootElement();	
 			} catch (NullPointerException ignore) {}
 			if(root != null) {
-				d = ((CHeadline) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -444,6 +444,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -472,6 +473,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -497,6 +499,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -522,6 +525,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID((Node) obj, id);});
 		return obj;
 	}
@@ -578,9 +582,10 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	@Override
 	public Headline copy(ModelElementContainer targetContainer) {		
 		// clone() keeps the original ids, so a fresh UUID is set here to keep the copy distinct.
-		// Only the outer id is replaced; the internal element keeps the id clone() gave it.
+		// The internal element gets the matching id.
 		Headline copy = (Headline) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -615,9 +620,9 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 	
 	/**
 	 * The layer is the shape's index among its parent's children, so 0 is the first child drawn.
-	 * It uses the cached shape without a lookup.
+	 * The shape is looked up if it is not cached yet.
 	 */
-	public int getLayer() { return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe); }
+	public int getLayer() { return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); }
 	
 	@Override
 	public void update() {
@@ -652,6 +657,7 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 		if (this.getInternalElement_() == null) 
 			return;
 		
+		this.getPictogramElement();
 		// The provider is read before super.delete(), while this element still reaches its root
 		// through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();

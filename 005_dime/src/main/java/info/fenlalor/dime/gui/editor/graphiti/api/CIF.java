@@ -504,7 +504,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 				
 			}
 			if (root != null) {
-				d = ((CIF) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -562,12 +562,13 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 
 	@Override
 	public IF copy(Node source, Node target) {
-		// Unlike clone(), the outer edge gets a fresh UUID. Its internal element still carries
-		// this edge's internal id.
+		// Unlike clone(), the outer edge gets a fresh UUID. Its internal element gets that id plus
+		// "_INTERNAL".
 		IF copy = (IF) this.clone(source, target);
 		EcoreUtil.setID(copy,
 				EcoreUtil.generateUUID()
 				);
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -627,6 +628,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is taken before super.delete(), while the edge still has a root element to
 		// reach it through.
 		IFeatureProvider fp = getFeatureProvider();

@@ -304,7 +304,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -340,7 +340,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 				root = getRootElement();
 			}catch(NullPointerException e){}
 			if(root != null){
-				d = ((CISSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -368,6 +368,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -397,6 +398,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +422,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +446,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -466,6 +470,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = newArgument(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -489,6 +494,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -512,6 +518,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -535,6 +542,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -558,6 +566,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +590,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -604,6 +614,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -627,6 +638,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -690,7 +702,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the node take this element's ids. copy() later replaces
-		// only the node's id, so the internal id stays equal to the original's.
+		// both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;
@@ -716,9 +728,10 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 
 	@Override
 	public ISSIB copy(ModelElementContainer targetContainer) {
-		// clone already attaches the copy to targetContainer; only the outer id is replaced here.
+		// clone already attaches the copy to targetContainer; here both ids are replaced.
 		ISSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -760,11 +773,11 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 	}
 
 	/**
-	 * Returns the index of the shape among its parent container's children. This reads the cached
-	 * field, so the shape must already be resolved.
+	 * Returns the index of the shape among its parent container's children. The shape is looked
+	 * up if it is not cached yet.
 	 */
 	public int getLayer(){
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -802,7 +815,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 		// The provider is read before super.delete, so it is resolved while this element is still
 		// attached to its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed first, and then its shape is removed from the diagram.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -639,7 +639,7 @@ public class CImage
 	}
 	
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so the Image only changes
 		// position inside the container it already has. x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -685,7 +685,7 @@ public class CImage
 			} catch (NullPointerException npe) {}
 
 			if (root != null) {
-				d = ((CImage) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		
@@ -706,6 +706,7 @@ public class CImage
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set after the feature has created the element, inside transact, instead of
 		// being handed to the create feature.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -748,6 +749,7 @@ public class CImage
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		// Same id handling as newMoveRight: the id is set after creation, inside transact.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -785,6 +787,7 @@ public class CImage
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -821,6 +824,7 @@ public class CImage
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -857,6 +861,7 @@ public class CImage
 	
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -949,8 +954,8 @@ public class CImage
 		Shape clonePE = (Shape) copier.copy(getPictogramElement());
 		Node bo = (Node) ((EObject) clonePE.getLink().getBusinessObjects().get(0));
 		((CNode) bo).setPictogramElement(clonePE);
-		// Both the internal element and the wrapper receive this element's ids. The clone
-		// therefore shares its ids with the original until copy() replaces the wrapper id.
+		// Both the internal element and the wrapper receive this element's ids. The clone therefore
+		// shares its ids with the original until copy() replaces both.
 		EcoreUtil.setID((EObject) bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID((EObject) bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -980,9 +985,9 @@ public class CImage
 	@Override	
 	public Image copy(ModelElementContainer targetContainer) {
 		Image copy = (Image) clone(targetContainer);
-		// Only the wrapper gets a fresh UUID. The internal element keeps the original's id that
-		// was set in clone.
+		// The wrapper gets a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1021,10 +1026,10 @@ public class CImage
 	 * @return Search for the layer in which the element lies and returns a numeric value corresponding to it.
 	 */
 	public int getLayer() {
-		ContainerShape cs = ((ContainerShape) this.pe);
+		ContainerShape cs = ((ContainerShape) this.getPictogramElement());
 		// The layer is the shape's index in its parent's child list: 0 for the first child, -1 if
 		// it is not found there.
-		return  cs.getContainer().getChildren().indexOf(this.pe);
+		return  cs.getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	
@@ -1063,6 +1068,7 @@ public class CImage
 			return;
 		}
 		
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root.
 		IFeatureProvider fp = getFeatureProvider();

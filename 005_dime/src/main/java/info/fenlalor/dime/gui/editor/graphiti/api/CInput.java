@@ -316,7 +316,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -367,7 +367,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 				// Ignore
 			}
 			if (root != null) {
-				d = ((CInput)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -400,6 +400,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -433,6 +434,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -461,6 +463,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -489,6 +492,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -528,8 +532,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 		
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// copy() later replaces only the outer id, so the internal element of a copy keeps the
-		// original's internal id.
+		// copy() later gives the copy a new id, and its internal element that id plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -562,6 +565,7 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 		
 		// set new ID for copied element
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -600,9 +604,9 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	 * @return Actual index in layers.
 	 */
 	public int getLayer() {
-		// Index of the shape among its parent's children, where 0 is the first child. Uses the
-		// cached pe directly, so pe must already be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Index of the shape among its parent's children, where 0 is the first child.
+		// getPictogramElement() looks the shape up when it is not cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

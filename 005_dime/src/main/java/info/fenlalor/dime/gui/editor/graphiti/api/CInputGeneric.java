@@ -342,7 +342,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 
 	@Override
 	public void move(int x,int y){
- 		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+ 		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
  		// Source and target are both the shape's current parent, so this only repositions the
  		// shape inside its container.
  		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -382,7 +382,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 				root = this.getRootElement();
 			} catch (NullPointerException e) { root = null; }
 			if (root != null) {
-				d = ((CInputGeneric)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -441,9 +441,9 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 	@Override
 	public InputGeneric copy(ModelElementContainer targetContainer) {
 		InputGeneric copy = clone(targetContainer);
-		// Only the outer id is renewed here. The internal element keeps the id that clone() copied
-		// from the original.
+		// The outer id is renewed here, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -477,11 +477,11 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 	}
 	
 	/**
-	 * The index of the shape among its parent's children, or -1 if it is missing. This reads the
-	 * cached field directly, so the shape must already be set.
+	 * The index of the shape among its parent's children, or -1 if it is missing. The shape is
+	 * taken through getPictogramElement(), which looks it up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -517,6 +517,7 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 		// A detached or already deleted element is left alone, so repeated delete calls do
 		// nothing.
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is read before super.delete(), while the element still belongs to its
 		// model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -364,7 +364,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so the shape moves within the same
 		// parent and is never reparented.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 				(org.eclipse.graphiti.mm.pictograms.ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -420,7 +420,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 				// nothing to be done
 			}
 			if(root != null) {
-				d = ((CInputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		
@@ -475,9 +475,10 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	@Override
 	public info.fenlalor.dime.gui.gui.InputPort copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.gui.gui.InputPort copy = this.<info.fenlalor.dime.gui.gui.InputPort> clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone copied from the source.
+		// The outer element gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -513,11 +514,11 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	}
 	
 	/**
-	 * Index of this shape among its parent's children, read from the cached pe. For example, the
-	 * third child gives 2.
+	 * Index of this shape among its parent's children, taken through getPictogramElement(), which
+	 * looks the shape up when it is not cached yet. For example, the third child gives 2.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override 

@@ -398,7 +398,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
   				root = null;
   			}
   			if (root != null) {
-  				d = ((CInputStatic) root).getDiagram();
+  				d = ((CGUI) root).getDiagram();
   			}
   		}
   		return d;
@@ -473,6 +473,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 		
 		// Change the ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -522,9 +523,9 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 	 * Returns the index of this element's shape among its container's children.
 	 */
 	public int getLayer() {
-		// This uses the cached field, not the lazy getter, so it fails if the shape was never
-		// fetched or set. indexOf gives -1 if the shape is not among its container's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// getPictogramElement() looks the shape up when it is not cached yet. indexOf gives -1 if
+		// the shape is not among its container's children.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**

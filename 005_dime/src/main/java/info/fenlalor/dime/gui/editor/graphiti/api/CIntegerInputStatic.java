@@ -339,7 +339,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -379,7 +379,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 				
 			}
 			if(root != null) {
-				d = ((CIntegerInputStatic)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -431,10 +431,11 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	
 	@Override
 	public IntegerInputStatic copy(ModelElementContainer targetContainer) {
-		// Only the node's own ID gets a fresh UUID here; the internal element keeps the ID that
-		// clone() copied from the original.
+		// The node's own ID gets a fresh UUID here, and the internal element that ID plus
+		// "_INTERNAL".
 		IntegerInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}	
@@ -468,7 +469,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	public int getLayer() {
 		// Position of this shape among its parent container's children; -1 if it is not among
 		// them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -501,6 +502,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	@Override
 	public void delete() {	
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), and the pictogram element after
 		// it. The shape is then removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.

@@ -147,9 +147,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,MovableContainer{
 	
 	/**
-	 * Cached diagram shape of this node. It is filled lazily by getPictogramElement or set
-	 * directly by the creating code through setPictogramElement. move and getLayer read this field
-	 * directly.
+	 * Cached diagram shape of this node. It is filled lazily by getPictogramElement or set directly
+	 * by the creating code through setPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -525,7 +524,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -567,7 +566,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 			} catch (NullPointerException e) {}
 			
 			if (root != null) {
-				d = ((CJumbotron)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -594,6 +593,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -628,6 +628,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -659,6 +660,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -690,6 +692,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -721,6 +724,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		final IFSIB obj = newIFSIB(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -752,6 +756,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		final Placeholder obj = newPlaceholder(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -783,6 +788,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -814,6 +820,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		final TODOList obj = newTODOList(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -842,6 +849,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		final Headline obj = newHeadline(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -873,6 +881,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Text newText(String id, int x, int y, int width, int height) {
 		final Text obj = newText(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -904,6 +913,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		final Listing obj = newListing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -935,6 +945,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		final Description obj = newDescription(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -966,6 +977,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Table newTable(String id, int x, int y, int width, int height) {
 		final Table obj = newTable(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -997,6 +1009,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Form newForm(String id, int x, int y, int width, int height) {
 		final Form obj = newForm(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1028,6 +1041,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public File newFile(String id, int x, int y, int width, int height) {
 		final File obj = newFile(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1059,6 +1073,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Field newField(String id, int x, int y, int width, int height) {
 		final Field obj = newField(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1090,6 +1105,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		final Radio obj = newRadio(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1121,6 +1137,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		final Combobox obj = newCombobox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1152,6 +1169,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		final Checkbox obj = newCheckbox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1183,6 +1201,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Button newButton(String id, int x, int y, int width, int height) {
 		final Button obj = newButton(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1214,6 +1233,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1245,6 +1265,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		final ButtonGroup obj = newButtonGroup(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1276,6 +1297,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		final Dropdown obj = newDropdown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1307,6 +1329,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Image newImage(String id, int x, int y, int width, int height) {
 		final Image obj = newImage(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1338,6 +1361,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		final Thumbnail obj = newThumbnail(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1369,6 +1393,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		final Alert obj = newAlert(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1400,6 +1425,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		final PageUp obj = newPageUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1431,6 +1457,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		final ProgressBar obj = newProgressBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1462,6 +1489,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		final Jumbotron obj = newJumbotron(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1493,6 +1521,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		final Embedded obj = newEmbedded(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1524,6 +1553,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		final Panel obj = newPanel(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1555,6 +1585,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Box newBox(String id, int x, int y, int width, int height) {
 		final Box obj = newBox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1586,6 +1617,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		final Badge obj = newBadge(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1617,6 +1649,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		final Tabbing obj = newTabbing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1648,6 +1681,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		final TopNavBar obj = newTopNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1679,6 +1713,7 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -2065,13 +2100,14 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	}
 	
 	/**
-	 * Copy keeps the clone's structure but gives the API object a new UUID. Only that id is
-	 * regenerated here; the internal element keeps the id that clone gave it.
+	 * Copy keeps the clone's structure but gives the API object a new UUID, and its internal
+	 * element that UUID plus "_INTERNAL".
 	 */
 	@Override
 	public Jumbotron copy(ModelElementContainer targetContainer) {
 		Jumbotron copy = (Jumbotron) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -2114,10 +2150,10 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 	
 	/**
 	 * Returns the position of this shape among its parent's children: 0 for the first child, -1 if
-	 * it is not found. This reads the cached field, so the shape must already be known.
+	 * it is not found. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	
@@ -2158,12 +2194,13 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 		if (null == this.getInternalElement_())
 			return;
 		
+	    this.getPictogramElement();
 	    // The feature provider is fetched before super.delete(), while this element can still
 	    // reach its root model through getFeatureProvider.
 	    IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
-		// The model element is deleted first, then the shape is removed. The shape comes from the
-		// cached field or a lookup that runs after the model deletion.
+		// The model element is deleted first, then the shape is removed. The shape was looked up
+		// and cached above, before the model deletion.
 		super.delete();
 		
 		// The remove feature only runs when it agrees and the provider is a CincoFeatureProvider.

@@ -198,7 +198,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	{
 		// Source and target are both the current parent shape, so this only repositions within the
 		// same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -242,7 +242,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
     			//handled below
     		}
     		if ( root != null) {
-        		d = ((CLeftNavBarPart)root).getDiagram();
+        		d = ((CGUI)root).getDiagram();
     		}
 		}
 
@@ -266,6 +266,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 		// The object is created first with a generated ID, then the given ID is set in its own
 		// transaction.
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -299,6 +300,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {		
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -329,6 +331,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {		
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -359,6 +362,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {		
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -389,6 +393,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Text newText(String id, int x, int y, int width, int height) {		
 		Text obj = newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -419,6 +424,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Form newForm(String id, int x, int y, int width, int height) {		
 		Form obj = newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -449,6 +455,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Button newButton(String id, int x, int y, int width, int height) {		
 		Button obj = newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +486,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {		
 		ButtonGroup obj = newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +517,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {		
 		Dropdown obj = newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -539,6 +548,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public Image newImage(String id, int x, int y, int width, int height) {		
 		Image obj = newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -663,9 +673,10 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	 */
 	public info.fenlalor.dime.gui.gui.LeftNavBarPart copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.gui.gui.LeftNavBarPart copy = (info.fenlalor.dime.gui.gui.LeftNavBarPart) clone(targetContainer);
-		// Only the outer node gets a fresh UUID here. Everything else comes from clone, including
-		// the shared internal element ID.
+		// The outer node gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL". Everything else comes from clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	public void setX(int x) {
@@ -697,7 +708,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	public int getLayer() {
 		// This gives the index of this shape among its parent's children, or -1 when it is not
 		// among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	public void update() {
@@ -741,7 +752,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -101,7 +101,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	/**
 	 * Cached diagram shape for this node. It is filled lazily by getPictogramElement() or set
-	 * directly by the creating code, and move() and getLayer() read it without the lazy lookup.
+	 * directly by the creating code.
 	 */
 	private PictogramElement pe;
 	
@@ -428,7 +428,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	public void move(int x, int y) {
 		// The node stays in its own container: source and target are both the current parent
 		// shape.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -466,7 +466,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root!= null)
-				d = ((CLinkProcessSIB)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -496,6 +496,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height){
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -529,6 +530,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height){
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -554,6 +556,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height){
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -579,6 +582,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height){
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -604,6 +608,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public Branch newBranch(String id, int x, int y, int width, int height){
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -629,6 +634,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public EventListener newEventListener(String id, int x, int y, int width, int height){
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -654,6 +660,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height){
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -679,6 +686,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -704,6 +712,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -729,6 +738,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -754,6 +764,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -779,6 +790,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -804,6 +816,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		}
@@ -905,6 +918,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 		// shares this node's id.
 		LinkProcessSIB copy = (LinkProcessSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -936,11 +950,11 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	}
 	
 	/**
-	 * The index among the siblings in the parent shape, that is the drawing order; 0 is the
-	 * bottom. Needs the cached shape to be set already.
+	 * The index among the siblings in the parent shape, that is the drawing order; 0 is the bottom.
+	 * The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -970,6 +984,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 		// A node without an internal element is treated as already deleted and left alone.
 		if(getInternalElement_() == null)
 			return;
+		getPictogramElement();
 		// The provider is looked up through the root element, so it is fetched before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -491,7 +491,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	@Override
 	public void move(int x, int y) {
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the current parent shape, so this only moves the element
 		// inside the container it already sits in.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -537,7 +537,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 			try {root = this.getRootElement();} catch (NullPointerException e) {}
 			if (root!=null) {
 				
-				d = ((CLinkSIB) root).getDiagram();	
+				d = ((CGUI) root).getDiagram();	
 			}
 		}
 			
@@ -563,6 +563,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -605,6 +606,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -640,6 +642,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -675,6 +678,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -707,6 +711,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -742,6 +747,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -777,6 +783,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -812,6 +819,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -847,6 +855,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -882,6 +891,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -917,6 +927,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -952,6 +963,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -987,6 +999,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1068,7 +1081,7 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 		Node bo = (graphmodel.Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets the same internal element ID and node ID as this element, so until one of
-		// them is changed the original and the clone share IDs; copy() replaces only the node ID.
+		// them is changed the original and the clone share IDs; copy() replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -1098,9 +1111,10 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 
 	public LinkSIB copy(ModelElementContainer targetContainer) {
 		LinkSIB copy = clone(targetContainer);
-		// Only the node's ID is regenerated here; the internal element keeps the ID that clone()
-		// copied from this element.
+		// The node's ID is regenerated here, and the internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1144,9 +1158,9 @@ public abstract class CLinkSIB extends LinkSIBImpl implements CNode, SIB, BaseEl
 	 */
 	public int getLayer() {
 	
-		// Reads the cached field rather than getPictogramElement(), so the shape must already have
-		// been looked up or set. The result is this shape's index among its parent's children.
-		ContainerShape cs = ((ContainerShape) this.pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet. The
+		// result is this shape's index among its parent's children.
+		ContainerShape cs = ((ContainerShape) this.getPictogramElement());
 		return cs.getContainer().getChildren().indexOf(cs);
 	
 	}

@@ -158,9 +158,9 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     
     @Override
     public void move(final int x, final int y) {
-        // This uses the cached field rather than getPictogramElement(), so the shape must already
-        // have been resolved or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        // The shape is taken through getPictogramElement(), which looks it up when it is not cached
+        // yet.
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target are the same parent shape, so this only repositions the element inside
         // its current container.
         mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -197,7 +197,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
                 root = this.getRootElement();
             }catch(NullPointerException e) {};
             if(root != null) {
-                d = ((CListenerContext) root).getDiagram();
+                d = ((CGUI) root).getDiagram();
             }
         }
         return d;
@@ -210,6 +210,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     
     public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height) {
         PrimitiveVariable obj =  newPrimitiveVariable(x, y, width, height);
+        if (obj == null) return null;
         // The create feature assigns its own id; this replaces it with the caller's id inside a
         // transaction.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -443,9 +444,10 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
     public ListenerContext copy(ModelElementContainer targetContainer) {
         ListenerContext copy = clone(targetContainer);
 
-        // Only the outer element gets a fresh UUID here. The internal element keeps the id that
-        // clone() copied from this node.
+        // The outer element gets a fresh UUID here, and the internal element that UUID plus
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }
@@ -478,8 +480,8 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
 
     public int getLayer() {
         // Gives the index of the shape among its parent's children. indexOf yields -1 when it is
-        // not there. The cached field must already hold the shape.
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        // not there. The shape is looked up when it is not cached yet.
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
     
     @Override
@@ -512,6 +514,7 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
         if(this.getInternalElement_() == null) {
             return;
         }
+        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the element still reaches its root
         // through getRootElement(). The model is deleted first, and the shape is removed
         // afterwards.

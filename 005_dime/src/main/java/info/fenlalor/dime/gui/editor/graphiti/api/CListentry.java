@@ -182,7 +182,7 @@ public class CListentry extends ListentryImpl implements CNode,
 	@Override
 	public void move(int x, int y) {
 
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 
 		// Source and target are the same current parent, so this only repositions the shape within
 		// its container.
@@ -233,7 +233,7 @@ public class CListentry extends ListentryImpl implements CNode,
 				// nothing to do here, object is about to be deleted/moved
 			}
 			if (root != null) {
-				d = ((CListentry) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 
@@ -260,6 +260,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -303,6 +304,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -344,6 +346,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -385,6 +388,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// necessary...otherwise it would not be visible and not accessible in
 		// update phase
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 
 		// set the id of the new node
 		obj.transact("SetId", () -> {
@@ -456,9 +460,10 @@ public class CListentry extends ListentryImpl implements CNode,
 	@Override
 	public Listentry copy(ModelElementContainer targetContainer) {
 		Listentry copy = (Listentry)clone(targetContainer);
-		// Only the node's id is replaced with a fresh UUID; the internal element keeps the
-		// source's id that clone() gave it.
+		// The node's id is replaced with a fresh UUID, and the internal element's with that UUID
+		// plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -497,9 +502,9 @@ public class CListentry extends ListentryImpl implements CNode,
 	}
 	
 	public int getLayer() {
-		// The layer is this shape's index among its parent's children. It reads the cached pe, so
-		// the shape must already be set.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is this shape's index among its parent's children. getPictogramElement() looks
+		// the shape up when it is not cached yet.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -540,6 +545,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		if (this.getInternalElement_() == null)
 			return;
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through
 		// getRootElement(), and after the business delete the element may no longer reach its
 		// root.
@@ -549,8 +555,7 @@ public class CListentry extends ListentryImpl implements CNode,
 		// by abstract super call, just business logic
 		super.delete();
 
-		// The shape is looked up after the business delete, so this relies on pe already being
-		// cached; a fresh root lookup may no longer succeed here.
+		// The shape was looked up and cached before the business delete, so it is still found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(
 				fp);

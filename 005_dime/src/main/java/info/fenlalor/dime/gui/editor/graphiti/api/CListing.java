@@ -421,12 +421,12 @@ public class CListing
 	
 	/**
 	 * Source and target container are both the current parent, so this only repositions within it.
-	 * The shape comes from the cached field, which is filled only after getPictogramElement or
-	 * setPictogramElement has run. The model is updated only when the move feature ran.
+	 * The shape is taken through getPictogramElement(), which looks it up when it is not cached
+	 * yet. The model is updated only when the move feature ran.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -464,7 +464,7 @@ public class CListing
 			catch(NullPointerException e) {}
 			
 			if(root != null)
-				d = ((CListing) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -490,6 +490,7 @@ public class CListing
 		// The given id is set in a separate transaction after creation and replaces the generated
 		// UUID.
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +522,7 @@ public class CListing
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +549,7 @@ public class CListing
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -573,6 +576,7 @@ public class CListing
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -599,6 +603,7 @@ public class CListing
 	
 	public Listentry newListentry(String id, int x, int y, int width, int height) {
 		Listentry obj = this.newListentry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -625,6 +630,7 @@ public class CListing
 	
 	public Button newButton(String id, int x, int y, int width, int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -689,6 +695,7 @@ public class CListing
 	public Listing copy(ModelElementContainer targetContainer) {
 		Listing copy = (Listing) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -743,10 +750,11 @@ public class CListing
 
 	/**
 	 * Position of the shape among its parent's children, where a later index is drawn on top.
-	 * Returns -1 if the shape is not in that list, and depends on the cached field being set.
+	 * Returns -1 if the shape is not in that list. The shape is looked up when it is not cached
+	 * yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -783,7 +791,7 @@ public class CListing
 		// The provider is found through the root element, so it is fetched before super.delete
 		// removes the model element.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element, and only when the remove feature allows it
 		// and the provider is a CincoFeatureProvider.

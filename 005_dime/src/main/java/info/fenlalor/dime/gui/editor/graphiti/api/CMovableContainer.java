@@ -168,7 +168,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null)
-				d = ((CMovableContainer) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -179,6 +179,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction after the create feature has run, so the element
 		// exists for a moment with its generated id.
 		obj.transact(
@@ -217,6 +218,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)
@@ -249,6 +251,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)
@@ -281,6 +284,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact(
 			"SetId",
 			() -> EcoreUtil.setID(obj, id)
@@ -320,7 +324,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the ids of both the original element and its internal element; copy()
-		// below only replaces the element id.
+		// below replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 
@@ -358,9 +362,9 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	@Override
 	public MovableContainer copy (ModelElementContainer targetContainer) {
 		MovableContainer copy = (MovableContainer) clone(targetContainer);
-		// Only the element gets a fresh UUID; its internal element keeps the original's id from
-		// clone().
+		// The element gets a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -408,9 +412,8 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	 * @return the index from the diagram
 	 */
 	public int getLayer() {
-		// Reads the cached field rather than calling the getter, so getPictogramElement() must
-		// have run first. An element not in its parent's children list yields -1.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// An element not in its parent's children list yields -1.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -1115,7 +1115,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	 */
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1156,7 +1156,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 				root = getRootElement();
 			} catch (NullPointerException e ) {}
 			if(root != null) {
-			d = ((CMoveDown) root).getDiagram();
+			d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d; 
@@ -1225,12 +1225,13 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 
 	/**
 	 * The new node id comes from generateUUID, so a copy never shares its node id with the
-	 * original. The internal element keeps the id clone() copied from the source.
+	 * original. The internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public MoveDown copy(ModelElementContainer targetContainer) {
 		MoveDown copy = (MoveDown) clone(targetContainer);	
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1262,10 +1263,10 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	
 	/**
 	 * Gives the shape's index among its parent's children. For example, the third child returns 2.
-	 * It reads the cached pe field, so the shape must have been looked up or set before.
+	 * The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1303,6 +1304,7 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	@Override
 	public void delete() {
 		if ( getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element can still reach
 		// its root model. The removal feature is built from this value afterwards.
 		IFeatureProvider fp = getFeatureProvider();

@@ -1236,7 +1236,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 	 */
 	@Override
 	public void move(final int x, final int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The source and the target are the same container, so only the position inside it
 		// changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1284,7 +1284,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 				root = getRootElement();
 			} catch ( NullPointerException e ) {}
 			if (root!=null) {
-				d = ((CMoveLeft)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -1338,10 +1338,11 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 	
 	@Override
 	public MoveLeft copy(final ModelElementContainer targetContainer) {
-		// clone() keeps the original id. Here only the model element gets a fresh UUID, and the
-		// internal element keeps the source's id.
+		// clone() keeps the original ids. Here the model element gets a fresh UUID, and the
+		// internal element that UUID plus "_INTERNAL".
 		MoveLeft copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -1385,9 +1386,9 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 		transact("Set Height", () -> getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	public int getLayer() {
-		// Gives the shape's index among its container's children. This reads the cached field, so
-		// the shape must have been resolved before this is called.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Gives the shape's index among its container's children. getPictogramElement() looks the
+		// shape up when it is not cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1425,14 +1426,15 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 			return;
 		}
 		
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still belongs to its
 		// model.
 		final IFeatureProvider fp = getFeatureProvider();
 
 		super.delete();
 		
-		// The shape is removed after the model element. This relies on the shape being cached or
-		// still resolvable at this point.
+		// The shape is removed after the model element. It was looked up and cached before
+		// super.delete(), so it is still found here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

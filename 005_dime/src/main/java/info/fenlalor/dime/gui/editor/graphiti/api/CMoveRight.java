@@ -1060,7 +1060,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	 * position changes and the nesting does not.
 	 */
 	public void move(int x, int y) {			
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1102,7 +1102,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 			} catch(NullPointerException npe) {
 			}
 			if(root != null)
-				d = ((CMoveRight)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -1163,12 +1163,13 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 	}
 	
 	/**
-	 * Like clone(), but the node gets a fresh UUID so it no longer shares its id with the source.
-	 * Only the node's id is replaced here, not the internal element's.
+	 * Like clone(), but the node gets a fresh UUID so it no longer shares its id with the source,
+	 * and the internal element gets that UUID plus "_INTERNAL".
 	 */
 	public MoveRight copy(ModelElementContainer targetContainer) {
 		MoveRight copy = (MoveRight) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1202,12 +1203,12 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 			getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Position of this shape among its parent's children, that is, its stacking order. It reads
-	 * the cached pe, so it needs the pictogram element already fetched and a ContainerShape
-	 * parent, and it is -1 if the shape is not among those children.
+	 * Position of this shape among its parent's children, that is, its stacking order. It takes the
+	 * shape through getPictogramElement(), which looks it up when it is not cached yet, needs a
+	 * ContainerShape parent, and is -1 if the shape is not among those children.
 	 */
 	public int getLayer() {
-		return (((ContainerShape)pe).getContainer()).getChildren().indexOf(pe);
+		return (((ContainerShape)getPictogramElement()).getContainer()).getChildren().indexOf(getPictogramElement());
 	}
 	
 	
@@ -1250,6 +1251,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 		if(getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// Fetched before super.delete() because the provider is found through the root element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

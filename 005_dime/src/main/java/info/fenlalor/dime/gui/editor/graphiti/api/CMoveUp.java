@@ -1060,7 +1060,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape, so this moves the node within its
 		// current container. x and y go to MoveShapeContext unchanged.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1103,7 +1103,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 			} catch(NullPointerException ex) { 
 			}
 			if(root != null) {
-				d = ((CMoveUp)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -1176,9 +1176,10 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		MoveUp copy = (MoveUp) this.clone(targetContainer);
 		
 		
-		// Only the node's id is regenerated here. The internal element keeps the id clone() copied
-		// from the source.
+		// The node's id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;	}
 
 	
@@ -1200,11 +1201,11 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	}
 	
 	/**
-	 * Returns the shape's index among its parent's children, so a higher number means later in
-	 * that child list. Reads the cached pe field directly.
+	 * Returns the shape's index among its parent's children, so a higher number means later in that
+	 * child list. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1246,13 +1247,14 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 		IFeatureProvider fp = this.getFeatureProvider();
 		InternalNode cElement = (InternalNode) this.getInternalElement_();
 
+		this.getPictogramElement();
 		// The feature provider and internal element are taken above, before super.delete(). The
 		// provider is looked up through getRootElement(), and that lookup runs while the node is
 		// still in its model.
 		super.delete();
 
-		// The diagram shape is removed after the model element. The shape comes from the cached pe
-		// field when it is set. If the remove feature refuses, or the provider is not a
+		// The diagram shape is removed after the model element. The shape was looked up and cached
+		// above, before super.delete(). If the remove feature refuses, or the provider is not a
 		// CincoFeatureProvider, the shape stays in the diagram.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -150,7 +150,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     public void move(int x, int y) {
         // Source and target are both the current parent shape, so this only repositions inside the
         // parent. Use s_moveTo to change containers.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -189,7 +189,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
         		root = getRootElement();
         	} catch(NullPointerException e) {}
             if (root != null) {
-                d = ((CNavBarPart) root).getDiagram();
+                d = ((CGUI) root).getDiagram();
             }
         }
         return d;
@@ -206,6 +206,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
      */
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
     	MoveRight obj = newMoveRight(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -238,6 +239,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
     	MoveLeft obj = newMoveLeft(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -265,6 +267,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
     	MoveUp obj = newMoveUp(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -292,6 +295,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
     	MoveDown obj = newMoveDown(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -319,6 +323,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Text newText(String id, int x, int y, int width, int height) {
     	Text obj = newText(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -346,6 +351,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Form newForm(String id, int x, int y, int width, int height) {
     	Form obj = newForm(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -373,6 +379,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Button newButton(String id, int x, int y, int width, int height) {
     	Button obj = newButton(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -400,6 +407,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
     	ButtonGroup obj = newButtonGroup(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -427,6 +435,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Dropdown newDropdown(String id, int x, int y, int width, int height) {
     	Dropdown obj = newDropdown(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -454,6 +463,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
     public Image newImage(String id, int x, int y, int width, int height) {
     	Image obj = newImage(x, y, width, height);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -522,7 +532,7 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
         ((CNode) bo).setPictogramElement(clonePE);
         
         // The clone gets both ids of this element, the internal one and the outer one. copy()
-        // replaces only the outer id afterwards.
+        // replaces both afterwards.
         EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
         
@@ -551,9 +561,9 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     @Override
     public NavBarPart copy(ModelElementContainer targetContainer) {
         NavBarPart copy = (NavBarPart) clone(targetContainer);
-        // Only the outer object gets a fresh UUID. The internal element keeps the source's id set
-        // in clone().
+        // The outer object gets a fresh UUID, and the internal element that UUID plus "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -592,11 +602,11 @@ public abstract class CNavBarPart extends NavBarPartImpl implements CNode, Movab
     }
 
     /**
-     * Position of this shape among its parent's children. Reads the pe field directly, so it needs
-     * the shape to have been resolved or set first.
+     * Position of this shape among its parent's children. The shape is looked up when it is not
+     * cached yet.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

@@ -194,7 +194,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 				root = getRootElement();
 			} catch(NullPointerException npe) {	}
 			if (root != null)
-				d = ((COutputGeneric) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -251,10 +251,11 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 
 	@Override
 	public OutputGeneric copy(ModelElementContainer targetContainer){
-		// The clone carries the original's id, so the copy gets a fresh UUID. Its internal element
-		// keeps the original's internal id.
+		// The clone carries the original's ids, so the copy gets a fresh UUID, and its internal
+		// element that UUID plus "_INTERNAL".
 		OutputGeneric copy = (OutputGeneric) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -289,11 +290,11 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 	}	
 	
 	/**
-	 * Returns the index among the parent's children, or -1 if the shape is absent. It reads the
-	 * cached shape directly, without the lazy lookup, so the shape must already be resolved.
+	 * Returns the index among the parent's children, or -1 if the shape is absent. The shape is
+	 * looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -331,6 +332,7 @@ public class COutputGeneric extends OutputGenericImpl implements CNode, OutputPo
 		IFeatureProvider fp = getFeatureProvider();
 		graphmodel.internal.InternalModelElement rEl = getInternalElement_();
 		
+		getPictogramElement();
 		super.delete();
 		
 		// The cached shape is removed after the model element, and only if the remove feature

@@ -189,7 +189,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 				root = getRootElement();
 			} catch(NullPointerException npe) {	}
 			if (root != null)
-				d = ((COutputPort) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 		}
 		return d;
 	}
@@ -245,6 +245,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 	public OutputPort copy(ModelElementContainer targetContainer){
 		OutputPort copy = (OutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -278,11 +279,11 @@ public abstract class COutputPort extends OutputPortImpl implements CNode {
 	}	
 	
 	/**
-	 * Uses the cached shape without resolving it first. Returns -1 if the shape is not among its
+	 * Looks the shape up when it is not cached yet. Returns -1 if the shape is not among its
 	 * parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

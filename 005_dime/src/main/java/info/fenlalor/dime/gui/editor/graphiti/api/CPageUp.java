@@ -344,7 +344,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 * coordinates change only when the feature actually executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -382,7 +382,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CPageUp) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 
 		}
 		return d;
@@ -406,6 +406,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -439,6 +440,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -467,6 +469,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +498,7 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -560,8 +564,9 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	@Override
 	public PageUp copy(ModelElementContainer targetContainer) {
 		PageUp copy = (PageUp) clone(targetContainer);
-		// Only the outer id is replaced here. The internal element keeps the id copied by clone().
+		// The outer id is replaced here, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -593,11 +598,11 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 	}
 
 	/**
-	 * Z-order index among sibling shapes, taken from the cached pe. It returns -1 if pe is not
-	 * among its container's children.
+	 * Z-order index among sibling shapes; the shape is looked up when it is not cached yet. It
+	 * returns -1 if the shape is not among its container's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -636,9 +641,10 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 		// An element that is already gone is ignored, so repeated delete calls are no-ops.
 		if (getInternalElement_()==null)
 			return;
+		getPictogramElement();
 		// The provider is fetched before super.delete() because it is looked up through the root
 		// element, which may no longer be reachable once the element is removed. The RemoveContext
-		// below likewise depends on pe already being cached.
+		// below gets the shape that was looked up and cached above.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();

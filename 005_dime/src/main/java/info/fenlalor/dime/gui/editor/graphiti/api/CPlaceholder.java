@@ -337,8 +337,9 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	
 	@Override
 	public void move(final int x, final int y) {
-	    // Reads the cached field without a lookup, so pe must already be resolved.
-	    final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+	    // The shape is taken through getPictogramElement(), which looks it up when it is not cached
+	    // yet.
+	    final MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 	    // Source and target are the same parent shape, so this repositions within the current
 	    // container only.
 	    mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -377,7 +378,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 				root = this.getRootElement();	
 			} catch (NullPointerException npe) { /* fail silently */}
 			if (root != null) {
-				d = ((CPlaceholder) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -401,6 +402,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	 */
 	public MoveRight newMoveRight(final  String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = newMoveRight(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +434,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveLeft newMoveLeft(final  String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = newMoveLeft(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +459,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveUp newMoveUp(final  String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = newMoveUp(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +484,7 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 		  }
 	public MoveDown newMoveDown(final  String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = newMoveDown(  x,   y,   width,   height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,8 +552,9 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	@Override
 	public Placeholder copy(final ModelElementContainer targetContainer) {
 		Placeholder copy = clone(targetContainer);
-		// Only the node id is renewed; the internal element keeps the id copied from the source.
+		// The node id is renewed, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -581,9 +587,9 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
 	}
 
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. It reads the cached pe, which
-		// must already be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Position among the sibling shapes of the parent container. The shape is looked up when it
+		// is not cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     @Override
@@ -617,10 +623,10 @@ public class CPlaceholder extends PlaceholderImpl implements CNode, BaseElement,
     	if (this.getInternalElement_() == null) return;
 		// The provider is fetched before super.delete, while the element can still reach its root.
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
-		// The diagram shape is removed after the model element, relying on the cached or
-		// still-resolvable pictogram element.
+		// The diagram shape is removed after the model element, using the shape that was looked up
+		// and cached above.
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

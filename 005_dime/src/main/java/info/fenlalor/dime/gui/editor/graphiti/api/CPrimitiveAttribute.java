@@ -174,6 +174,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		// construction. The id can only be set once the connection object exists, so these steps
 		// cannot be swapped.
 		final PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id change goes through the connection's transact under the label SetId.
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
@@ -220,6 +221,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Select target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -256,6 +258,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Radio target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -289,6 +292,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Combobox target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -322,6 +326,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(final Checkbox target, String id) {
 		final PrimitiveChoiceData obj = newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -355,6 +360,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final BaseElement target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -394,6 +400,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Field target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +434,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final BottomNavBar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -461,6 +469,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Input target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +504,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Radio target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -529,6 +539,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUISIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -562,6 +573,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Row target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -595,6 +607,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final FORSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -629,6 +642,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final MovableContainer target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -666,6 +680,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.SpecialElement target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// EcoreUtil.setID writes the attribute that the edge's EClass marks as its ID and throws
 		// IllegalArgumentException if that class has none.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -717,6 +732,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Description target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -750,6 +766,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.PageUp target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -783,6 +800,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Table target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -815,6 +833,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.TableEntry target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -847,6 +866,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Bar target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -879,6 +899,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Jumbotron target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -911,6 +932,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Col target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -943,6 +965,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.File target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -975,6 +998,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.TopNavBar target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1007,6 +1031,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.IFSIB target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1039,6 +1064,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.NavBarPart target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1071,6 +1097,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Badge target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1103,6 +1130,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1135,6 +1163,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.PrimitiveFOR newPrimitiveFOR(info.fenlalor.dime.gui.gui.Thumbnail target, String id){
 		info.fenlalor.dime.gui.gui.PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -1169,6 +1198,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set only after the edge has been created, inside a model transaction named
 		// "SetId". EcoreUtil.setID throws IllegalArgumentException when the edge's EClass declares
 		// no ID attribute.
@@ -1218,6 +1248,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1250,6 +1281,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1282,6 +1314,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1314,6 +1347,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1346,6 +1380,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1378,6 +1413,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1410,6 +1446,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1442,6 +1479,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1474,6 +1512,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1506,6 +1545,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1578,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1570,6 +1611,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1602,6 +1644,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1638,6 +1681,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1701,6 +1745,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set in its own transaction named "SetId", separate from the one that created
 		// the edge. Undo can therefore treat the two changes apart.
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
@@ -1750,6 +1795,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1796,6 +1842,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1842,6 +1889,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1888,6 +1936,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1934,6 +1983,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -1980,6 +2030,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2026,6 +2077,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2072,6 +2124,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2118,6 +2171,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2164,6 +2218,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2210,6 +2265,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2256,6 +2312,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2299,6 +2356,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		java.lang.String id
 	) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact( "SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -2338,10 +2396,10 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	// Bindings
 	
 	public PrimitiveFOR newPrimitiveFOR(final ISSIB target, String id) {
-		// If the edge cannot be created, obj is null and the transact call below throws
-		// NullPointerException. This overload never returns null; only the overload without id
-		// reports failure as null.
+		// If the edge cannot be created, obj is null and this overload returns null, as the
+		// overload without id does.
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set through transact under the label "SetId" instead of a direct
 		// EcoreUtil.setID call, so the change runs inside the edge's own transact step.
 		// EcoreUtil.setID throws IllegalArgumentException when the edge's class declares no ID
@@ -2393,6 +2451,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Panel target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2428,6 +2487,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Text target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2463,6 +2523,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final SIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2498,6 +2559,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Alert target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2533,6 +2595,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Button target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2568,6 +2631,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public PrimitiveFOR newPrimitiveFOR(final Listentry target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2602,11 +2666,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		return null;
 	}
 	/**
-	 * A failed creation leaves obj null, so the transact call throws NullPointerException. This
-	 * overload never returns null.
+	 * A failed creation leaves obj null, and this overload then returns null.
 	 */
 	public FormLoadSubmit newFormLoadSubmit(final Field target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2644,6 +2708,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Select target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2679,6 +2744,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Radio target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2714,6 +2780,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Combobox target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2749,6 +2816,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Checkbox target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2784,6 +2852,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormLoadSubmit newFormLoadSubmit(final Form target, String id) {
 		final FormLoadSubmit obj = newFormLoadSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2818,11 +2887,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		return null;
 	}
 	/**
-	 * A failed creation leaves obj null, so the transact call throws NullPointerException. This
-	 * overload never returns null.
+	 * A failed creation leaves obj null, and this overload then returns null.
 	 */
 	public PrimitivDataTarget newPrimitivDataTarget(final Table target, String id) {
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2859,10 +2928,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	/**
 	 * The edge is created by newDisplay(Panel) and only then given the id. A null result from that
-	 * call makes the transact call throw NullPointerException.
+	 * call is returned as null.
 	 */
 	public Display newDisplay(final Panel target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2932,14 +3002,15 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * Creates the Display first, then sets its ID. A null result from newDisplay(Select) makes the
-	 * ID step throw.
+	 * Creates the Display first, then sets its ID. A null result from newDisplay(Select) is
+	 * returned as null.
 	 */
 	public Display newDisplay(Select target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		// The ID is set in its own "SetId" transaction after the connection exists. If newDisplay
-		// returned null (no CincoFeatureProvider, or the feature produced nothing), obj.transact
-		// throws NullPointerException and no ID is set.
+		// returned null (no CincoFeatureProvider, or the feature produced nothing), null was
+		// returned above and no ID is set.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -2969,10 +3040,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for Radio. It throws if the connection was not created.
+	 * ID overload for Radio. It returns null if the connection was not created.
 	 */
 	public Display newDisplay(Radio target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3003,6 +3075,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(Combobox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3033,6 +3106,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(Checkbox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3063,6 +3137,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public Display newDisplay(ProgressBar target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3093,11 +3168,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * Sets the ID only after newTableLoad succeeds. A null result throws NullPointerException at
-	 * transact.
+	 * Sets the ID only after newTableLoad succeeds. A null result is returned as null.
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		final TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3128,10 +3203,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for Field. It depends on newFormSubmit(Field) returning a non-null result.
+	 * ID overload for Field. It returns null when newFormSubmit(Field) does.
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3162,6 +3238,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Select target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3192,6 +3269,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3222,6 +3300,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3252,6 +3331,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3283,6 +3363,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public FormSubmit newFormSubmit(Form target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3318,6 +3399,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(BaseElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3348,6 +3430,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 	public IF newIF(Field target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3377,10 +3460,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		}
 	}
 	/**
-	 * ID overload for BottomNavBar. It throws NullPointerException if newIF returned null.
+	 * ID overload for BottomNavBar. It returns null if newIF returned null.
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3393,6 +3477,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Input target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -3453,9 +3538,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Radio target, final String id) {
         
         // Creates the connection through the single-argument Radio overload first and only then
-        // assigns the id. If that overload returns null, obj.transact throws NullPointerException,
-        // so this variant needs a provider that actually creates the IF.
+        // assigns the id. If that overload returns null, this one returns null too.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         // The id is written inside a transaction named "SetId" on the new connection rather than
         // set directly on it.
@@ -3504,8 +3589,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final GUISIB target, final String id) {
         
         // Delegates to newIF(GUISIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3551,9 +3637,10 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Row target, final String id) {
         
-        // Delegates to newIF(Row) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Row) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3600,8 +3687,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final FORSIB target, final String id) {
         
         // Delegates to newIF(FORSIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3648,8 +3736,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final MovableContainer target, final String id) {
         
         // Delegates to newIF(MovableContainer) and then sets the id in a "SetId" transaction. A
-        // null result from creation makes this throw NullPointerException.
+        // null result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3696,8 +3785,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final SpecialElement target, final String id) {
         
         // Delegates to newIF(SpecialElement) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3744,8 +3834,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Description target, final String id) {
         
         // Delegates to newIF(Description) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3792,8 +3883,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final PageUp target, final String id) {
         
         // Delegates to newIF(PageUp) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3840,8 +3932,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Table target, final String id) {
         
         // Delegates to newIF(Table) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3888,8 +3981,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final TableEntry target, final String id) {
         
         // Delegates to newIF(TableEntry) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3935,9 +4029,10 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Bar target, final String id) {
         
-        // Delegates to newIF(Bar) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Bar) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -3984,8 +4079,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final Jumbotron target, final String id) {
         
         // Delegates to newIF(Jumbotron) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4031,9 +4127,10 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     */
     public IF newIF(final Col target, final String id) {
         
-        // Delegates to newIF(Col) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // Delegates to newIF(Col) and then sets the id in a "SetId" transaction. A null result from
+        // creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4080,8 +4177,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final File target, final String id) {
         
         // Delegates to newIF(File) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4128,8 +4226,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final TopNavBar target, final String id) {
         
         // Delegates to newIF(TopNavBar) and then sets the id in a "SetId" transaction. A null
-        // result from creation makes this throw NullPointerException.
+        // result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4176,8 +4275,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final IFSIB target, final String id) {
         
         // Delegates to newIF(IFSIB) and then sets the id in a "SetId" transaction. A null result
-        // from creation makes this throw NullPointerException.
+        // from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4224,8 +4324,9 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
     public IF newIF(final NavBarPart target, final String id) {
         
         // Delegates to the single-argument NavBarPart overload and then sets the id in a "SetId"
-        // transaction. A null result from creation makes this throw NullPointerException.
+        // transaction. A null result from creation is returned as null.
         final IF obj = newIF(target);
+        if (obj == null) return null;
         
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         
@@ -4280,6 +4381,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Badge target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is set after the connection exists, as its own change labelled "SetId" inside the
 		// connection's transact. EcoreUtil.setID throws IllegalArgumentException if the IF class
 		// has no ID attribute.
@@ -4325,6 +4427,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4366,6 +4469,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Thumbnail target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4407,6 +4511,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Listing target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4449,6 +4554,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.DispatchedGUISIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4490,6 +4596,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Headline target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4532,6 +4639,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Descriptionentry target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4574,6 +4682,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.ButtonGroup target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4615,6 +4724,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.LinkSIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4656,6 +4766,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Box target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4697,6 +4808,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Argument target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4739,6 +4851,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4780,6 +4893,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.FormEntry target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4821,6 +4935,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Form target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4862,6 +4977,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Tab target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4903,6 +5019,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	public IF newIF(info.fenlalor.dime.gui.gui.Tabbing target, String id) {
 
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -4946,6 +5063,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		// The ID change goes through transact on the returned IF, so it is made as a model change
 		// of that object.
 		obj.transact("SetId", () -> {
@@ -4999,6 +5117,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Dropdown target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5038,6 +5157,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5078,6 +5198,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Checkbox target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5117,6 +5238,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5157,6 +5279,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5197,6 +5320,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5237,6 +5361,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5277,6 +5402,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Image target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5316,6 +5442,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5356,6 +5483,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Select target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5395,6 +5523,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Embedded target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5435,6 +5564,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Combobox target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5474,6 +5604,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(Placeholder target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5514,6 +5645,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5550,6 +5682,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public IF newIF(TODOList target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5587,6 +5720,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public IF newIF(ISSIB target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5638,6 +5772,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(Panel target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5679,6 +5814,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Text target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5720,6 +5856,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(SIB target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5761,6 +5898,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Alert target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5802,6 +5940,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Button target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5843,6 +5982,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.IF newIF(Listentry target, String id) {
 		info.fenlalor.dime.gui.gui.IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5888,6 +6028,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	 */
 	public info.fenlalor.dime.gui.gui.TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		info.fenlalor.dime.gui.gui.TableColumnLoad obj = this.newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -5929,6 +6070,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	public info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission obj = this.newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -6064,7 +6206,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	@Override
 	public void move(int x, int y) {
 		// Create Context for PictogramElement
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Set TargetContainer
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		// Set SourceContainer
@@ -6113,7 +6255,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 			}
 
 			if (root != null) {
-				d = ((CPrimitiveAttribute) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -6172,10 +6314,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 
 	@Override
 	public PrimitiveAttribute copy(ModelElementContainer parent) {
-		// clone keeps the source IDs, so the copy gets a fresh UUID here. Only the node ID
-		// changes; the internal element keeps the ID it took from the source.
+		// clone keeps the source IDs, so the copy gets a fresh UUID here, and its internal element
+		// that UUID plus "_INTERNAL".
 		PrimitiveAttribute copy = (PrimitiveAttribute) this.clone(parent);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -6206,11 +6349,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 	}
 
 	/**
-	 * Position of the shape in its parent container's child list. The result is -1 if pe is not
-	 * among the children.
+	 * Position of the shape in its parent container's child list. The result is -1 if the shape is
+	 * not among the children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -6253,6 +6396,7 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		if (this.getInternalElement_() == null)
 			return;
 
+		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the element can still
 		// reach its root model. The pictogram removal below then runs with that captured provider.
 		IFeatureProvider fp = this.getFeatureProvider();

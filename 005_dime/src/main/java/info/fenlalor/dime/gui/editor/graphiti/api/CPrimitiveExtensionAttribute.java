@@ -166,10 +166,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	// Graphiti specific public factory methods
 	// --------------------------------------------------------------------------------------------
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
-		// The single-argument form may return null. The id is then set on a null reference, so
-		// this overload throws NullPointerException instead of returning null when no edge was
-		// created.
+		// The single-argument form may return null; this overload then returns null too.
 		PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id is written inside a transaction named "SetId" after creation, so it replaces the
 		// UUID the new edge got in its own constructor.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -214,11 +213,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Same contract as the PrimitiveRead id overload: a failed creation surfaces as
-	 * NullPointerException, not null.
+	 * Same contract as the PrimitiveRead id overload: a failed creation returns null.
 	 */
 	public PrimitiveChoiceData newPrimitiveChoiceData(Select target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -251,6 +250,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Radio target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +277,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Combobox target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -303,6 +304,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveChoiceData newPrimitiveChoiceData(Checkbox target, String id) {
 		PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -334,6 +336,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(BaseElement target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -365,6 +368,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Field target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -391,6 +395,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(BottomNavBar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -417,6 +422,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Input target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +449,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Radio target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -469,6 +476,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(GUISIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +503,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(Row target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +530,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(FORSIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -547,6 +557,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	public PrimitiveFOR newPrimitiveFOR(MovableContainer target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -573,11 +584,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	/**
 	 * The single-argument call is chosen by the static type SpecialElement among the overloads of
-	 * this class. The id is then applied to its result the same way, with the same
-	 * NullPointerException on a null result.
+	 * this class. The id is then applied to its result the same way; a null result is returned
+	 * as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SpecialElement target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -622,11 +634,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		return null;
 	}
 	/**
-	 * Creates the connection to a Description and then sets its ID. This relies on the
-	 * one-argument overload returning a non-null element.
+	 * Creates the connection to a Description and then sets its ID. If the one-argument overload
+	 * returns null, so does this one.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Description target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The ID is written in its own transact step after the connection already exists.
 		// EcoreUtil.setID assigns the value to the element's ID attribute.
 		obj.transact("SetId", () -> {
@@ -665,6 +678,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(PageUp target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -700,6 +714,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Table target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -735,6 +750,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TableEntry target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -770,6 +786,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Bar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -805,6 +822,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Jumbotron target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -840,6 +858,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Col target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -875,6 +894,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(File target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -910,6 +930,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(TopNavBar target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -945,6 +966,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(IFSIB target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -980,6 +1002,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(NavBarPart target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1015,6 +1038,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Badge target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1050,6 +1074,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(RightNavBarPart target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1085,6 +1110,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Thumbnail target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1121,6 +1147,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1166,11 +1193,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	/**
 	 * Creates the connection as the single-argument overload does, then sets id as its EMF ID
 	 * inside a transaction labelled "SetId". The connection has to exist before the ID can be set;
-	 * if none was created, obj is null and the transact call throws. EcoreUtil.setID throws
-	 * IllegalArgumentException when the connection's class has no ID attribute.
+	 * if none was created, null is returned. EcoreUtil.setID throws IllegalArgumentException when
+	 * the connection's class has no ID attribute.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1200,10 +1228,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1232,10 +1261,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1264,10 +1294,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1296,10 +1327,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1328,10 +1360,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1360,10 +1393,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1392,10 +1426,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1424,10 +1459,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1456,10 +1492,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1488,10 +1525,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1520,10 +1558,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1552,10 +1591,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1584,10 +1624,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	
 	/**
-	 * Creates the connection, then sets id; throws if no connection was created.
+	 * Creates the connection, then sets id; returns null if no connection was created.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Dropdown target, String id){
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1619,9 +1660,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 * Same as the one-argument overload, then sets the new edge's id through EcoreUtil.setID.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ButtonToolbar target, final String id) {
-		// obj is used without a null check, so this variant expects creation to succeed. When the
-		// one-argument overload returns null, the transact call throws NullPointerException.
+		// When the one-argument overload returns null, this one returns null too.
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id is set only after the edge exists, in its own transaction labelled "SetId".
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
@@ -1674,10 +1715,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Checkbox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1715,10 +1758,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProgressBar target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1756,10 +1801,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ControlSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1797,10 +1844,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final LeftNavBarPart target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1838,10 +1887,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUIPlugin target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1879,10 +1930,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Image target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1920,10 +1973,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProcessSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -1961,10 +2016,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Select target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2002,10 +2059,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Embedded target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2043,10 +2102,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Combobox target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2084,10 +2145,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Placeholder target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2125,10 +2188,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GuardSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2166,10 +2231,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TODOList target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2207,10 +2274,12 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 
 	/**
-	 * Sets the id after creation, like the ButtonToolbar variant, so creation must succeed.
+	 * Sets the id after creation, like the ButtonToolbar variant, and returns null if creation
+	 * yields nothing.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ISSIB target, final String id) {
 		PrimitiveFOR obj =newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj,id);
 		});
@@ -2253,6 +2322,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Panel target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2298,6 +2368,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Text target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2333,6 +2404,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2368,6 +2440,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Alert target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2403,6 +2476,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Button target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2438,6 +2512,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listentry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2473,6 +2548,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Panel target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2510,6 +2586,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Select target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2545,6 +2622,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Radio target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2580,6 +2658,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Combobox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2615,6 +2694,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(Checkbox target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2650,6 +2730,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public Display newDisplay(ProgressBar target, String id) {
 		Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2685,6 +2766,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public TableLoad newTableLoad(Table target, String id) {
 		TableLoad obj = newTableLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2722,6 +2804,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(BaseElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2760,6 +2843,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2795,6 +2879,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2827,11 +2912,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	/**
 	 * Creates the IF edge to an Input and then assigns the given id. If the creation returns null,
-	 * the transact call on obj throws NullPointerException. The id overloads below share this
-	 * contract.
+	 * null is returned. The id overloads below share this contract.
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		// The id is written inside a transact step named "SetId". It replaces the id the element
 		// got on creation. EcoreUtil.setID throws IllegalArgumentException if the element's class
 		// has no ID attribute.
@@ -2885,6 +2970,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2919,6 +3005,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2953,6 +3040,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2987,6 +3075,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3021,6 +3110,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3055,6 +3145,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3089,6 +3180,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3123,6 +3215,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(PageUp target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3157,6 +3250,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Table target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3191,6 +3285,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(TableEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3225,6 +3320,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Bar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3259,6 +3355,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Jumbotron target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3293,6 +3390,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(Col target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3327,6 +3425,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(File target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3361,6 +3460,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(TopNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3395,6 +3495,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(IFSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3429,6 +3530,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	}
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3485,10 +3587,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Badge target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		// The ID is set through transact rather than directly, so the model change runs inside a
-		// transaction named "SetId". obj is used without a null test, so this overload relies on
-		// the plain one returning an edge; a null result makes this call throw
-		// NullPointerException.
+		// transaction named "SetId". A null result from the plain overload is returned as null.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3529,6 +3630,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.RightNavBarPart target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3569,6 +3671,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Thumbnail target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3609,6 +3712,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Listing target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3649,6 +3753,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.DispatchedGUISIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3689,6 +3794,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Headline target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3729,6 +3835,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Descriptionentry target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3769,6 +3876,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.ButtonGroup target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3809,6 +3917,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.LinkSIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3849,6 +3958,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Box target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3889,6 +3999,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Argument target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3929,6 +4040,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.LinkProcessSIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3969,6 +4081,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.FormEntry target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4009,6 +4122,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Form target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4049,6 +4163,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Tab target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4089,6 +4204,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Tabbing target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4129,6 +4245,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.SecuritySIB target, String id) {
 		IF obj = this.newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -4187,9 +4304,10 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	  // The connection is created first and the ID assigned afterwards, so the ID goes onto the
 	  // object the feature produced.
 	  IF obj = this.newIF(target);
-	  // obj comes from newIF(target), which can return null; in that case this call throws
-	  // NullPointerException and no ID is set. EcoreUtil.setID throws IllegalArgumentException if
-	  // the IF's class has no ID attribute.
+	  if (obj == null) return null;
+	  // obj comes from newIF(target), which can return null; in that case null is returned and
+	  // no ID is set. EcoreUtil.setID throws IllegalArgumentException if the IF's class has no ID
+	  // attribute.
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4233,6 +4351,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ButtonToolbar target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4276,6 +4395,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Checkbox target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4319,6 +4439,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ProgressBar target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4362,6 +4483,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ControlSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4405,6 +4527,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final LeftNavBarPart target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4448,6 +4571,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final GUIPlugin target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4491,6 +4615,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Image target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4534,6 +4659,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ProcessSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4577,6 +4703,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Select target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4620,6 +4747,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Embedded target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4663,6 +4791,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Combobox target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4706,6 +4835,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Placeholder target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4749,6 +4879,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final GuardSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4792,6 +4923,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final TODOList target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4832,6 +4964,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final ISSIB target, String id) {
 	  IF obj = this.newIF(target);
+	  if (obj == null) return null;
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4875,8 +5008,8 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		*/
 	 public IF newIF(final Panel target, String id) {
 	  IF obj = this.newIF(target);
-	  // As in the other ID overloads, a null result from newIF(target) makes this call throw
-	  // NullPointerException.
+	  if (obj == null) return null;
+	  // As in the other ID overloads, a null result from newIF(target) is returned as null.
 	  obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  return obj;
 	 }
@@ -4925,8 +5058,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Text target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -4969,6 +5103,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.SIB target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5011,6 +5146,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Alert target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5053,6 +5189,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Button target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5095,6 +5232,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.IF newIF(info.fenlalor.dime.gui.gui.Listentry target, java.lang.String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5137,8 +5275,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.TableColumnLoad newTableColumnLoad(info.fenlalor.dime.gui.gui.TableEntry target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5181,8 +5320,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	 */
 	public info.fenlalor.dime.gui.gui.AddPrimitiveToSubmission newAddPrimitiveToSubmission(info.fenlalor.dime.gui.gui.Button target, java.lang.String id) {
 		// The ID is set in a second transaction after the edge exists. If creation returned null,
-		// the transact call throws.
+		// null is returned.
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);
 		});
@@ -5309,7 +5449,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		int y
 	) {
 		// Moves within the current parent, since source and target container are the same shape.
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -5348,7 +5488,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 				// null.
 				root = getRootElement();
 			} catch (NullPointerException e) {}
-			if (root != null)  d =((CPrimitiveExtensionAttribute)root).getDiagram();
+			if (root != null)  d =((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -5402,10 +5542,11 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 
 	@Override
 	public PrimitiveExtensionAttribute copy(ModelElementContainer targetContainer) {
-		// Only the element ID is replaced with a fresh UUID. The internal element keeps the ID it
-		// got from clone.
+		// The element ID is replaced with a fresh UUID, and the internal element's with that UUID
+		// plus "_INTERNAL".
 		PrimitiveExtensionAttribute copy = (PrimitiveExtensionAttribute) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -5452,7 +5593,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	public int getLayer() {
 		// Returns the shape's position in its parent's child list, or -1 if it is not in that
 		// list. It requires the stored pictogram to be a ContainerShape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -5483,6 +5624,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	public void delete() {
 		// Calling delete a second time, after the internal element is gone, returns at once.
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// Fetched before super.delete(), while the element is still under its root.
 		org.eclipse.graphiti.features.IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

@@ -520,13 +520,14 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	}
 	
 	/**
-	 * Only the edge id is replaced with a fresh UUID. This lets the copy coexist with the original
-	 * under a different id.
+	 * The edge id is replaced with a fresh UUID and the internal element's id with that UUID plus
+	 * "_INTERNAL". This lets the copy coexist with the original under different ids.
 	 */
 	@Override
 	public PrimitiveFOR copy(Node source, Node target) {
 		PrimitiveFOR copy = clone(source, target);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -581,6 +582,7 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is taken before super.delete(), so it comes from the root as it stood
 		// before the model element was deleted.
 		IFeatureProvider fp = getFeatureProvider();

@@ -353,7 +353,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
     @Override
     public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		// The source and target are the same parent shape, so this repositions the port inside its
 		// current container and never reparents it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -394,7 +394,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
             }
 
             if(root != null){
-                d = ((CPrimitiveInputPort)root).getDiagram();
+                d = ((CGUI)root).getDiagram();
             }
         }
 		return d;
@@ -420,7 +420,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone keeps the original's ids for both the internal element and the node. copy()
-		// replaces only the node id; clone() callers get an exact id duplicate.
+		// replaces both ids; clone() callers get an exact id duplicate.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 
 		EcoreUtil.setID(bo, getId());
@@ -448,12 +448,14 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	}
 	
 	/**
-	 * A copy differs from a clone only by a fresh node id.
+	 * A copy differs from a clone by a fresh node id, and by that id plus "_INTERNAL" on its
+	 * internal element.
 	 */
 	@Override
 	public PrimitiveInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPort copy = (PrimitiveInputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -488,11 +490,11 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 
 	/**
-	 * Position of this shape in its parent's child list; 0 is the first child. It reads the cached
-	 * pe directly, so pe must already be set.
+	 * Position of this shape in its parent's child list; 0 is the first child. The shape is looked
+	 * up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	
@@ -529,7 +531,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
         if(this.getInternalElement_() == null) { return; }
         // The provider is taken while the element is still attached to its root.
         IFeatureProvider fp = getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
         // The model element is deleted before its shape is removed. The cached pe keeps the shape
         // reachable for the RemoveContext.
         super.delete();

@@ -122,8 +122,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 
 	/**
 	 * Cached shape of this node, filled by setPictogramElement or by the first getPictogramElement
-	 * call. move, getLayer and getDiagram read this field directly, so they see null until one of
-	 * those two has run.
+	 * call. getDiagram reads this field directly, so it sees null until one of those two has run.
 	 */
 	private PictogramElement pe;
 	
@@ -175,10 +174,10 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * @return the newly created PrimitiveRead
 	 */
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
-		// The connection is built first, and its id is replaced afterwards inside transact. This
-		// relies on the one-argument overload returning a connection; when that returns null, this
-		// call fails on obj.
+		// The connection is built first, and its id is replaced afterwards inside transact. When
+		// the one-argument overload returns null, this call returns null too.
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -229,9 +228,10 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * @return the newly created IF
 	 */
 	public IF newIF(BaseElement target, String id) {
-		// Same two-step pattern as newPrimitiveRead with an id: create the connection, then set
-		// its id in a transaction. This needs a non-null result from the one-argument call.
+		// Same two-step pattern as newPrimitiveRead with an id: create the connection, then set its
+		// id in a transaction. A null result from the one-argument call is returned as null.
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -275,6 +275,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Field target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -317,6 +318,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -359,6 +361,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Input target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -401,6 +404,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Radio target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -442,6 +446,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +489,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Row target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -525,6 +531,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(FORSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -566,6 +573,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(MovableContainer target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -607,6 +615,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SpecialElement target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -648,6 +657,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Description target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -689,6 +699,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(PageUp target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -730,6 +741,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Table target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -771,6 +783,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TableEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -813,6 +826,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Bar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -854,6 +868,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Jumbotron target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -895,6 +910,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Col target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -936,6 +952,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(File target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -977,6 +994,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TopNavBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1018,6 +1036,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(IFSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1059,6 +1078,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1101,6 +1121,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Badge target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1142,6 +1163,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(RightNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1183,6 +1205,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Thumbnail target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1224,6 +1247,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Listing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1265,6 +1289,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(DispatchedGUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1306,6 +1331,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Headline target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1347,6 +1373,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Descriptionentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1388,6 +1415,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1429,6 +1457,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1470,6 +1499,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1511,6 +1541,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1552,6 +1583,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1593,6 +1625,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1634,6 +1667,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1675,6 +1709,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1716,6 +1751,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1757,6 +1793,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SecuritySIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1798,6 +1835,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Dropdown target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1839,6 +1877,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ButtonToolbar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1880,6 +1919,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Checkbox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1921,6 +1961,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ProgressBar target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1962,6 +2003,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ControlSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2003,6 +2045,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(LeftNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2044,6 +2087,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GUIPlugin target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2085,6 +2129,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Image target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2126,6 +2171,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2167,6 +2213,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Select target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2208,6 +2255,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Embedded target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2249,6 +2297,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Combobox target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2290,6 +2339,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Placeholder target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2331,6 +2381,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(GuardSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2372,6 +2423,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(TODOList target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2410,6 +2462,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2451,6 +2504,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2492,6 +2546,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2533,6 +2588,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2575,6 +2631,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2616,6 +2673,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2658,6 +2716,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2699,6 +2758,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public TableColumnLoad newTableColumnLoad(TableEntry target, String id) {
 		TableColumnLoad obj = newTableColumnLoad(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2741,6 +2801,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 */
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2848,9 +2909,9 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached pe directly, so the shape must already be cached. Source and target are
+		// getPictogramElement() looks the shape up when it is not cached yet. Source and target are
 		// the same parent shape, so this moves the node only within its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -2895,7 +2956,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 				
 			}
 			if(root != null) {
-				d = ((CPrimitiveListAttribute)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -2916,7 +2977,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	 * object is read back from the copied shape's link at index 0. The shape copy is therefore the
 	 * source of the new node, not a model-level copy. Both the wrapper and its internal element
 	 * receive this node's ids, so the clone starts as an id twin of the original; copy() renews
-	 * the wrapper id afterwards.
+	 * both ids afterwards.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -2958,14 +3019,16 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	}
 	
 	/**
-	 * Differs from clone only in the fresh id given to the returned wrapper.
+	 * Differs from clone in the fresh id given to the returned wrapper and the matching internal
+	 * id.
 	 */
 	@Override
 	public PrimitiveListAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveListAttribute copy = clone(targetContainer);
-		// Only the returned wrapper gets a fresh UUID. Its internal element keeps the id that
-		// clone() copied from this node.
+		// The returned wrapper gets a fresh UUID, and its internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -3007,11 +3070,11 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 	}
 	
 	/**
-	 * Index of the cached shape among its parent's children. For example, the third child returns
-	 * 2, and -1 means the shape is not among them.
+	 * Index of the shape among its parent's children; the shape is looked up when it is not cached
+	 * yet. For example, the third child returns 2, and -1 means the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -3056,6 +3119,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl implemen
 		if(getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

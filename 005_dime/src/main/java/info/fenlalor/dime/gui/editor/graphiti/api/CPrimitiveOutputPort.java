@@ -88,6 +88,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	
 	public ComplexWrite newComplexWrite(ComplexVariable target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if (obj == null) return null;
         // The id is applied after the create feature has built the edge, inside its own
         // transaction.
         obj.transact("SetId", () -> {
@@ -130,6 +131,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
     }
 	public ComplexWrite newComplexWrite(ComplexAttribute target, String id) {
     	ComplexWrite obj = newComplexWrite(target);  
+    	if (obj == null) return null;
         obj.transact("SetId", () -> {
  			EcoreUtil.setID(obj, id);
  		});	
@@ -259,7 +261,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// Source and target container are the same parent shape, so this repositions within the
 		// current container. Unlike resize, the model is only updated when the feature actually
 		// ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -355,9 +357,9 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveOutputPort copy = this.<PrimitiveOutputPort> clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the original.
+		// The outer element gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -397,8 +399,8 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public int getLayer() {
 		// Returns the z-order index among the siblings in the parent shape, or -1 if the shape is
-		// not among them. This uses the cached shape.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// not among them. The shape is looked up when it is not cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 		
 
@@ -432,6 +434,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

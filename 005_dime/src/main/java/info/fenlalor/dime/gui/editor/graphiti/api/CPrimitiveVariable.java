@@ -171,13 +171,14 @@ public class CPrimitiveVariable
 	
 	/**
 	 * Creates the connection first, then sets the given id on it in a separate "SetId"
-	 * transaction. This relies on the one-argument call returning a non-null object.
+	 * transaction. If the one-argument call returns null, null is returned.
 	 */
 	public PrimitiveRead newPrimitiveRead(
 		final PrimitiveInputPort target,
 		final String id
 	) {
 		final PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -237,6 +238,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -282,6 +284,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -321,6 +324,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -360,6 +364,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveChoiceData obj = this.newPrimitiveChoiceData(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -403,6 +408,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -448,6 +454,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -487,6 +494,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -526,6 +534,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -565,6 +574,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -604,6 +614,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -643,6 +654,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -682,6 +694,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -725,6 +738,7 @@ public class CPrimitiveVariable
 		final String id
 	) {
 		final PrimitiveFOR obj = this.newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;				
 	}
@@ -773,11 +787,12 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Creates the edge, then sets its id through transact under the label "SetId". Creation must
-	 * succeed, because a null edge makes obj.transact throw NullPointerException.
+	 * Creates the edge, then sets its id through transact under the label "SetId". A null edge from
+	 * creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final SpecialElement target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -810,11 +825,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Description targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Description targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Description target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -846,11 +861,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for PageUp targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for PageUp targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final PageUp target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -882,11 +897,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Table targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Table targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Table target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -918,11 +933,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for TableEntry targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for TableEntry targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TableEntry target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -954,11 +969,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Bar targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Bar targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Bar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -990,11 +1005,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Jumbotron targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Jumbotron targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Jumbotron target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,11 +1041,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Col targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Col targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Col target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1062,11 +1077,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for File targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for File targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final File target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1098,11 +1113,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for TopNavBar targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for TopNavBar targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final TopNavBar target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1134,11 +1149,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for IFSIB targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for IFSIB targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final IFSIB target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1170,11 +1185,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for NavBarPart targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for NavBarPart targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final NavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1206,11 +1221,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for Badge targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for Badge targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Badge target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1242,11 +1257,11 @@ public class CPrimitiveVariable
 		return null;
 	}
 	/**
-	 * Id variant for RightNavBarPart targets. A null edge from creation makes transact throw
-	 * NullPointerException.
+	 * Id variant for RightNavBarPart targets. A null edge from creation is returned as null.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final RightNavBarPart target, String id) {
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1285,9 +1300,9 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Thumbnail target, String id) {
 		// May return null when the create feature yields nothing or the provider is not a
-		// CincoFeatureProvider. In that case the next line throws NullPointerException, so this
-		// overload never returns null.
+		// CincoFeatureProvider. In that case this overload returns null too.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		// The id can only be set after the connection object exists. It is applied as a separate
 		// "SetId" step on the new connection, not passed into the create feature.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -1349,8 +1364,9 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Listing target, String id) {
 		// Same order as the Thumbnail variant: create first, then set the id. A null result from
-		// creation throws NullPointerException here.
+		// creation is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1399,8 +1415,9 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(DispatchedGUISIB target, String id) {
 		// Creates the connection to the DispatchedGUISIB, then sets the id in a "SetId" step. A
-		// null creation result fails with NullPointerException.
+		// null creation result is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1447,8 +1464,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Headline target, String id) {
-		// Same create-then-set-id order for a Headline target; never returns null.
+		// Same create-then-set-id order for a Headline target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1492,8 +1510,10 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Descriptionentry target, String id) {
-		// Same create-then-set-id order for a Descriptionentry target; never returns null.
+		// Same create-then-set-id order for a Descriptionentry target; returns null when creation
+		// does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1537,8 +1557,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(ButtonGroup target, String id) {
-		// Same create-then-set-id order for a ButtonGroup target; never returns null.
+		// Same create-then-set-id order for a ButtonGroup target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1582,8 +1603,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkSIB target, String id) {
-		// Same create-then-set-id order for a LinkSIB target; never returns null.
+		// Same create-then-set-id order for a LinkSIB target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1627,8 +1649,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Box target, String id) {
-		// Same create-then-set-id order for a Box target; never returns null.
+		// Same create-then-set-id order for a Box target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1672,8 +1695,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Argument target, String id) {
-		// Same create-then-set-id order for an Argument target; never returns null.
+		// Same create-then-set-id order for an Argument target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1717,8 +1741,10 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(LinkProcessSIB target, String id) {
-		// Same create-then-set-id order for a LinkProcessSIB target; never returns null.
+		// Same create-then-set-id order for a LinkProcessSIB target; returns null when creation
+		// does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1762,8 +1788,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(FormEntry target, String id) {
-		// Same create-then-set-id order for a FormEntry target; never returns null.
+		// Same create-then-set-id order for a FormEntry target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1807,8 +1834,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Form target, String id) {
-		// Same create-then-set-id order for a Form target; never returns null.
+		// Same create-then-set-id order for a Form target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1852,8 +1880,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tab target, String id) {
-		// Same create-then-set-id order for a Tab target; never returns null.
+		// Same create-then-set-id order for a Tab target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1897,8 +1926,9 @@ public class CPrimitiveVariable
 	 * @return The new connection.
 	 */
 	public PrimitiveFOR newPrimitiveFOR(Tabbing target, String id) {
-		// Same create-then-set-id order for a Tabbing target; never returns null.
+		// Same create-then-set-id order for a Tabbing target; returns null when creation does.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1943,8 +1973,9 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(SecuritySIB target, String id) {
 		// Delegates to the single-argument SecuritySIB overload, then sets the id. A null creation
-		// result throws NullPointerException on the next line.
+		// result is returned as null.
 		PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2004,6 +2035,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Dropdown target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2046,6 +2078,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ButtonToolbar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2087,6 +2120,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Checkbox target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2128,6 +2162,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProgressBar target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2169,6 +2204,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ControlSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2210,6 +2246,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final LeftNavBarPart target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2251,6 +2288,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GUIPlugin target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2292,6 +2330,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Image target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2333,6 +2372,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final ProcessSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2374,6 +2414,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Select target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2415,6 +2456,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Embedded target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2456,6 +2498,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Combobox target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2497,6 +2540,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final Placeholder target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2539,6 +2583,7 @@ public class CPrimitiveVariable
 	 */
 	public PrimitiveFOR newPrimitiveFOR(final GuardSIB target, String id) {
 		final PrimitiveFOR obj = newPrimitiveFOR(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2586,6 +2631,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(TODOList target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         // The id is applied in a separate "SetId" transaction once the edge exists, so creating
         // the edge and setting its ID are two steps.
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
@@ -2622,6 +2668,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(ISSIB target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2659,6 +2706,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Panel target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2696,6 +2744,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Text target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2733,6 +2782,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(SIB target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2770,6 +2820,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Alert target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2807,6 +2858,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Button target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2844,6 +2896,7 @@ public class CPrimitiveVariable
     public PrimitiveFOR newPrimitiveFOR(Listentry target, String id) {
     
         PrimitiveFOR obj = newPrimitiveFOR(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2881,6 +2934,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Field target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2921,6 +2975,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Select target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2958,6 +3013,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Radio target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -2995,6 +3051,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Combobox target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3032,6 +3089,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Checkbox target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3069,6 +3127,7 @@ public class CPrimitiveVariable
     public FormLoadSubmit newFormLoadSubmit(Form target, String id) {
     
         FormLoadSubmit obj = newFormLoadSubmit(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
         return obj;
     }
@@ -3105,8 +3164,9 @@ public class CPrimitiveVariable
 	 */
 	public PrimitivDataTarget newPrimitivDataTarget(Table target, String id) {
 		final PrimitivDataTarget obj = newPrimitivDataTarget(target);
+		if (obj == null) return null;
 		// The id can only be set once the edge exists, so it is applied after creation in its own
-		// transaction labelled SetId. The returned element is used here without a null check.
+		// transaction labelled SetId. A null result from creation has already been returned above.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3155,6 +3215,7 @@ public class CPrimitiveVariable
 	 */
 	public Display newDisplay(Panel target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3193,6 +3254,7 @@ public class CPrimitiveVariable
 	 */
 	public Display newDisplay(Select target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3225,6 +3287,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Radio target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3253,6 +3316,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Combobox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3281,6 +3345,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(Checkbox target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3309,6 +3374,7 @@ public class CPrimitiveVariable
 
 	public Display newDisplay(ProgressBar target, String id) {
 		final Display obj = newDisplay(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3341,6 +3407,7 @@ public class CPrimitiveVariable
 	 */
 	public FormSubmit newFormSubmit(Field target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3375,6 +3442,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Select target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3403,6 +3471,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Radio target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3431,6 +3500,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Combobox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3459,6 +3529,7 @@ public class CPrimitiveVariable
 
 	public FormSubmit newFormSubmit(Checkbox target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3490,6 +3561,7 @@ public class CPrimitiveVariable
 	 */
 	public FormSubmit newFormSubmit(Form target, String id) {
 		final FormSubmit obj = newFormSubmit(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3522,6 +3594,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(BaseElement target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3559,6 +3632,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Field target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3590,6 +3664,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(BottomNavBar target, String id) {
 		final IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3624,9 +3699,10 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Input target, final String id) {
-			// If no connection is created, obj is null here and the next line throws
-			// NullPointerException. So unlike the plain variant, this variant never returns null.
+			// If no connection is created, obj is null here and, like the plain variant, this
+			// variant returns null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			// The id is set only after the connection exists, in its own "SetId" transaction, so
 			// creation and id assignment are two separate steps. EcoreUtil.setID throws
 			// IllegalArgumentException if the object's class has no ID attribute.
@@ -3696,9 +3772,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Radio target, final String id) {
-			// As in the Input variant, a failed creation leaves obj null and the transact call
-			// throws NullPointerException.
+			// As in the Input variant, a failed creation leaves obj null and null is returned.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3753,9 +3829,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final GUISIB target, final String id) {
-			// A null result from the plain GUISIB variant makes the transact call throw
-			// NullPointerException.
+			// A null result from the plain GUISIB variant is returned as null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3808,9 +3884,10 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Row target, final String id) {
-			// The id is set only after the Row connection is created, so a failed creation throws
-			// NullPointerException on the transact call.
+			// The id is set only after the Row connection is created; a failed creation returns
+			// null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3863,6 +3940,7 @@ public class CPrimitiveVariable
 			// Same two-step order for FORSIB: create the connection, then set the id in a separate
 			// "SetId" transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3913,9 +3991,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final MovableContainer target, final String id) {
-			// A null from the plain MovableContainer variant surfaces here as
-			// NullPointerException, not as a null return.
+			// A null from the plain MovableContainer variant is returned here as null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -3968,6 +4046,7 @@ public class CPrimitiveVariable
 		public IF newIF(final SpecialElement target, final String id) {
 			// The SpecialElement id is not checked before setID, as with every other target type.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4018,9 +4097,10 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Description target, final String id) {
-			// The Description connection gets its id only if creation succeeded; otherwise
-			// transact is invoked on null.
+			// The Description connection gets its id only if creation succeeded; otherwise null
+			// is returned.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4071,9 +4151,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final PageUp target, final String id) {
-			// The id variant for PageUp throws NullPointerException where the plain variant would
-			// return null.
+			// The id variant for PageUp returns null where the plain variant does.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4125,6 +4205,7 @@ public class CPrimitiveVariable
 		public IF newIF(final Table target, final String id) {
 			// The Table id is applied after creation in its own transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4174,9 +4255,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final TableEntry target, final String id) {
-			// If no TableEntry connection is created, obj is null and transact throws
-			// NullPointerException.
+			// If no TableEntry connection is created, obj is null and null is returned.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4226,9 +4307,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Bar target, final String id) {
-			// The Bar id is set only after the connection exists; failed creation throws here
-			// instead of returning null.
+			// The Bar id is set only after the connection exists; failed creation returns null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4278,9 +4359,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Jumbotron target, final String id) {
-			// Same delegate-then-set-id order for Jumbotron; a null result throws
-			// NullPointerException on transact.
+			// Same delegate-then-set-id order for Jumbotron; a null result is returned as null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4331,8 +4412,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final Col target, final String id) {
-			// A failed Col creation surfaces as NullPointerException on the transact call.
+			// A failed Col creation returns null before the transact call.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4386,6 +4468,7 @@ public class CPrimitiveVariable
 			// The File id goes through EcoreUtil.setID, which throws if the class has no ID
 			// attribute.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4435,8 +4518,9 @@ public class CPrimitiveVariable
 		 * @return Created {@link CIF} instance
 		 */
 		public IF newIF(final TopNavBar target, final String id) {
-			// A null from the plain TopNavBar variant makes transact throw NullPointerException.
+			// A null from the plain TopNavBar variant is returned as null.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4489,6 +4573,7 @@ public class CPrimitiveVariable
 		public IF newIF(final IFSIB target, final String id) {
 			// The IFSIB id is set after creation, in a separate "SetId" transaction.
 			final IF obj = this.newIF(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -4540,6 +4625,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(NavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4597,6 +4683,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Badge target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4636,6 +4723,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(RightNavBarPart target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4675,6 +4763,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Thumbnail target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4714,6 +4803,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Listing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4753,6 +4843,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(DispatchedGUISIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4792,6 +4883,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Headline target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4831,6 +4923,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Descriptionentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4870,6 +4963,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(ButtonGroup target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4909,6 +5003,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(LinkSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4948,6 +5043,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Box target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -4987,6 +5083,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Argument target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5026,6 +5123,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(LinkProcessSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5065,6 +5163,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(FormEntry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5104,6 +5203,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Form target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5143,6 +5243,7 @@ public class CPrimitiveVariable
 
 	public IF newIF(Tab target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5186,6 +5287,7 @@ public class CPrimitiveVariable
 	 */
 	public IF newIF(Tabbing target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{
 			EcoreUtil.setID(obj, id);
 		});
@@ -5234,9 +5336,9 @@ public IF newIF(Tabbing target) {
 
 // target type: SecuritySIB
 public IF newIF(SecuritySIB target, String id) {
-    // There is no null check on this result. If creation yields null, the next line throws
-    // NullPointerException, and the connection is not removed.
+    // If creation yields null, this returns null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     // The id is set in a separate transaction named "SetId", after the connection already exists.
     // EcoreUtil.setID throws IllegalArgumentException if the IF's class has no ID attribute, and
     // then the connection stays with its generated id.
@@ -5270,8 +5372,9 @@ public IF newIF(SecuritySIB target) {
 
 // target type: Dropdown
 public IF newIF(Dropdown target, String id) {
-    // Null from newIF(Dropdown) makes transact throw NullPointerException.
+    // Null from newIF(Dropdown) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5300,8 +5403,9 @@ public IF newIF(Dropdown target) {
 
 // target type: ButtonToolbar
 public IF newIF(ButtonToolbar target, String id) {
-    // Null from newIF(ButtonToolbar) makes transact throw NullPointerException.
+    // Null from newIF(ButtonToolbar) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5330,8 +5434,9 @@ public IF newIF(ButtonToolbar target) {
 
 // target type: Checkbox
 public IF newIF(Checkbox target, String id) {
-    // Null from newIF(Checkbox) makes transact throw NullPointerException.
+    // Null from newIF(Checkbox) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5360,8 +5465,9 @@ public IF newIF(Checkbox target) {
 
 // target type: ProgressBar
 public IF newIF(ProgressBar target, String id) {
-    // Null from newIF(ProgressBar) makes transact throw NullPointerException.
+    // Null from newIF(ProgressBar) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5390,8 +5496,9 @@ public IF newIF(ProgressBar target) {
 
 // target type: ControlSIB
 public IF newIF(ControlSIB target, String id) {
-    // Null from newIF(ControlSIB) makes transact throw NullPointerException.
+    // Null from newIF(ControlSIB) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5420,8 +5527,9 @@ public IF newIF(ControlSIB target) {
 
 // target type: LeftNavBarPart
 public IF newIF(LeftNavBarPart target, String id) {
-    // Null from newIF(LeftNavBarPart) makes transact throw NullPointerException.
+    // Null from newIF(LeftNavBarPart) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5450,8 +5558,9 @@ public IF newIF(LeftNavBarPart target) {
 
 // target type: GUIPlugin
 public IF newIF(GUIPlugin target, String id) {
-    // Null from newIF(GUIPlugin) makes transact throw NullPointerException.
+    // Null from newIF(GUIPlugin) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5480,8 +5589,9 @@ public IF newIF(GUIPlugin target) {
 
 // target type: Image
 public IF newIF(Image target, String id) {
-    // Null from newIF(Image) makes transact throw NullPointerException.
+    // Null from newIF(Image) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5510,8 +5620,9 @@ public IF newIF(Image target) {
 
 // target type: ProcessSIB
 public IF newIF(ProcessSIB target, String id) {
-    // Null from newIF(ProcessSIB) makes transact throw NullPointerException.
+    // Null from newIF(ProcessSIB) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5540,8 +5651,9 @@ public IF newIF(ProcessSIB target) {
 
 // target type: Select
 public IF newIF(Select target, String id) {
-    // Null from newIF(Select) makes transact throw NullPointerException.
+    // Null from newIF(Select) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5570,8 +5682,9 @@ public IF newIF(Select target) {
 
 // target type: Embedded
 public IF newIF(Embedded target, String id) {
-    // Null from newIF(Embedded) makes transact throw NullPointerException.
+    // Null from newIF(Embedded) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5600,8 +5713,9 @@ public IF newIF(Embedded target) {
 
 // target type: Combobox
 public IF newIF(Combobox target, String id) {
-    // Null from newIF(Combobox) makes transact throw NullPointerException.
+    // Null from newIF(Combobox) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5630,8 +5744,9 @@ public IF newIF(Combobox target) {
 
 // target type: Placeholder
 public IF newIF(Placeholder target, String id) {
-    // Null from newIF(Placeholder) makes transact throw NullPointerException.
+    // Null from newIF(Placeholder) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5660,8 +5775,9 @@ public IF newIF(Placeholder target) {
 
 // target type: GuardSIB
 public IF newIF(GuardSIB target, String id) {
-    // Null from newIF(GuardSIB) makes transact throw NullPointerException.
+    // Null from newIF(GuardSIB) is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5691,8 +5807,9 @@ public IF newIF(GuardSIB target) {
 // target type: TODOList
 public IF newIF(TODOList target, String id) {
     // As in the other id variants, the id is applied only after the connection exists, and a null
-    // result makes transact throw NullPointerException.
+    // result is returned as null.
     IF obj = newIF(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
 }
@@ -5733,6 +5850,7 @@ public IF newIF(TODOList target, String id) {
 	 */
 	public IF newIF(ISSIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5766,6 +5884,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Panel target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5799,6 +5918,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Text target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5832,6 +5952,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(SIB target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5865,6 +5986,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Alert target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5898,6 +6020,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Button target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5931,6 +6054,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public IF newIF(Listentry target, String id) {
 		IF obj = newIF(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -5964,6 +6088,7 @@ public IF newIF(TODOList target, String id) {
 	
 	public AddPrimitiveToSubmission newAddPrimitiveToSubmission(Button target, String id) {
 		AddPrimitiveToSubmission obj = newAddPrimitiveToSubmission(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId",()->EcoreUtil.setID(obj,id));
 		
@@ -6074,7 +6199,7 @@ public IF newIF(TODOList target, String id) {
 	public void move(int x, int y) {
 		// The source and target container are both the current parent of the shape, so this moves
 		// the shape inside its own container.
-		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).eContainer());
 		mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) ((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement()).eContainer());
 		
@@ -6116,7 +6241,7 @@ public IF newIF(TODOList target, String id) {
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CPrimitiveVariable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -6183,14 +6308,16 @@ public IF newIF(TODOList target, String id) {
 	}
 	
 	/**
-	 * Same as clone(), except that the copy gets its own new id.
+	 * Same as clone(), except that the copy gets its own new id and its internal element the
+	 * matching "_INTERNAL" id.
 	 */
 	@Override
 	public PrimitiveVariable copy(ModelElementContainer targetContainer) {
 		PrimitiveVariable copy = clone(targetContainer);
-		// Only the element's own id gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from the original.
+		// The element's own id gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -6224,7 +6351,7 @@ public IF newIF(TODOList target, String id) {
 	 * 2.
 	 */
 	public int getLayer() {
-		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -6261,6 +6388,7 @@ public IF newIF(TODOList target, String id) {
 		if (this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), since getFeatureProvider() goes
 		// through the root element and yields null when there is none.
 		IFeatureProvider fp = this.getFeatureProvider();

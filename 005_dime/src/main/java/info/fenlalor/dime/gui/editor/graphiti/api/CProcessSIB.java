@@ -363,11 +363,11 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	
 	/**
 	 * Source and target are both the current parent shape, so the node moves within its container
-	 * and never changes parent. The context is built from the cached pe, not from
-	 * getPictogramElement().
+	 * and never changes parent. The context is built from getPictogramElement(), which looks the
+	 * shape up when it is not cached yet.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -406,7 +406,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CProcessSIB) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -439,6 +439,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +479,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -507,6 +509,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -536,6 +539,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -565,6 +569,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		Branch obj = newBranch(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -594,6 +599,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		EventListener obj = newEventListener(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -623,6 +629,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = newInputGeneric(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -652,6 +659,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -681,6 +689,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -710,6 +719,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -739,6 +749,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -768,6 +779,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -797,6 +809,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -917,6 +930,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 		ProcessSIB copy = (ProcessSIB) clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -958,12 +972,12 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	}
 	
 	/**
-	 * The layer is the index of this shape among its parent's children, with 0 the first child. It
-	 * uses the cached pe, so the shape must already be set, and it gives -1 if the shape is not in
-	 * that list.
+	 * The layer is the index of this shape among its parent's children, with 0 the first child. The
+	 * shape is looked up when it is not cached yet, and it gives -1 if the shape is not in that
+	 * list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -997,6 +1011,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the node can still reach its root
 		// model. The remove feature below is built from this captured value.
 		IFeatureProvider fp = getFeatureProvider();

@@ -488,7 +488,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent shape, so this repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -542,7 +542,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CProgressBar) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -580,6 +580,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		// The element is created with a generated id, which is then replaced by the given id
 		// inside a "SetId" transaction.
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -632,6 +633,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -679,6 +681,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -726,6 +729,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	 */
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -768,7 +772,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal and the outer id are taken from this element, so the clone shares its
-		// ids with the original. copy() replaces only the outer id.
+		// ids with the original. copy() replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -805,9 +809,10 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	public ProgressBar copy(ModelElementContainer targetContainer) {
 		
 		final ProgressBar copy = this.clone(targetContainer);
-		// Only the outer id becomes a new UUID. The internal element keeps the id that clone()
-		// took from the original.
+		// The outer id becomes a new UUID, and the internal element's id that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -870,7 +875,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, where 0 is the first child,
 		// and -1 if it is not found there.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -923,6 +928,7 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is resolved through the root element, so it is fetched before
 		// super.delete() detaches the model element. The shape is removed from the diagram only
 		// after the model deletion.

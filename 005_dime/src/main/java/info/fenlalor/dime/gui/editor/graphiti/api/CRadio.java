@@ -323,7 +323,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -361,7 +361,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CRadio)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -396,6 +396,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -428,6 +429,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -454,6 +456,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +483,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -505,9 +509,9 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	}
 	
 	/**
-	 * The clone is built from a copy of this element's shape, and its business object is taken
-	 * from that shape's first link. Both the clone and its internal element get this element's
-	 * ids, so until copy() replaces one, the clone and the original share ids.
+	 * The clone is built from a copy of this element's shape, and its business object is taken from
+	 * that shape's first link. Both the clone and its internal element get this element's ids, so
+	 * until copy() replaces them, the clone and the original share ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -545,10 +549,10 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 
 	@Override
 	public Radio copy(ModelElementContainer targetContainer) {
-		// Only the node gets a fresh UUID here. Its internal element keeps the id that clone()
-		// copied from this element.
+		// The node gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".
 		Radio copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -581,7 +585,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 	 * list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -616,7 +620,7 @@ public class CRadio extends RadioImpl implements CNode, Select, Input, FormEntry
 			return; // this element has been removed
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -355,7 +355,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	public void move(int x, int y) {
 		// Source and target container are the same, so this moves the shape within its current
 		// parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -391,7 +391,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CRealInputStatic) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		
@@ -446,10 +446,11 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	
 	@Override
 	public RealInputStatic copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a fresh UUID here; the internal element still carries the id
-		// of the original, set by clone().
+		// The outer element gets a fresh UUID here, and the internal element that UUID plus
+		// "_INTERNAL" instead of the original's id set by clone().
 		RealInputStatic copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -490,7 +491,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 	 * means it was not found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -529,6 +530,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), since it is reached through the root
 		// element of this node.
 		IFeatureProvider fp = getFeatureProvider();

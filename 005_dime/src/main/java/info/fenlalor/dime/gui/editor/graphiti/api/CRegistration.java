@@ -162,8 +162,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 		final Edge edge = clone;
 		
 		// The clone keeps the original's IDs for both the internal element and the edge; copy()
-		// then replaces only the edge ID, so the internal element still shares the source edge's
-		// ID.
+		// then gives the copy new IDs for both.
 		EcoreUtil.setID(edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		clonePE.setStart(((CNode) source).getAnchor());
@@ -191,6 +190,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 	public Registration copy(Node source, Node target) {
 		Registration copy = (Registration) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -243,6 +243,7 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 			// already deleted
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is read through the root element, so it is fetched before
 		// super.delete() changes the model.
 		final IFeatureProvider fp = this.getFeatureProvider();

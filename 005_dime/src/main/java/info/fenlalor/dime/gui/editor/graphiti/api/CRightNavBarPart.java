@@ -77,8 +77,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	/**
 	 * Cached shape. It is filled lazily by getPictogramElement, or set directly by the factory
-	 * methods and by clone. move, getDiagram and getLayer read this field directly, so they see
-	 * null until one of those has run.
+	 * methods and by clone. getDiagram reads this field directly, so it sees null until one of
+	 * those has run.
 	 */
 	private PictogramElement pe;
 	
@@ -191,8 +191,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 * coordinates change only when the provider is a CincoFeatureProvider.
 	 */
 	public void move(final int x, final int y) {
-		// Reads the cached field, so the shape must already have been resolved or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		// getPictogramElement() looks the shape up when it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -234,7 +234,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CRightNavBarPart) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -253,11 +253,12 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 
 	/**
 	 * Creates the element with a generated id, then sets the given id in a transaction. If
-	 * creation returned null, the transact call throws NullPointerException. The other id-taking
-	 * factories below follow the same pattern.
+	 * creation returned null, null is returned. The other id-taking factories below follow the
+	 * same pattern.
 	 */
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		MoveRight obj = this.newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -293,6 +294,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		MoveLeft obj = this.newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -321,6 +323,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		MoveUp obj = this.newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -349,6 +352,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		MoveDown obj = this.newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -377,6 +381,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Text newText(final String id, final int x, final int y, final int width, final int height) {
 		Text obj = this.newText(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -405,6 +410,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Form newForm(final String id, final int x, final int y, final int width, final int height) {
 		Form obj = this.newForm(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -433,6 +439,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		Button obj = this.newButton(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -461,6 +468,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height) {
 		ButtonGroup obj = this.newButtonGroup(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -489,6 +497,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height) {
 		Dropdown obj = this.newDropdown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -517,6 +526,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	
 	public Image newImage(final String id, final int x, final int y, final int width, final int height) {
 		Image obj = this.newImage(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", 
 				() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -589,7 +599,7 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone gets the original's ids on both the node and its internal element. copy
-		// replaces only the node id.
+		// replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -616,8 +626,9 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	@Override
 	public RightNavBarPart copy(ModelElementContainer targetContainer) {
 		RightNavBarPart copy = (RightNavBarPart) this.clone(targetContainer);
-		// Only the node id is new; the internal element keeps the id set in clone.
+		// The node id is new, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -657,8 +668,8 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	 * Returns the index of this shape among its parent shape's children; 0 means the first child.
 	 */
 	public int getLayer() {
-		final ContainerShape parent = ((ContainerShape) pe).getContainer();
-		return parent.getChildren().indexOf(pe);
+		final ContainerShape parent = ((ContainerShape) getPictogramElement()).getContainer();
+		return parent.getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -688,14 +699,15 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement iee = this.getInternalElement_();
 		super.delete();
 		
-		// The shape is removed after the model element has been deleted. The cached shape is used
-		// if one was set before.
+		// The shape is removed after the model element has been deleted, using the shape that was
+		// looked up and cached above.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) &&

@@ -336,7 +336,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -374,7 +374,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if(root != null){
-				d = ((CRow) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -392,10 +392,11 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	/**
 	 * Creates the element through the positional overload, then sets the given id inside a "SetId"
-	 * transaction. If creation returns null, the transact call throws a NullPointerException.
+	 * transaction. If creation returns null, null is returned.
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -433,6 +434,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -464,6 +466,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -495,6 +498,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -526,6 +530,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	}
 	public Col newCol(String id, int x, int y, int width, int height) {
 		Col obj = newCol(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -609,11 +614,11 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	 */
 	@Override
 	public Row copy(ModelElementContainer targetContainer ) {
-		// Only the node gets a new UUID. The internal element keeps the source's internal id set
-		// in clone().
+		// The node gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		Row copy = (Row) clone(targetContainer);
 		// generate a new EObject Identifier
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -645,11 +650,10 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 	
 	/**
 	 * Returns the z-order position among the siblings in the parent shape, for example 2 for the
-	 * third child. It reads the cached field directly, so the shape must already have been
-	 * resolved.
+	 * third child. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -693,7 +697,7 @@ public class CRow extends RowImpl implements CNode, BaseElement, MovableContaine
 		// The provider is fetched while the element is still attached, because getFeatureProvider
 		// goes through the root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 	
 		
 		super.delete();

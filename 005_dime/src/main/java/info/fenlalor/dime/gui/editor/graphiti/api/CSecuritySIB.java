@@ -314,11 +314,12 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	/**
 	 * Source and target container are both the current parent shape, so this only repositions the
 	 * shape. Unlike resize, the model coordinates are updated only when the diagram move actually
-	 * executed. Uses the cached pe as it stands, without the lazy lookup.
+	 * executed. The shape is taken through getPictogramElement(), which looks it up when it is not
+	 * cached yet.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -352,7 +353,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 			try { 
 				root = this.getRootElement();
 			} catch (NullPointerException npe) { }
-			if (root != null) d = ((CSecuritySIB)root).getDiagram();
+			if (root != null) d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -374,6 +375,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = this.newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -404,6 +406,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = this.newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -428,6 +431,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = this.newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -452,6 +456,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = this.newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +481,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		Argument obj = this.newArgument(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -500,6 +506,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		InputGeneric obj = this.newInputGeneric(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -524,6 +531,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -548,6 +556,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -572,6 +581,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -596,6 +606,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -620,6 +631,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -644,6 +656,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -733,13 +746,13 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 	}
 
 	/**
-	 * Only the wrapper's id is regenerated here. The internal element keeps the source id that
-	 * clone() assigned.
+	 * The wrapper's id is regenerated here, and the internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public SecuritySIB copy(ModelElementContainer targetContainer) {
 		SecuritySIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -776,11 +789,11 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
 
 	
 	/**
-	 * Index of this shape among its parent shape's children. Reads the cached pe directly, so it
-	 * must already be set.
+	 * Index of this shape among its parent shape's children. The shape is looked up when it is not
+	 * cached yet.
 	 */
 	public int getLayer() {
-		return ( (ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ( (ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 
@@ -824,7 +837,7 @@ public class CSecuritySIB extends SecuritySIBImpl implements CNode, ControlSIB, 
     public void delete() {
 		if(this.getInternalElement_() == null) return;
     	IFeatureProvider fp = this.getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
     	super.delete();
     	RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

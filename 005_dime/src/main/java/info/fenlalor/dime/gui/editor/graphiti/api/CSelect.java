@@ -311,8 +311,8 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this repositions the shape without
-		// reparenting it. This reads the cached field directly, not the lazy getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// reparenting it. getPictogramElement() looks the shape up when it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -348,7 +348,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 				root = this.getRootElement();
 			} catch (NullPointerException e){}
 			if(root != null){
-				d=((CSelect)root).getDiagram();
+				d=((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -375,6 +375,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The ID is assigned in its own transaction after the create feature has finished.
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -405,6 +406,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -430,6 +432,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -455,6 +458,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,9 +525,10 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	@Override
 		public Select copy(ModelElementContainer targetContainer) {
 			Select copy = clone(targetContainer);
-			// Only the outer element gets a new UUID. The internal element keeps the ID copied by
-			// clone.
+			// The outer element gets a new UUID, and the internal element that UUID plus
+			// "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 		
@@ -564,7 +569,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 	public int getLayer() {
 		// The z-order position among the parent shape's children. For example, 0 means drawn
 		// first, and -1 means the shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	

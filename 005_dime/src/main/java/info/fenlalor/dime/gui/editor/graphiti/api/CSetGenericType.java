@@ -162,7 +162,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if(root != null) {
-				d = ((CSetGenericType)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		return d;
@@ -186,8 +186,8 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 		final Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 		final Edge _edge = clone;
 
-		// clone keeps the IDs of both the edge and its internal element; copy() replaces only the
-		// edge ID afterwards.
+		// clone keeps the IDs of both the edge and its internal element; copy() replaces both
+		// afterwards.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		
 		EcoreUtil.setID(_edge, this.getId());
@@ -220,6 +220,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 			) {
 		final SetGenericType copy = (SetGenericType) this.clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -263,6 +264,7 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is read from the root element before super.delete() runs.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();

@@ -397,7 +397,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
         // element not yet attached to a model; no root to ask
       }
       if ((root != null)) {
-        d = ((CSpecialElement) root).getDiagram();
+        d = ((CGUI) root).getDiagram();
       }
     }
     return d;
@@ -425,6 +425,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveRight _xblockexpression = null;
     {
       final MoveRight obj = this.newMoveRight(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -460,6 +461,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveLeft _xblockexpression = null;
     {
       final MoveLeft obj = this.newMoveLeft(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -491,6 +493,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveUp _xblockexpression = null;
     {
       final MoveUp obj = this.newMoveUp(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -522,6 +525,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     MoveDown _xblockexpression = null;
     {
       final MoveDown obj = this.newMoveDown(x, y, width, height);
+      if (obj == null) return null;
       obj.transact("SetId",
       		() -> EcoreUtil.setID(obj, id));
       _xblockexpression = obj;
@@ -599,6 +603,7 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
     // original and the copy would share one ID.
     final SpecialElement copy = this.clone(container);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -633,12 +638,11 @@ public abstract class CSpecialElement extends SpecialElementImpl implements CNod
   }
   
   /**
-   * Returns the index of this shape among its parent's children, which is its z-order. The method
-   * reads the field directly, so a pictogram element must already be cached or set. It returns -1
-   * if the shape is not among the children.
+   * Returns the index of this shape among its parent's children, which is its z-order. The shape is
+   * looked up when it is not cached yet. It returns -1 if the shape is not among the children.
    */
   public int getLayer() {
-    int _indexOf = ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    int _indexOf = ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     return _indexOf;
   }
   

@@ -350,7 +350,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	@Override
 	public void move(int x, int y) {
 		// Move Context
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent, so the shape only shifts within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) (this.getPictogramElement()).eContainer());
@@ -394,7 +394,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 				
 			}
 			if(root != null) {
-				d = ((CTODOList)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			} 
 		}
 		return d;
@@ -419,6 +419,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction after creation, replacing the one the element was
 		// created with.
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
@@ -451,6 +452,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +479,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -503,6 +506,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -534,7 +538,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone keeps both ids of the original, the internal element's and its own. copy()
-		// replaces only the outer id afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -564,9 +568,9 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	@Override
 	public TODOList copy(ModelElementContainer targetContainer) {
 		TODOList copy = (TODOList) this.clone(targetContainer);
-		// Only the outer id is renewed. The internal element still carries the original's id from
-		// clone().
+		// The outer id is renewed, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -597,10 +601,10 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 	}
 	
 	public int getLayer() {
-		ContainerShape container = ((ContainerShape)pe).getContainer();
+		ContainerShape container = ((ContainerShape)getPictogramElement()).getContainer();
 		// The layer is the index among the parent shape's children, so the third child gives 2. It
 		// is -1 if the shape is not in that list.
-		return container.getChildren().indexOf(pe);
+		return container.getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -632,7 +636,7 @@ public class CTODOList extends TODOListImpl implements CNode, SpecialElement, Ba
 		// Returns quietly when the internal element is already gone.
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The feature provider is read from the root element before super.delete() runs. The shape
 		// removal below comes after the model deletion; keep this order.
 		super.delete();

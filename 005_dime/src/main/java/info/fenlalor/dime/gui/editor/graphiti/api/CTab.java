@@ -233,12 +233,12 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	
 	/**
 	 * Moves within the current parent, since source and target are the same container shape. The
-	 * context is built from the cached field pe, not from getPictogramElement(), so the shape must
-	 * already have been resolved or set.
+	 * context is built from getPictogramElement(), which looks the shape up when it is not cached
+	 * yet.
 	 */
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -284,7 +284,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 				//no root element
 			}
 			if (root != null) {
-				d = ((CTab) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -302,12 +302,12 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	}
 
 	/**
-	 * Shared pattern of the ID overloads: create through the positional overload, then set newID
-	 * in a "SetId" transaction. The result is dereferenced right away, so creation must succeed
-	 * before the ID can be set.
+	 * Shared pattern of the ID overloads: create through the positional overload, then set newID in
+	 * a "SetId" transaction. If creation yields nothing, null is returned and no ID is set.
 	 */
 	public MoveRight newMoveRight (String newID, int x, int y, int width, int height) {
 		MoveRight tmp = newMoveRight(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -342,6 +342,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveLeft newMoveLeft (String newID, int x, int y, int width, int height) {
 		MoveLeft tmp = newMoveLeft(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -367,6 +368,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveUp newMoveUp (String newID, int x, int y, int width, int height) {
 		MoveUp tmp = newMoveUp(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -392,6 +394,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public MoveDown newMoveDown (String newID, int x, int y, int width, int height) {
 		MoveDown tmp = newMoveDown(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -417,6 +420,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public IFSIB newIFSIB (String newID, int x, int y, int width, int height) {
 		IFSIB tmp = newIFSIB(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -442,6 +446,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Placeholder newPlaceholder (String newID, int x, int y, int width, int height) {
 		Placeholder tmp = newPlaceholder(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -467,6 +472,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Row newRow (String newID, int x, int y, int width, int height) {
 		Row tmp = newRow(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -492,6 +498,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public TODOList newTODOList (String newID, int x, int y, int width, int height) {
 		TODOList tmp = newTODOList(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -517,6 +524,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Headline newHeadline (String newID, int x, int y, int width, int height) {
 		Headline tmp = newHeadline(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -542,6 +550,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Text newText (String newID, int x, int y, int width, int height) {
 		Text tmp = newText(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -567,6 +576,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Listing newListing (String newID, int x, int y, int width, int height) {
 		Listing tmp = newListing(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -592,6 +602,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Description newDescription (String newID, int x, int y, int width, int height) {
 		Description tmp = newDescription(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -617,6 +628,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Table newTable (String newID, int x, int y, int width, int height) {
 		Table tmp = newTable(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -642,6 +654,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Form newForm (String newID, int x, int y, int width, int height) {
 		Form tmp = newForm(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -667,6 +680,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public File newFile (String newID, int x, int y, int width, int height) {
 		File tmp = newFile(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -692,6 +706,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Field newField (String newID, int x, int y, int width, int height) {
 		Field tmp = newField(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -717,6 +732,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Radio newRadio (String newID, int x, int y, int width, int height) {
 		Radio tmp = newRadio(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -742,6 +758,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Combobox newCombobox (String newID, int x, int y, int width, int height) {
 		Combobox tmp = newCombobox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -767,6 +784,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Checkbox newCheckbox (String newID, int x, int y, int width, int height) {
 		Checkbox tmp = newCheckbox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -792,6 +810,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Button newButton (String newID, int x, int y, int width, int height) {
 		Button tmp = newButton(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -817,6 +836,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ButtonToolbar newButtonToolbar (String newID, int x, int y, int width, int height) {
 		ButtonToolbar tmp = newButtonToolbar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -842,6 +862,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ButtonGroup newButtonGroup (String newID, int x, int y, int width, int height) {
 		ButtonGroup tmp = newButtonGroup(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -867,6 +888,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Dropdown newDropdown (String newID, int x, int y, int width, int height) {
 		Dropdown tmp = newDropdown(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -892,6 +914,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Image newImage (String newID, int x, int y, int width, int height) {
 		Image tmp = newImage(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -917,6 +940,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Thumbnail newThumbnail (String newID, int x, int y, int width, int height) {
 		Thumbnail tmp = newThumbnail(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -942,6 +966,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Alert newAlert (String newID, int x, int y, int width, int height) {
 		Alert tmp = newAlert(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -967,6 +992,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public PageUp newPageUp (String newID, int x, int y, int width, int height) {
 		PageUp tmp = newPageUp(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -992,6 +1018,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public ProgressBar newProgressBar (String newID, int x, int y, int width, int height) {
 		ProgressBar tmp = newProgressBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1017,6 +1044,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Jumbotron newJumbotron (String newID, int x, int y, int width, int height) {
 		Jumbotron tmp = newJumbotron(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1042,6 +1070,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Embedded newEmbedded (String newID, int x, int y, int width, int height) {
 		Embedded tmp = newEmbedded(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1067,6 +1096,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Panel newPanel (String newID, int x, int y, int width, int height) {
 		Panel tmp = newPanel(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1092,6 +1122,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Box newBox (String newID, int x, int y, int width, int height) {
 		Box tmp = newBox(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1117,6 +1148,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Badge newBadge (String newID, int x, int y, int width, int height) {
 		Badge tmp = newBadge(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1142,6 +1174,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public Tabbing newTabbing (String newID, int x, int y, int width, int height) {
 		Tabbing tmp = newTabbing(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1170,6 +1203,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public TopNavBar newTopNavBar (String newID, int x, int y, int width, int height) {
 		TopNavBar tmp = newTopNavBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1195,6 +1229,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 
 	public BottomNavBar newBottomNavBar (String newID, int x, int y, int width, int height) {
 		BottomNavBar tmp = newBottomNavBar(x, y, width, height);
+		if (tmp == null) return null;
 		tmp.transact("SetId",() -> EcoreUtil.setID(tmp, newID));
 		return tmp;
 	}
@@ -1463,7 +1498,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The internal element gets the source's internal ID and the outer element gets the
-		// source's ID. copy() later replaces only the outer one.
+		// source's ID. copy() later replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -1496,12 +1531,13 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	
 	
 	/**
-	 * Same as clone, but the outer element gets a fresh UUID. The internal element keeps the ID
-	 * taken from the source in clone.
+	 * Same as clone, but the outer element gets a fresh UUID, and the internal element that UUID
+	 * plus "_INTERNAL".
 	 */
 	public Tab copy(graphmodel.ModelElementContainer targetContainer) {		
 		Tab copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1534,12 +1570,11 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 		);
 	}
 	/**
-	 * The layer is this shape's index among its parent's children. It uses the cached pe, so the
-	 * shape must already be resolved. indexOf gives -1 if the shape is not among its parent's
-	 * children.
+	 * The layer is this shape's index among its parent's children. The shape is looked up when it
+	 * is not cached yet. indexOf gives -1 if the shape is not among its parent's children.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	/**
 	 * Runs only while the internal element exists and still has a root, that is, while the element
@@ -1582,6 +1617,7 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	public void delete(){
 		if(this.getInternalElement_() == null) return;
 		
+		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), and the shape is removed only
 		// afterwards. Keep this order when editing.
 		IFeatureProvider fp = getFeatureProvider();

@@ -303,7 +303,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so this moves the node only within
 		// its present container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -343,7 +343,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CTabbing)root).getDiagram();	
+				d = ((CGUI)root).getDiagram();	
 			}
 		}
 		return d;
@@ -371,6 +371,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         MoveRight obj = newMoveRight(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -399,6 +400,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         MoveLeft obj = newMoveLeft(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -423,6 +425,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         MoveUp obj = newMoveUp(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -447,6 +450,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         MoveDown obj = newMoveDown(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -470,6 +474,7 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	}
 	public Tab newTab(String id, int x, int y, int width, int height) {
         Tab obj = newTab(x, y, width, height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -528,10 +533,10 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 
 	@Override
 	public Tabbing copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a fresh UUID; the internal element keeps the ID copied from
-		// the original in clone().
+		// The outer element gets a fresh UUID, and the internal element that UUID plus "_INTERNAL".
 		Tabbing copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -565,10 +570,10 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	
 	/**
 	 * Gives the z-order as the index among the parent's children, or -1 if the shape is not listed
-	 * there. It reads the cached pe directly.
+	 * there. The shape is looked up when it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -597,12 +602,13 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is reached through the root element, so it is fetched before super.delete()
 		// detaches this node from the model.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
-		// The model element is deleted first and the shape removed afterwards; the RemoveContext
-		// is built from the shape cached in pe or looked up again at this point.
+		// The model element is deleted first and the shape removed afterwards; the RemoveContext is
+		// built from the shape cached above, before super.delete().
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -306,7 +306,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent shape, so the element moves only within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -346,7 +346,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 			}
 			
 			if(root != null)
-				d = ((CTable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 		}
 		return d;
 	}
@@ -369,6 +369,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 		// Creates the element, then replaces its generated id with the given one inside a
 		// transaction.
 		MoveRight obj = newMoveRight(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -396,6 +397,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		MoveLeft obj = newMoveLeft(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +422,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		MoveUp obj = newMoveUp(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -444,6 +447,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		MoveDown obj = newMoveDown(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -468,6 +472,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 
 	public TableEntry newTableEntry(String id, int x, int y, int width, int height) {
 		TableEntry obj = newTableEntry(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,9 +538,10 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public Table copy(ModelElementContainer targetContainer) {
 		Table copy = (Table) clone(targetContainer);
-		// Only the returned element gets a new UUID, so it differs from the original; the internal
-		// element keeps the id that clone() copied.
+		// The returned element gets a new UUID, so it differs from the original, and the internal
+		// element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -574,7 +580,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	public int getLayer() {
 		// Z-order index among the siblings in the parent container; 0 is the first child, drawn
 		// below the others.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -611,6 +617,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider comes from the root element, so it is read before super.delete()
 		// detaches this element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -247,7 +247,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so this moves the entry within its
 		// container and never to another one.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -295,7 +295,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 			    // ignore
 			}
 			if(root != null) {
-				d = ((CTableEntry)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			}
 		}
 		
@@ -315,11 +315,11 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 
 	/**
 	 * The id overloads, here and below, create the element first and then replace its generated id
-	 * inside a transaction named "SetId". They dereference the created element without a check, so
-	 * creation must succeed.
+	 * inside a transaction named "SetId". When creation yields nothing, they return null.
 	 */
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		final MoveRight obj = newMoveRight(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -351,6 +351,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		final MoveLeft obj = newMoveLeft(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -378,6 +379,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		final MoveUp obj = newMoveUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +407,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		final MoveDown obj = newMoveDown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +435,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		final IFSIB obj = newIFSIB(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -459,6 +463,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		final Placeholder obj = newPlaceholder(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -486,6 +491,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Row newRow(String id, int x, int y, int width, int height) {
 		final Row obj = newRow(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -513,6 +519,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		final TODOList obj = newTODOList(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +547,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		final Headline obj = newHeadline(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -567,6 +575,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Text newText(String id, int x, int y, int width, int height) {
 		final Text obj = newText(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -594,6 +603,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		final Listing obj = newListing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -621,6 +631,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		final Description obj = newDescription(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -648,6 +659,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Table newTable(String id, int x, int y, int width, int height) {
 		final Table obj = newTable(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -675,6 +687,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Form newForm(String id, int x, int y, int width, int height) {
 		final Form obj = newForm(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -702,6 +715,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public File newFile(String id, int x, int y, int width, int height) {
 		final File obj = newFile(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +743,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Field newField(String id, int x, int y, int width, int height) {
 		final Field obj = newField(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -756,6 +771,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		final Radio obj = newRadio(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -783,6 +799,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		final Combobox obj = newCombobox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -810,6 +827,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		final Checkbox obj = newCheckbox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -837,6 +855,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Button newButton(String id, int x, int y, int width, int height) {
 		final Button obj = newButton(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -864,6 +883,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		final ButtonToolbar obj = newButtonToolbar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -891,6 +911,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		final ButtonGroup obj = newButtonGroup(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -918,6 +939,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		final Dropdown obj = newDropdown(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -945,6 +967,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Image newImage(String id, int x, int y, int width, int height) {
 		final Image obj = newImage(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -972,6 +995,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		final Thumbnail obj = newThumbnail(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -999,6 +1023,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		final Alert obj = newAlert(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1051,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		final PageUp obj = newPageUp(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1053,6 +1079,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		final ProgressBar obj = newProgressBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1080,6 +1107,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		final Jumbotron obj = newJumbotron(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1107,6 +1135,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		final Embedded obj = newEmbedded(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1134,6 +1163,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		final Panel obj = newPanel(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1161,6 +1191,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Box newBox(String id, int x, int y, int width, int height) {
 		final Box obj = newBox(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1188,6 +1219,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		final Badge obj = newBadge(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1215,6 +1247,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		final Tabbing obj = newTabbing(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1242,6 +1275,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		final TopNavBar obj = newTopNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1269,6 +1303,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		final BottomNavBar obj = newBottomNavBar(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1622,9 +1657,10 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	@Override
 	public TableEntry copy(ModelElementContainer targetContainer) {
 		TableEntry copy = (TableEntry) clone(targetContainer);
-		// Only the node's own id is regenerated here. The internal element keeps the id that clone
-		// copied from the source.
+		// The node's own id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1656,10 +1692,10 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 	}
 	
 	public int getLayer() {
-		// Index of this shape among its parent's children, which is its drawing order. A shape
-		// that is the third child gives 2, and one missing from the list gives -1. This reads the
-		// cached field, so a shape must already be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Index of this shape among its parent's children, which is its drawing order. A shape that
+		// is the third child gives 2, and one missing from the list gives -1. The shape is looked
+		// up when it is not cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1696,10 +1732,10 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		if(this.getInternalElement_() == null) return;
 		final IFeatureProvider fp = getFeatureProvider();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		// The model element is deleted before the shape is removed. The remove context is built
-		// afterwards from getPictogramElement, which returns the cached shape when one was set.
+		// afterwards from getPictogramElement, which returns the shape cached above.
 		super.delete();
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

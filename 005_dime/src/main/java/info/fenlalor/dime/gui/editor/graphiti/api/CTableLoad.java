@@ -289,8 +289,9 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
     @Override
 	public TableLoad copy(Node source, Node target) {
 		TableLoad copy = (TableLoad) clone(source, target);
-		// Only the edge ID is regenerated; the internal element keeps the original's ID.
+		// The edge ID is regenerated; the internal element gets the new ID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
     
@@ -346,6 +347,7 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is taken while the edge is still attached, before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		

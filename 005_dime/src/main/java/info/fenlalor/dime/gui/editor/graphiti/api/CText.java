@@ -351,7 +351,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	     */
 	    @Override
 		public void move(final int x, final int y) {
-			final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 			mc.setX(x);
@@ -390,7 +390,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	    		} catch (NullPointerException e) {}
 	    		
 	            if(root != null)
-	            	d = ((CText) root).getDiagram();
+	            	d = ((CGUI) root).getDiagram();
 	    	}
 	    	return d;
 	   }
@@ -410,11 +410,12 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 
 			
 			/**
-			 * The id is applied in its own transaction after creation, so creation must have
-			 * returned a node.
+			 * The id is applied in its own transaction after creation. If creation returns null,
+			 * null is returned.
 			 */
 			public info.fenlalor.dime.gui.gui.MoveRight newMoveRight(String id, int x, int y, int width, int height){
 				final MoveRight obj = this.newMoveRight(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -451,6 +452,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveLeft newMoveLeft(String id, int x, int y, int width, int height){
 				final MoveLeft obj = this.newMoveLeft(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -484,6 +486,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveUp newMoveUp(String id, int x, int y, int width, int height){
 				final MoveUp obj = this.newMoveUp(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -517,6 +520,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			 */
 			public info.fenlalor.dime.gui.gui.MoveDown newMoveDown(String id, int x, int y, int width, int height){
 				final MoveDown obj = this.newMoveDown(x,y,width,height);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -547,9 +551,9 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			
 			
 			/**
-			 * The business object is taken from the first link of the copied shape. Both it and
-			 * its internal element keep the original's ids, so the clone and the original share
-			 * ids until copy() replaces the outer one.
+			 * The business object is taken from the first link of the copied shape. Both it and its
+			 * internal element keep the original's ids, so the clone and the original share ids
+			 * until copy() replaces both.
 			 */
 			@SuppressWarnings("unchecked")
 			public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer){
@@ -585,13 +589,14 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			}
 
 			/**
-			 * Only the outer element gets a fresh UUID. The internal element keeps the source's
-			 * id, which clone() copied.
+			 * The outer element gets a fresh UUID, and the internal element that UUID plus
+			 * "_INTERNAL".
 			 */
 			@Override
 			public info.fenlalor.dime.gui.gui.Text copy(ModelElementContainer targetContainer){
 				final Text copy = clone(targetContainer);
 				EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+				EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 				return copy;
 			}
 
@@ -633,11 +638,11 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 			}
 
 			/**
-			 * Position among the parent's children, where a higher index is drawn later. This
-			 * reads the cached field directly, so the shape must already have been resolved.
+			 * Position among the parent's children, where a higher index is drawn later. The shape
+			 * is looked up when it is not cached yet.
 			 */
 			public int getLayer(){
-				return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+				return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 			}
 
 			/**
@@ -677,7 +682,7 @@ public class CText extends TextImpl implements 				CNode , info.fenlalor.dime.gu
 	        	if (this.getInternalElement_() == null)
 	    			return;
 				final IFeatureProvider fp = this.getFeatureProvider();
-				this.getInternalElement_();
+				this.getPictogramElement();
 				super.delete();
 	            final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	            final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

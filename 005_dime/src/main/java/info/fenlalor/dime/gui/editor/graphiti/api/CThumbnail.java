@@ -538,7 +538,7 @@ implements
 		// Source and target are both the current parent shape, so the element changes position but
 		// never changes container.
 		final MoveShapeContext mc = 
-			new MoveShapeContext((Shape) this.pe);
+			new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -588,7 +588,7 @@ implements
 				// is not yet connected to the model
 			}
 			if (root != null) {
-				d = ((CThumbnail) root).getDiagram();
+				d = ((CGUI) root).getDiagram();
 			}
 		}
 		return d;
@@ -610,10 +610,10 @@ implements
 	public MoveRight 
 	newMoveRight(final String id, final int x, final int y, final int width,
 		final int height) {
-		// Precondition: creation must return an element, because the result is used below without
-		// a null check.
+		// If creation returns no element, this returns null.
 		MoveRight obj = newMoveRight(x, y, width,
 			height);
+		if (obj == null) return null;
 		// The given ID replaces the generated one in a separate transaction named "SetId".
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
@@ -661,6 +661,7 @@ implements
 		final int height) {
 		MoveLeft obj = newMoveLeft(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -703,6 +704,7 @@ implements
 		final int height) {
 		MoveUp obj = newMoveUp(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -745,6 +747,7 @@ implements
 		final int height) {
 		MoveDown obj = newMoveDown(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -787,6 +790,7 @@ implements
 		final int height) {
 		IFSIB obj = newIFSIB(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -829,6 +833,7 @@ implements
 		final int height) {
 		Placeholder obj = newPlaceholder(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -871,6 +876,7 @@ implements
 		final int height) {
 		Row obj = newRow(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -910,6 +916,7 @@ implements
 		final int height) {
 		TODOList obj = newTODOList(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -952,6 +959,7 @@ implements
 		final int height) {
 		Headline obj = newHeadline(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -994,6 +1002,7 @@ implements
 		final int height) {
 		Text obj = newText(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1036,6 +1045,7 @@ implements
 		final int height) {
 		Listing obj = newListing(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1078,6 +1088,7 @@ implements
 		final int height) {
 		Description obj = newDescription(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1120,6 +1131,7 @@ implements
 		final int height) {
 		Table obj = newTable(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1162,6 +1174,7 @@ implements
 		final int height) {
 		Form obj = newForm(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1204,6 +1217,7 @@ implements
 		final int height) {
 		File obj = newFile(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1246,6 +1260,7 @@ implements
 		final int height) {
 		Field obj = newField(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1288,6 +1303,7 @@ implements
 		final int height) {
 		Radio obj = newRadio(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1330,6 +1346,7 @@ implements
 		final int height) {
 		Combobox obj = newCombobox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1372,6 +1389,7 @@ implements
 		final int height) {
 		Checkbox obj = newCheckbox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1414,6 +1432,7 @@ implements
 		final int height) {
 		Button obj = newButton(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1456,6 +1475,7 @@ implements
 		final int height) {
 		ButtonToolbar obj = newButtonToolbar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1498,6 +1518,7 @@ implements
 		final int height) {
 		ButtonGroup obj = newButtonGroup(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1540,6 +1561,7 @@ implements
 		final int height) {
 		Dropdown obj = newDropdown(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1582,6 +1604,7 @@ implements
 		final int height) {
 		Image obj = newImage(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1624,6 +1647,7 @@ implements
 		final int height) {
 		Thumbnail obj = newThumbnail(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1667,6 +1691,7 @@ implements
 		final int height) {
 		Alert obj = newAlert(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1709,6 +1734,7 @@ implements
 		final int height) {
 		PageUp obj = newPageUp(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1751,6 +1777,7 @@ implements
 		final int height) {
 		ProgressBar obj = newProgressBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1793,6 +1820,7 @@ implements
 		final int height) {
 		Jumbotron obj = newJumbotron(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1835,6 +1863,7 @@ implements
 		final int height) {
 		Embedded obj = newEmbedded(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1877,6 +1906,7 @@ implements
 		final int height) {
 		Panel obj = newPanel(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1919,6 +1949,7 @@ implements
 		final int height) {
 		Box obj = newBox(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -1961,6 +1992,7 @@ implements
 		final int height) {
 		Badge obj = newBadge(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2003,6 +2035,7 @@ implements
 		final int height) {
 		Tabbing obj = newTabbing(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2045,6 +2078,7 @@ implements
 		final int height) {
 		TopNavBar obj = newTopNavBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2087,6 +2121,7 @@ implements
 		final int height) {
 		BottomNavBar obj = newBottomNavBar(x, y, width,
 			height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> 
 			EcoreUtil.setID(obj, id));
 		return obj;
@@ -2497,8 +2532,9 @@ implements
 	) {
 		Thumbnail copy = 
 			(Thumbnail) clone(targetContainer);
-		// Only the node gets a new UUID. The internal element keeps the ID that clone() gave it.
+		// The node gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -2539,10 +2575,10 @@ implements
 	}
 	
 	public int getLayer() {
-		// Position among the parent's children, or -1 if absent. This uses the cached field, so
-		// the shape must have been set or fetched before.
-		return ((ContainerShape) this.pe).getContainer()
-			.getChildren().indexOf(this.pe);
+		// Position among the parent's children, or -1 if absent. The shape is looked up when it is
+		// not cached yet.
+		return ((ContainerShape) this.getPictogramElement()).getContainer()
+			.getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -2585,14 +2621,15 @@ implements
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// Read before super.delete(), so this lookup through the root does not depend on the state
 		// super.delete() leaves behind.
 		IFeatureProvider fp = getFeatureProvider();
 		
 		super.delete();
 		
-		// The shape is removed after the model element. getPictogramElement returns the cached
-		// shape here, or must still find it through the root.
+		// The shape is removed after the model element. getPictogramElement returns the shape
+		// cached above, before super.delete().
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

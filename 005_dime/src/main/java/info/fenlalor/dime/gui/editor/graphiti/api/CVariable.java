@@ -129,7 +129,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
 		// its parent. x and y are relative to that parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -160,7 +160,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CVariable)root).getDiagram();
+				d = ((CGUI)root).getDiagram();
 			} 
 		}
 		return d;
@@ -177,7 +177,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		
-		// The clone keeps this node's ids at this point. copy() later replaces only the outer id.
+		// The clone keeps this node's ids at this point. copy() later replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -208,8 +208,9 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
 		Variable copy = (Variable) this.clone(targetContainer);
-		// Gives the copy a fresh UUID. Its internal element keeps the original's id.
+		// Gives the copy a fresh UUID, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -254,9 +255,9 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 * Position of this shape among its parent's children; 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer()
+		return ((ContainerShape)getPictogramElement()).getContainer()
 				.getChildren()
-				.indexOf(pe);
+				.indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -113,8 +113,8 @@ public abstract class CAbstractBranch
 {
 	/**
 	 * Cached shape of this node. It is null until setPictogramElement runs or
-	 * getPictogramElement() finds it. move, getLayer and getDiagram read this field directly
-	 * without the lookup, so they see null until the shape has been resolved once.
+	 * getPictogramElement() finds it. getDiagram's second fallback reads this field directly
+	 * without the lookup, so it sees null until the shape has been resolved once.
 	 */
 	private PictogramElement pe;
 	
@@ -162,6 +162,7 @@ public abstract class CAbstractBranch
 		// Creates the edge through the typed overload, then assigns the caller's ID in a separate
 		// "SetId" transaction. Every target type below has the same pair of methods.
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -215,6 +216,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -258,6 +260,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -301,6 +304,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -344,6 +348,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -387,6 +392,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -429,6 +435,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -471,6 +478,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -514,6 +522,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -557,6 +566,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +610,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,6 +654,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -686,6 +698,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +742,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -772,6 +786,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -815,6 +830,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -857,6 +873,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -899,6 +916,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -941,6 +959,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -983,6 +1002,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1026,6 +1046,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1069,6 +1090,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1112,6 +1134,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1155,6 +1178,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1198,6 +1222,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1241,6 +1266,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1284,6 +1310,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1327,6 +1354,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1369,6 +1397,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1412,6 +1441,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1454,6 +1484,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1497,6 +1528,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1540,6 +1572,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1583,6 +1616,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1626,6 +1660,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1669,6 +1704,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1711,6 +1747,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1754,6 +1791,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1796,6 +1834,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1838,6 +1877,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1881,6 +1921,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1924,6 +1965,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1967,6 +2009,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2010,6 +2053,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2053,6 +2097,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2095,6 +2140,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2138,6 +2184,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2181,6 +2228,7 @@ public abstract class CAbstractBranch
 		java.lang.String id
 	) {
 		final ControlFlow obj = this.newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2332,9 +2380,8 @@ public abstract class CAbstractBranch
 	}
 	@Override
 	public void move(int x, int y) {
-		// Built from the cached field, not from getPictogramElement(). The shape must already have
-		// been resolved, or the context gets null.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// Built from getPictogramElement(), which looks the shape up if it is not cached yet.
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this is a move inside the same
 		// container. x and y are handed to the context as given.
 		mc.setTargetContainer(((ContainerShape)this.getPictogramElement().eContainer()));
@@ -2379,7 +2426,7 @@ public abstract class CAbstractBranch
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CAbstractBranch)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -2399,6 +2446,7 @@ public abstract class CAbstractBranch
 	 */
 	public PrimitiveOutputPort newPrimitiveOutputPort(java.lang.String id, int x, int y, int width, int height) {
 		final PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2496,7 +2544,7 @@ public abstract class CAbstractBranch
 	/**
 	 * Copies this node's shape with CincoGraphitiCopier and takes the copied business object from
 	 * the copied shape's link. The clone gets the same IDs as this element, on both the wrapper
-	 * and its internal element. copy() replaces only the wrapper's ID afterwards.
+	 * and its internal element. copy() replaces both afterwards.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
@@ -2543,10 +2591,11 @@ public abstract class CAbstractBranch
 	
 	@Override
 	public AbstractBranch copy(ModelElementContainer targetContainer) {
-		// Replaces only the wrapper's ID with a fresh UUID. The internal element keeps the ID it
-		// got from this element in clone.
+		// Gives the wrapper a fresh UUID and the internal element that ID plus "_INTERNAL", in
+		// place of the IDs clone copied from this element.
 		AbstractBranch copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -2586,10 +2635,10 @@ public abstract class CAbstractBranch
 	}
 	/**
 	 * This node's index among its parent's children. Graphiti draws later children over earlier
-	 * ones, so a higher index lies on top. Needs the cached field to be set.
+	 * ones, so a higher index lies on top.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Re-runs the provider's update feature on this shape, so the diagram reflects the current

@@ -102,6 +102,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -140,6 +141,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target,String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -303,7 +307,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 * through a CincoFeatureProvider.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -338,7 +342,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 			} catch (NullPointerException e) {
 			}
 			if (root != null)
-				d = ((CAbstractContainsSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -364,6 +368,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -402,6 +407,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -434,6 +440,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -466,6 +473,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -498,6 +506,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -530,6 +539,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(java.lang.String id,int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -734,7 +744,7 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	
 	/**
 	 * Copies this node's shape with its business object. Both the internal and the outer element
-	 * of the clone keep the original's ids; copy() later replaces only the outer one. The clone is
+	 * of the clone keep the original's ids; copy() later replaces both. The clone is
 	 * attached to the target only when the target is a CModelElement, otherwise shape and element
 	 * stay unattached.
 	 */
@@ -778,13 +788,14 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
     }
 	
 	/**
-	 * The internal element keeps the original's id; only the outer element gets a new UUID.
+	 * The outer element gets a new UUID and the internal element that id plus "_INTERNAL".
 	 */
 	@Override
     public info.fenlalor.dime.process.process.AbstractContainsSIB copy(graphmodel.ModelElementContainer targetContainer) {
 		AbstractContainsSIB copy = this.clone(targetContainer);
         // Generate id to prevent clones having the same id.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -822,12 +833,11 @@ public abstract class CAbstractContainsSIB extends AbstractContainsSIBImpl imple
 	}
 
 	/**
-	 * Position of the shape among its parent's children. It reads the cached pe directly, so
-	 * getPictogramElement must already have resolved it. Gives -1 if the shape is not among those
+	 * Position of the shape among its parent's children. Gives -1 if the shape is not among those
 	 * children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**

@@ -106,8 +106,9 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
-		// The id is set in its own transaction after creation, so the creating overload must have
-		// returned non-null.
+		if (obj == null) return null;
+		// The id is set in its own transaction after creation. A null from the creating overload is
+		// returned as is.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -144,6 +145,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -174,6 +176,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -301,7 +305,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are both the current parent container, so x and y move the shape
 		// within its parent.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -335,7 +339,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 			Object root = null;
 			try { root = this.getRootElement(); } catch (NullPointerException e) { }
 			if(root != null) {
-				d = ((CAbstractIterateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 
@@ -357,6 +361,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +390,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -411,6 +417,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +444,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -463,6 +471,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -489,6 +498,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -651,7 +661,7 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the copied model element from the copy's
-	 * link. The clone keeps both ids of the source; copy() replaces only the outer one.
+	 * link. The clone keeps both ids of the source; copy() replaces both.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -688,8 +698,9 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	public AbstractIterateSIB copy(ModelElementContainer targetContainer) {
 		AbstractIterateSIB copy = this.clone(targetContainer);
 		// A fresh UUID stops the copy from sharing the source's outer id. The internal element
-		// keeps the id that clone gave it.
+		// gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -721,9 +732,8 @@ public abstract class CAbstractIterateSIB extends AbstractIterateSIBImpl impleme
 	}
 	
 	public int getLayer() {
-		// Layer is this shape's index among its parent's children, so the third child gives 2. It
-		// reads the cached field directly, so the shape must already have been resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Layer is this shape's index among its parent's children, so the third child gives 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

@@ -132,6 +132,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	 */
 	public BranchConnector newBranchConnector(Branch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -162,6 +163,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(AbstractBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +215,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -335,11 +339,11 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 
 	/**
 	 * Moves within the current parent: source and target container are both the parent of the
-	 * shape. Uses the cached pe directly, so the shape must already be resolved.
+	 * shape. The shape comes from getPictogramElement(), which looks it up if needed.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement()
 				.eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement()
@@ -380,7 +384,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 				/* ignore */
 			}
 			if (root != null) {
-				d = ((CAtomicSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}  
 		}
 		return d;
@@ -404,6 +408,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -434,6 +439,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -459,6 +465,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -484,6 +491,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -509,6 +517,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -534,6 +543,7 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
     
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -726,13 +736,14 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	} 
 	
 	/**
-	 * Only the API id is replaced with a new UUID; the internal element keeps the original's id
-	 * from clone().
+	 * The API id is replaced with a new UUID, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public AtomicSIB copy(ModelElementContainer targetContainer) {
 		AtomicSIB copy = (AtomicSIB) clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -765,11 +776,11 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 	}
 	
 	/**
-	 * Position of the shape in its parent's child list, using the cached pe; a later index is
+	 * Position of the shape in its parent's child list; a later index is
 	 * drawn later.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -805,10 +816,10 @@ public class CAtomicSIB extends AtomicSIBImpl implements CNode, SIB, DataFlowTar
 		// The provider is fetched before super.delete because it comes from the root model, which
 		// this element no longer reaches once it is deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model deletion, so it must already be cached in pe; the
-		// root lookup cannot find it any more.
+		// The shape was cached by the lookup before super.delete; the root lookup cannot find it
+		// any more.
 		RemoveContext rc = new RemoveContext((Shape)getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider)

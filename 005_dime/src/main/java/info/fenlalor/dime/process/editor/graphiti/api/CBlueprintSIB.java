@@ -111,6 +111,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -144,6 +145,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	}
@@ -173,6 +175,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -202,6 +205,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 	  	BranchConnector obj = newBranchConnector(target);
+	  	if (obj == null) return null;
 	  	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	  	return obj;
 	 }
@@ -297,7 +301,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe); 
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement()); 
 		// Source and target are the same parent shape, so this moves the shape within its current
 		// container; x and y are relative to that container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -339,7 +343,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	  	  		// no root element
 	  	  	}
 	  	  	if (root != null)
-	  	  		d = ((CBlueprintSIB)root).getDiagram();
+	  	  		d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -360,6 +364,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -392,6 +397,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +426,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -448,6 +455,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +484,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -504,6 +513,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height); 
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -722,8 +732,8 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	}
 	
 	/**
-	 * Only the wrapper gets a fresh UUID. The internal element keeps the id that clone copied from
-	 * this SIB.
+	 * The wrapper gets a fresh UUID and the internal element that id plus "_INTERNAL", in place of
+	 * the ids that clone copied from this SIB.
 	 */
 	@Override
 	public BlueprintSIB copy(graphmodel.ModelElementContainer targetContainer) {
@@ -731,6 +741,7 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 		
 	  	// Fix ids
 	  	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+	  	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -765,11 +776,11 @@ public abstract class CBlueprintSIB extends BlueprintSIBImpl implements CNode, S
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children; indexOf gives -1 if the shape is
+	 * Position of the shape among its parent's children; indexOf gives -1 if the shape is
 	 * not among them.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

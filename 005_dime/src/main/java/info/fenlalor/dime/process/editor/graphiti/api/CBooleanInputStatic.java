@@ -101,8 +101,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	
 	/**
 	 * Cached diagram shape for this node. It is set by setPictogramElement or loaded lazily by
-	 * getPictogramElement. move and getLayer read this field directly, so they depend on it having
-	 * been filled first.
+	 * getPictogramElement.
 	 */
 	private PictogramElement pe;
 	
@@ -878,9 +877,8 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	 */
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field, so the shape must already have been loaded by an
-		// earlier getPictogramElement or setPictogramElement call.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// getPictogramElement() looks the shape up if no earlier call has cached it yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -926,7 +924,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 				
 			}
 			if (root != null) {
-				d = ((CBooleanInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -1005,13 +1003,14 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	}
 	
 	/**
-	 * Like clone, but the copy gets a new UUID so it does not share this node's id. Only the
-	 * node's id is replaced here; the internal element keeps the id that clone gave it.
+	 * Like clone, but the copy gets a new UUID so it does not share this node's id. Its internal
+	 * element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public info.fenlalor.dime.process.process.BooleanInputStatic copy(ModelElementContainer targetContainer) {
 		info.fenlalor.dime.process.process.BooleanInputStatic copy = (BooleanInputStatic) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1045,11 +1044,11 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	}
 	
 	/**
-	 * Returns this shape's index among its parent's children, 0 for the first child. It reads the
-	 * cached field, so the shape must already be loaded and must sit in a container.
+	 * Returns this shape's index among its parent's children, 0 for the first child. The shape
+	 * must sit in a container.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -1090,10 +1089,9 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 		// The feature provider is fetched before super.delete. It is reached through
 		// getRootElement, which may no longer lead to the model once the element has been deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model delete, so the shape must still be reachable from
-		// the cache or through the root at this point.
+		// The shape was cached by the lookup before super.delete, so it is still found here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

@@ -276,8 +276,8 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 
 
 		// Both the internal element and the edge take this edge's ids, so a bare clone shares its
-		// identity with the original; copy() replaces only the edge id, and the internal element
-		// keeps the original's id.
+		// identity with the original; copy() gives the edge a fresh UUID and the internal element
+		// that UUID plus "_INTERNAL".
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge,this.getId());
 
@@ -307,6 +307,7 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 	public BranchConnector copy(Node source, Node target) {
 		BranchConnector copy = (BranchConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -359,6 +360,7 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 			// element already marked as deleted
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the edge still belongs to
 		// its model, because getFeatureProvider() walks up to the root element.
 		final IFeatureProvider fp = getFeatureProvider();

@@ -89,6 +89,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 		ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		this.transact("SetId",()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -206,7 +207,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent, since source and target container are the same.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -261,8 +262,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 
 	/**
 	 * Copies the shape, and the copier yields a new business object through the shape's first
-	 * link. The clone keeps both ids of the original, internal and outer; copy() replaces only the
-	 * outer one. The clone is attached only when targetContainer is a CModelElement.
+	 * link. The clone keeps both ids of the original, internal and outer; copy() replaces both.
+	 * The clone is attached only when targetContainer is a CModelElement.
 	 */
 	public <T extends Node> T clone(
 		graphmodel.ModelElementContainer targetContainer
@@ -311,6 +312,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	) {
 		ComplexAttribute copy = (ComplexAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -355,8 +357,8 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	 */
 	public int getLayer() {
 		return 
-			((ContainerShape) this.pe).getContainer()
-				.getChildren().indexOf(this.pe);
+			((ContainerShape) this.getPictogramElement()).getContainer()
+				.getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -396,7 +398,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 		if(this.getInternalElement_() == null) 
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted even when the shape removal below is refused or no Cinco
 		// provider exists.
 		super.delete();

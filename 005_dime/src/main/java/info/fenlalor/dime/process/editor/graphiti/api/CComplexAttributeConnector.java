@@ -166,7 +166,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 
 	/**
 	 * The edge is rebuilt between the given nodes. The clone keeps the original's ids, and copy()
-	 * replaces only the outer one.
+	 * replaces both.
 	 */
 	public <T extends Edge> T clone(
 		Node source,
@@ -213,6 +213,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 		ComplexAttributeConnector copy =
 			(ComplexAttributeConnector) clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -261,7 +262,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

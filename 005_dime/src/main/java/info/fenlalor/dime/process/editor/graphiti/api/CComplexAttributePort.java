@@ -1130,7 +1130,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent shape, so this moves the element within its
 		// current container only.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -1179,7 +1179,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 				throw e;
 			}
 			if( root != null ) {
-				d = ((CComplexAttributePort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -1210,8 +1210,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the element take the source's ids, so a clone shares its
-		// identity with the original. copy() regenerates only the outer element id. The internal
-		// element keeps the id taken from the source.
+		// identity with the original. copy() gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -1246,6 +1245,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		// Gives the copy an id distinct from the source, unlike clone(), which keeps the source
 		// id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1279,10 +1279,10 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	
 	/**
 	 * Z-order of this shape among its siblings in the parent container. 0 is the first child. The
-	 * cached field is read directly, so the shape must already be resolved and inside a container.
+	 * shape must be inside a container.
 	 */
 	public int getLayer() {
-		return (((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe));
+		return (((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()));
 	}
 	
 	@Override
@@ -1315,14 +1315,15 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		// A second delete() on an element that has lost its internal element returns here without
 		// touching the diagram.
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root graph model.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
 		// The shape is removed after the model deletion. It is found through the cached field,
-		// because a lookup through the root might no longer succeed at this point. If nothing was
-		// cached, the remove context gets a null element.
+		// filled by the lookup before super.delete(), because a lookup through the root might no
+		// longer succeed at this point.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))

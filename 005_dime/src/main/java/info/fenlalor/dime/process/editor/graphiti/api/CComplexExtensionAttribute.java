@@ -96,6 +96,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
 	 */
 	public ComplexRead newComplexRead(ComplexInputPort target, String id) {
 	   ComplexRead e = newComplexRead(target);
+	   if (e == null) return null;
 	   e.transact("SetId", () -> EcoreUtil.setID(e, id));
 	   
 	   return e;
@@ -244,7 +245,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
      */
     @Override
     public void move(int x, int y) {
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -287,7 +288,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
                 root = this.getRootElement();
             } catch (NullPointerException npe) {}
             if(root != null) {
-                CComplexExtensionAttribute root2 = (CComplexExtensionAttribute)root;
+                CProcess root2 = (CProcess)root;
                 d = root2.getDiagram();
             }
         }
@@ -357,6 +358,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         final ComplexExtensionAttribute copy = (ComplexExtensionAttribute) clone(targetContainer);
         // trigger new id
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     
@@ -405,7 +407,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
      * Z-order: the index of this shape among its parent's children, or -1 if it is not among them.
      */
     public int getLayer() {
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
     @Override
@@ -446,7 +448,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         }
     	
 		IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         
         super.delete();
         

@@ -1011,7 +1011,7 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1052,7 +1052,7 @@ public class CComplexInputPort extends ComplexInputPortImpl
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root!=null) {
-				d = ((CComplexInputPort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -1127,9 +1127,10 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	@Override
 	public ComplexInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPort copy = clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id copied from
-		// the source in clone().
+		// The outer element gets a new UUID and the internal element that id plus "_INTERNAL", in
+		// place of the ids copied from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1173,10 +1174,10 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	 */
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, where a higher index
-		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the pe
-		// field to be set and the shape to have a parent.
-		ContainerShape cs = (ContainerShape) pe;
-		return cs.getContainer().getChildren().indexOf(pe);
+		// is drawn later, on top. Example: the last of 3 children has layer 2. This needs the shape
+		// to have a parent.
+		ContainerShape cs = (ContainerShape) getPictogramElement();
+		return cs.getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	
@@ -1204,13 +1205,14 @@ public class CComplexInputPort extends ComplexInputPortImpl
 	@Override
 	public void delete() {
 		if (getInternalElement_()==null) return;
+		getPictogramElement();
 		// The feature provider is taken from the root element before super.delete() runs, while
 		// the element is still reachable from its root.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// The shape to remove comes from the cached pe field, or from the lookup when nothing is
-		// cached yet. The remove feature decides whether it runs at all.
+		// The shape to remove comes from the cached pe field, filled by the lookup before
+		// super.delete(). The remove feature decides whether it runs at all.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

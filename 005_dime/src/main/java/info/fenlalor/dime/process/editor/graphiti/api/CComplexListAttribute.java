@@ -93,6 +93,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	 */
 	public ComplexRead newComplexRead(final ComplexInputPort target, final String id) {
 		final ComplexRead obj = this.newComplexRead(target);
+		if (obj == null) return null;
 		this.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -205,7 +206,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -240,7 +241,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CComplexListAttribute)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -294,6 +295,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public ComplexListAttribute copy(ModelElementContainer targetContainer) {
 		ComplexListAttribute copy = (ComplexListAttribute) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -336,7 +338,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	 * Gives the index among the parent shape's children, or -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -371,6 +373,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still reachable
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();

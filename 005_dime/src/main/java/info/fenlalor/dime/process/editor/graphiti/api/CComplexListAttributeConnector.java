@@ -142,7 +142,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CComplexListAttributeConnector)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -189,6 +189,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	public ComplexListAttributeConnector copy(final Node source, final Node target) {
 		ComplexListAttributeConnector copy = (ComplexListAttributeConnector) this.clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -236,6 +237,7 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still
 		// reachable.
 		IFeatureProvider fp = getFeatureProvider();

@@ -117,6 +117,7 @@ public class CComplexOutputPort
 		// The connection is created first and then gets the caller's id inside a "SetId"
 		// transaction, replacing the id it was created with.
 		final ComplexDirectDataFlow obj = newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -153,6 +154,7 @@ public class CComplexOutputPort
 
 	public ComplexUpdate newComplexUpdate(final ComplexAttribute target, final String id) {
 		final ComplexUpdate obj = newComplexUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CComplexOutputPort
 
 	public ComplexUpdate newComplexUpdate(final ComplexVariable target, final String id) {
 		final ComplexUpdate obj = newComplexUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -389,7 +392,7 @@ public class CComplexOutputPort
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -425,7 +428,7 @@ public class CComplexOutputPort
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CComplexOutputPort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -483,9 +486,10 @@ public class CComplexOutputPort
 	@Override
 	public ComplexOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPort copy = (ComplexOutputPort) clone(targetContainer);
-		// Only the node's id is regenerated here. The internal element keeps the id copied from
-		// the original in clone().
+		// The node gets a new id here, and the internal element that id plus "_INTERNAL", in place
+		// of the ids copied from the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -518,7 +522,7 @@ public class CComplexOutputPort
 	public int getLayer() {
 		// The layer is the position of this shape among its parent's children. 0 is the first
 		// child in that list.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -563,7 +567,7 @@ public class CComplexOutputPort
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The model element is deleted before its shape is removed from the diagram. The removal
 		// runs only if CincoRemoveFeature allows it.

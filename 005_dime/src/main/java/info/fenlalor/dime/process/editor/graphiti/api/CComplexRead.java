@@ -236,8 +236,9 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 		ComplexRead copy = (ComplexRead) this.clone(source, target);
 		
 		// clone() keeps this edge's id, so the copy gets a fresh UUID to stay distinct. Its
-		// internal element keeps the id set in clone().
+		// internal element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -292,6 +293,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() so it is taken while the edge still
 		// reaches its root model.
 		IFeatureProvider fp = getFeatureProvider ();
@@ -299,7 +301,7 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 		this.getInternalElement_();
 		super.delete();
 		// This context is built after the model deletion. The connection comes from the cached
-		// field, or from a lookup through the root if none was cached.
+		// field, filled by the lookup before super.delete().
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The diagram removal runs only when the feature allows it and the provider is a

@@ -225,8 +225,9 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 		ComplexUpdate copy = (ComplexUpdate) this.clone(source, target);
 		
 		// The clone carries this edge's id, so the copy is given a new UUID. The internal
-		// element's copied id is left as is.
+		// element gets that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -280,14 +281,14 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider must be taken before super.delete(), while getRootElement still leads to
 		// the graph model.
 		IFeatureProvider fp = getFeatureProvider ();
 
 		this.getInternalElement_();
 		super.delete();
-		// The connection comes from the cached field if set. Otherwise it is looked up through the
-		// root after the model deletion.
+		// The connection comes from the cached field, filled by the lookup before super.delete().
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The diagram connection is removed only if the remove feature agrees and the provider is

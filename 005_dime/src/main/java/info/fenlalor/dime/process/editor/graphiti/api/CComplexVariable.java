@@ -121,6 +121,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		
 	public ComplexListAttributeConnector newComplexListAttributeConnector(final ComplexVariable target, String id){
 		final ComplexListAttributeConnector obj = newComplexListAttributeConnector(target);
+		if (obj == null) return null;
 		// The id is set inside a transaction and replaces the UUID assigned in the constructor.
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
@@ -160,6 +161,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	
 	public ComplexAttributeConnector newComplexAttributeConnector(final ComplexVariable target, String id){
 		final ComplexAttributeConnector obj = newComplexAttributeConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -195,6 +197,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	
 	public ComplexRead newComplexRead(final ComplexInputPort target, String id){
 		final ComplexRead obj = newComplexRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -290,9 +293,8 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this moves the shape
-		// inside its own container; the shape is read from the cached field, not through the lazy
-		// getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// inside its own container.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -339,7 +341,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 				/* if root is null, we can safely return null */
 			}
 			if(root != null){
-				d = ((CComplexVariable)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -563,8 +565,8 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 		((CNode) bo).setPictogramElement(clonePE);
 		
 		// A clone keeps both ids of the original: the internal element's id and the outer
-		// element's id. copy() then gives the outer element a fresh UUID, while the internal
-		// element still carries the original's id.
+		// element's id. copy() then gives the outer element a fresh UUID and the internal element
+		// that id plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -600,9 +602,10 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	@Override
 	public ComplexVariable copy(ModelElementContainer targetContainer){
 		final ComplexVariable copy = (ComplexVariable) clone(targetContainer);
-		// This is the only difference from clone(): the outer element gets a new UUID, so the copy
-		// and the original no longer share that id.
+		// Unlike clone(), the outer element gets a new UUID and the internal element that id plus
+		// "_INTERNAL", so the copy and the original no longer share ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -644,7 +647,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	public int getLayer(){
 		// The layer is this shape's index among its parent's children, so 0 is the first child. If
 		// the shape is not in that list, indexOf yields -1.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -676,6 +679,7 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		// The feature provider is read here, while the element is still attached to its root,
+		this.getPictogramElement();
 		// because getFeatureProvider() walks up through getRootElement() and super.delete() below
 		// removes the element from the model first.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -138,6 +138,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -173,6 +174,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -202,6 +204,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -231,6 +234,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -343,11 +347,10 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 
 	@Override
 	public void move(int x, int y) {
-		// This shape argument reads the cached field rather than calling getPictogramElement(), so
-		// the pictogram element must already be cached before move() is called.
+		// getPictogramElement() looks the pictogram element up if it is not cached yet.
 		org.eclipse.graphiti.features.context.impl.MoveShapeContext mc
 		  = new org.eclipse.graphiti.features.context.impl.MoveShapeContext(
-				  (org.eclipse.graphiti.mm.pictograms.Shape)this.pe);
+				  (org.eclipse.graphiti.mm.pictograms.Shape)this.getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves the node only
 		// within its present container.
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape)this.getPictogramElement().eContainer());
@@ -390,7 +393,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 				//we just want to get the root element as null if it does not exist.			
 			}
 			if(root!= null ) {
-				d = ((CContainsJavaNativeSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		
@@ -423,6 +426,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id,  int x , int y , int width , int height ) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -457,6 +461,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id,  int x , int y , int width , int height ) {
 		IntegerInputStatic obj = this.newIntegerInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -488,6 +493,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id,  int x , int y , int width , int height ) {
 		BooleanInputStatic obj = this.newBooleanInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -519,6 +525,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public RealInputStatic newRealInputStatic(String id,  int x , int y , int width , int height ) {
 		RealInputStatic obj = this.newRealInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -550,6 +557,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public TextInputStatic newTextInputStatic(String id,  int x , int y , int width , int height ) {
 		TextInputStatic obj = this.newTextInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +589,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id,  int x , int y , int width , int height ) {
 		TimestampInputStatic obj = this.newTimestampInputStatic( x , y , width , height );
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -795,7 +804,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	public<T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
 		// The copier duplicates the whole shape tree, and the first business object linked to the
 		// copied shape is taken as the cloned node. Both the clone and its internal element get
-		// the original's ids, so until copy() replaces one of them, two nodes in the model share
+		// the original's ids, so until copy() replaces them, two nodes in the model share
 		// the same ids.
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		org.eclipse.graphiti.mm.pictograms.Shape clonePE = (org.eclipse.graphiti.mm.pictograms.Shape) copier.copy(this.getPictogramElement());
@@ -833,9 +842,10 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	@Override
 	public ContainsJavaNativeSIB copy(ModelElementContainer targetContainer){
 		ContainsJavaNativeSIB copy = this.clone(targetContainer);
-		// Only the node itself gets a fresh UUID here; its internal element keeps the id that
-		// clone() copied from the original.
+		// The node itself gets a fresh UUID here, and its internal element that id plus
+		// "_INTERNAL", in place of the ids that clone() copied from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -872,9 +882,9 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	}
 	
 	public int getLayer() {
-		// The layer is the index of the shape among its parent's children, found through the
-		// cached field. It is -1 when the shape is not among them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is the index of the shape among its parent's children, found through
+		// getPictogramElement(). It is -1 when the shape is not among them.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/*
@@ -916,6 +926,7 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	@Override
 	public void delete(){
 		if(this.getInternalElement_() == null) return;		
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), because it is looked up through the
 		// root element and must be read while the element is still attached.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -85,7 +85,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	
 	/**
 	 * Cached diagram shape of this node. It is filled by setPictogramElement or on first lookup
-	 * through the root CProcess, and read directly by move, getLayer and getDiagram.
+	 * through the root CProcess, and read directly by getDiagram.
 	 */
 	private PictogramElement pe;
 	
@@ -128,6 +128,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -167,6 +168,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -200,6 +202,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -337,7 +341,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -374,7 +378,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 				// root element not available
 			}
 			if (root != null) {
-				d = ((CContainsSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -399,6 +403,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, 
 	int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -440,6 +445,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, 
 	int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -475,6 +481,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, 
 	int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +517,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, 
 	int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +553,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, 
 	int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +589,7 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, 
 	int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -821,9 +831,10 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	@Override
 	public ContainsSIB copy(ModelElementContainer targetContainer) {
 		ContainsSIB copy = clone(targetContainer);
-		// Only the API element's id is regenerated. The internal element keeps the id cloned from
-		// this node.
+		// The API element gets a new id, and the internal element that id plus "_INTERNAL", in
+		// place of the ids cloned from this node.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -856,11 +867,10 @@ public class CContainsSIB extends ContainsSIBImpl implements
 	}
 
 	/**
-	 * Position of this shape among its parent's children, that is, its drawing order. It reads the
-	 * cached field, so the shape must already have been resolved.
+	 * Position of this shape among its parent's children, that is, its drawing order.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -901,13 +911,13 @@ public class CContainsSIB extends ContainsSIBImpl implements
 		if (getInternalElement_() == null) return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		super.delete();
 		
 		// The shape is removed only after the model element is gone. At this point
-		// getPictogramElement() depends on pe already being cached, since the root lookup it would
-		// otherwise use may no longer succeed.
+		// getPictogramElement() returns pe as cached by the lookup before super.delete(), since the
+		// root lookup may no longer succeed.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

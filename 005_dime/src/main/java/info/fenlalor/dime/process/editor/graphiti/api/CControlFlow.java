@@ -455,9 +455,9 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 	@Override
 	public ControlFlow copy(Node source, Node target) {
 		ControlFlow copy = (ControlFlow) this.clone(source, target);
-		// Only the edge itself gets a fresh UUID here; its internal element keeps the ID that
-		// clone copied from this edge.
+		// The edge gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -510,14 +510,14 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// The pictogram element is removed only after the model element is deleted. That works
-		// when the connection was cached earlier, or when it can still be resolved through the
-		// root.
+		// The pictogram element is removed only after the model element is deleted. It was cached
+		// by the lookup before super.delete().
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -102,6 +102,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 			// The connector is created first and its id is replaced afterwards, inside a
 			// transaction.
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -142,6 +143,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -178,6 +180,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -214,6 +217,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
  
  	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id) {
 			info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> {
 				EcoreUtil.setID(obj, id);
 			});
@@ -348,9 +352,8 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	}
 	@Override
 	public void move(int x, int y) {
-		// This reads the cached field rather than getPictogramElement(), so the shape must already
-		// have been resolved or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// getPictogramElement() looks the shape up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -393,7 +396,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 				
 			}
 			if(root != null){			
-				d = ((CCreateSIB) root).getDiagram();	
+				d = ((CProcess) root).getDiagram();	
 			}
 		}
 		
@@ -416,6 +419,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		// The port is created first and then given the requested id in a transaction.
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -451,6 +455,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -480,6 +485,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -509,6 +515,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -538,6 +545,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -567,6 +575,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -770,6 +779,7 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	public CreateSIB copy(ModelElementContainer targetContainer) {
 		CreateSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override
@@ -799,11 +809,10 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	
 	
 	/**
-	 * This is the shape's index among its parent's children, starting at 0. It reads the cached
-	 * field directly, so the shape must have been resolved first.
+	 * This is the shape's index among its parent's children, starting at 0.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -831,12 +840,13 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider and internal element are read before super.delete() runs, while
 		// getRootElement can still be resolved through this node.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = this.getInternalElement_();
 		super.delete();
-		// The remove context uses the cached or re-resolved shape after the model delete. The
+		// The remove context uses the shape cached before the model delete. The
 		// diagram part is removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -131,6 +131,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -175,6 +176,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +214,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -249,6 +252,7 @@ public class CCreateUserSIB
 	 */
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -357,7 +361,7 @@ public class CCreateUserSIB
 	 */
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -400,7 +404,7 @@ public class CCreateUserSIB
 				// no root element available
 			}
 			if (root != null) {
-				d = ((CCreateUserSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 
@@ -423,6 +427,7 @@ public class CCreateUserSIB
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -452,6 +457,7 @@ public class CCreateUserSIB
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +485,7 @@ public class CCreateUserSIB
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -506,6 +513,7 @@ public class CCreateUserSIB
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,6 +541,7 @@ public class CCreateUserSIB
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -560,6 +569,7 @@ public class CCreateUserSIB
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -761,13 +771,14 @@ public class CCreateUserSIB
 	}
 
 	/**
-	 * Only the public object gets a new UUID. The internal element keeps this element's internal
-	 * id, set in clone.
+	 * The public object gets a new UUID, and the internal element that id plus "_INTERNAL", in
+	 * place of the ids set in clone.
 	 */
 	@Override
 	public CreateUserSIB copy(ModelElementContainer targetContainer) {
 		CreateUserSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -801,10 +812,10 @@ public class CCreateUserSIB
 
 	/**
 	 * The layer is the shape's index among its parent's children. Graphiti draws children in list
-	 * order, so 0 is the bottom-most sibling. Uses the cached field and needs it to be set.
+	 * order, so 0 is the bottom-most sibling.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -847,7 +858,7 @@ public class CCreateUserSIB
 		// getRootElement on a deleted element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model element is gone, and only when the remove

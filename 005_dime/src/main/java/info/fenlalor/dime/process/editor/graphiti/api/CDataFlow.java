@@ -122,7 +122,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge, DataFlow 
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -144,7 +144,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge, DataFlow 
 		Edge _edge = clone;
 		
 		// The clone keeps both ids of the original. copy() then replaces the API id with a fresh
-		// UUID.
+		// UUID and the internal id with that UUID plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge, this.getId());
@@ -176,6 +176,7 @@ public abstract class CDataFlow extends DataFlowImpl implements CEdge, DataFlow 
 		DataFlow copy = (DataFlow) clone(source, target);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -75,8 +75,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNode {
   /**
    * Cached shape of this element. It is set by the creation methods and by clone, or looked up
-   * lazily in getPictogramElement; move and getLayer read it directly, so it must already be set
-   * when they are called.
+   * lazily in getPictogramElement.
    */
   private PictogramElement pe;
   
@@ -157,7 +156,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
     // Source and target container are both the current parent, so this only changes position
     // inside the same container. super.move runs only after the feature ran, so with any other
     // provider neither model nor shape moves.
-    MoveShapeContext _moveShapeContext = new MoveShapeContext(((Shape) this.pe));
+    MoveShapeContext _moveShapeContext = new MoveShapeContext(((Shape) this.getPictogramElement()));
     final MoveShapeContext mc = _moveShapeContext;
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
@@ -202,7 +201,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
       } catch (final NullPointerException e) {
       }
       if ((root != null)) {
-        d = ((CDataFlowTarget) root).getDiagram();
+        d = ((CProcess) root).getDiagram();
       }
     }
     return d;
@@ -215,11 +214,12 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   
   /**
    * Creates the port and then assigns the given id in a "SetId" transaction. If creation returns
-   * null, the call to transact throws NullPointerException.
+   * null, this returns null.
    */
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     PrimitiveInputPort _newPrimitiveInputPort = this.newPrimitiveInputPort(x, y, width, height);
     final PrimitiveInputPort obj = _newPrimitiveInputPort;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -258,11 +258,12 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   
   /**
    * Same pattern as the id variant of newPrimitiveInputPort: create first, then set the id; a null
-   * result makes transact throw.
+   * result is returned as null.
    */
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     IntegerInputStatic _newIntegerInputStatic = this.newIntegerInputStatic(x, y, width, height);
     final IntegerInputStatic obj = _newIntegerInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -299,6 +300,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     BooleanInputStatic _newBooleanInputStatic = this.newBooleanInputStatic(x, y, width, height);
     final BooleanInputStatic obj = _newBooleanInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -335,6 +337,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     RealInputStatic _newRealInputStatic = this.newRealInputStatic(x, y, width, height);
     final RealInputStatic obj = _newRealInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -371,6 +374,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     TextInputStatic _newTextInputStatic = this.newTextInputStatic(x, y, width, height);
     final TextInputStatic obj = _newTextInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -407,6 +411,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     TimestampInputStatic _newTimestampInputStatic = this.newTimestampInputStatic(x, y, width, height);
     final TimestampInputStatic obj = _newTimestampInputStatic;
+    if (obj == null) return null;
     obj.transact("SetId", (() -> {
       EcoreUtil.setID(((EObject) obj), id);
     }));
@@ -604,7 +609,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   /**
    * Copies this node's shape; the copied business object is the first one linked to the copied
    * shape. Both the internal and the outer object get the original's ids, so a clone shares its
-   * identity with the source until copy() replaces the outer id.
+   * identity with the source until copy() replaces both ids.
    */
   public <T extends Node> T clone(final ModelElementContainer targetContainer) {
     final CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -640,11 +645,12 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   }
   
   public DataFlowTarget copy(final ModelElementContainer targetContainer) {
-    // Only the outer object gets a fresh UUID; the internal element keeps the id copied from the
-    // original in clone.
+    // The outer object gets a fresh UUID, and the internal element that id plus "_INTERNAL", in
+    // place of the ids copied from the original in clone.
     final DataFlowTarget copy = this.<DataFlowTarget>clone(targetContainer);
     String _generateUUID = EcoreUtil.generateUUID();
     EcoreUtil.setID(((EObject) copy), _generateUUID);
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -688,7 +694,7 @@ public abstract class CDataFlowTarget extends DataFlowTargetImpl implements CNod
   public int getLayer() {
     // The layer is the shape's index among its parent's children, for example 0 for the first
     // child. It is -1 if the shape is not among them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {

@@ -129,9 +129,9 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final Branch target, final String id) {
     // The element is created first and the id is set afterwards in its own transaction. A null
-    // from the creating overload reaches obj.transact directly, so this overload throws
-    // NullPointerException where the single-argument one returns null.
+    // from the creating overload is returned as null, as the single-argument one does.
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -177,6 +177,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -216,6 +217,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -255,6 +257,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -353,10 +356,9 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   
   @Override
   public void move(final int x, final int y) {
-    // Uses the cached pe as it stands, so the shape must already be resolved before move is
-    // called. The source and target are both the current parent shape, which makes this a move
-    // within the same container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    // getPictogramElement() looks the shape up if it is not cached yet. The source and target are
+    // both the current parent shape, which makes this a move within the same container.
+    MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);
@@ -398,7 +400,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
         // no root element available
       }
       if(root != null) {
-        d = ((CDeleteSIB) root).getDiagram();
+        d = ((CProcess) root).getDiagram();
       }
     }
     return d;
@@ -428,9 +430,10 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    * @return The newly created input port (or null if element could not be created)
    */
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, int width, int height) {
-    // The same id rule as for connectors applies: the element is created first, then the id is
-    // set, and there is no null check in between.
+    // The same id rule as for connectors applies: the element is created first, a null result is
+    // returned as null, and otherwise the id is set.
     final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -478,6 +481,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, int width, int height) {
     // Same id rule as newPrimitiveInputPort with an id.
     final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -521,6 +525,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, int width, int height) {
     final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -564,6 +569,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, int width, int height) {
     final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -607,6 +613,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, int width, int height) {
     final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -650,6 +657,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, int width, int height) {
     final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     return obj;
   }
@@ -907,7 +915,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
     ((CNode) bo).setPictogramElement(clonePE);
     // Both the internal element and the node take over the source's ids, so the clone shares ids
-    // with this node until copy() gives it a new one.
+    // with this node until copy() gives it new ones.
     EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     EcoreUtil.setID(bo, this.getId());
     
@@ -949,10 +957,11 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
    */
   @Override
   public DeleteSIB copy(ModelElementContainer targetContainer) {
-      // Only the node's id is replaced. The internal element keeps the id it copied from the
-      // source in clone().
+      // The node gets a new id, and the internal element that id plus "_INTERNAL", in place of the
+      // ids copied from the source in clone().
       DeleteSIB copy = clone(targetContainer);
       EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+      EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
       return copy;
   }
 
@@ -984,9 +993,9 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   }
   
   public int getLayer() {
-     // The layer is the index of the cached shape among its parent's children, with 0 being the
-     // first child. pe must already be resolved.
-     return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+     // The layer is the index of the shape among its parent's children, with 0 being the
+     // first child.
+     return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   @Override
@@ -1027,10 +1036,10 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
     // The feature provider is looked up before super.delete runs, since it is found through
     // getRootElement.
     IFeatureProvider fp = this.getFeatureProvider();
-    this.getInternalElement_();
+    this.getPictogramElement();
     super.delete();
-    // The shape is looked up after the model delete, so it comes from the cached pe when one is
-    // set.
+    // The shape is looked up after the model delete, so it comes from the pe cached before
+    // super.delete.
     RemoveContext rc = new RemoveContext(this.getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if (rf.canRemove(rc)) {

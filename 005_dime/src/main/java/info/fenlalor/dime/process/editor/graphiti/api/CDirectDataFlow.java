@@ -123,7 +123,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CDirectDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -145,7 +145,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
 		Edge _edge = clone;
 		
 		// The clone keeps both ids of the original. copy() then replaces the API id with a fresh
-		// UUID.
+		// UUID and the internal id with that UUID plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(_edge, this.getId());
@@ -177,6 +177,7 @@ public abstract class CDirectDataFlow extends DirectDataFlowImpl implements CEdg
 		DirectDataFlow copy = (DirectDataFlow) clone(source, target);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}

@@ -131,9 +131,8 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	}
 	
 	public void move(int x, int y){
-		// Reads the cached field rather than the lazy getter, so the shape must already be
-		// resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// getPictogramElement() looks the shape up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the shape's own parent, so x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -165,7 +164,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 				root = getRootElement();
 			}catch(NullPointerException npe){}
 			if(root != null){
-				d=((CDocumentation)root).getDiagram();
+				d=((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -181,7 +180,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone keeps both ids of the source; only copy gives it a new one.
+		// The clone keeps both ids of the source; only copy gives it new ones.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -210,6 +209,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	public Documentation copy(ModelElementContainer targetContainer) {
 		Documentation copy = (Documentation) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -235,7 +235,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 	}
 	public int getLayer() {
 		// Index among the parent's children, e.g. the third child gives 2.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override public void update() {
@@ -264,6 +264,7 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// Fetched before super.delete(), while the element still belongs to its model.
 		final IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

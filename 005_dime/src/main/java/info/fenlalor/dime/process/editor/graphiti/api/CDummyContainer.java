@@ -126,6 +126,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(Branch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -167,6 +168,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(AbstractBranch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -197,6 +199,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -227,6 +230,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
         final BranchConnector obj = newBranchConnector(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -684,9 +688,8 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     @Override
     public void move(int x, int y) {
-        // Uses the cached pe field directly rather than the lazy getter. This element's shape must
-        // already have been resolved or set before move() is called.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        // getPictogramElement() looks this element's shape up if it is not cached yet.
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same shape, so this only changes the position inside
         // the current parent.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -726,9 +729,9 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
         		// null.
         		root = getRootElement();
         	} catch (NullPointerException e) {}
-        	// Delegates to the root's diagram. The cast requires the root to be a CDummyContainer.
+        	// Delegates to the root's diagram. The cast requires the root to be a CProcess.
         	if (root != null) 
-        		d = ((CDummyContainer) root).getDiagram();
+        		d = ((CProcess) root).getDiagram();
         }
         return d;
     }
@@ -747,6 +750,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      */
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
         final PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -781,6 +785,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
         final IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -810,6 +815,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
         final BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -839,6 +845,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
         final RealInputStatic obj = newRealInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -868,6 +875,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
         final TextInputStatic obj = newTextInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -897,6 +905,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
         final TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1068,7 +1077,7 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
      * Builds a node from a copy of this element's shape. The copier duplicates the pictogram tree,
      * and the first business object linked to the copied shape becomes the new node. The clone
      * gets the same internal ID and the same API ID as this element, so two elements share both
-     * IDs until a caller changes them; copy() replaces only the API ID.
+     * IDs until a caller changes them; copy() replaces both.
      */
     public <T extends Node> T clone(ModelElementContainer targetContainer) {
         CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -1109,10 +1118,11 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     
     @Override
     public DummyContainer copy(ModelElementContainer targetContainer) {
-        // Only the API object gets a fresh UUID. The internal element keeps the ID copied from
-        // this element by clone().
+        // The API object gets a fresh UUID, and the internal element that ID plus "_INTERNAL", in
+        // place of the IDs copied from this element by clone().
         DummyContainer copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -1148,11 +1158,11 @@ public abstract class CDummyContainer extends DummyContainerImpl implements CNod
     }
     
     /**
-     * Index of this shape among its parent's children, read from the cached pe field. Returns -1
+     * Index of this shape among its parent's children. Returns -1
      * if the parent does not list it.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

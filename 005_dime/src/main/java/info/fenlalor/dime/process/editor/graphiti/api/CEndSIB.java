@@ -204,9 +204,9 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public void move(int x, int y) {
 		
-		// Reads the cached field directly, so the shape must already be resolved. Source and
+		// getPictogramElement() looks the shape up if it is not cached yet. Source and
 		// target are the current parent, so the node moves within the same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -240,7 +240,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 			Object root = null;
 			try { root = this.getRootElement(); } catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CEndSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -257,6 +257,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	/* CREATE */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		// The explicit id is set after the create feature has built the element, inside its own
 		// transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -288,6 +289,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -313,6 +315,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -338,6 +341,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -363,6 +367,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +393,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -585,9 +591,10 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public EndSIB copy(ModelElementContainer targetContainer) {
 		// clone() gives the copy this node's id. Here it is replaced with a new UUID so original
-		// and copy can coexist. The internal element keeps the id set in clone().
+		// and copy can coexist. The internal element gets that id plus "_INTERNAL".
 		EndSIB copy = this.<EndSIB>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -622,9 +629,8 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	}
 	
 	public int getLayer() {
-		// This is the stacking index among the siblings in the parent container. It reads the
-		// cached shape, so getPictogramElement must already have resolved it.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// This is the stacking index among the siblings in the parent container.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 
@@ -662,6 +668,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		// nothing.
 		if(this.getInternalElement_() == null) return;
 			
+		this.getPictogramElement();
 		// The provider is reached through the root element, so it is fetched before super.delete()
 		// detaches this node.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -121,6 +121,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +160,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -191,6 +193,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +226,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 		
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -336,7 +340,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
 		// its container and never reparents it.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -374,7 +378,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((info.fenlalor.dime.process.editor.graphiti.api.CEntryPointProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}		
@@ -398,6 +402,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +432,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +459,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +486,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -505,6 +513,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +540,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -732,6 +742,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	public EntryPointProcessSIB copy(final ModelElementContainer targetContainer) {
 		final EntryPointProcessSIB copy = (EntryPointProcessSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -758,10 +769,10 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	
 	/**
 	 * Position of this shape among its siblings in the parent container. Index 0 is the first
-	 * child. Relies on the cached shape, not the lazy lookup.
+	 * child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -790,6 +801,7 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element that the model deletion affects.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -121,6 +121,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	 */
 	public BranchConnector newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -181,6 +183,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -210,6 +213,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -301,7 +305,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this moves the element only
 		// within its current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -346,7 +350,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 				// root might not be set yet - abort 
 			}
 			if (root != null) {
-				d = ((CEnumSwitchSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -370,6 +374,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -400,6 +405,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -428,6 +434,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -456,6 +463,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +492,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -512,6 +521,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -715,9 +725,10 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	@Override
 	public EnumSwitchSIB copy(ModelElementContainer targetContainer) {
 		EnumSwitchSIB copy = (EnumSwitchSIB) this.<Node>clone(targetContainer);
-		// Only the outer id gets a fresh UUID here; the internal element keeps the id copied from
-		// the source in clone().
+		// The outer id gets a fresh UUID here, and the internal element that id plus "_INTERNAL",
+		// in place of the ids copied from the source in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -761,7 +772,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children; indexOf gives -1 when the
 		// shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -796,6 +807,7 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	@Override
 	public void delete() {		
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is read before super.delete(), while the root element can still be
 		// reached through this node.
 		IFeatureProvider fp = getFeatureProvider();

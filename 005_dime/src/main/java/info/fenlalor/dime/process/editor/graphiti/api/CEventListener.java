@@ -162,7 +162,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -196,7 +196,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	        Object root = null;
 	        try { root = this.getRootElement(); } catch (NullPointerException npe) {}
 	        if (root != null){
-	            d = ((CEventListener)root).getDiagram();
+	            d = ((CProcess)root).getDiagram();
 	        }
 		}
 		return d;
@@ -212,6 +212,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -242,6 +243,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +270,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -294,6 +297,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -320,6 +324,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -346,6 +351,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -536,9 +542,10 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	@Override
 	public EventListener copy(ModelElementContainer targetContainer) {
 		EventListener copy = this.clone(targetContainer);
-		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone gave it, which is the original's.
+		// The outer id is replaced with a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL", in place of the original's ids that clone gave it.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -578,9 +585,8 @@ public class CEventListener extends EventListenerImpl implements CNode {
 	}
 
 	public int getLayer() {
-		// This is the shape's index among its parent's children. It reads the cached shape and
-		// does not resolve it.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// This is the shape's index among its parent's children.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -613,6 +619,7 @@ public class CEventListener extends EventListenerImpl implements CNode {
 		// do not execute delete if the element is already removed
 		if(this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element can still reach
 		// its root model. Afterwards the lookup may no longer find a provider, and removal of the
 		// shape would have none to run on.

@@ -120,6 +120,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set after creation, inside a transaction, replacing the UUID assigned by the
 		// constructor.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -153,6 +154,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +206,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -297,7 +301,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 
 
 		// Moves within the current parent: source and target container are the same shape.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(((ContainerShape) getPictogramElement().eContainer()));
 		mc.setSourceContainer(((ContainerShape) getPictogramElement().eContainer()));
 
@@ -335,7 +339,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 					root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CGUIBlueprintSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -356,6 +360,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -384,6 +389,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id,int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -407,6 +413,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id,int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -430,6 +437,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public RealInputStatic newRealInputStatic(String id,int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -453,6 +461,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public TextInputStatic newTextInputStatic(String id,int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -476,6 +485,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id,int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -625,7 +635,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 			
 			((CNode)bo).setPictogramElement(clonePE);
 			// Both the internal element and the wrapper keep the ids of this SIB, so the clone is
-			// indistinguishable by id until copy assigns a new one.
+			// indistinguishable by id until copy assigns new ones.
 			EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 			
@@ -663,6 +673,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 			// model.
 			final GUIBlueprintSIB copy = (GUIBlueprintSIB)clone(targetContainer);
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 	}
 	@Override
@@ -688,11 +699,10 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		transact("Set Height", () ->  getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Stacking position of this shape among its siblings; reads the cached field, so the shape
-	 * must already be resolved or set.
+	 * Stacking position of this shape among its siblings.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {
@@ -727,11 +737,11 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// The feature provider is looked up before super.delete, while the element is still
 		// reachable from its root model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
-		// The shape is removed after the model element; getPictogramElement then relies on the
-		// cached shape.
+		// The shape is removed after the model element; getPictogramElement then returns the shape
+		// cached before super.delete.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -127,6 +127,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	 */
 	public info.fenlalor.dime.process.process.EventConnector newEventConnector(info.fenlalor.dime.process.process.EventListener target, String id) {
 		final info.fenlalor.dime.process.process.EventConnector obj = newEventConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -166,6 +167,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(Branch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -205,6 +207,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -239,6 +242,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -273,6 +277,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -373,7 +378,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -409,7 +414,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 			Object root = null;
 			try { root = this.getRootElement(); } catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CGUISIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -431,6 +436,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -462,6 +468,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -491,6 +498,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -520,6 +528,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -549,6 +558,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -578,6 +588,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		final info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -802,12 +813,13 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 
 	@Override
 	public GUISIB copy(ModelElementContainer targetContainer) {
-		// Only the wrapper id is regenerated here. The internal element keeps the id that clone
-		// copied from this element.
+		// The wrapper id is regenerated here, and the internal element gets that id plus
+		// "_INTERNAL", in place of the ids that clone copied from this element.
 		GUISIB copy = (GUISIB)clone(targetContainer);
 		
 		// we want the copy to have a new id, that's why we overwrite it
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -839,11 +851,10 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	}
 	
 	/**
-	 * Index of the shape among its parent's children, where 0 is the first child. Uses the cached
-	 * shape field without the lazy lookup.
+	 * Index of the shape among its parent's children, where 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -875,6 +886,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete() because it is reached through the
 		// root element. The model element is removed first and the shape afterwards, and the shape
 		// is removed only if CincoRemoveFeature accepts the context.

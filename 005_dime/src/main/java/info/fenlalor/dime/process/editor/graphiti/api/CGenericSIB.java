@@ -114,8 +114,8 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(Branch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
-		// Sets the id in its own transaction after the connector has been created. The plain
-		// overload must return a connector for this to work.
+		if (obj == null) return null;
+		// Sets the id in its own transaction after the connector has been created.
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -149,6 +149,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(AbstractBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -178,6 +179,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -207,6 +209,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 	}
@@ -290,7 +293,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are the same parent shape, so this moves the SIB within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -325,7 +328,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 				root = getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CGenericSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -343,6 +346,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y,int width, int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -376,6 +380,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id,int x, int y,int width, int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -404,6 +409,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id,int x, int y,int width, int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -432,6 +438,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public RealInputStatic newRealInputStatic(String id,int x, int y,int width, int height){
 		RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -460,6 +467,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public TextInputStatic newTextInputStatic(String id,int x, int y,int width, int height){
 		TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -488,6 +496,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id,int x, int y,int width, int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 	    obj.transact("SetId",()->{
 	    	EcoreUtil.setID(obj,id);
@@ -644,7 +653,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	/**
 	 * Copies the shape together with its business object and links the copy to the new shape. The
 	 * copy first takes this element's ids, both on the element and on its internal element. copy()
-	 * replaces only the outer one.
+	 * replaces both.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -684,9 +693,10 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	@Override
 	public GenericSIB copy(ModelElementContainer targetContainer) {
 		GenericSIB copy = (GenericSIB) clone(targetContainer);
-		// Only the copy's own id is regenerated. Its internal element keeps the id copied from
-		// this element in clone.
+		// The copy's own id is regenerated, and its internal element gets that id plus "_INTERNAL",
+		// in place of the id copied from this element in clone.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -724,7 +734,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 	public int getLayer() {
 		// The layer is the shape's index among its siblings, where 0 is drawn first. For example,
 		// the third child of its container has layer 2.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -756,7 +766,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 		// An element without an internal element has nothing to remove, so delete returns at once.
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The feature provider is fetched before super.delete, while the element can still reach
 		// its root model. The shape removal afterwards works on the pictogram element found for
 		// this SIB.

@@ -131,6 +131,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     // The connector is created first and then its id is replaced inside a transaction, so the id
     // change is recorded as a model edit.
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -189,6 +190,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -241,6 +243,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -293,6 +296,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
     
     final BranchConnector obj = this.newBranchConnector(target);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -410,10 +414,9 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   }
   
   public void move(final int x, final int y) {
-    // The context uses the cached pe field directly, while the containers come from
-    // getPictogramElement(). Source and target are the same parent, so this moves the node within
-    // its current container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    // The context and the containers all come from getPictogramElement(). Source and target are
+    // the same parent, so this moves the node within its current container.
+    MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);
@@ -454,7 +457,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   			// root element may be null
   		}
   		if(root != null) 
-  			d = ((CGetOriginalUserSIB) root).getDiagram();
+  			d = ((CProcess) root).getDiagram();
   	}
   	return d;
   }
@@ -488,6 +491,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     
     final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -556,6 +560,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -621,6 +626,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -686,6 +692,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -751,6 +758,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -816,6 +824,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     
     final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    if (obj == null) return null;
     obj.transact("SetId", ()->{
       EcoreUtil.setID(obj, id);
     });
@@ -1207,12 +1216,13 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
   }
   
   /**
-   * Only the wrapper's id is regenerated here. The internal element keeps the id that clone()
-   * copied from the original.
+   * The wrapper's id is regenerated here, and the internal element gets that id plus
+   * "_INTERNAL", in place of the ids that clone() copied from the original.
    */
   public GetOriginalUserSIB copy(final ModelElementContainer targetContainer) {
     final GetOriginalUserSIB copy = (GetOriginalUserSIB) this.clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -1244,9 +1254,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
    */
   public int getLayer() {
   	// The layer is the shape's index among its parent's children. For example, the third child of
-  	// its container has layer 2, and a shape missing from the list gives -1. This reads the cached
-  	// pe field, so the shape must already be resolved.
-  	return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe); 
+  	// its container has layer 2, and a shape missing from the list gives -1.
+  	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement()); 
   }
   
   /**
@@ -1296,6 +1305,7 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     if (this.getInternalElement_() == null) {
       return;
     }
+    this.getPictogramElement();
     // The feature provider is fetched before super.delete(). After the model delete the root may
     // no longer be reachable, and getFeatureProvider() would then return null.
     IFeatureProvider fp = getFeatureProvider();
@@ -1303,8 +1313,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     
     super.delete();
     
-    // The shape is looked up after the model delete, so this relies on the cached pictogram
-    // element or on a root that can still be reached.
+    // The shape is looked up after the model delete, so this returns the pictogram element cached
+    // before super.delete().
     RemoveContext rc = new RemoveContext(getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     

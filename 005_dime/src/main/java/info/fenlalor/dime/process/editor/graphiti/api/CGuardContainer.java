@@ -121,6 +121,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	//Outgoing Connections
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -156,6 +157,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -185,6 +187,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -214,6 +217,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -307,8 +311,8 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	@Override
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this only repositions within the same
-		// container. It reads the cached field, which must already be resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// container.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -350,7 +354,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	        } catch (NullPointerException e) {}
 	            
 	        if(root != null) {
-	            d = ((CGuardContainer)root).getDiagram();
+	            d = ((CProcess)root).getDiagram();
 	        }
 	    }
 	    return d;
@@ -374,6 +378,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		// The id is applied after creation inside its own "SetId" transaction, overwriting the one
 		// generated at construction.
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -404,6 +409,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +438,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +467,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -488,6 +496,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -516,6 +525,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -814,9 +824,10 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	@Override
 	public GuardContainer copy(ModelElementContainer targetContainer) {
 		GuardContainer copy = clone(targetContainer);
-		// copy() is clone() plus a new UUID on the returned wrapper, so copies do not share the
-		// outer id with the original.
+		// copy() is clone() plus a new UUID on the returned wrapper and that id plus "_INTERNAL" on
+		// its internal element, so copies share no id with the original.
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -851,7 +862,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	 * 2, and a shape missing from the list gives -1.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -884,6 +895,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	    if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is read before super.delete() because getFeatureProvider() goes
 		// through getRootElement(), and the delete may detach this node from that root.
 		IFeatureProvider fp = this.getFeatureProvider();

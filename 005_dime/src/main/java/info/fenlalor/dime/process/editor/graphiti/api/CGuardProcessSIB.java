@@ -125,10 +125,11 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	/**
 	 * Creates the connector first and then sets its id in its own transaction. If creation returns
-	 * null, the transact call throws NullPointerException.
+	 * null, null is returned.
 	 */
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +170,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -201,6 +203,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -346,13 +350,12 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	/**
 	 * Moves the shape within its current parent, since source and target container are the same.
-	 * The context is built from the cached pe field, not from getPictogramElement(). Unlike
-	 * resize, the model's move runs only when the diagram move ran, so both either change together
-	 * or stay as they are.
+	 * Unlike resize, the model's move runs only when the diagram move ran, so both either change
+	 * together or stay as they are.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());	
 		mc.setX(x);
@@ -389,7 +392,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 				
 			}
 			if(root != null){
-				d = ((CGuardProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -408,6 +411,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,6 +447,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -472,6 +477,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -501,6 +507,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -530,6 +537,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -559,6 +567,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -733,8 +742,8 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	/**
 	 * Copies the diagram shape with CincoGraphitiCopier and takes the node from the first business
 	 * object linked to the copied shape. Both the internal element and the API element get the
-	 * original's ids, so a plain clone shares identity with its source; copy() below replaces only
-	 * the API id, and the internal element keeps the original's id.
+	 * original's ids, so a plain clone shares identity with its source; copy() below replaces
+	 * both.
 	 */
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		final CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -770,10 +779,11 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	
 	@Override
 	public GuardProcessSIB copy(final ModelElementContainer targetContainer) {
-		// Replaces only the API id with a fresh UUID, so the copy no longer shares that id with
-		// the source.
+		// Replaces the API id with a fresh UUID and the internal id with that id plus "_INTERNAL",
+		// so the copy no longer shares its ids with the source.
 		final GuardProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -806,11 +816,10 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	}
 	
 	/**
-	 * Position of the cached shape in its parent's child list. It reads the pe field directly, so
-	 * the shape must already be resolved.
+	 * Position of the shape in its parent's child list.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -847,7 +856,7 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 		if(getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -85,7 +85,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	/**
 	 * Cached diagram shape. It is filled by setPictogramElement or lazily by getPictogramElement.
-	 * move, getLayer and getDiagram read this field directly, so they only see a shape after one
+	 * getDiagram reads this field directly, so it only sees a shape after one
 	 * of those has run.
 	 */
 	private PictogramElement pe;
@@ -127,6 +127,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +160,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -188,6 +190,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -217,6 +220,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	public BranchConnector newBranchConnector(
 			NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -320,9 +324,9 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	@Override
 	public void move(final int x,final int y) {
-		// Moves within the current parent, since the source and target container are the same. It
-		// uses the cached pe. The model position is updated only when the feature actually ran.
-		MoveShapeContext mc=new MoveShapeContext((Shape)this.pe);
+		// Moves within the current parent, since the source and target container are the same. The
+		// model position is updated only when the feature actually ran.
+		MoveShapeContext mc=new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -359,7 +363,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 				;
 			}
 			if(root != null)
-				d = ((CGuardedProcessSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -378,6 +382,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x,final int y,final int width,final int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +413,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -433,6 +439,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -458,6 +465,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public RealInputStatic newRealInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +491,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public TextInputStatic newTextInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -508,6 +517,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x,final int y,final int width,final int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -704,10 +714,11 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 
 	@Override
 	public GuardedProcessSIB copy(ModelElementContainer targetContainer) {
-		// Only the API object gets a new UUID here. The internal element keeps the original's id
-		// set by clone.
+		// The API object gets a new UUID here, and the internal element that id plus "_INTERNAL",
+		// in place of the original's ids set by clone.
 		GuardedProcessSIB copy = (GuardedProcessSIB)this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -744,7 +755,7 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 	 * them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -784,9 +795,9 @@ public class CGuardedProcessSIB extends GuardedProcessSIBImpl implements CNode, 
 		// The provider is looked up through the root element, so it is fetched before super.delete
 		// runs.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
-		// This runs after the model deletion and relies on the shape already cached in pe. The
+		// This runs after the model deletion and uses the shape cached in pe before it. The
 		// shape is only removed from the diagram if CincoRemoveFeature allows it.
 		RemoveContext rc=new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -110,7 +110,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// moves within the current parent container via the default move feature
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -147,7 +147,7 @@ public abstract class CIO extends IOImpl implements CNode {
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CIO) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -197,6 +197,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public IO copy(ModelElementContainer targetContainer) {
 		IO copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -225,7 +226,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	}
 
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

@@ -97,7 +97,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Cached shape for this node. It is set directly by setPictogramElement or filled on the first
-	 * getPictogramElement. move, getLayer and getDiagram read it without going through the lookup.
+	 * getPictogramElement. getDiagram reads it without going through the lookup.
 	 */
 	private PictogramElement pe;
 	@Override
@@ -1210,13 +1210,11 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Moves the shape within its current parent. Source and target container are both the shape's
-	 * present container, so x and y give a new position inside that same container. The context is
-	 * built from the cached field rather than from getPictogramElement, so the shape must already
-	 * have been resolved.
+	 * present container, so x and y give a new position inside that same container.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -1271,7 +1269,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
     	}
     	
     	if(root != null) {
-    		d = ((CInput)root).getDiagram();
+    		d = ((CProcess)root).getDiagram();
     	}
     }
 
@@ -1335,12 +1333,13 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	/**
 	 * Same as clone, but the node then gets a fresh UUID, so it no longer shares its ID with the
-	 * original. The internal element keeps the ID set in clone.
+	 * original. The internal element gets that ID plus "_INTERNAL".
 	 */
 	@Override
 	public Input copy(ModelElementContainer targetContainer) {
 		Input copy = (Input) clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1375,11 +1374,10 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 
 	/**
 	 * Z-order, as the index of this shape among its parent's children, where 0 is the first child.
-	 * It reads the cached field, so the shape must already be resolved. It gives -1 if the shape
-	 * is not among the parent's children.
+	 * It gives -1 if the shape is not among the parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 @Override

@@ -819,7 +819,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape. The port therefore stays in its
 		// container and only its position changes.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -855,7 +855,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 			try{
 				root=getRootElement();
 			} catch(NullPointerException e){}
-			if(root != null) d = ((CInputPort)root).getDiagram(); 
+			if(root != null) d = ((CProcess)root).getDiagram(); 
 		}	
 		return d;
 	}
@@ -890,7 +890,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone takes over the original's IDs for both the node and its internal element. As
 		// clone() returns it, the clone therefore has the same IDs as the original. copy()
-		// replaces only the node ID afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -929,11 +929,12 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	
 	@Override
 	public InputPort copy(final ModelElementContainer targetContainer) {
-		// copy differs from clone only in giving the result a fresh UUID as its node ID. The
-		// internal element keeps the ID that clone copied from the original.
+		// copy differs from clone in giving the result a fresh UUID as its node ID, and the
+		// internal element that ID plus "_INTERNAL".
 		InputPort copy = (InputPort) this.clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -971,9 +972,9 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, which gives the drawing
-		// order. For example, the third child has layer 2. This reads the cached field and
-		// requires a shape that is set and has a parent container.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// order. For example, the third child has layer 2. This requires a shape that has a parent
+		// container.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

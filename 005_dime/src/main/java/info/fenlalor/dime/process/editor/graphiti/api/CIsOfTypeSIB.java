@@ -123,6 +123,7 @@ extends IsOfTypeSIBImpl
 	 */
 	public BranchConnector newBranchConnector (final Branch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final AbstractBranch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -178,6 +180,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final BranchBlueprint target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BranchConnector newBranchConnector (final NativeFrontendBranch target, final String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -285,7 +289,7 @@ extends IsOfTypeSIBImpl
 	 */
 	@Override
 	public void move(int x, int y) {
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x); mc.setY(y);
@@ -321,7 +325,7 @@ extends IsOfTypeSIBImpl
 			} catch(NullPointerException e){
 			}
 			if(root != null) {
-				d = ((CIsOfTypeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -339,6 +343,7 @@ extends IsOfTypeSIBImpl
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -368,6 +373,7 @@ extends IsOfTypeSIBImpl
 	}
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -391,6 +397,7 @@ extends IsOfTypeSIBImpl
 	}
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +421,7 @@ extends IsOfTypeSIBImpl
 	}
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +445,7 @@ extends IsOfTypeSIBImpl
 	}
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +469,7 @@ extends IsOfTypeSIBImpl
 	}
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -642,9 +652,10 @@ extends IsOfTypeSIBImpl
 	@Override
 	public IsOfTypeSIB copy(ModelElementContainer targetContainer) {
 		IsOfTypeSIB copy = this.clone(targetContainer);
-		// Only the API-level id gets a fresh UUID. The internal element keeps the id it took from
-		// the original in clone().
+		// The API-level id gets a fresh UUID, and the internal element that id plus "_INTERNAL" in
+		// place of the id it took from the original in clone().
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -676,7 +687,7 @@ extends IsOfTypeSIBImpl
 	 * Index of this shape among its container's children, or -1 if it is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	public void update() {
@@ -713,6 +724,7 @@ extends IsOfTypeSIBImpl
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// look it up from.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -117,6 +117,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.Branch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -146,6 +147,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.AbstractBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.BranchBlueprint target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -198,6 +201,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 	public BranchConnector newBranchConnector(final info.fenlalor.dime.process.process.NativeFrontendBranch target, final String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -286,7 +290,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	@Override
 	public void move(int x, int y) {
 
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same shape, so this only repositions the node inside
 		// its current parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -324,7 +328,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 			}
 			if (root != null)
-				d = ((CIterateJavaNativeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -347,6 +351,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -379,6 +384,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +411,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -431,6 +438,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -457,6 +465,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +492,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -674,9 +684,10 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	@Override
 	public IterateJavaNativeSIB copy(final ModelElementContainer targetContainer) {
 		final IterateJavaNativeSIB copy = (IterateJavaNativeSIB)this.clone(targetContainer);
-		// The copy gets a fresh UUID on its outer element, while its internal element keeps the
-		// original's id that clone() set. Only clone() preserves both ids exactly.
+		// The copy gets a fresh UUID on its outer element, and its internal element that id plus
+		// "_INTERNAL". Only clone() preserves both ids exactly.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -707,9 +718,8 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 	}
 
 	public int getLayer() {
-		// Layer is this shape's index among its parent's children. This reads the cached field, so
-		// the shape must already be set or fetched.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Layer is this shape's index among its parent's children.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -746,6 +756,7 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 		if (this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while this element can still reach its
 		// root. getFeatureProvider() resolves it through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();

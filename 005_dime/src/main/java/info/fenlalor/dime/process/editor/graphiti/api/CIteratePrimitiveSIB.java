@@ -109,6 +109,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	}
 		public BranchConnector newBranchConnector(Branch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			// The id is set in its own transaction after the connector has been created, so
 			// creation and id assignment are two separate steps.
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -146,6 +147,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -176,6 +178,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -206,6 +209,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 			final BranchConnector obj = this.newBranchConnector(target); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -298,9 +302,9 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this moves the shape within
-		// its parent and never reparents it. It reads the cached field directly, so the shape must
-		// already have been resolved or set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// its parent and never reparents it. The shape comes from getPictogramElement(), which
+		// looks it up when none is cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -338,7 +342,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 			try { root = this.getRootElement(); } 
 			catch (NullPointerException npe) { }
 			if (root != null) {
-				d = ((CIteratePrimitiveSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -358,6 +362,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	
 		public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 			final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -390,6 +395,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 			final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -416,6 +422,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 			final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -442,6 +449,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 			final RealInputStatic obj = this.newRealInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -468,6 +476,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 			final TextInputStatic obj = this.newTextInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -494,6 +503,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 
 		public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 			final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height); 
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -665,8 +675,8 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the wrapper get the original's ids, so a plain clone is
-		// indistinguishable by id from its source. copy() then gives only the wrapper a fresh
-		// UUID.
+		// indistinguishable by id from its source. copy() then gives the wrapper a fresh UUID and
+		// the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -700,9 +710,9 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public IteratePrimitiveSIB copy(ModelElementContainer targetContainer) {
 		IteratePrimitiveSIB copy = this.<IteratePrimitiveSIB>clone(targetContainer);
-		// Only the wrapper's id is renewed here. The internal element keeps the id that clone()
-		// copied from the original.
+		// The wrapper's id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -733,9 +743,9 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	}
 
 	public int getLayer() {
-		// The layer is this shape's index among its parent's children. It reads the cached field,
-		// not the lazy getter.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is this shape's index among its parent's children. It takes the shape through
+		// the lazy getter.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -766,6 +776,7 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public void delete() {
 		if (this.getInternalElement_()==null) return;
+		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the element can still
 		// reach its root model. The removal of the shape afterwards depends on that provider.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -117,6 +117,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set in a separate transaction, after the connector was created with a
 		// generated id.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -153,6 +154,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -182,6 +184,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -211,6 +214,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -342,10 +346,9 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached pe field rather than getPictogramElement, so the shape must already be
-		// set. Source and target container are the same, so this only moves the node within its
-		// current parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		// The shape comes from getPictogramElement(), which looks it up if needed. Source and
+		// target container are the same, so this only moves the node within its current parent.
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -389,7 +392,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 			catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CIterateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -416,6 +419,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -462,6 +466,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -504,6 +509,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -546,6 +552,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -588,6 +595,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -630,6 +638,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	 */
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -928,10 +937,11 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 
 	@Override
 	public IterateSIB copy(ModelElementContainer targetContainer){
-		// Only the node id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone copied from this element.
+		// The node id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		IterateSIB copy = (IterateSIB) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -963,8 +973,9 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 
 	public int getLayer() {
 		// This is the index of the shape among its parent's children, i.e. its stacking position.
-		// It reads the cached pe, and the result is -1 if the shape is not among those children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// It reads the shape through getPictogramElement(), and the result is -1 if the shape is
+		// not among those children.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -1003,11 +1014,11 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 		// The feature provider is fetched before the model element is removed. getFeatureProvider
 		// goes through the root element, which may no longer be reachable afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
-		// The shape is looked up after the model deletion. This works when the shape is already
-		// cached in pe, because the lazy lookup needs a root element.
+		// The shape was looked up and cached in pe before the model deletion, because the lazy
+		// lookup needs a root element.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

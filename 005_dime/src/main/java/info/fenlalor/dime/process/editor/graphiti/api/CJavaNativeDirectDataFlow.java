@@ -141,7 +141,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CJavaNativeDirectDataFlow) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -195,6 +195,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 	public JavaNativeDirectDataFlow copy(Node source, Node target) {
 		JavaNativeDirectDataFlow copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -237,7 +238,7 @@ public class CJavaNativeDirectDataFlow extends JavaNativeDirectDataFlowImpl impl
 		if (getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
 		// the business object is deleted before the pictogram element is removed
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -102,6 +102,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// JavaNativeDirectDataFlow
 	public JavaNativeDirectDataFlow newJavaNativeDirectDataFlow(JavaNativeInputPort target, String id) {
 		JavaNativeDirectDataFlow obj = newJavaNativeDirectDataFlow(target);
+		if (obj == null) return null;
 		// The id is set inside a transaction after creation, so the edge first exists with
 		// whatever id the create feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -139,6 +140,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// JavaNativeUpdate
 	public JavaNativeUpdate newJavaNativeUpdate(JavaNativeVariable target, String id) {
 		JavaNativeUpdate obj = newJavaNativeUpdate(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -304,7 +306,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	// Override move in order to perform move operation on the graphical representation
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this only repositions within
 		// the current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -343,7 +345,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 			try {root = getRootElement();} 
 			catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CJavaNativeOutputPort) root).getDiagram(); 
+				d = ((CProcess) root).getDiagram(); 
 			}
 		}
 		return d;
@@ -398,9 +400,9 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 	@Override
 	public JavaNativeOutputPort copy(ModelElementContainer targetContainer) {
 		JavaNativeOutputPort copy = (JavaNativeOutputPort) clone(targetContainer);
-		// Only the element gets a new UUID; its internal element keeps the id copied from the
-		// original.
+		// The element gets a new UUID, and its internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -432,7 +434,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 
 	public int getLayer() {
 		// the layer is the position among the container's children (z-order)
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -467,7 +469,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 		// The provider is fetched before super.delete, while the port can still reach its root
 		// model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -80,6 +80,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 	public  JavaNativeRead newJavaNativeRead(JavaNativeInputPort target, String id) {
 		
 		JavaNativeRead obj = newJavaNativeRead(target);
+		if (obj == null) return null;
 		// The id is set in a transaction after creation, replacing the one generated for the new
 		// read.
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
@@ -183,7 +184,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 
 		// Source and target container are both the current parent, so this moves the shape within
 		// its container.
@@ -223,7 +224,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 				root = this.getRootElement();
 			} catch(NullPointerException e) { }
 			if(root != null) {
-				d = ((CJavaNativeVariable) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -283,6 +284,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 		JavaNativeVariable copy = (JavaNativeVariable) clone(targetContainer);
 		
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	
 		return copy;
 	}
@@ -315,7 +317,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 
 	public int getLayer() {
 		// Index among the siblings in the parent container, for example 2 for the third child.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -347,6 +349,7 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 	public void delete() {
 		// Without an internal element there is nothing to delete, so repeated calls do nothing.
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -174,7 +174,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// The source and target are the same parent, so this only changes the position inside the
 		// current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -218,7 +218,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 			}
 			catch (java.lang.NullPointerException e) {}
 			if(root!=null ){
-				d = ((CLongRunningProcess) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -237,6 +237,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
      */
     public info.fenlalor.dime.process.process.StartSIB newStartSIB(String id, int x, int y, int width, int height) {
         StartSIB obj = newStartSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -270,6 +271,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public EndSIB newEndSIB(String id, int x, int y, int width, int height) {
         EndSIB obj = newEndSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -301,6 +303,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public info.fenlalor.dime.process.process.Branch newBranch(String id, int x, int y, int width, int height) {
         Branch obj = newBranch(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -332,6 +335,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height) {
         ProcessBlueprintSIB obj = newProcessBlueprintSIB(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -363,6 +367,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height) {
         BranchBlueprint obj = newBranchBlueprint(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -394,6 +399,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public DataContext newDataContext(String id, int x, int y, int width, int height) {
         DataContext obj = newDataContext(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -425,6 +431,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 
     public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height) {
         NativeFrontendBranch obj = newNativeFrontendBranch(x,y,width,height);
+        if (obj == null) return null;
     	obj.transact("SetId", ()-> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -691,10 +698,11 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	
 	@Override
 	public LongRunningProcess copy(ModelElementContainer targetContainer) {
-		// clone() leaves the source's id on the copy. A fresh UUID gives the copy its own outer
-		// id, while its internal element keeps the source id.
+		// clone() leaves the source's id on the copy. A fresh UUID gives the copy its own outer id,
+		// and its internal element gets that id with "_INTERNAL".
 		LongRunningProcess copy = (LongRunningProcess) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -724,10 +732,11 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
     }
     /**
      * The layer is this shape's index among its parent's children, so 0 is the first child. It
-     * uses the cached shape without a lookup, and indexOf gives -1 if the shape is not among them.
+     * takes the shape through getPictogramElement(), and indexOf gives -1 if the shape is not among
+     * them.
      */
     public int getLayer() {
-    	return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+    	return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
 	@Override
@@ -760,6 +769,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while getRootElement() can still
 		// reach the model.
 		IFeatureProvider fp = getFeatureProvider();

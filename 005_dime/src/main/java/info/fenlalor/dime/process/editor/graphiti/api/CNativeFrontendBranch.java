@@ -119,8 +119,8 @@ public class CNativeFrontendBranch
 		DataFlowSource {
 	
 	/**
-	 * Cached diagram shape of this element. move(), getLayer() and getDiagram() read this field
-	 * directly rather than through getPictogramElement(), so they rely on it being set already.
+	 * Cached diagram shape of this element. getDiagram() reads this field directly rather than
+	 * through getPictogramElement().
 	 */
 	private PictogramElement pe;
 	
@@ -186,6 +186,7 @@ public class CNativeFrontendBranch
 		// The connection is first created with a generated id, and then the given id replaces it
 		// inside a transaction named SetId.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -254,6 +255,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a BlueprintSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -310,6 +312,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a TransientCreateSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -366,6 +369,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an IteratePrimitiveSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +426,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a DataFlowTarget, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -479,6 +484,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a CreateUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -534,6 +540,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a ContainsSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -590,6 +597,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an UnsetAttributeValueSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -646,6 +654,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EntryPointProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -702,6 +711,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a DummyContainer, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -758,6 +768,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an IterateJavaNativeSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -814,6 +825,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveCurrentUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -870,6 +882,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardContainer, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -926,6 +939,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutPrimitiveToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -982,6 +996,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SwitchToOriginalUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1037,6 +1052,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an EndSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1092,6 +1108,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a SearchSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1147,6 +1164,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a ProcessSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1202,6 +1220,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a DeleteSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1258,6 +1277,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SwitchToUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1314,6 +1334,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ProcessBlueprintSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1370,6 +1391,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ProcessPlaceholderSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1426,6 +1448,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutComplexToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1482,6 +1505,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RemoveFromListSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1538,6 +1562,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an AbstractIterateSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1595,6 +1620,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GetOriginalUserSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1651,6 +1677,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a SetAttributeValueSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1706,6 +1733,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an IterateSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1762,6 +1790,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1817,6 +1846,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a SIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1873,6 +1903,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a NativeFrontendSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1929,6 +1960,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an AbstractContainsSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1986,6 +2018,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a NativeFrontendSIBReference, then sets the given id in a
 		// SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2042,6 +2075,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a PutToContextSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2099,6 +2133,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a LinkProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2154,6 +2189,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an AtomicSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2210,6 +2246,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GuardedProcessSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2265,6 +2302,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a CreateSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2320,6 +2358,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to an IsOfTypeSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2376,6 +2415,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a GUIBlueprintSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2432,6 +2472,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EnumSwitchSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2488,6 +2529,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to an EventListener, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2544,6 +2586,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a ContainsPrimitiveSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2600,6 +2643,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveOfTypeSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2655,6 +2699,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a GUISIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2711,6 +2756,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a TriggerEventSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2767,6 +2813,7 @@ public class CNativeFrontendBranch
 		// Creates the connection to a RetrieveEnumLiteralSIB, then sets the given id in a SetId
 		// transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -2822,6 +2869,7 @@ public class CNativeFrontendBranch
 	) {
 		// Creates the connection to a GenericSIB, then sets the given id in a SetId transaction.
 		final ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3027,10 +3075,10 @@ public class CNativeFrontendBranch
 	@Override
 	public void move(int x, int y) {
 		
-		// Uses the cached pe field, not the getter, so pe must already be set. Source and target
-		// container are both the current parent shape, so this moves the shape within its own
-		// container to (x, y).
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached. Source
+		// and target container are both the current parent shape, so this moves the shape within
+		// its own container to (x, y).
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement()
 				.eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement()
@@ -3077,7 +3125,7 @@ public class CNativeFrontendBranch
 				// root is not set yet
 			}
 			if (root != null) {
-				d = ((CNativeFrontendBranch) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -3105,6 +3153,7 @@ public class CNativeFrontendBranch
 		// transaction named SetId.
 		final PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y,
 			width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -3225,8 +3274,7 @@ public class CNativeFrontendBranch
 		
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets this element's ids on both the internal and the API level. copy() later
-		// replaces only the API-level id, so the internal element of a copy keeps this element's
-		// internal id.
+		// gives the API level a fresh UUID and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -3274,6 +3322,7 @@ public class CNativeFrontendBranch
 		// shares its outer id with the original.
 		final NativeFrontendBranch copy = (NativeFrontendBranch) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -3308,8 +3357,8 @@ public class CNativeFrontendBranch
 	
 	public int getLayer() {
 		// Position of this shape among its parent's children, or -1 when it is not in that list.
-		// Reads the cached pe, which must already be set.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Reads the shape through getPictogramElement(), which looks it up if needed.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -3345,6 +3394,7 @@ public class CNativeFrontendBranch
 		if (getInternalElement_() == null)
 			return;
 		
+		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element. Once the model element is removed, that lookup would give the remove
 		// feature below no provider.
@@ -3353,9 +3403,8 @@ public class CNativeFrontendBranch
 		// remove model element
 		super.delete();
 		
-		// The shape comes from the cached pe when it is set. After super.delete() the root lookup
-		// in getPictogramElement() can no longer reach a CProcess, so an element whose shape was
-		// never resolved may pass null here.
+		// The shape comes from pe, cached by the lookup before super.delete(). After super.delete()
+		// the root lookup in getPictogramElement() could no longer reach a CProcess.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

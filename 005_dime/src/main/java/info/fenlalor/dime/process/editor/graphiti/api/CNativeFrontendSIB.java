@@ -118,6 +118,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -155,6 +156,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -187,6 +189,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -219,6 +222,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -343,8 +347,8 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		 */
 		@Override
 	public void move(int x, int y) {
-		// Uses the cached field directly, so it relies on the shape having been resolved already.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -379,7 +383,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CNativeFrontendSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -403,6 +407,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x , int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -437,6 +442,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	 */
 	public IntegerInputStatic newIntegerInputStatic(String id, int x , int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -465,6 +471,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x , int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -493,6 +500,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public RealInputStatic newRealInputStatic(String id, int x , int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -521,6 +529,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public TextInputStatic newTextInputStatic(String id, int x , int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -549,6 +558,7 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x , int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj
 			.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj,id));
 		return obj;
@@ -761,14 +771,15 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 	}
 
 	/**
-	 * Unlike clone, gives the public element a fresh UUID. The internal element keeps the
-	 * original's id.
+	 * Unlike clone, gives the public element a fresh UUID and the internal element that id with
+	 * "_INTERNAL".
 	 */
 	@Override
 	public NativeFrontendSIB copy(ModelElementContainer targetContainer) {
 		NativeFrontendSIB copy = clone(targetContainer);
 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}
@@ -801,11 +812,11 @@ public abstract class CNativeFrontendSIB extends NativeFrontendSIBImpl implement
 		this.transact("Set Height", () -> this.getPictogramElement().getGraphicsAlgorithm().setHeight(height));
 	}
 	/**
-	 * Position of the cached shape among its parent's children. It is -1 if the shape is not found
-	 * there, and it relies on the shape having been resolved already.
+	 * Position of the shape among its parent's children. It is -1 if the shape is not found there,
+	 * and the shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Does nothing for a node that is detached from its root, or when the provider or diagram

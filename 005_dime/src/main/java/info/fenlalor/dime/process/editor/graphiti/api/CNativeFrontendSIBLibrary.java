@@ -91,6 +91,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 
 	public NativeFrontendBranch newNativeFrontendBranch (String id, int x, int y, int width, int height){
 		NativeFrontendBranch obj = newNativeFrontendBranch (x,y,width, height);
+		if (obj == null) return null;
 		// The id is set in its own transaction and replaces the UUID generated at construction.
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
@@ -175,7 +176,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -262,8 +263,9 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 	@Override
 	public NativeFrontendSIBLibrary copy(ModelElementContainer targetContainer) {
 		NativeFrontendSIBLibrary copy = (NativeFrontendSIBLibrary) clone(targetContainer);
-		// Only the model id is replaced; the internal element keeps the id copied in clone.
+		// The model id is replaced, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 		return copy;
 	}
@@ -296,7 +298,7 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 	public int getLayer() {
 		// Z-order position among the sibling shapes. For example, 0 means the first child, drawn
 		// beneath later siblings.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -334,10 +336,10 @@ public class CNativeFrontendSIBLibrary extends NativeFrontendSIBLibraryImpl impl
 		// The provider is reached through the root element, so it is fetched before the model
 		// delete, which may detach this node from its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
-		// The shape is looked up after the model delete, so removal depends on pe having been
-		// cached earlier.
+		// The shape was looked up and cached in pe before the model delete, so removal finds it
+		// afterwards.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

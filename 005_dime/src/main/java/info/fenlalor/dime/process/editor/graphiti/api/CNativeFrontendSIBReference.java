@@ -120,6 +120,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -160,6 +161,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -195,6 +197,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -230,6 +233,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -330,7 +334,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so the node only changes position and stays in
 		// its container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -367,7 +371,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CNativeFrontendSIBReference)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -384,6 +388,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +425,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -451,6 +457,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -482,6 +489,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -513,6 +521,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -544,6 +553,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -775,9 +785,10 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	@Override
 	public NativeFrontendSIBReference copy(ModelElementContainer targetContainer) {
 		NativeFrontendSIBReference copy = clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id of the source
-		// node that clone() copied.
+		// The outer element gets a new UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -808,9 +819,9 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	}
 
 	public int getLayer() {
-		// Z-order index among the sibling shapes. This reads the cached field instead of the lazy
-		// getter, so the shape must already be known.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Z-order index among the sibling shapes. The shape comes from the lazy getter, so it is
+		// looked up if none is cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -845,6 +856,7 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	public void delete() {
 		if (getInternalElement_( ) == null)
 			return;
+		getPictogramElement();
 		// The provider is read before super.delete(), because it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -212,7 +212,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	
 	@Override
 	public void move(int x, int y ) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -247,7 +247,7 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
 			if (root != null) {
-			  d = ((COutput)root).getDiagram();
+			  d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -304,9 +304,10 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	@Override
 	public Output copy(ModelElementContainer targetContainer) {
 		Output copy = (Output) clone(targetContainer);
-		// Only the outer id is replaced with a fresh UUID. The internal element keeps the id that
-		// clone copied from this element.
+		// The outer id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -346,8 +347,8 @@ public abstract class COutput extends OutputImpl implements CNode, IO {
 	
 	public int getLayer() {
 		// Returns the position among the siblings in the parent container. For example, the third
-		// child gives 2, and -1 is returned when pe is not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// child gives 2, and -1 is returned when getPictogramElement() is not among them.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

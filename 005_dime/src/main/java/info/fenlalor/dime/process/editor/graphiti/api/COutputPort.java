@@ -203,9 +203,9 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	 */
 	@Override
 	public void move( int x, int y ) {
-		// Uses the cached pe directly. Source and target are the shape's current parent, so only
-		// the position changes.
-		MoveShapeContext mc = new MoveShapeContext( (Shape) pe );
+		// The shape comes from getPictogramElement(). Source and target are the shape's current
+		// parent, so only the position changes.
+		MoveShapeContext mc = new MoveShapeContext( (Shape) getPictogramElement() );
 		
 		mc.setTargetContainer( ( ContainerShape ) getPictogramElement().eContainer() );
 		mc.setSourceContainer( ( ContainerShape ) getPictogramElement().eContainer() );
@@ -240,7 +240,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 			Object root = null;
 			try { root = getRootElement(); } catch ( NullPointerException e ) { }
 			if ( root != null ) {
-				d = ((COutputPort) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -267,8 +267,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 		// the clone takes over the IDs of this element
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		// The clone keeps the IDs of this element for both the node and its internal element.
-		// copy() gives only the node a fresh UUID, so the internal element of a copy still shares
-		// this element's ID.
+		// copy() gives the node a fresh UUID and the internal element that ID with "_INTERNAL".
 		EcoreUtil.setID(bo, getId());
 		
 		ContainerShape parentContainerShape = null;
@@ -300,6 +299,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public OutputPort copy( ModelElementContainer targetContainer ) {
 		OutputPort copy = (OutputPort) clone( targetContainer );
 		EcoreUtil.setID( copy, EcoreUtil.generateUUID() );
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -332,7 +332,7 @@ abstract public class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public int getLayer() {
 		// Index of this shape among its parent's children, so 0 is the first child. Returns -1 if
 		// the shape is not in that list.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -963,9 +963,9 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent shape, so this only repositions
-		// the port within the same container. It reads the cached pe directly, so pe must already
-		// be set.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// the port within the same container. The shape comes from getPictogramElement(), which
+		// looks it up if needed.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1009,7 +1009,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 				// ignored, root stays null
 			}
 			if(root != null) {
-				d = ((CPrimitiveAttributePort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 					
@@ -1078,10 +1078,11 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	
 	@Override
 	public PrimitiveAttributePort copy(ModelElementContainer targetContainer) {
-		// Only the element id is replaced with a new UUID. The internal element keeps the id that
-		// clone() copied from the original.
+		// The element id is replaced with a new UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		PrimitiveAttributePort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1115,11 +1116,11 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 	}
 	
 	/**
-	 * Gives the index of this shape among its parent's children, for example 2 for the third
-	 * child. It reads the cached pe directly, so pe must already be set.
+	 * Gives the index of this shape among its parent's children, for example 2 for the third child.
+	 * The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -1160,6 +1161,7 @@ public class CPrimitiveAttributePort extends PrimitiveAttributePortImpl implemen
 		// element, and deleting the model element can detach it from that root. The diagram shape
 		// is removed afterwards, and only when the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
+		getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(getPictogramElement());

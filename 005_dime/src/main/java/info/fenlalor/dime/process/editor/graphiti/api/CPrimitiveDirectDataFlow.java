@@ -183,7 +183,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		Edge edge = (Edge) clone;
 		   
 		// The clone keeps both the internal id and the outer id of this edge. copy then replaces
-		// only the outer one.
+		// both.
 		EcoreUtil.setID(edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		   
@@ -219,6 +219,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 	public PrimitiveDirectDataFlow copy(Node source, Node target) {
 		PrimitiveDirectDataFlow copy = (PrimitiveDirectDataFlow) this.clone(source,target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	/**
@@ -277,6 +278,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		graphmodel.internal.InternalModelElement tmp = this.getInternalElement_();
 		// The model edge is deleted before its connection is removed. fp is resolved beforehand,
 		// while the root element is still reachable.
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -87,6 +87,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target, String id) {
 		PrimitiveRead obj = newPrimitiveRead(target);
+		if (obj == null) return null;
 		// The id is set after creation, inside a transaction.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -183,7 +184,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);                                    
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());                                    
 		// Source and target are the same parent, so this moves the shape only inside its current
 		// container.
 		mc.setTargetContainer((ContainerShape )getPictogramElement().eContainer());
@@ -220,7 +221,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 				
 			}
 			if(root != null) {
-				d = ((CPrimitiveExtensionAttribute) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		
@@ -271,6 +272,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		PrimitiveExtensionAttribute copy  = clone(targetContainer);
         // Unlike clone(), a copy must not share its id with the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -305,7 +307,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	  	
   	public int getLayer() {
   		// The layer is the shape's index among its parent's children, so 0 is the first child.
-  		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+  		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
   	}
   	
     @Override
@@ -338,6 +340,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		      //Element already deleted
 		      return;	
 	      
+	      getPictogramElement();
 	      // The provider is reached through the root element, so it is read before super.delete(),
 	      // after which that root may no longer be reachable.
 	      final IFeatureProvider fp = getFeatureProvider();

@@ -88,6 +88,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	
 	public PrimitiveRead newPrimitiveRead(PrimitiveInputPort target,String id) {
 		PrimitiveRead obj = this.newPrimitiveRead(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -168,7 +169,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	}
 
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are the current parent, so this only repositions the shape within it.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -202,7 +203,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 			}catch(NullPointerException e){
 				// element is not yet attached to a model
 			}
-			if(root != null) d = ((CPrimitiveListAttribute) root).getDiagram();
+			if(root != null) d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -221,8 +222,8 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 		// object is the new node.
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// The clone keeps the original's ids; copy replaces only the outer id, so the internal
-		// element keeps the original's.
+		// The clone keeps the original's ids; copy gives the outer id a fresh UUID and the internal
+		// element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -258,6 +259,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	public PrimitiveListAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveListAttribute copy = this.<PrimitiveListAttribute>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -287,9 +289,9 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 	}
 
 	public int getLayer() {
-		// Index among the parent's children, e.g. third child gives 2; it reads the cached shape,
-		// which must already be set.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Index among the parent's children, e.g. third child gives 2; the shape comes from
+		// getPictogramElement(), which looks it up if needed.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -323,7 +325,7 @@ public class CPrimitiveListAttribute extends PrimitiveListAttributeImpl
 		// The provider is taken before the model deletion, while the root element is still
 		// reachable.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

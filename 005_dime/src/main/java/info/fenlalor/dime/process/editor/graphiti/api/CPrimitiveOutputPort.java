@@ -105,6 +105,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveUpdate newPrimitiveUpdate(info.fenlalor.dime.process.process.PrimitiveVariable  target, String id) {
 		PrimitiveUpdate obj = newPrimitiveUpdate(target);
+		if (obj == null) return null;
 				// The id is set after creation in its own transaction, replacing the id the create
 				// feature assigned.
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
@@ -139,6 +140,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveUpdate newPrimitiveUpdate(info.fenlalor.dime.process.process.PrimitiveAttribute  target, String id) {
 		PrimitiveUpdate obj = newPrimitiveUpdate(target);
+		if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -167,6 +169,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(info.fenlalor.dime.process.process.PrimitiveInputPort  target, String id) {
 		PrimitiveDirectDataFlow obj = newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -320,7 +323,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -362,7 +365,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 				// ignore
 			}
 			if(root != null)
-				d = ((CPrimitiveOutputPort)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 		}
 		return d;
 	}
@@ -423,9 +426,9 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer){
 		PrimitiveOutputPort copy = (PrimitiveOutputPort) clone(targetContainer);
-		// Only the node id is renewed here. The internal element keeps the id clone() copied from
-		// this element.
+		// The node id is renewed here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -463,7 +466,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	{
 		 // The z-order is this shape's index among its siblings, 0 being the first drawn. It is -1
 		 // if the cached shape is not among its container's children.
-		 return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		 return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -500,6 +503,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// An element with no internal element is treated as already deleted, so this is a no-op.
 		if (getInternalElement_() == null)
 			return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through
 		// getRootElement() and deleting may detach this element from its root.
 		IFeatureProvider fp = getFeatureProvider();

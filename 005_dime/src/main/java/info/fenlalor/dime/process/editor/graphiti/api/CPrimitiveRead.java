@@ -235,6 +235,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read, Da
 		
 		// The copy gets a fresh id of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -284,6 +285,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read, Da
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is taken from the root before super.delete() runs; the diagram connection
 		// is removed afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

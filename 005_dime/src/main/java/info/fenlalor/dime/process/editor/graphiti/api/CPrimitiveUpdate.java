@@ -224,6 +224,7 @@ public CPrimitiveUpdate() {
 		
 		// The copy gets a fresh id of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -272,6 +273,7 @@ public CPrimitiveUpdate() {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is taken from the root before super.delete() runs; the diagram connection
 		// is removed afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

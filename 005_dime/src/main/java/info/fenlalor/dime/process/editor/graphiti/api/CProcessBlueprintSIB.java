@@ -125,6 +125,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// The ID is applied after creation, in its own transaction, replacing whatever ID creation
 		// gave the connector.
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -161,6 +162,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -189,6 +191,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -217,6 +220,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -348,10 +352,10 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	@Override
 	public void move(int x, int y) {
-		// The context is built from the cached field, so the shape must already be resolved.
+		// The context is built from getPictogramElement(), which looks the shape up if needed.
 		// Source and target are the same parent, which makes this a move within the current
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -386,7 +390,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 			} catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CProcessBlueprintSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -411,6 +415,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -441,6 +446,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -467,6 +473,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -493,6 +500,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -519,6 +527,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -545,6 +554,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -741,9 +751,10 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	@Override
 	public ProcessBlueprintSIB copy(ModelElementContainer targetContainer) {
 		ProcessBlueprintSIB copy = this.clone(targetContainer);
-		// Only the API object's ID is renewed here. The internal element keeps the ID copied in
-		// clone.
+		// The API object's ID is renewed here, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -772,9 +783,9 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	}
 	
 	public int getLayer() {
-		// Gives the stacking index among siblings in the parent shape. This reads the cached
-		// field, so the shape must already be resolved or set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Gives the stacking index among siblings in the parent shape. The shape is looked up if
+		// none is cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}	
 
 	@Override
@@ -811,9 +822,9 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 		// The provider is fetched before the model deletion, while the root is still reachable
 		// through this element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
-		// The model element goes first and the diagram shape second. The shape is found after
-		// detachment, which relies on the cached field.
+		getPictogramElement();
+		// The model element goes first and the diagram shape second. The shape was cached above,
+		// before detachment.
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -931,7 +931,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target are both the shape's current parent, so this moves the node within its
 		// own container and never changes its parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -974,7 +974,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 			if(root == null) {
 				return null;
 			}
-			d = ((CProcessInputStatic)root).getDiagram();
+			d = ((CProcess)root).getDiagram();
 		}
         return d;
     }
@@ -1080,10 +1080,11 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	@Override
 	public ProcessInputStatic copy(ModelElementContainer targetContainer) {
 		ProcessInputStatic copy = (ProcessInputStatic) clone(targetContainer);
-		// Only the outer id is renewed; the internal element keeps the id clone() copied from the
-		// original. For example, copying a node with outer id A and internal id B gives a node
-		// with a fresh UUID outside and B inside.
+		// The outer id is renewed, and the internal element gets that id with "_INTERNAL". For
+		// example, copying a node with outer id A and internal id B gives a node with a fresh UUID
+		// U outside and U_INTERNAL inside.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1114,14 +1115,13 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 	}
 	 
 	/**
-	 * Position of this shape among its parent's children, taken from the cached pe field rather
-	 * than the getter. For example, the third child gives 2, and a shape missing from the list
-	 * gives -1 from indexOf.
+	 * Position of this shape among its parent's children, taken through getPictogramElement(). For
+	 * example, the third child gives 2, and a shape missing from the list gives -1 from indexOf.
 	 */
 	public int getLayer() {
-		ContainerShape container = (ContainerShape) (((ContainerShape) pe).getContainer());
+		ContainerShape container = (ContainerShape) (((ContainerShape) getPictogramElement()).getContainer());
 		EList<Shape> allChildren = container.getChildren();
-		return allChildren.indexOf(pe);
+		return allChildren.indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1159,6 +1159,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 		if(getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while getRootElement() still reaches the
 		// model that owns this node.
 		IFeatureProvider fp = getFeatureProvider();

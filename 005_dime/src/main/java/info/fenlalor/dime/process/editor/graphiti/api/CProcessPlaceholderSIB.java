@@ -127,10 +127,10 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
-		// Creates the connector first, then replaces its generated id inside a "SetId"
-		// transaction. The creating overload can return null, and that result is dereferenced
-		// here.
+		// Creates the connector first, then replaces its generated id inside a "SetId" transaction.
+		// If the creating overload returns null, this returns null too.
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -173,6 +173,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -209,6 +210,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -245,6 +247,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -340,9 +343,9 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	@Override
 	public void move(int x, int y) {
 		// Moves within the current parent. Source and target container are both the parent of this
-		// shape, so only the location changes. This uses the cached field directly, so the shape
-		// must have been resolved before.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		// shape, so only the location changes. The shape comes from getPictogramElement(), which
+		// looks it up if needed.
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -378,7 +381,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 			} catch (NullPointerException e) 
 			{}
 			if(root != null) {
-				d = ((CProcessPlaceholderSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -399,6 +402,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -436,6 +440,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -467,6 +472,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -498,6 +504,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -529,6 +536,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -560,6 +568,7 @@ public class CProcessPlaceholderSIB extends ProcessPlaceholderSIBImpl implements
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -783,9 +792,9 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 	@Override
 	public ProcessPlaceholderSIB copy(ModelElementContainer targetContainer) {
 		final ProcessPlaceholderSIB copy = clone(targetContainer);
-		// Only the API element gets a new UUID. The internal element keeps the original's internal
-		// id, which was set in clone.
+		// The API element gets a new UUID, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override
@@ -824,9 +833,9 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 
 
 	public int getLayer() {
-		// Layer is the index of this shape among its parent's children. It reads the cached field,
-		// so the shape must have been resolved earlier.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Layer is the index of this shape among its parent's children. The shape is looked up if
+		// none is cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {
@@ -866,7 +875,7 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 		// The provider is fetched before super.delete because it is reached through the root
 		// element, which may no longer be reachable once the model element is removed.
 		final IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The model element is removed first, then the shape is removed through the remove
 		// feature, and only when that feature allows it.

@@ -116,6 +116,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -149,6 +150,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
  
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
  
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -207,6 +210,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
  
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -296,9 +300,9 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	@Override
 	public void move(int x, int y) {
 		
-		// Uses the cached pe field as the shape to move. The source and target containers are both
-		// its current parent, so the node stays in place in the hierarchy.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// Uses getPictogramElement() for the shape to move. The source and target containers are
+		// both its current parent, so the node stays in place in the hierarchy.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -339,7 +343,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 			Object root = null;
 			try { root = this.getRootElement(); } catch(NullPointerException e) { /* no root element yet */ }
 			if(root != null) {
-				d = ((CPutComplexToContextSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -362,6 +366,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 		// The port is first created with a generated id, and the given id then replaces it in its
 		// own transaction.
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -393,6 +398,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +426,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -447,6 +454,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -474,6 +482,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -501,6 +510,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -719,9 +729,10 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	@Override
 	public PutComplexToContextSIB copy(ModelElementContainer targetContainer) {
 		PutComplexToContextSIB copy = (PutComplexToContextSIB) this.clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from this node.
+		// The outer element gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -757,9 +768,8 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	 * @return the index
 	 */
 	public int getLayer() {
-		// Reads the cached pe field directly, so getPictogramElement() or setPictogramElement()
-		// must have run first. The result is this shape's position among its siblings.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The result is this shape's position among its siblings.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -794,6 +804,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 			return;
 		}
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is looked up through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();

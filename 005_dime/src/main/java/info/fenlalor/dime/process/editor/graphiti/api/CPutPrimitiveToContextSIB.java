@@ -128,11 +128,11 @@ public class CPutPrimitiveToContextSIB
 
 	/**
 	 * The id overloads create the element first and then overwrite its generated id inside a
-	 * transaction. The create call must succeed, because a null result makes the transact call
-	 * throw NullPointerException.
+	 * transaction. If the create call yields null, they return null.
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -168,6 +168,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -199,6 +200,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -230,6 +232,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BranchConnector) obj;
 	}
@@ -327,7 +330,7 @@ public class CPutPrimitiveToContextSIB
 	
 	@Override
 	public void move(int x, int y) {		
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target container are the same parent shape, so the node moves within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -376,7 +379,7 @@ public class CPutPrimitiveToContextSIB
 				root = this.getRootElement();
 			} catch (NullPointerException e) { /* Other model -> ignore */ }
 			if (root != null) {
-				d = ((CPutPrimitiveToContextSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -398,6 +401,7 @@ public class CPutPrimitiveToContextSIB
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (PrimitiveInputPort) obj;
 	}
@@ -427,6 +431,7 @@ public class CPutPrimitiveToContextSIB
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (IntegerInputStatic) obj;
 	}
@@ -453,6 +458,7 @@ public class CPutPrimitiveToContextSIB
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (BooleanInputStatic) obj;
 	}
@@ -479,6 +485,7 @@ public class CPutPrimitiveToContextSIB
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (RealInputStatic) obj;
 	}
@@ -505,6 +512,7 @@ public class CPutPrimitiveToContextSIB
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (TextInputStatic) obj;
 	}
@@ -531,6 +539,7 @@ public class CPutPrimitiveToContextSIB
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return (TimestampInputStatic) obj;
 	}
@@ -687,7 +696,7 @@ public class CPutPrimitiveToContextSIB
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the new business object from the first
 	 * business object linked to the copied shape. The clone keeps both the API id and the internal
-	 * id of the original, so until copy() replaces one of them, two elements share the same ids.
+	 * id of the original, so until copy() replaces them, two elements share the same ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -727,9 +736,10 @@ public class CPutPrimitiveToContextSIB
 	@Override
 	public PutPrimitiveToContextSIB copy(ModelElementContainer targetContainer) {
 		PutPrimitiveToContextSIB copy = (PutPrimitiveToContextSIB) clone(targetContainer);
-		// Only the API object gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from the original.
+		// The API object gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -766,7 +776,7 @@ public class CPutPrimitiveToContextSIB
 	
 	public int getLayer() {		
 		// The layer is this shape's index among its parent's children, where 0 is the first child.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -800,6 +810,7 @@ public class CPutPrimitiveToContextSIB
 	public void delete() {
 		// A node without an internal element is ignored, so a repeated delete does nothing.
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is looked up through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -127,6 +127,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 */
 	public BranchConnector newBranchConnector(Branch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -170,6 +171,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(AbstractBranch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -206,6 +208,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(BranchBlueprint target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -242,6 +245,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target,String id){
 		BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -351,9 +355,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached pe directly, so the shape must already have been resolved by an earlier
-		// call.
-		MoveShapeContext mc = new MoveShapeContext((Shape)(this.pe));
+		MoveShapeContext mc = new MoveShapeContext((Shape)(this.getPictogramElement()));
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -395,7 +397,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
     		if(root!=null){
-    			d = ((CPutToContextSIB) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
         }
         return d;
@@ -415,6 +417,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public PrimitiveInputPort newPrimitiveInputPort(String id,int x, int y, int width, int height){
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -468,6 +471,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public IntegerInputStatic newIntegerInputStatic(String id,int x, int y, int width, int height){
 		IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -513,6 +517,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public BooleanInputStatic newBooleanInputStatic(String id,int x, int y, int width, int height){
 		BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -558,6 +563,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public RealInputStatic newRealInputStatic(String id,int x, int y, int width, int height){
 		RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -603,6 +609,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public TextInputStatic newTextInputStatic(String id,int x, int y, int width, int height){
 		TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -648,6 +655,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
     public TimestampInputStatic newTimestampInputStatic(String id,int x, int y, int width, int height){
 		TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		
@@ -972,13 +980,14 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 
 	
 	/**
-	 * Unlike clone(), the returned node gets a fresh UUID, so it can sit next to the original.
-	 * Only the outer id is renewed.
+	 * Unlike clone(), the returned node gets a fresh UUID, so it can sit next to the original. Its
+	 * internal element gets that id with "_INTERNAL".
 	 */
 	public PutToContextSIB copy(ModelElementContainer targetContainer) {
 		PutToContextSIB copy = (PutToContextSIB)this.clone(targetContainer);
 		
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -1014,7 +1023,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 	 * on top. Returns -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-        return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
 	/**
@@ -1052,6 +1061,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 		if(this.getInternalElement_()==null){
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), since afterwards the element may no
 		// longer reach its root model.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -825,7 +825,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -869,7 +869,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 				// no root assigned
 			}
 			if(root!=null)
-				d = ((CRealInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		
 		return d;
@@ -943,6 +943,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// The copy shares the clone's placement and contents, but the node gets its own new UUID.
 		RealInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -980,7 +981,7 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 	 * in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}	
 
 	@Override
@@ -1017,8 +1018,10 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// A node whose internal element is already gone is left alone, so calling delete a second
 		// time does nothing.
 		if(getInternalElement_() == null) return;
-		// The provider is looked up through the root element, so it is taken while the node is
-		// still in the model. super.delete() runs after that.
+		// The shape is looked up and cached while the node is still in the model.
+		getPictogramElement();
+		// The provider is looked up through the root element, so it is also taken before
+		// super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
 		// The model element is deleted first and the shape is removed afterwards. The remove only

@@ -127,6 +127,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.Branch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -163,6 +164,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +198,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -229,6 +232,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BranchConnector  newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, String id) {
 		info.fenlalor.dime.process.process.BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -324,7 +328,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape)getPictogramElement());
 		mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -360,7 +364,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 			Object root = null;
 			try{ root = getRootElement(); }catch(NullPointerException e) {}
 			if(root!=null) {
-				d=((info.fenlalor.dime.process.editor.graphiti.api.CRemoveFromListSIB)root).getDiagram();
+				d=((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -385,6 +389,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -418,6 +423,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -448,6 +454,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +485,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -508,6 +516,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -538,6 +547,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	 */
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		info.fenlalor.dime.process.process.TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -750,13 +760,14 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 		return (T) bo;
 	}
 	/**
-	 * Gives the clone a fresh UUID for the outer element only. The internal element keeps the id
-	 * clone copied from the source.
+	 * Gives the clone a fresh UUID for the outer element, and that id with "_INTERNAL" for the
+	 * internal element.
 	 */
 	@Override
 	public RemoveFromListSIB copy(ModelElementContainer targetContainer) {
 		RemoveFromListSIB copy = (RemoveFromListSIB) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -789,11 +800,11 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	}
 	
 	/**
-	 * Z-order position among the parent's children; 0 is the first child. Reads the cached pe, so
-	 * the shape must already be set or resolved.
+	 * Z-order position among the parent's children; 0 is the first child. The shape is looked up if
+	 * none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -834,7 +845,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 		if(this.getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -119,6 +119,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		// The element is created first, and its id is then replaced inside a transaction named
 		// "SetId".
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -159,6 +160,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -193,6 +195,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -227,6 +230,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -324,7 +328,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 	public void move(int x, int y) {
     	// Source and target containers are the same parent shape, so this moves the node within
     	// its current container. x and y are taken in that container's coordinates.
-    	MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+    	MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
     	mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     	mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -362,7 +366,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
     		Object root = null;
     		try { root = this.getRootElement(); } catch (NullPointerException e) { }
     		if (root != null) {
-    			d = ((CRetrieveCurrentUserSIB) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
     	}
     	return d;
@@ -388,6 +392,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -418,6 +423,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -444,6 +450,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -470,6 +477,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -496,6 +504,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -522,6 +531,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -720,9 +730,9 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 	@Override
 	public RetrieveCurrentUserSIB copy(ModelElementContainer targetContainer) {
 		RetrieveCurrentUserSIB copy = (RetrieveCurrentUserSIB) this.clone(targetContainer);
-		// Only the wrapper gets a new UUID here. The internal element keeps the id copied from the
-		// original in clone().
+		// The wrapper gets a new UUID here, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -754,9 +764,8 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 
 	public int getLayer() {
 		// The layer is the index of the shape among its parent's children, that is, its drawing
-		// order. It is -1 when the shape is not among them. This reads the cached pe field
-		// directly, not through getPictogramElement().
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// order. It is -1 when the shape is not among them.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -789,6 +798,7 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is found through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

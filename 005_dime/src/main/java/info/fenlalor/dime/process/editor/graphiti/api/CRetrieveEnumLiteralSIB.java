@@ -120,6 +120,7 @@ public class CRetrieveEnumLiteralSIB
 	
 	public BranchConnector newBranchConnector(final Branch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The ID is set inside a transaction after creation, replacing the generated UUID. It
 		// assumes the create step returned an element.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -161,6 +162,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final AbstractBranch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -195,6 +197,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final BranchBlueprint target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -229,6 +232,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target, final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -320,7 +324,7 @@ public class CRetrieveEnumLiteralSIB
 	public void move(final int x, final int y) {
 		// Source and target container are the same shape, so only the position changes, not the
 		// parent.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -358,7 +362,7 @@ public class CRetrieveEnumLiteralSIB
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CRetrieveEnumLiteralSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -377,6 +381,7 @@ public class CRetrieveEnumLiteralSIB
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -406,6 +411,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +438,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -458,6 +465,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -484,6 +492,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +519,7 @@ public class CRetrieveEnumLiteralSIB
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -703,9 +713,10 @@ public class CRetrieveEnumLiteralSIB
 	@Override
 	public RetrieveEnumLiteralSIB copy(ModelElementContainer targetContainer) {
 		RetrieveEnumLiteralSIB copy = (RetrieveEnumLiteralSIB) clone(targetContainer);
-		// Only the outer ID is replaced with a fresh UUID. The internal element keeps the ID that
-		// clone copied from this element.
+		// The outer ID is replaced with a fresh UUID, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -747,10 +758,10 @@ public class CRetrieveEnumLiteralSIB
 
 	/**
 	 * Index of this shape among its siblings in the parent container, which is its drawing layer.
-	 * It reads the cached pe directly, so pe must already be set.
+	 * The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -787,6 +798,7 @@ public class CRetrieveEnumLiteralSIB
 		// diagram in that case.
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element. The shape removal then uses the pictogram element that is still cached.
 		final IFeatureProvider fp = this.getFeatureProvider();

@@ -116,6 +116,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		// The connector is created first, then its generated id is replaced inside a transaction
 		// so that the change is recorded as a model edit.
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -153,6 +154,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.AbstractBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -183,6 +185,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.BranchBlueprint target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -213,6 +216,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BranchConnector newBranchConnector(info.fenlalor.dime.process.process.NativeFrontendBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -314,8 +318,8 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field directly, so the shape must already have been resolved.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -353,7 +357,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			Object root = null;
 			try { root = getRootElement(); } catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CRetrieveOfTypeSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		
 		return d;
@@ -373,6 +377,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	public info.fenlalor.dime.process.process.PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, int width, int height){
 		// Creates the port, then overwrites its generated id inside a transaction.
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -405,6 +410,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -431,6 +437,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -457,6 +464,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.RealInputStatic newRealInputStatic(final String id, final int x, final int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -483,6 +491,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.TextInputStatic newTextInputStatic(final String id, final int x, final int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -509,6 +518,7 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 			
 	public info.fenlalor.dime.process.process.TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -711,9 +721,9 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 
 	public RetrieveOfTypeSIB copy(ModelElementContainer targetContainer) {
 		RetrieveOfTypeSIB copy = (RetrieveOfTypeSIB) clone(targetContainer);
-		// Only the node id is regenerated; the internal element keeps the original's id set in
-		// clone.
+		// The node id is regenerated, and the internal element gets that id with "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -751,11 +761,11 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 when it is not among them. Reads
-	 * the cached field, so the shape must already be resolved.
+	 * Position of this shape among its parent's children, or -1 when it is not among them. The
+	 * shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -799,10 +809,10 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 		// The provider is fetched before super.delete, while getRootElement can still reach the
 		// model.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
-		// The shape is looked up after the model deletion.
+		// The shape was looked up and cached before the model deletion.
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) 

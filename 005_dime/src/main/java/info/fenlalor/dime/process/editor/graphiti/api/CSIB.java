@@ -97,6 +97,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	 */
 	public BranchConnector newBranchConnector(Branch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -130,6 +131,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -156,6 +158,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -182,6 +185,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String id){
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -275,9 +279,8 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this only repositions the
-		// shape inside it. The context is built from the cached field before getPictogramElement()
-		// is called on the next line.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// shape inside it. The shape and its parent both come from getPictogramElement().
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -317,7 +320,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 			try{
 				root = getRootElement();} catch(NullPointerException e){}
 				if(root != null)
-				d = ((CSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -329,6 +332,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height){
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -357,6 +361,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height){
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -381,6 +386,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height){
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -405,6 +411,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height){
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -429,6 +436,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height){
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -453,6 +461,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height){
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -599,7 +608,7 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	/**
 	 * The copier duplicates the whole shape, and the first business object linked to the copied
 	 * shape is taken as the new node. Both the node and its internal element get the same IDs as
-	 * this SIB, so until copy() replaces one of them the clone and the original share identifiers.
+	 * this SIB, so until copy() replaces them the clone and the original share identifiers.
 	 */
 	public <T extends graphmodel.Node> T clone(graphmodel.ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -641,9 +650,10 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 	@Override
 	public info.fenlalor.dime.process.process.SIB copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.process.process.SIB copy = (info.fenlalor.dime.process.process.SIB) clone(targetContainer);
-		// Only the outer ID gets a fresh UUID here. The internal element keeps the ID that clone()
-		// copied from this SIB.
+		// The outer ID gets a fresh UUID here, and the internal element gets that ID with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -679,8 +689,8 @@ public abstract class CSIB extends SIBImpl implements CNode, DataFlowTarget{
 
 	public int getLayer(){
 		// This is the shape's index among its parent's children. For example, the third of three
-		// children gives 2. It reads the cached field, so the shape must already be resolved.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// children gives 2. The shape is looked up if none is cached yet.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -116,6 +116,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final Branch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is set in its own transaction after the create feature has run, replacing the id
 		// the new connector got when it was created.
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
@@ -149,6 +150,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final AbstractBranch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -178,6 +180,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final BranchBlueprint target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -207,6 +210,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BranchConnector newBranchConnector(final NativeFrontendBranch target,final String id) {
 		final BranchConnector obj = this.newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -321,7 +325,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	public void move(final int x, final int y) {
 		// Source and target container are both the shape's current parent, so this only moves the
 		// shape within the container it is already in.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -362,7 +366,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CSearchSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -384,6 +388,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id,final int x,final int y,final int width,final int height) {
 		final PrimitiveInputPort obj = this.newPrimitiveInputPort(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -415,6 +420,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public IntegerInputStatic newIntegerInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final IntegerInputStatic obj = this.newIntegerInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -442,6 +448,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public BooleanInputStatic newBooleanInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final BooleanInputStatic obj = this.newBooleanInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -469,6 +476,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public RealInputStatic newRealInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final RealInputStatic obj = this.newRealInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -496,6 +504,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public TextInputStatic newTextInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final TextInputStatic obj = this.newTextInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -523,6 +532,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 
 	public TimestampInputStatic newTimestampInputStatic(final String id,final int x,final int y,final int width,final int height) {
 		final TimestampInputStatic obj = this.newTimestampInputStatic(x,y,width,height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {EcoreUtil.setID(obj, id);});
 		return obj;
 	}
@@ -726,9 +736,10 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	@Override
 	public SearchSIB copy(ModelElementContainer targetContainer) {
 		SearchSIB copy = this.clone(targetContainer);
-		// The only difference from clone() is a fresh UUID on the node. The internal element still
-		// carries the original's id.
+		// The difference from clone() is a fresh UUID on the node, and that id with "_INTERNAL" on
+		// the internal element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -773,7 +784,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 	public int getLayer() {
 		// Index of this shape among its parent's children. indexOf gives -1 when the shape is not
 		// among them.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -807,6 +818,7 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 		// delete() a second time does nothing.
 		if(this.getInternalElement_()==null) 
 			return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the root model can still be
 		// reached through this element.
 		IFeatureProvider fp = this.getFeatureProvider();

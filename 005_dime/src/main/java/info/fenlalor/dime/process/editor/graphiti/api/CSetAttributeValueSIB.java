@@ -81,8 +81,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	/**
 	 * Cached shape of this node. It is filled lazily by getPictogramElement() or set directly by
-	 * setPictogramElement(). move() and getLayer() read this field without the lazy lookup, so
-	 * they need it to be set already.
+	 * setPictogramElement().
 	 */
 	private PictogramElement pe;
 
@@ -124,6 +123,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	 */
 	public BranchConnector newBranchConnector(Branch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -158,6 +158,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(AbstractBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +188,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -216,6 +218,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, final String id){
 		final BranchConnector obj = newBranchConnector(target);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -331,7 +334,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -368,7 +371,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CSetAttributeValueSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -389,6 +392,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height){
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +424,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -449,6 +454,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -478,6 +484,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -507,6 +514,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -536,6 +544,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);		
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -746,13 +755,13 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	}
 
 	/**
-	 * Only the API element gets a new UUID here. The internal element keeps the id that clone()
-	 * copied from this node.
+	 * The API element gets a new UUID here, and the internal element gets that id with "_INTERNAL".
 	 */
 	@Override
 	public SetAttributeValueSIB copy(ModelElementContainer targetContainer) {
 		SetAttributeValueSIB copy = (SetAttributeValueSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -790,7 +799,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	 * not in that list.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**
@@ -828,13 +837,13 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// This relies on the cached shape or on the root lookup in getPictogramElement(), both
-		// taken after the model deletion.
+		// This uses the shape that was looked up and cached before the model deletion.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp); 
 		if(rf.canRemove(rc) && (fp instanceof CincoFeatureProvider)) {

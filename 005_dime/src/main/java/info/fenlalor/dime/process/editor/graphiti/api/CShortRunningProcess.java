@@ -162,7 +162,7 @@ public abstract class CShortRunningProcess
 
     @Override
     public void move(int x, int y){
-        MoveShapeContext mc = new MoveShapeContext(((Shape)pe));
+        MoveShapeContext mc = new MoveShapeContext(((Shape)getPictogramElement()));
         // Source and target are both the current parent shape, so this moves within the same
         // container only.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -203,7 +203,7 @@ public abstract class CShortRunningProcess
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
     		if (root != null){
-    			d = ((CShortRunningProcess) root).getDiagram();
+    			d = ((CProcess) root).getDiagram();
     		}
 		}
 		return d;
@@ -222,6 +222,7 @@ public abstract class CShortRunningProcess
      */
     public Branch newBranch(final String id, final int x, final int y, final int width, final int height) {
 	    final Branch obj = this.newBranch(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -252,6 +253,7 @@ public abstract class CShortRunningProcess
 
     public ProcessBlueprintSIB newProcessBlueprintSIB(final String id, final int x, final int y, final int width, final int height) {
 	    final ProcessBlueprintSIB obj = this.newProcessBlueprintSIB(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -276,6 +278,7 @@ public abstract class CShortRunningProcess
 
     public BranchBlueprint newBranchBlueprint(final String id, final int x, final int y, final int width, final int height) {
 	    final BranchBlueprint obj = this.newBranchBlueprint(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -300,6 +303,7 @@ public abstract class CShortRunningProcess
 
     public NativeFrontendBranch newNativeFrontendBranch(final String id, final int x, final int y, final int width, final int height) {
 	    final NativeFrontendBranch obj = this.newNativeFrontendBranch(x, y, width, height);
+	    if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
     }
@@ -517,9 +521,9 @@ public abstract class CShortRunningProcess
     @Override
     public ShortRunningProcess copy(ModelElementContainer targetContainer) {
         ShortRunningProcess copy = (ShortRunningProcess) clone(targetContainer);
-        // Only the node gets a fresh UUID. Its internal element keeps the ID that clone() copied
-        // from the original.
+        // The node gets a fresh UUID, and its internal element gets that ID with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     	
@@ -553,11 +557,11 @@ public abstract class CShortRunningProcess
 	}
 	
 	/**
-	 * Layer is the shape's index among its parent's children, -1 if absent. It reads the cached
-	 * field directly, without the lazy lookup.
+	 * Layer is the shape's index among its parent's children, -1 if absent. The shape is looked up
+	 * if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);	
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());	
 	}
 	
 	@Override

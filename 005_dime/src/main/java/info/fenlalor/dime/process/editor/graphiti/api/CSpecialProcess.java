@@ -137,7 +137,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 		// Source and target container are both the current parent, so only the position changes.
 		// super.move runs only after the feature executes, so with another provider neither the
 		// shape nor the model moves.
-		final MoveShapeContext mc = new MoveShapeContext((Shape)pe);	
+		final MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());	
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -222,6 +222,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 		SpecialProcess copy = (SpecialProcess)clone(targetContainer);
 		// generate a new random id
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -253,10 +254,10 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 	}
 	
 	/**
-	 * Index of the shape among its parent's children. Uses the cached field, not the lazy lookup.
+	 * Index of the shape among its parent's children. The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

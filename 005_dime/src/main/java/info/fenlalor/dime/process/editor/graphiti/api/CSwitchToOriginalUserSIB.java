@@ -121,6 +121,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	 */
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -151,6 +152,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -175,6 +177,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -199,6 +202,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		final BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -287,7 +291,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent, so this changes
 		// position only within the same container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -324,7 +328,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null) {
-				d = ((CSwitchToOriginalUserSIB) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 			}
 		}
 		return d;
@@ -338,6 +342,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		final PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +369,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		final IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +394,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		final BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -412,6 +419,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		final RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -436,6 +444,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		final TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +469,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		final TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->  EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,10 +653,11 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	
 	@Override
 	public SwitchToOriginalUserSIB copy(ModelElementContainer targetContainer) {
-		// Same as clone(), except that the element's own id is replaced with a fresh UUID. Its
-		// internal element keeps the id taken over in clone().
+		// Same as clone(), except that the element's own id is replaced with a fresh UUID and its
+		// internal element gets that id with "_INTERNAL".
 		SwitchToOriginalUserSIB copy = (SwitchToOriginalUserSIB)clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -680,13 +691,13 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	
 	/**
 	 * Z-order: the position of this shape among its parent container's children, where 0 is the
-	 * first child. It reads the cached field directly, so the shape must already be resolved.
+	 * first child. The shape is looked up if none is cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe)
+		return ((ContainerShape)this.getPictogramElement())
 			.getContainer()
 			.getChildren()
-			.indexOf(this.pe);
+			.indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -716,6 +727,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	public void delete() {
 		// Deleting an element that has no internal element does nothing.
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element still reaches its
 		// root model through getRootElement.
 		final IFeatureProvider fp = this.getFeatureProvider();

@@ -115,6 +115,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is applied after creation inside a transaction, replacing the one the create
 		// feature assigned.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -151,6 +152,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -181,6 +183,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -211,6 +214,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -302,9 +306,8 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 
 	@Override
 	public void move(int x, int y) {
-		// This uses the cached shape field directly, so it needs the shape to have been resolved
-		// or set already.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent shape, so this moves within the current
 		// container. x and y are relative to that parent.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -343,7 +346,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 			} catch (NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CSwitchToUserSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -365,6 +368,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -394,6 +398,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -419,6 +424,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -444,6 +450,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -469,6 +476,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -494,6 +502,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -651,7 +660,8 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 		((CNode)bo).setPictogramElement(clonePE);
 
 		// Both ids are copied from the original, so the clone initially shares the id of both the
-		// internal element and the outer element. copy() then replaces only the outer id.
+		// internal element and the outer element. copy() then gives the outer element a fresh UUID
+		// and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -683,9 +693,9 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	@Override
 	public SwitchToUserSIB copy(ModelElementContainer targetContainer){
 		SwitchToUserSIB copy = clone(targetContainer);
-		// Only the outer id gets a fresh UUID. The internal element keeps the original's id set in
-		// clone().
+		// The outer id gets a fresh UUID, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -716,7 +726,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 	public int getLayer() {
 		// Index of this shape among its parent's children, which is its drawing order. 0 is the
 		// first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -753,6 +763,7 @@ public class CSwitchToUserSIB extends SwitchToUserSIBImpl implements CNode, SIB,
 		}
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement containerElement = getInternalElement_();
+		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. Once detached, getFeatureProvider()
 		// would return null and the shape could not be removed.

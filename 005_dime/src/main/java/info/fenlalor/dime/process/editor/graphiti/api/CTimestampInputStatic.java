@@ -776,7 +776,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 
 	@Override
 	public void move(int x, int y) {		
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same parent shape, so this moves the node only within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -817,7 +817,7 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 				root = getRootElement();
 			}catch(NullPointerException e) { };
 			if(root != null)
-				d = ((CTimestampInputStatic) root).getDiagram();
+				d = ((CProcess) root).getDiagram();
 		}
 		return d;
 	}
@@ -881,8 +881,9 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	@Override
 	public TimestampInputStatic copy(ModelElementContainer targetContainer) {
 		TimestampInputStatic copy = (TimestampInputStatic) this.clone(targetContainer);
-		// Only the outer id is replaced. The internal element keeps the id of the source.
+		// The outer id is replaced, and the internal element gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -938,9 +939,9 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	}
 	
 	public int getLayer() {
-		// Index of the shape among its parent's children, which is its stacking position: 0 for
-		// the first child, 2 for the third. The shape must already be cached in the field.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Index of the shape among its parent's children, which is its stacking position: 0 for the
+		// first child, 2 for the third. The shape is looked up if none is cached yet.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	/**
@@ -987,11 +988,11 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 		// The provider is fetched before the model deletion, since it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();	
+		getPictogramElement();
 		// The model element is removed first, then the shape.
 		super.delete();
-		// The shape lookup runs after the model deletion, so it depends on the cached field or on
-		// the root still being reachable.
+		// The shape was looked up and cached before the model deletion, so the RemoveContext gets
+		// it here.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature accepts it and the provider is a Cinco

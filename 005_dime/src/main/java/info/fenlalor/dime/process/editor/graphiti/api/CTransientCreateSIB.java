@@ -118,6 +118,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		// The id is applied in its own transaction after the connector has been created through
 		// the feature provider.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -153,6 +154,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -183,6 +185,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -213,6 +216,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
 		BranchConnector obj = newBranchConnector(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,7 +304,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are both the current parent shape, so this only changes the
 		// position inside the same container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -344,7 +348,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 				// Do nothing.
 			}
 			if(root != null) {
-				d = ((CTransientCreateSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		
@@ -365,6 +369,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -391,6 +396,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		IntegerInputStatic obj = newIntegerInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -415,6 +421,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		BooleanInputStatic obj = newBooleanInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -439,6 +446,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		RealInputStatic obj = newRealInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -463,6 +471,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		TextInputStatic obj = newTextInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -487,6 +496,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		TimestampInputStatic obj = newTimestampInputStatic(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -670,8 +680,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal element's id and the outer id of this node, so
-		// right after this step the clone and the source share ids. copy() replaces only the outer
-		// id afterwards; the internal id stays equal to the source's.
+		// right after this step the clone and the source share ids. copy() then gives the outer id
+		// a fresh UUID and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -705,6 +715,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 		// that id.
 		TransientCreateSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -738,7 +749,7 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	{
 		// The layer is this shape's index among its siblings in the parent container, with 0 for
 		// the first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -771,10 +782,9 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	public void delete() {
 		if(getInternalElement_()==null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is deleted before the diagram shape is removed. The removal uses the
-		// shape cached in pe; if none was cached, the lookup goes through the root element after
-		// the model deletion.
+		// shape cached in pe by the lookup just above.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -124,6 +124,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
     	// The connector is created first, and its id is then replaced inside a separate
     	// transaction.
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -161,6 +162,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -191,6 +193,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(BranchBlueprint target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -221,6 +224,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BranchConnector newBranchConnector(NativeFrontendBranch target, String id) {
     	BranchConnector obj = this.newBranchConnector(target);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -345,10 +349,9 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	@Override
 	public void move(int x, int y) {
 		
-        // This reads the field directly, so the pictogram element must already be resolved or set
-        // before move is called; the getPictogramElement calls below come after the context is
-        // built.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        // The shape and its parent come from getPictogramElement(), which looks the shape up if it
+        // is not cached yet.
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target containers are the same parent shape, so this only changes the
         // position inside the current parent.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -387,7 +390,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 				root = getRootElement();
 			} catch(NullPointerException ex) { }
 			if(root != null){
-				d = ((CUnsetAttributeValueSIB)root).getDiagram();
+				d = ((CProcess)root).getDiagram();
 			}
 		}
 		return d;
@@ -407,6 +410,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     	PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -437,6 +441,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     	IntegerInputStatic obj = this.newIntegerInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -464,6 +469,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     	BooleanInputStatic obj = this.newBooleanInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -491,6 +497,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     	RealInputStatic obj = this.newRealInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -518,6 +525,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     	TextInputStatic obj = this.newTextInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -545,6 +553,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     	TimestampInputStatic obj = this.newTimestampInputStatic(x, y, width, height);
+    	if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
     }
@@ -749,9 +758,10 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	@SuppressWarnings("unchecked")
 	public UnsetAttributeValueSIB copy(ModelElementContainer targetContainer) {
 		UnsetAttributeValueSIB copy = (UnsetAttributeValueSIB) this.clone(targetContainer);
-		// Only the public element gets a fresh UUID here; the internal element keeps the id it was
-		// given in clone().
+		// The public element gets a fresh UUID here, and the internal element gets that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -786,10 +796,10 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 	}
 	
 	public int getLayer() {
-		// The layer is this shape's index among its siblings in the parent shape, which makes 0
-		// the first child. It is -1 if the shape is not among them, and it uses the cached field
-		// without a lookup.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is this shape's index among its siblings in the parent shape, which makes 0 the
+		// first child. It is -1 if the shape is not among them, and the shape is looked up if none
+		// is cached yet.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -827,7 +837,7 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
     	// The provider is fetched before the model deletion, while the element can still reach its
     	// root graph model.
     	IFeatureProvider fp = getFeatureProvider();
-    	getInternalElement_();
+    	getPictogramElement();
     	
     	// The model element is deleted before its shape is removed; the shape is still reachable
     	// afterwards through the cached pictogram element.

@@ -140,8 +140,8 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field, so getPictogramElement must have resolved pe before this call.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// The shape comes from getPictogramElement(), which looks it up if none is cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -179,7 +179,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 
 			}
 			if (root != null) {
-				diagram = ((CVariable) root).getDiagram();
+				diagram = ((CProcess) root).getDiagram();
 			}
 		}
 		return diagram;
@@ -229,10 +229,11 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
-		// Only the element id is replaced with a fresh UUID; the internal element keeps the
-		// source's id from clone().
+		// The element id is replaced with a fresh UUID, and the internal element gets that id with
+		// "_INTERNAL".
 		Variable copy = (Variable) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -265,10 +266,10 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	
 	/**
-	 * Z-order is the index among the parent's children. Relies on the cached pe, like move().
+	 * Z-order is the index among the parent's children. The shape is looked up if needed.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -124,11 +124,12 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     
         
     /**
-     * Delegates the creation, then sets the given id inside a transaction. The mapping is
-     * dereferenced without a null check, so creation must succeed here.
+     * Delegates the creation, then sets the given id inside a transaction. If creation yields
+     * null, this returns null.
      */
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -172,6 +173,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -207,6 +209,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -242,6 +245,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -273,6 +277,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -307,6 +312,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -338,6 +344,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -369,6 +376,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -400,6 +408,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -431,6 +440,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -462,6 +472,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -493,6 +504,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -524,6 +536,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -559,6 +572,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
      */
     public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -594,6 +608,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -625,6 +640,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -656,6 +672,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -687,6 +704,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -718,6 +736,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -749,6 +768,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -780,6 +800,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -811,6 +832,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = this.newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -1029,10 +1051,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     
     @Override 
     public void move(int x, int y) {
-        // The context is built from the cached field, not from getPictogramElement(), so the shape
-        // must already be resolved before move is called. The getPictogramElement() calls on the
-        // next lines come too late to fill it for this argument.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         // Source and target container are the same parent, so this moves within the current
         // container only.
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -1070,7 +1089,7 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
             } catch (NullPointerException e) {
                 // no reachable root element; diagram stays unresolved
             }
-            if (root != null) d = ((CAbstractParameterReferencingOutputPort) root).getDiagram();
+            if (root != null) d = ((CProfile) root).getDiagram();
         }
         return d;
     }
@@ -1126,9 +1145,9 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     @Override
     public AbstractParameterReferencingOutputPort copy(ModelElementContainer targetContainer) {
         AbstractParameterReferencingOutputPort copy = clone(targetContainer);
-        // Only the element id is renewed. The internal element keeps the id taken from the source
-        // in clone().
+        // The element id is renewed, and the internal element gets the new id plus "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     @Override
@@ -1166,9 +1185,8 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
     }
     
     public int getLayer() {
-        // This is the index among the siblings of the parent shape, where 0 is the first child. It
-        // reads the cached field, so the shape must already be resolved.
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        // This is the index among the siblings of the parent shape, where 0 is the first child.
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     @Override
@@ -1201,13 +1219,12 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         // returns here.
         if (getInternalElement_() == null) return;
         IFeatureProvider fp = getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         // The model-side delete runs first, and the shape is removed afterwards through the remove
         // feature. The feature provider was read before this call, while the root element could
         // still be reached from this element.
         super.delete();
-        // The shape is taken from the cached field if it was resolved earlier. Otherwise it is
-        // looked up again through the root element.
+        // The shape was looked up and cached before super.delete(), so it is still found here.
         RemoveContext rc = new RemoveContext(getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         // The shape is removed only when canRemove agrees and the provider is a

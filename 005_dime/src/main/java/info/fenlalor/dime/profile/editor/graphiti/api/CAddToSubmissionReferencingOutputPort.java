@@ -123,6 +123,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -160,6 +161,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -192,6 +194,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -223,6 +226,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -251,6 +255,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -282,6 +287,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -310,6 +316,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -341,6 +348,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -369,6 +377,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -397,6 +406,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -425,6 +435,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -453,6 +464,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -481,6 +493,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -513,6 +526,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -545,6 +559,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -573,6 +588,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -601,6 +617,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -629,6 +646,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -657,6 +675,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -685,6 +704,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -713,6 +733,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -744,6 +765,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 	    obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 	    return obj;
 	}	
@@ -963,7 +985,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	public void move(final int x, final int y) {
 		// Source and target container are the same parent shape, so this moves the shape within
 		// its current container. x and y are passed to the move context unchanged.
-		MoveShapeContext  mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext  mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -999,7 +1021,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 				root = this.getRootElement(); 
 			} catch(NullPointerException e) {}
 			if (root != null) {
-				d = ((CAddToSubmissionReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -1029,7 +1051,7 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over this element's IDs for both the node and its internal element.
-		// copy() later replaces only the node ID, so a clone used directly shares its IDs with the
+		// copy() later replaces both IDs, so a clone used directly shares its IDs with the
 		// original.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
@@ -1068,9 +1090,10 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	@Override
 	public AddToSubmissionReferencingOutputPort copy(final ModelElementContainer targetContainer) {
 		AddToSubmissionReferencingOutputPort copy = (AddToSubmissionReferencingOutputPort) this.clone(targetContainer);
-		// Only the outer node gets a fresh UUID. The internal element keeps the ID that clone()
-		// took from the original.
+		// The outer node gets a fresh UUID, and the internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1112,10 +1135,9 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	}
 	
 	public int getLayer() {
-		// The index among the parent's children, which is the drawing order. It reads the pe field
-		// directly, so the shape must already be resolved. The result is -1 if the shape is not
-		// among its parent's children.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The index among the parent's children, which is the drawing order. The result is -1 if
+		// the shape is not among its parent's children.
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -1152,14 +1174,15 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	public void delete() {
 		if(null == this.getInternalElement_()) return;
 			
+		this.getPictogramElement();
 		// The feature provider is found through the root element, so it is fetched before
 		// super.delete() removes this node from the model. The remove feature then runs on the
 		// diagram shape afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// After super.delete() the shape comes from the cached field if it was resolved earlier.
-		// The lazy lookup in getPictogramElement() needs a CProfile root to succeed.
+		// After super.delete() the shape comes from the cached field, which the lookup before the
+		// delete filled.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) {

@@ -139,6 +139,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// This call resolves to the overload for the same static target type. The id is set
 		// afterwards in its own transaction and replaces the id given at creation.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -209,6 +210,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// This call resolves to the overload for the same static target type. The id then replaces
 		// the id given at creation.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -272,6 +274,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -334,6 +337,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -396,6 +400,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -458,6 +463,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -520,6 +526,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -582,6 +589,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -644,6 +652,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -706,6 +715,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -768,6 +778,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -830,6 +841,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -892,6 +904,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -955,6 +968,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// Overload resolution picks this general form only when no more specific target type
 		// matches statically.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1017,6 +1031,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1079,6 +1094,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1141,6 +1157,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1203,6 +1220,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1265,6 +1283,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1327,6 +1346,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1389,6 +1409,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1451,6 +1472,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		// The id overwrites the one given at creation, in its own transaction.
 		OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -1771,9 +1793,9 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	 */
 	@Override
 	public void move(int x, int y) {
-		// The shape comes from the cached field, while the containers come from the getter. Source
-		// and target are the same parent, so this moves the shape within its current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// Source and target are the same parent, so this moves the shape within its current
+		// container.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1821,7 +1843,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 			} catch(NullPointerException e) {}
 			
 			if(root != null) {
-				d = ((CAttributeReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		
@@ -1855,7 +1877,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
     	
     	// Both the internal element and the node take over the source's ids, so right after this
     	// step the clone shares its ids with the original. copy() gives the node a fresh UUID
-    	// afterwards; the internal element keeps the copied id.
+    	// afterwards, and the internal element gets that UUID plus "_INTERNAL".
     	EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo, getId());
 
@@ -1890,6 +1912,7 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 		// A fresh UUID is set on the node so the copy no longer shares the id that clone() carried
 		// over from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1933,10 +1956,9 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children, so 0 is the first child. It
-		// is -1 if the shape is not in that list. This reads the cached field, so the pictogram
-		// element must already be resolved.
-		ContainerShape container = ((ContainerShape) pe).getContainer();
-        return container.getChildren().indexOf(pe);
+		// is -1 if the shape is not in that list.
+		ContainerShape container = ((ContainerShape) getPictogramElement()).getContainer();
+        return container.getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

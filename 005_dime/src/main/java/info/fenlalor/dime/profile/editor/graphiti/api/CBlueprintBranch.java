@@ -151,6 +151,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final ButtonReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +197,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final OutputReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -239,6 +241,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final ReplacementBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -282,6 +285,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final BranchReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -325,6 +329,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	 */
 	public BranchReplacement newBranchReplacement(final EndSIBReferencingBranch target, final String id){
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,9 +545,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	
 	@Override
 	public void move(int x, int y){
-		// This uses the cached pe field directly. The shape must already have been looked up or
-		// set before move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -579,7 +582,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 				//occurs if model element is detached
 			}
 			if(root!=null)
-				d = ((CBlueprintBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -1264,8 +1267,8 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// has to be registered as the owner of the copied shape before any lookup through it.
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The internal element's id is set to match the source. Keeping this id in step is left to
-		// the caller: copy() only replaces the wrapper's id.
+		// The internal element's id is set to match the source. copy() replaces it afterwards,
+		// along with the wrapper's id.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -1304,6 +1307,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// the original's id past this method.
 		BlueprintBranch copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1337,11 +1341,11 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	}
 
 	/**
-	 * Returns the index of this shape among its parent's children. It reads the cached pe, so the
-	 * shape must already be known, and -1 means the shape is not among those children.
+	 * Returns the index of this shape among its parent's children, and -1 means the shape is not
+	 * among those children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -1379,6 +1383,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// deleted, does nothing.
 		if(getInternalElement_() == null)
 			return;
+		getPictogramElement();
 		// The feature provider is fetched before super.delete(). It is found through
 		// getRootElement(), which can throw once the element is detached, as noted in
 		// getPictogramElement().
@@ -1388,7 +1393,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// remove feature, and only if that feature allows it and the provider is a Cinco one.
 		// Otherwise the shape stays in the diagram.
 		super.delete();
-		// getPictogramElement() here relies on the shape cached before deletion. After
+		// getPictogramElement() here returns the shape cached before deletion. After
 		// super.delete() the lazy lookup through the root may no longer find it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -116,6 +116,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -157,6 +158,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -194,6 +196,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -231,6 +234,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +272,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -303,6 +308,7 @@ public abstract class CBlueprintSIB extends
 	}
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -337,6 +343,7 @@ public abstract class CBlueprintSIB extends
 	}
 	public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -439,9 +446,7 @@ public abstract class CBlueprintSIB extends
 	 */
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field rather than the getter, so the shape must already be resolved
-		// before move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -481,7 +486,7 @@ public abstract class CBlueprintSIB extends
 				root = getRootElement();
 			} catch (NullPointerException e) { }
 			if (root != null)
-				d = ((CBlueprintSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -938,13 +943,13 @@ public abstract class CBlueprintSIB extends
 		return (T) bo;
 	}
 	/**
-	 * Only the outer ID is renewed here; the internal element keeps the original's ID that clone
-	 * copied onto it.
+	 * The outer ID is renewed here, and the internal element gets the new ID plus "_INTERNAL".
 	 */
 	@Override
 	public BlueprintSIB copy(ModelElementContainer targetContainer) {
 		final BlueprintSIB copy = (BlueprintSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -986,12 +991,11 @@ public abstract class CBlueprintSIB extends
 	}
 	
 	/**
-	 * Z-order position of the cached shape among its parent's children, -1 when absent. Reads the
-	 * field, so the shape must already be resolved.
+	 * Z-order position of the shape among its parent's children, -1 when absent.
 	 */
 	public int getLayer() {
-		ContainerShape s = ((ContainerShape) pe).getContainer();
-		return s.getChildren().indexOf(pe);
+		ContainerShape s = ((ContainerShape) getPictogramElement()).getContainer();
+		return s.getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -135,6 +135,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	 */
 	public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +178,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	 */
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -212,6 +214,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -247,6 +250,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -282,6 +286,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, String id) {
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -523,7 +528,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this changes the position
 		// only, never the container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -570,7 +575,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 			} catch(NullPointerException npe) {
 				//ignore
 			}
-			if (root != null) d = ((CBranch)root).getDiagram();
+			if (root != null) d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}
@@ -1084,10 +1089,10 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	@Override
 	public Branch copy(ModelElementContainer targetContainer) {
 		Branch copy = (Branch) this.clone(targetContainer);
-		// Only the API-level id is replaced here. The internal element keeps the id copied in
-		// clone(), so after copying a node with id "a" whose internal id is "b", the copy has a
-		// fresh UUID and internal id "b".
+		// The API-level id is replaced with a fresh UUID, and the internal element gets that id
+		// plus "_INTERNAL", so the copy shares no id with the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	
@@ -1123,7 +1128,7 @@ public abstract class CBranch extends BranchImpl implements CNode {
 	public int getLayer(){
 		// This is the shape's index among its parent's children, starting at 0 for the first
 		// child. Graphiti draws children in list order, so a higher index lies above its siblings.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

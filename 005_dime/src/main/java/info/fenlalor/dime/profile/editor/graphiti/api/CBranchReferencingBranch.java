@@ -148,6 +148,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		// The connection is created first and its id is set afterwards in a separate "SetId"
 		// transaction. This relies on the one-argument overload returning an object.
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -200,6 +201,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		// Same two steps as the ButtonReferencingBranch variant: create the connection, then set
 		// the id in its own transaction.
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -244,6 +246,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final ReplacementBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -288,6 +291,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final BranchReferencingBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -331,6 +335,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 */
 	public  BranchReplacement newBranchReplacement (final EndSIBReferencingBranch target, final String id)  {
 		BranchReplacement obj = this.newBranchReplacement (target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -533,7 +538,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	public void move(int x, int y) {
 		// Source and target container are the same parent shape, so this moves the node within its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -571,7 +576,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 				// that's possible
 			}
 			if(root != null){
-				d = ((CBranchReferencingBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -997,13 +1002,14 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	}
 	
 	/**
-	 * Only the outer element gets a fresh UUID here. The internal element keeps the id that clone
-	 * copied from the original, so the original and the copy share that internal id.
+	 * The outer element gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL", so the original and the copy share no id.
 	 */
 	@Override
 	public BranchReferencingBranch copy(ModelElementContainer targetContainer) {
 		BranchReferencingBranch copy = (BranchReferencingBranch) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1041,7 +1047,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 	 * gives -1 if the shape is not found there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1085,7 +1091,7 @@ public  class CBranchReferencingBranch extends BranchReferencingBranchImpl imple
 		if(this.getInternalElement_() == null)
 			return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The feature provider was fetched before super.delete, while the element still sits in
 		// its model. The shape is removed only after the model element is gone.
 		super.delete();

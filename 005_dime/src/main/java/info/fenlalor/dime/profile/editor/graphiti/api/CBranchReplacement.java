@@ -216,8 +216,8 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 		Edge clone = (Edge) clonePE.getLink().getBusinessObjects().get(0);
 
 		Edge edge = (Edge) clone;
-		// The clone keeps this edge's ids, both internal and API. copy() then gives only the API
-		// element a fresh UUID.
+		// The clone keeps this edge's ids, both internal and API. copy() then gives the API
+		// element a fresh UUID and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(edge.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(edge, this.getId());
 		
@@ -243,6 +243,7 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 	public BranchReplacement copy(Node source, Node target) {
 		BranchReplacement copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -289,6 +290,7 @@ public class CBranchReplacement extends BranchReplacementImpl implements CEdge  
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// resolve it from.
 		IFeatureProvider fp = getFeatureProvider();

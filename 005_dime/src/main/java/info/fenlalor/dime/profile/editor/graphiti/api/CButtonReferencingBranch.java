@@ -129,6 +129,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
 		// The id is set after the connection exists, inside its own transaction.
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -165,6 +166,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -199,6 +201,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -233,6 +236,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -267,6 +271,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -499,7 +504,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this moves the shape within its current
 		// container. The model position changes only when the feature ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -537,7 +542,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CButtonReferencingBranch) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -1142,10 +1147,11 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	@Override
 	public ButtonReferencingBranch copy(ModelElementContainer targetContainer) {
-		// Only the wrapper id is replaced with a fresh UUID; the internal element keeps the id
-		// that clone() copied from this element.
+		// The wrapper id is replaced with a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		ButtonReferencingBranch copy = (ButtonReferencingBranch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1200,7 +1206,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children, where 0 is the first child.
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	
@@ -1242,6 +1248,7 @@ public class CButtonReferencingBranch extends ButtonReferencingBranchImpl implem
 		InternalModelElement remove = this.getInternalElement_();
 		// The model element is removed first, then the shape, and the shape only if the remove
 		// feature allows it.
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

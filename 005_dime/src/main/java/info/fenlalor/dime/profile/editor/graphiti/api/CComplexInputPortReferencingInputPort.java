@@ -104,6 +104,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -140,6 +141,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -172,6 +174,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -204,6 +207,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -236,6 +240,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(InputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -268,6 +273,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +306,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -332,6 +339,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +372,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -396,6 +405,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	}
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id){
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -644,7 +654,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	@Override
 	public void move(int x, int y) {
 		//create move context
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target container are the same parent, so this moves the shape within its
 		// current container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
@@ -687,7 +697,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 			catch(NullPointerException e) {
 			}
 			if(root != null) {
-				d = ((CComplexInputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;
@@ -715,7 +725,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone is given the same ids as this element, for both the internal element and the
-		// wrapper. copy() then replaces only the wrapper id.
+		// wrapper. copy() then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -744,9 +754,10 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	@Override
 	public ComplexInputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPortReferencingInputPort copy = (ComplexInputPortReferencingInputPort) this.clone(targetContainer);
-		// Only the returned element gets a fresh UUID here. Its internal element keeps the id
-		// copied from the source in clone().
+		// The returned element gets a fresh UUID here, and its internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override
@@ -775,7 +786,7 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 	public int getLayer() {
 		// Returns this shape's index among its siblings in the parent container, or -1 if it is
 		// not among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	@Override
 	public void update() {
@@ -815,14 +826,14 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. The remove step then runs with the
 		// provider captured here.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		// The model element is removed first and the diagram shape afterwards.
-		// getPictogramElement() below still finds the shape only if it was cached in pe or can
-		// still be fetched.
+		// getPictogramElement() below finds the shape in pe, where the lookup above cached it.
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -136,6 +136,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +185,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +222,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -253,6 +256,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -286,6 +290,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -319,6 +324,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -352,6 +358,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -385,6 +392,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +430,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -455,6 +464,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -488,6 +498,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -521,6 +532,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -554,6 +566,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -591,6 +604,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -627,6 +641,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +675,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -693,6 +709,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -726,6 +743,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -759,6 +777,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -792,6 +811,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -825,6 +845,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -862,6 +883,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = this.newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1116,12 +1138,11 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 
 	/**
-	 * Moves the shape within its current parent: source and target container are the same. The
-	 * cached pe field is used as is, so the shape must already be resolved.
+	 * Moves the shape within its current parent: source and target container are the same.
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1167,7 +1188,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 			} catch(NullPointerException e) { }
 
 			if (root != null) {
-				d = ((CComplexInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 
@@ -1204,8 +1225,8 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 		
 		// Set the internal ID manually, the resulting copied bo has a different id from the copy operation of the internalElement
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
-		// After this line the clone and the original share an id. copy() replaces only this outer
-		// id.
+		// After this line the clone and the original share an id. copy() replaces this outer id
+		// and the internal one.
 		EcoreUtil.setID(bo, this.getId());
 
 		ContainerShape parentContainerShape = null;
@@ -1240,13 +1261,14 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	}
 
 	/**
-	 * Unlike clone, the copy gets a fresh outer UUID. Its internal element keeps the original's
-	 * id.
+	 * Unlike clone, the copy gets a fresh outer UUID, and its internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public ComplexInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexInputPortReferencingOutputPort copy = (ComplexInputPortReferencingOutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1282,11 +1304,10 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 	
 	/**
 	 * Returns this shape's index among its parent's children, where a later index is drawn above
-	 * an earlier one. The result is -1 if the shape is not among them. This uses the cached field,
-	 * which must be set.
+	 * an earlier one. The result is -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1331,6 +1352,7 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 		// With no internal element there is nothing to delete.
 		if(getInternalElement_() == null) return;
 		
+		getPictogramElement();
 		// The provider is fetched before super.delete(). It is looked up through the root element,
 		// which the model deletion detaches.
 		IFeatureProvider fp = getFeatureProvider();

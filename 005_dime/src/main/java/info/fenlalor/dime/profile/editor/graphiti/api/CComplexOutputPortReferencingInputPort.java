@@ -101,6 +101,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		// The given id replaces the id the new mapping received at creation, inside a transaction
 		// of its own on that mapping.
 		obj.transact("SetId", () -> {
@@ -137,6 +138,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -166,6 +168,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -195,6 +198,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -228,6 +232,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	 */
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -260,6 +265,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -289,6 +295,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -321,6 +328,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	 */
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -350,6 +358,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -379,6 +388,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -595,7 +605,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	public void move(int x, int y) {
 		// The source and target containers are both the current parent, so only the position
 		// inside that parent changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -632,7 +642,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 				root = getRootElement();
 			} catch (NullPointerException e) { /* pass ex */}
 			if (root != null) {
-				d = ((CComplexOutputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;
@@ -696,9 +706,9 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	public ComplexOutputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPortReferencingInputPort copy = 
 				(ComplexOutputPortReferencingInputPort) clone(targetContainer);
-		// Only the outer id is regenerated. The internal element keeps the id copied from the
-		// source by clone().
+		// The outer id is regenerated, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -739,11 +749,10 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 	}
 
 	/**
-	 * Z-order is this shape's index among its parent's children, with 0 as the first child. This
-	 * reads the cached field, so the pictogram element must already have been fetched.
+	 * Z-order is this shape's index among its parent's children, with 0 as the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -787,7 +796,7 @@ public class CComplexOutputPortReferencingInputPort extends ComplexOutputPortRef
 		}
 		
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		// The feature provider is captured above, before the model element is deleted, because
 		// getFeatureProvider resolves through getRootElement().

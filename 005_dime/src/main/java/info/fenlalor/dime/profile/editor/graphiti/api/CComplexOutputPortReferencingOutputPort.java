@@ -83,9 +83,9 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortReferencingOutputPortImpl implements CNode, OutputPortReferencingOutputPort, OutputPort, IO {
 
 	/**
-	 * Cached shape of this node, filled by getPictogramElement or setPictogramElement. move,
-	 * getLayer and the second fallback of getDiagram read this field directly, so they only see a
-	 * shape after one of those two methods has stored it.
+	 * Cached shape of this node, filled by getPictogramElement or setPictogramElement. The second
+	 * fallback of getDiagram reads this field directly, so it only sees a shape after one of those
+	 * two methods has stored it.
 	 */
 	private PictogramElement pe;
 
@@ -134,6 +134,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// inside a transaction named "SetId". The caller's id replaces the id the mapping got at
 		// creation.
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -173,6 +174,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -202,6 +204,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -227,6 +230,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -252,6 +256,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -277,6 +282,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -302,6 +308,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -327,6 +334,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -352,6 +360,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -377,6 +386,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -402,6 +412,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -427,6 +438,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -452,6 +464,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -477,6 +490,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -506,6 +520,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -531,6 +546,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -556,6 +572,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -581,6 +598,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -606,6 +624,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -631,6 +650,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -656,6 +676,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -681,6 +702,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -874,9 +896,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	
 	@Override
 	public void move(int x, int y) {
-		// Built from the cached field, not from getPictogramElement(), so the shape must already
-		// be cached when move is called.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container and never reparents it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -909,7 +929,7 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 			try {
 				root = getRootElement();
 			} catch(NullPointerException e) {}
-			if (root != null) d = ((CComplexOutputPortReferencingOutputPort)root).getDiagram();
+			if (root != null) d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}
@@ -935,8 +955,8 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps the original's ids for both the internal element and the element itself.
-		// copy() then gives the element a new id, while the internal element keeps the original's
-		// id.
+		// copy() then gives the element a new id, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -972,9 +992,10 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	@Override
 	public ComplexOutputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPortReferencingOutputPort copy = this.<ComplexOutputPortReferencingOutputPort>clone(targetContainer);
-		// Only the element gets a fresh UUID here; the internal element keeps the id clone copied
-		// from the original.
+		// The element gets a fresh UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1004,9 +1025,8 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 	}
 	public int getLayer() {
 		// The layer is this shape's index among its parent's children. For example, the third
-		// child of its parent gives 2. This reads the cached field, so the shape must already be
-		// cached.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// child of its parent gives 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1042,10 +1062,10 @@ public class CComplexOutputPortReferencingOutputPort extends ComplexOutputPortRe
 		// The provider is looked up before super.delete, because the lookup goes through
 		// getRootElement.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
-		// The shape is removed after the model element. The remove context uses the shape from
-		// getPictogramElement, which is normally already cached by this point.
+		// The shape is removed after the model element. The remove context uses the shape that
+		// getPictogramElement cached before super.delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		// The shape is removed only when the remove feature allows it and the provider is a

@@ -111,6 +111,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -187,6 +189,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -222,6 +225,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -257,6 +261,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -292,6 +297,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -327,6 +333,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -362,6 +369,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -397,6 +405,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -432,6 +441,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -702,7 +712,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent, so this repositions the node
 		// without reparenting it.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -749,7 +759,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((CComplexVariableReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -811,10 +821,11 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	
 	@Override
 	public ComplexVariableReferencingInputPort copy(ModelElementContainer targetContainer) {
-		// Clone and copy differ only in the node ID. A clone keeps this node's ID, and a copy gets
-		// a fresh UUID here.
+		// Clone and copy differ only in the IDs. A clone keeps this node's IDs, and a copy gets a
+		// fresh UUID here, with that UUID plus "_INTERNAL" on its internal element.
 		ComplexVariableReferencingInputPort copy = (ComplexVariableReferencingInputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -852,7 +863,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 	 * Returns the shape's index among its parent's children, for example 0 for the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -890,6 +901,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		// The feature provider is looked up through the root element, so it is taken before
 		// super.delete() changes the model and passed to the remove feature afterwards.
 		getInternalElement_();

@@ -83,8 +83,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	
 	/**
 	 * Cached shape for this element. It is filled by getPictogramElement on first use, or set
-	 * directly, as clone does for a copied shape. move and getLayer read this field without the
-	 * lazy lookup.
+	 * directly, as clone does for a copied shape.
 	 */
 	private PictogramElement pe;
 
@@ -126,11 +125,11 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	/**
 	 * Creates the mapping, then sets its id to the given one inside a transaction named "SetId".
-	 * This needs the creation to succeed: a null result from the one-argument overload has no
-	 * transact to call.
+	 * When the one-argument overload yields null, this returns null too.
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -180,6 +179,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 */
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -210,6 +210,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -240,6 +241,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -270,6 +272,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +303,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -330,6 +334,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -360,6 +365,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -390,6 +396,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +427,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -450,6 +458,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -480,6 +489,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,6 +520,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +551,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -570,6 +582,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,6 +613,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -630,6 +644,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +675,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -690,6 +706,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -720,6 +737,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -750,6 +768,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -780,6 +799,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1004,7 +1024,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1049,7 +1069,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 				// ROOT IS NULL
 			}
 			if(root!=null)
-				d = (Diagram) ((CComplexVariableReferencingOutputPort)root).getDiagram();
+				d = (Diagram) ((CProfile)root).getDiagram();
 		}
 		
 		return d;
@@ -1074,7 +1094,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	 * Duplicates this node by copying its shape with CincoGraphitiCopier, then adopts the business
 	 * object linked to the copied shape as the new node. The clone keeps both ids of the source,
 	 * for the node and for its internal element, so callers that need distinct ids must replace
-	 * them, as copy does for the node id. The clone is attached only when targetContainer is a
+	 * them, as copy does. The clone is attached only when targetContainer is a
 	 * CModelElement; otherwise it is returned without a parent.
 	 */
 	public <T extends Node> T  clone(ModelElementContainer targetContainer) {
@@ -1114,13 +1134,14 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	}
 	
 	/**
-	 * Like clone, but the top-level node gets a fresh UUID. Its internal element still carries the
-	 * source's internal id.
+	 * Like clone, but the top-level node gets a fresh UUID, and its internal element gets that id
+	 * plus "_INTERNAL".
 	 */
 	@Override
 	public ComplexVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexVariableReferencingOutputPort copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1164,11 +1185,10 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 	
 	/**
 	 * Position of this shape among its parent's children. Like List.indexOf, it returns -1 if the
-	 * shape is not found. It reads the cached field, so the shape must have been resolved or set
-	 * beforehand.
+	 * shape is not found.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -1211,7 +1231,7 @@ public class CComplexVariableReferencingOutputPort extends ComplexVariableRefere
 		if (getInternalElement_() == null) return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

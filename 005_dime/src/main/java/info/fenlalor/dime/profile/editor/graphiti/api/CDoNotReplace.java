@@ -133,7 +133,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -167,7 +167,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CDoNotReplace) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -187,8 +187,8 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// Both the internal element and the API object take the source's ids. copy replaces only
-		// the outer one afterwards.
+		// Both the internal element and the API object take the source's ids. copy replaces both
+		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -219,9 +219,10 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 	public DoNotReplace copy(ModelElementContainer targetContainer)
 	{
 		DoNotReplace copy = this.clone(targetContainer);
-		// Only the API object gets a new UUID here. The internal element keeps the id set in
-		// clone.
+		// The API object gets a new UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -262,7 +263,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 	public int getLayer() {
 		// The layer is the index among the parent's children, or -1 when the shape is not found
 		// there.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -299,7 +300,7 @@ public class CDoNotReplace extends DoNotReplaceImpl implements CNode {
 		// through getRootElement.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model element has been deleted.

@@ -133,6 +133,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
 
     public BranchReplacement newBranchReplacement(ButtonReferencingBranch target, String id) {
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -176,6 +177,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -211,6 +213,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -246,6 +249,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -281,6 +285,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         // The id is applied in its own transaction after the create feature has run, replacing the
         // id given when the edge was made.
         BranchReplacement obj = newBranchReplacement(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -511,9 +516,8 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
 
     @Override
     public void move(int x, int y) {
-        // Reads the cached field, not the getter, so the shape should already be loaded before
-        // move is called. The node stays inside the container it is in now.
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        // The node stays inside the container it is in now.
+        MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);
@@ -554,7 +558,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
             }
 
             if (root != null) {
-                d = ((CEndSIBReferencingBranch) root).getDiagram();
+                d = ((CProfile) root).getDiagram();
             }
         }
 
@@ -1045,9 +1049,10 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
     public EndSIBReferencingBranch copy(ModelElementContainer targetContainer) {
         EndSIBReferencingBranch copy = clone(targetContainer);
 
-        // Only the outer id gets a fresh UUID here; the internal element keeps the id it took from
-        // the original in clone().
+        // The outer id gets a fresh UUID here, and the internal element gets that id plus
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }
@@ -1086,11 +1091,10 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
     }
 
     /**
-     * Position of this shape among the children of its parent shape, 0 for the first. Reads the
-     * cached field, so the shape must already be loaded.
+     * Position of this shape among the children of its parent shape, 0 for the first.
      */
     public int getLayer() {
-        return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+        return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
     }
 
     @Override
@@ -1130,6 +1134,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
             return;
         }
 
+        this.getPictogramElement();
         // getFeatureProvider goes through the root element, so the provider is read before
         // super.delete() changes the model.
         IFeatureProvider fp = this.getFeatureProvider();

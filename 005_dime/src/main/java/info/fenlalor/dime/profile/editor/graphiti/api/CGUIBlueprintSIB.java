@@ -139,6 +139,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// The connection is created first. Its id is then replaced by the given one inside a
 		// transaction.
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -187,6 +188,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(ReplacementSIB target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -228,6 +230,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(ProcessSIB target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -269,6 +272,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public SIBReplacement newSIBReplacement(DoNotReplace target,String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -310,6 +314,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(GUISIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -353,6 +358,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -394,6 +400,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	public ReplacementCondition newReplacementCondition(ProcessSIB target,String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId",() -> EcoreUtil.setID(obj, id));
 		return obj;		
 	}
@@ -524,7 +531,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	public void move(int x, int y) {
 		// Source and target container are both the shape's current parent. This method only
 		// repositions the node inside the container it is already in.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		IFeatureProvider featureProvider = getFeatureProvider();
@@ -568,7 +575,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 				root = this.getRootElement();
 			} catch (NullPointerException e) {}
 			if(root != null){
-				d = ((CGUIBlueprintSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -932,8 +939,8 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	}
 	
 	/**
-	 * Only the API object gets a fresh UUID here. The internal element keeps the id it took from
-	 * the source in clone.
+	 * The API object gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public GUIBlueprintSIB copy(ModelElementContainer targetContainer) {
@@ -942,6 +949,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		
 		// Set new ID for copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -974,8 +982,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 	
 	public int getLayer(){
 		// The layer is the shape's index among its parent's children, so 0 is the first child.
-		// This reads the cached field without resolving it first.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -1007,7 +1014,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// root model.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first. The shape is then removed through
 		// CincoRemoveFeature, and only if that feature allows it.
 		super.delete();

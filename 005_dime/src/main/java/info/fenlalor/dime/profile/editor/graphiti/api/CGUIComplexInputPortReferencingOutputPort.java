@@ -114,6 +114,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -159,6 +160,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -204,6 +206,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveVariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -249,6 +252,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -294,6 +298,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AbstractParameterReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -339,6 +344,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			OutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -384,6 +390,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			AddToSubmissionReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -429,6 +436,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -474,6 +482,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexAttributeReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -519,6 +528,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			ComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -564,6 +574,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -609,6 +620,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			PrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -654,6 +666,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -698,6 +711,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -742,6 +756,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -787,6 +802,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			OutputGenericReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -832,6 +848,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -877,6 +894,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIComplexInputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -922,6 +940,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -967,6 +986,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			GUIComplexOutputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -1012,6 +1032,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			InputPortReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -1057,6 +1078,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public OutputPortMapping newOutputPortMapping(
 			VariableReferencingOutputPort target, String id) {
 		final OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 		
@@ -1295,7 +1317,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1334,7 +1356,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 			} catch (NullPointerException e) {
 			}
 			if (root != null) {
-				d = ((CGUIComplexInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -1383,6 +1405,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	public GUIComplexInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		GUIComplexInputPortReferencingOutputPort copy = (GUIComplexInputPortReferencingOutputPort)this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1414,7 +1437,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -1451,6 +1474,7 @@ public class CGUIComplexInputPortReferencingOutputPort extends GUIComplexInputPo
 		if (this.getInternalElement_()==null) return;
 		final IFeatureProvider fp = this.getFeatureProvider();
 		final InternalModelElement me = getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -132,6 +132,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -174,6 +175,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +205,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -232,6 +235,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -261,6 +265,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -290,6 +295,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -319,6 +325,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -348,6 +355,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -377,6 +385,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -406,6 +415,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -435,6 +445,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -464,6 +475,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -493,6 +505,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -527,6 +540,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	public OutputPortMapping newOutputPortMapping(OutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -556,6 +570,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -585,6 +600,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -614,6 +630,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -643,6 +660,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -672,6 +690,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +720,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -730,6 +750,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -759,6 +780,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 
 	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target,String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () ->org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -984,7 +1006,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1023,7 +1045,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 				root = this.getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null)
-				d = ((CGUIPrimitiveInputPortReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 		}
 		return d;
 	}
@@ -1085,13 +1107,14 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	}
 
 	/**
-	 * Only the outer id gets a fresh UUID here; the internal element keeps the id that clone()
-	 * copied from the original.
+	 * The outer id gets a fresh UUID here, and the internal element gets that id plus
+	 * "_INTERNAL".
 	 */
 	@Override
 	public GUIPrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		GUIPrimitiveInputPortReferencingOutputPort copy = (GUIPrimitiveInputPortReferencingOutputPort) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1138,7 +1161,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 	 * indexOf gives -1 if the shape is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1180,6 +1203,7 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 		}
 			
 		
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because getFeatureProvider() goes
 		// through getRootElement() and is read while the element is still part of its model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -116,6 +116,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		
 		public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			// The id is set in a separate "SetId" transaction after the connection has been
 			// created with its generated id.
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
@@ -156,6 +157,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -188,6 +190,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -218,6 +221,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 			SIBReplacement obj = newSIBReplacement(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -248,6 +252,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -279,6 +284,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -309,6 +315,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		}
 		public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 			ReplacementCondition obj = newReplacementCondition(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));	
 			return obj;
 		}
@@ -412,7 +419,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		public void move(int x, int y) {
 			// Source and target container are both the shape's current parent, so the shape only
 			// changes coordinates and stays in the same container.
-			MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 			mc.setTargetContainer((ContainerShape )getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -451,7 +458,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 						root = this.getRootElement();
 					} catch (NullPointerException e) {
 					}
-				if(root != null) d = ((CGUISIB) root).getDiagram();
+				if(root != null) d = ((CProfile) root).getDiagram();
 			}
 			return d;
 		}
@@ -796,7 +803,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 			((CNode) bo).setPictogramElement(clonePE);
 			// The clone takes both ids from the original: the outer one and the internal element's
-			// one. copy() then replaces only the outer id.
+			// one. copy() then replaces both.
 			EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 
@@ -834,9 +841,10 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 		@Override
 		public GUISIB copy(ModelElementContainer targetContainer) {
 			GUISIB copy = (GUISIB) clone(targetContainer);	
-			// Only the outer id gets a new UUID. The internal element keeps the id it took from
-			// the source in clone().
+			// The outer id gets a new UUID, and the internal element gets that id plus
+			// "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
 			return copy;
 		}
@@ -871,9 +879,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 
 		public int getLayer(){
 			// The layer is this shape's index among its parent's children, and 0 is the first
-			// child. The cached pe is used directly, so getPictogramElement() must have run
-			// before.
-			return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+			// child.
+			return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 		}
 	
 		
@@ -911,9 +918,10 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			// A node whose internal element is already gone is treated as deleted, so calling
 			// delete twice does nothing the second time.
 			if(getInternalElement_() == null) return;
+			getPictogramElement();
 			// The feature provider is read before super.delete() because it is reached through the
-			// root element, which that call may detach. The remove context below likewise relies
-			// on pe having been resolved earlier.
+			// root element, which that call may detach. The remove context below likewise uses pe,
+			// which the lookup just above resolved.
 			IFeatureProvider fp = getFeatureProvider();
 			getInternalElement_();
 			super.delete();

@@ -126,7 +126,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		// Source and target are the same parent, so this only repositions the shape inside its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -159,7 +159,7 @@ public abstract class CIO extends IOImpl implements CNode {
 				root = this.getRootElement();
 			} catch (NullPointerException npe) {}
 			if (root != null)
-				d = ((CIO) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -179,8 +179,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// Both the internal element and the API object take the source's ids. copy replaces only
-		// the outer one.
+		// Both the internal element and the API object take the source's ids. copy replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -211,8 +210,9 @@ public abstract class CIO extends IOImpl implements CNode {
 	public IO copy(ModelElementContainer targetContainer)
 	{
 		IO copy = this.clone(targetContainer);
-		// Only the API object gets a new UUID. The internal element keeps the id set in clone.
+		// The API object gets a new UUID, and the internal element gets that id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -253,7 +253,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public int getLayer() {
 		// The layer is the index among the parent's children, or -1 when the shape is not found
 		// there.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

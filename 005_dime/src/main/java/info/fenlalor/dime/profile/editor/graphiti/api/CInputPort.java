@@ -105,6 +105,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -148,6 +149,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +186,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +223,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -256,6 +260,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(InputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -292,6 +297,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -328,6 +334,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -364,6 +371,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -400,6 +408,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -436,6 +445,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort comIn, String id) {
 		InputPortMapping obj = newInputPortMapping(comIn);
+		if (obj == null) return null;
 		obj.transact("SetId", ()->EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -676,7 +686,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	public void move(int x, int y) {
 	     // Source and target container are the same parent, so only the position within that
 	     // parent changes.
-	     MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+	     MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 	        mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 	        mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 	        mc.setX(x);
@@ -718,7 +728,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 				root = getRootElement();
 			}catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		
@@ -781,9 +791,9 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	@Override
 	public InputPort copy(ModelElementContainer targetContainer) {
 		InputPort copy = (InputPort) this.clone(targetContainer);
-		// Only the element id is replaced. The internal element keeps the id it took over from the
-		// source in clone.
+		// The element id is replaced, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -816,12 +826,11 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	}
 
 	/**
-	 * Z-order index among the parent's children: 0 is the first child drawn. It reads the cached
-	 * shape field, which must already be set, and yields -1 when the shape is not among those
-	 * children.
+	 * Z-order index among the parent's children: 0 is the first child drawn. It yields -1 when
+	 * the shape is not among those children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override

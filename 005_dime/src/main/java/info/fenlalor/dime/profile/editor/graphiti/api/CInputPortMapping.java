@@ -271,9 +271,10 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 	@Override
 	public InputPortMapping copy(Node source, Node target) {
 		InputPortMapping copy = clone(source, target);
-		// Only the edge id is regenerated, so the copy's internal element still carries the
-		// original's internal id.
+		// The edge id is regenerated, and the copy's internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -329,12 +330,13 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 			return;
 		}
 		
+		getPictogramElement();
 		// Fetched before super.delete(), since that call may detach the element, and
 		// getFeatureProvider() depends on the root.
 		IFeatureProvider fp = this.getFeatureProvider();
 		getInternalElement_();
 		super.delete();
-		// Uses the cached connection if one is set; the lazy lookup runs after the model delete.
+		// Uses the connection cached before the model delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

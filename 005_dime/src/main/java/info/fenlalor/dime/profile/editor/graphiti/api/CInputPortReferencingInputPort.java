@@ -114,6 +114,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 		// The id is applied after the mapping exists, in a transaction of its own. It overwrites
 		// whatever id the create feature gave the mapping.
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -151,6 +152,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -187,6 +189,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -219,6 +222,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -251,6 +255,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(InputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -287,6 +292,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -319,6 +325,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -351,6 +358,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -383,6 +391,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -415,6 +424,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	*/
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target,String id) {
 		final InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 	    return obj;
 	}
@@ -642,7 +652,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so the shape keeps its parent
 		// and only its position changes.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -684,7 +694,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 				 */
 			}
 			if (root != null) {
-				d = ((CInputPortReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -736,9 +746,10 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	@Override
 	public InputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		InputPortReferencingInputPort copy = (InputPortReferencingInputPort) clone(targetContainer);
-		// Only the outer element gets a fresh UUID. The internal element keeps the id it was given
-		// in clone.
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -779,9 +790,9 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 	
 	public int getLayer() {
 		// Index of this shape among its parent's children; for example, the third child gives 2.
-		// It is -1 if the shape is not among them. This needs the cached shape to be set and to
-		// have a parent.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// It is -1 if the shape is not among them. This needs the shape to be found and to have a
+		// parent.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -79,9 +79,8 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CInputPortReferencingOutputPort extends InputPortReferencingOutputPortImpl implements CNode, OutputPort, IO {
 
 	/**
-	 * Cached shape, filled by getPictogramElement or setPictogramElement. move, getLayer,
-	 * getDiagram and clone's copier read this field or its result. They see null until one of
-	 * those two calls has run.
+	 * Cached shape, filled by getPictogramElement or setPictogramElement. getDiagram reads this
+	 * field directly, so it sees null until one of those two calls has run.
 	 */
 	private PictogramElement pe;
 
@@ -116,11 +115,11 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	
  	/**
  	 * Creates the mapping as the overload without an id does, then sets its EMF id inside a
- 	 * transaction. When creation returns null, the call on obj throws NullPointerException instead
- 	 * of returning null.
+ 	 * transaction. When creation returns null, null is returned.
  	 */
  	public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +168,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -209,6 +209,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -249,6 +250,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -289,6 +291,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -329,6 +332,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -369,6 +373,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -409,6 +414,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -449,6 +455,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -489,6 +496,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -529,6 +537,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -569,6 +578,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -609,6 +619,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -649,6 +660,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -689,6 +701,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -729,6 +742,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -769,6 +783,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -809,6 +824,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -849,6 +865,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -889,6 +906,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -929,6 +947,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -969,6 +988,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	}
  	public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1216,7 +1236,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1258,7 +1278,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 				
 			} catch (NullPointerException e) {}
 			if (root != null)
-				d = ((CInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 		}
 		return d;
 	}
@@ -1340,9 +1360,9 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	@Override
 	public InputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		InputPortReferencingOutputPort copy = clone(targetContainer);
-		// Only the element id is refreshed; the internal element keeps the id copied from the
-		// original by clone().
+		// The element id is refreshed, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1380,7 +1400,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	 * list gives -1.
 	 */
 	public int getLayer() {
-		return (((ContainerShape) pe).getContainer()).getChildren().indexOf(pe);
+		return (((ContainerShape) getPictogramElement()).getContainer()).getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -46,8 +46,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     /**
      * Cached shape of this node. It is filled lazily by getPictogramElement() or set from outside.
-     * move(), getLayer() and getDiagram() read the field directly, so they see only what has
-     * already been cached.
+     * getDiagram() reads the field directly, so it sees only what has already been cached.
      */
     private org.eclipse.graphiti.mm.pictograms.PictogramElement pe;
 
@@ -92,6 +91,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -134,6 +134,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -163,6 +164,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -192,6 +194,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveAttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -221,6 +224,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AbstractParameterReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -250,6 +254,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -279,6 +284,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.AddToSubmissionReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -308,6 +314,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -337,6 +344,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexAttributeReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -366,6 +374,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -395,6 +404,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -424,6 +434,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -453,6 +464,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -486,6 +498,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -515,6 +528,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -544,6 +558,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -573,6 +588,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -602,6 +618,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexInputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -631,6 +648,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -660,6 +678,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.GUIComplexOutputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -689,6 +708,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -718,6 +738,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     public info.fenlalor.dime.profile.profile.OutputPortMapping newOutputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingOutputPort target, String id) {
         info.fenlalor.dime.profile.profile.OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
     }
@@ -922,7 +943,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
      */
     @Override
     public void move(int x, int y) {
-        org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) pe);
+        org.eclipse.graphiti.features.context.impl.MoveShapeContext mc = new org.eclipse.graphiti.features.context.impl.MoveShapeContext((org.eclipse.graphiti.mm.pictograms.Shape) getPictogramElement());
         mc.setTargetContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((org.eclipse.graphiti.mm.pictograms.ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);
@@ -963,7 +984,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
             try{root = getRootElement();}
             catch(NullPointerException e){}
             if (root != null) {
-                d = ((COutputGenericReferencingOutputPort) root).getDiagram();
+                d = ((CProfile) root).getDiagram();
             }
 
         }
@@ -1034,6 +1055,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     public info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort copy(ModelElementContainer targetContainer) {
         info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort copy = (info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort) clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -1068,10 +1090,10 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
 
     /**
      * Index of this shape among its parent's children. For example, a parent with children [a,
-     * this, b] gives 1. Reads the cached field, so the shape must already be cached.
+     * this, b] gives 1.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     
     
@@ -1115,13 +1137,13 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     @Override
     public void delete() {
         if (this.getInternalElement_() == null) return;
+        this.getPictogramElement();
         // The feature provider is fetched before super.delete(). It is reached through the root
         // element, which the deleted node may no longer reach afterwards.
         IFeatureProvider fp = getFeatureProvider();
         this.getInternalElement_();
         super.delete();
-        // The shape is looked up after the model deletion; if it was cached before, the cached
-        // field still supplies it.
+        // The shape was cached before the model deletion, so the cached field still supplies it.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if (rf.canRemove(rc)) {

@@ -107,6 +107,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		 */
 		public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -142,6 +143,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -171,6 +173,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -200,6 +203,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -229,6 +233,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(InputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -258,6 +263,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -287,6 +293,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -316,6 +323,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -345,6 +353,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -374,6 +383,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		}
 		public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 			InputPortMapping obj = newInputPortMapping(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 		}
@@ -562,7 +572,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		public void move(int x, int y) {
 			// Source and target container are both the current parent shape. This moves the node
 			// within its parent; s_moveTo changes the parent.
-			MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+			MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 
 			mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 
@@ -608,7 +618,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 
 				}
 				if (root != null) {
-					d = ((COutputPortReferencingInputPort)root).getDiagram();					
+					d = ((CProfile)root).getDiagram();					
 				}
 			}
 			return d;
@@ -635,7 +645,7 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 			((CNode)bo).setPictogramElement(clonePE);
 
 			// The clone gets the same IDs as the original, for both the node and its internal
-			// element. copy() replaces only the node's ID afterwards.
+			// element. copy() replaces both IDs afterwards.
 			EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 			EcoreUtil.setID(bo, this.getId());
 
@@ -670,8 +680,9 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		public OutputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 			OutputPortReferencingInputPort copy = (OutputPortReferencingInputPort) clone(targetContainer);
 			// Gives the copy a fresh UUID. Without it the copy would keep the original's ID from
-			// clone. The internal element still carries the original's ID.
+			// clone. The internal element gets that ID plus "_INTERNAL".
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 			return copy;
 		}
 		@Override
@@ -711,8 +722,8 @@ public abstract class COutputPortReferencingInputPort extends OutputPortReferenc
 		
 		public int getLayer() {
 			// The layer is the node's index among its parent shape's children, so 0 is the first
-			// child. This uses the cached shape as it is and does not resolve it first.
-			return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+			// child.
+			return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 		}
 
 		@Override

@@ -148,6 +148,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		// The id is applied only after the create feature has produced the edge, replacing the id
 		// the edge was created with, and the change runs through transact.
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -197,6 +198,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(OutputReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -240,6 +242,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(ReplacementBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -283,6 +286,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(BranchReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -326,6 +330,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	 */
 	public BranchReplacement newBranchReplacement(EndSIBReferencingBranch target, final String id) {
 		BranchReplacement obj = this.newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -600,9 +605,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	
 	@Override
 	public void move(final int x, final int y) {
-		// The context takes the cached pe field directly; it holds a shape only after
-		// setPictogramElement or an earlier getPictogramElement call.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this moves within the same
 		// container and never re-parents.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -643,7 +646,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 				root = getRootElement();
 			} catch (NullPointerException e) {}
 			if (root != null) {
-				d = ((COutputReferencingBranch)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;
@@ -1359,9 +1362,10 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	@Override
 	public OutputReferencingBranch copy(final ModelElementContainer targetContainer) {
 		OutputReferencingBranch copy = clone(targetContainer);
-		// Only the outer object gets a fresh UUID here; the internal element keeps the original's
-		// id set in clone().
+		// The outer object gets a fresh UUID here, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1393,10 +1397,10 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 
     /**
      * Index of this node's shape among its parent's children, for example 2 when it is the third
-     * child; it reads the cached pe field directly.
+     * child.
      */
     public int getLayer() {
-        return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 	
 	@Override
@@ -1429,13 +1433,14 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is looked up through
 		// the root element.
 		IFeatureProvider fp = getFeatureProvider();
 		final InternalModelElement me = this.getInternalElement_();
 		super.delete();
-		// The remove context is built after the model deletion, so the shape should already be
-		// cached in pe; otherwise the lookup goes through the root element.
+		// The remove context is built after the model deletion, from the shape cached in pe before
+		// it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

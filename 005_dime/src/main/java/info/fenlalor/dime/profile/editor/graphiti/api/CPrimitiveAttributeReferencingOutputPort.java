@@ -133,6 +133,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexVariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -179,6 +180,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -220,6 +222,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveVariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -260,6 +263,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveAttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -300,6 +304,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AbstractParameterReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -340,6 +345,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -380,6 +386,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final AddToSubmissionReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -420,6 +427,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -460,6 +468,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexAttributeReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -500,6 +509,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final ComplexOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -540,6 +550,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -580,6 +591,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final PrimitiveInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -620,6 +632,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -660,6 +673,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -701,6 +715,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -741,6 +756,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final OutputGenericReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -781,6 +797,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -821,6 +838,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexInputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -861,6 +879,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIPrimitiveOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -901,6 +920,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final GUIComplexOutputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -941,6 +961,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final InputPortReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -981,6 +1002,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	public OutputPortMapping newOutputPortMapping(final VariableReferencingOutputPort target, final String id) {
 		OutputPortMapping obj = newOutputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", ()-> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -1223,7 +1245,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1266,7 +1288,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 			} catch (NullPointerException npe) {
 			}
 			if (root != null) {
-				d = ((CPrimitiveAttributeReferencingOutputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;
@@ -1285,8 +1307,8 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * The clone keeps both the source's internal-element ID and its own ID, so until an ID is
-	 * replaced it collides with the source. copy() replaces only the outer ID; the internal
-	 * element still shares the source's ID.
+	 * replaced it collides with the source. copy() replaces both IDs; the internal element gets
+	 * the new outer ID plus "_INTERNAL".
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -1326,11 +1348,12 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * Returns a clone inside targetContainer with a fresh UUID as its own ID. The internal element
-	 * keeps the source's ID from clone().
+	 * gets that ID plus "_INTERNAL".
 	 */
 	public PrimitiveAttributeReferencingOutputPort copy(ModelElementContainer targetContainer) { 
 		PrimitiveAttributeReferencingOutputPort copy = (PrimitiveAttributeReferencingOutputPort)clone(targetContainer);		 
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;		 
 	} 
 
@@ -1372,10 +1395,10 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 
 	/**
 	 * Position of this shape in its parent's child list; a later index means later in drawing
-	 * order. indexOf gives -1 if the shape is not among the children, and a null cache throws.
+	 * order. indexOf gives -1 if the shape is not among the children, and a missing shape throws.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	/**
 	 * Runs only for an element attached to a root and only when both a feature provider and a
@@ -1414,6 +1437,7 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is resolved through the root element, so it is taken before
 		// super.delete(). That keeps the lookup independent of the model state after deletion.
 		IFeatureProvider fp = getFeatureProvider();

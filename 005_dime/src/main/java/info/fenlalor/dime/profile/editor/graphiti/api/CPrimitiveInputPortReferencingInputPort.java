@@ -101,6 +101,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// The id is applied afterwards, in its own transaction, to the mapping that the
 		// one-argument overload returned.
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -145,6 +146,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +186,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +226,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -260,6 +264,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -297,6 +302,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -334,6 +340,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -371,6 +378,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +416,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -445,6 +454,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	 */
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -670,8 +680,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 
 	@Override
 	public void move(int x, int y) {
-		// this.pe is read directly, so the shape must already be cached before calling move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the same container, so this is a move inside the current parent
 		// and never a reparenting.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -708,7 +717,7 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 				root = this.getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null) {
-				d = ((CPrimitiveInputPortReferencingInputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -776,9 +785,10 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 	@Override
 	public PrimitiveInputPortReferencingInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPortReferencingInputPort copy = (PrimitiveInputPortReferencingInputPort) this.clone(targetContainer);
-		// Only the outer element gets a new UUID. The internal element keeps the id it received in
-		// clone().
+		// The outer element gets a new UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -810,8 +820,8 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 
 	public int getLayer(){
 		// Layer is the shape's index among its siblings in the parent container. The value is -1
-		// if it is not among them. this.pe must already be cached.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// if it is not among them.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -846,13 +856,14 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// delete() a no-op.
 		if(this.getInternalElement_() == null) return;
 
+		this.getPictogramElement();
 		// The provider is read before super.delete(), because afterwards the element has no root
 		// and getFeatureProvider() would return null.
 		IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();
 		super.delete();
-		// The diagram shape is removed after the model element, through the cached or still
-		// resolvable pictogram element.
+		// The diagram shape is removed after the model element, through the pictogram element
+		// cached before the delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

@@ -130,6 +130,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -177,6 +178,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -213,6 +215,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveVariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -249,6 +252,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -285,6 +289,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AbstractParameterReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -321,6 +326,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -357,6 +363,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(AddToSubmissionReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -393,6 +400,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -429,6 +437,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexAttributeReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -465,6 +474,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(ComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -501,6 +511,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -537,6 +548,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(PrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -573,6 +585,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -610,6 +623,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -646,6 +660,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -682,6 +697,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(OutputGenericReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -718,6 +734,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -754,6 +771,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIComplexInputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -790,6 +808,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIPrimitiveOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -826,6 +845,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(GUIComplexOutputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -862,6 +882,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(InputPortReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -898,6 +919,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
      */
     public OutputPortMapping newOutputPortMapping(VariableReferencingOutputPort target, String id) {
         OutputPortMapping obj = newOutputPortMapping(target);
+        if (obj == null) return null;
         obj.transact("SetId", () -> {  EcoreUtil.setID(obj, id); });
         return obj;
     }
@@ -1130,7 +1152,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -1171,7 +1193,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 			}
 			// Last fallback: the root element is asked for its diagram.
 			if (root != null) {
-				d = ((CPrimitiveInputPortReferencingOutputPort) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -1245,13 +1267,14 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	}
 
 	/**
-	 * A copy differs from a clone only in its id. The node receives a fresh UUID after cloning.
-	 * The internal element keeps the id taken from this node.
+	 * A copy differs from a clone only in its ids. The node receives a fresh UUID after cloning,
+	 * and the internal element gets that id plus "_INTERNAL".
 	 */
 	@Override
 	public PrimitiveInputPortReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPortReferencingOutputPort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -1292,11 +1315,10 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 if the parent does not list it. It
-	 * uses the cached pe directly, not the lazy lookup.
+	 * Position of this shape among its parent's children, or -1 if the parent does not list it.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/**
@@ -1342,6 +1364,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 			return;
 		}
 
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because getFeatureProvider() goes
 		// through getRootElement(), and after deletion this node may no longer reach its root.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -110,6 +110,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -150,6 +151,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -184,6 +186,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -218,6 +221,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -252,6 +256,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -286,6 +291,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -320,6 +326,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -354,6 +361,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -388,6 +396,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -422,6 +431,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -669,12 +679,12 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	/**
 	 * Source and target container are the same parent, so this only changes the position inside
-	 * the current container. The cached pe is used directly here.
+	 * the current container.
 	 */
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc =
-				new MoveShapeContext((Shape) pe);
+				new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 				(ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -716,7 +726,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 				root = getRootElement();
 			} catch(NullPointerException e) {}
 			if(root != null){
-				d = ((CPrimitiveOutputPortReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return  d;
@@ -782,10 +792,10 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	@Override
 	public PrimitiveOutputPortReferencingInputPort copy(ModelElementContainer targetContainer){
-		// Only the node gets a new UUID. The internal element keeps the id copied from the
-		// original in clone().
+		// The node gets a new UUID, and the internal element gets that id plus "_INTERNAL".
 		PrimitiveOutputPortReferencingInputPort copy = (PrimitiveOutputPortReferencingInputPort) this.<Node>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -821,11 +831,10 @@ public class CPrimitiveOutputPortReferencingInputPort
 	
 	/**
 	 * Returns the position of the shape in its parent's children list, for example 0 for the first
-	 * child, or -1 if it is not there. This reads pe directly, so a shape must already have been
-	 * fetched or set.
+	 * child, or -1 if it is not there.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -861,7 +870,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 		if(getInternalElement_() == null) return;
 		// The provider is read before super.delete, while the root element is still reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed before its shape. The remove feature runs only if it allows
 		// removal and the provider is a CincoFeatureProvider.
 		super.delete();

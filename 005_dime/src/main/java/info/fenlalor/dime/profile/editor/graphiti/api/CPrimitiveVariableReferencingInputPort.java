@@ -93,6 +93,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		// The mapping is first created with its generated id, then the given id replaces it inside
 		// a transaction of its own.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -129,6 +130,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -156,6 +158,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -183,6 +186,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -215,6 +219,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	 */
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -242,6 +247,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +275,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -296,6 +303,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -323,6 +331,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -350,6 +359,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	}
 	public info.fenlalor.dime.profile.profile.InputPortMapping newInputPortMapping(info.fenlalor.dime.profile.profile.InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -592,8 +602,8 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	@Override
 	public void move(int x, int y) {
 		// Source and target are the same parent shape, so this repositions the node inside its
-		// current container. The cached field pe is used directly here, not resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		// current container.
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -633,7 +643,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 			} catch (NullPointerException e) {
 			}
 			if(o!=null) {
-				d = ((CPrimitiveVariableReferencingInputPort)o).getDiagram();
+				d = ((CProfile)o).getDiagram();
 			}
 		}
 		return d;
@@ -704,9 +714,9 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	@Override
 	public PrimitiveVariableReferencingInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveVariableReferencingInputPort copy = clone(targetContainer);
-		// Only the outer id is renewed. The internal element keeps the id copied from the source
-		// in clone.
+		// The outer id is renewed, and the internal element gets the new id plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -739,7 +749,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children. The first child is
 		// layer 0, so a node drawn as the third child has layer 2.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	
@@ -779,7 +789,7 @@ public class CPrimitiveVariableReferencingInputPort extends PrimitiveVariableRef
 		// The provider is fetched while the element is still attached. After super.delete, the
 		// root lookup that getFeatureProvider relies on may no longer succeed.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// remove corresponding PE

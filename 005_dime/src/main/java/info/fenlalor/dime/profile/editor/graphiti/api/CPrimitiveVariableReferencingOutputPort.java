@@ -130,14 +130,15 @@ public class CPrimitiveVariableReferencingOutputPort
 
 	                    /**
 	                     * Creates the edge through the matching overload and then sets the given
-	                     * id in a separate "SetId" transaction. The edge must have been created,
-	                     * because a null result is dereferenced here.
+	                     * id in a separate "SetId" transaction. When no edge was created, null is
+	                     * returned.
 	                     */
 	                    public OutputPortMapping newOutputPortMapping(
                     		info.fenlalor.dime.profile.profile.ComplexVariableReferencingOutputPort target,
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -198,6 +199,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -251,6 +253,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -301,6 +304,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -351,6 +355,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -400,6 +405,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -450,6 +456,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -500,6 +507,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -550,6 +558,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -600,6 +609,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -650,6 +660,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -700,6 +711,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -750,6 +762,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -801,6 +814,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -850,6 +864,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -899,6 +914,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -948,6 +964,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -998,6 +1015,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1048,6 +1066,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1098,6 +1117,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1147,6 +1167,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1197,6 +1218,7 @@ public class CPrimitiveVariableReferencingOutputPort
                     		String id
                     ) {
                         OutputPortMapping obj = newOutputPortMapping(target);
+                        if (obj == null) return null;
                         obj.transact("SetId", () -> {
                             EcoreUtil.setID(obj, id);
                         });
@@ -1446,9 +1468,7 @@ public void resize(int width, int height) {
 	 */
 	@Override
 	public void move(int x, int y) {
-        // Uses the cached field directly, so the pictogram element must already have been looked
-        // up or set.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -1494,7 +1514,7 @@ public void resize(int width, int height) {
         	}
         	catch(NullPointerException e) {}
         	if(root != null) {
-        		d = ((CPrimitiveVariableReferencingOutputPort) root).getDiagram();
+        		d = ((CProfile) root).getDiagram();
         	}
         }
         return d;
@@ -1560,13 +1580,14 @@ public void resize(int width, int height) {
 	}
 	
 	 /**
-	  * Same as clone, but the wrapper then gets a fresh UUID. The internal element keeps the
-	  * original's id, because only the wrapper's id is replaced here.
+	  * Same as clone, but the wrapper then gets a fresh UUID, and the internal element gets that
+	  * id plus "_INTERNAL".
 	  */
 	 @Override
 	    public PrimitiveVariableReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		 PrimitiveVariableReferencingOutputPort copy = (PrimitiveVariableReferencingOutputPort) clone(targetContainer);
 		 EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		 EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		 return copy;
 	    }
 
@@ -1617,11 +1638,10 @@ public void resize(int width, int height) {
 
 	
 	/**
-	 * Layer is this shape's index among its parent's children, and -1 if it is not among them. It
-	 * reads the cached field, so the shape must already be known.
+	 * Layer is this shape's index among its parent's children, and -1 if it is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -1671,13 +1691,14 @@ public void resize(int width, int height) {
 		// An element without an internal element is treated as already gone, and the call does
 		// nothing.
 		if(this.getInternalElement_() == null) return;
+        this.getPictogramElement();
         // The feature provider is fetched before super.delete(), because the lookup goes through
         // the root element and a deleted element may no longer reach it.
         IFeatureProvider fp = this.getFeatureProvider();
         getInternalElement_(); 
 		super.delete();
-    	// This runs after super.delete(), so it depends on the pictogram element already being
-    	// cached in pe. A fresh lookup also needs the root element.
+    	// This runs after super.delete(), so it uses the pictogram element cached in pe before it.
+    	// A fresh lookup would also need the root element.
     	RemoveContext rc = new RemoveContext(getPictogramElement());
     	CincoRemoveFeature rf = new CincoRemoveFeature(fp);
         if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

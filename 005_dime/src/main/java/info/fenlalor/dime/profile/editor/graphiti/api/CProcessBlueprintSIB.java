@@ -85,7 +85,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNode, BlueprintSIB, SIB {
   /**
    * Cached shape of this node. It is filled by getPictogramElement or by setPictogramElement.
-   * getDiagram and getLayer read this field directly.
+   * getDiagram reads this field directly.
    */
   private PictogramElement pe;
   
@@ -126,6 +126,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
    */
   public SIBReplacement newSIBReplacement(final GUISIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -167,6 +168,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -203,6 +205,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -239,6 +242,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id) {
     final SIBReplacement obj = this.newSIBReplacement(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -278,6 +282,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
    */
   public ReplacementCondition newReplacementCondition(final GUISIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -315,6 +320,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -351,6 +357,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   
   public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id) {
     final ReplacementCondition obj = this.newReplacementCondition(target);
+    if (obj == null) return null;
     obj.transact("SetId", () -> {
       EcoreUtil.setID(obj, id);
     });
@@ -510,7 +517,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
           root = this.getRootElement();
         } catch(java.lang.NullPointerException e){}
         if ((root != null)) {
-          d = ((CProcessBlueprintSIB)root).getDiagram();
+          d = ((CProfile)root).getDiagram();
         }
       }
       _xblockexpression = d;
@@ -867,12 +874,13 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   }
   
   /**
-   * Unlike clone, the returned wrapper gets a fresh UUID. Its internal element still carries the
-   * id of this node's internal element.
+   * Unlike clone, the returned wrapper gets a fresh UUID, and its internal element gets that id
+   * plus "_INTERNAL".
    */
   public ProcessBlueprintSIB copy(final ModelElementContainer targetContainer) {
     final ProcessBlueprintSIB copy = this.<ProcessBlueprintSIB>clone(targetContainer);
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -918,11 +926,10 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   }
   
   /**
-   * Gives the index of this shape among its siblings, where a higher index is drawn later. The
-   * cached field is read directly, so the shape must have been resolved or set before this call.
+   * Gives the index of this shape among its siblings, where a higher index is drawn later.
    */
   public int getLayer() {
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   /**
@@ -971,10 +978,9 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
       return;
     }
     final IFeatureProvider fp = this.getFeatureProvider();
-    this.getInternalElement_();
+    this.getPictogramElement();
     super.delete();
-    // getPictogramElement returns the cached shape here if one was resolved or set before the
-    // model deletion.
+    // getPictogramElement returns the shape cached by the lookup before the model deletion.
     final RemoveContext rc = new RemoveContext(this.getPictogramElement());
     final CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if ((rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))) {

@@ -123,6 +123,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 */
 	public SIBReplacement newSIBReplacement(GUISIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -158,6 +159,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -186,6 +188,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -214,6 +217,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
 		SIBReplacement obj = newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -245,6 +249,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 */
 	public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -277,6 +282,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -305,6 +311,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 
 	public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
 		ReplacementCondition obj = newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID((EObject) obj, id));
 		return obj;
 	}
@@ -406,7 +413,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -445,7 +452,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
                 //do nothing
             }
             if (_cRootElement != null) {
-                d = ((CProcessSIB) _cRootElement).getDiagram();
+                d = ((CProfile) _cRootElement).getDiagram();
             }
 		}
 		return d;
@@ -831,6 +838,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 		// clone() copied this node's ID onto the copy, so the copy gets a fresh UUID here to keep
 		// the two nodes apart.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 	
 		return copy;
 	}
@@ -869,7 +877,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	 * ones.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -917,7 +925,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 		// The provider is looked up through the root element, so it is fetched before the model
 		// deletion below can take that root away.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		//Manual api call

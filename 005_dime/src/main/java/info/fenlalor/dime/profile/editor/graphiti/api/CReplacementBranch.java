@@ -96,8 +96,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	
 	/**
 	 * Cached shape for this node. It is filled lazily by getPictogramElement or set directly after
-	 * an add feature runs. move and getLayer read this field directly, so they see only what has
-	 * already been cached.
+	 * an add feature runs.
 	 */
 	private PictogramElement pe;
 	/**
@@ -137,6 +136,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 		// The edge is created first, and its id is assigned afterwards in its own "SetId"
 		// transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -189,6 +189,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -232,6 +233,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -275,6 +277,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -318,6 +321,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	) {
 		// The id is set only after the edge exists, in its own transaction.
 		BranchReplacement obj = newBranchReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -597,7 +601,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	 **/
 	@Override
 	public void move(final int x, final int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent shape, so this only repositions
 		// the node within its parent.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -642,7 +646,7 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 			}
 			if(o != null) {
 				// The fallback runs only when both earlier lookups gave no diagram.
-				d = ((CReplacementBranch)o).getDiagram();
+				d = ((CProfile)o).getDiagram();
 			}
 		}
 		return d;
@@ -1187,11 +1191,12 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	 **/
 	@Override
 	public ReplacementBranch copy(final ModelElementContainer targetContainer){
-		// Only the outer element gets a fresh UUID. The internal element keeps the id that clone
-		// copied from the source.
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		ReplacementBranch copy = (ReplacementBranch) this.clone(targetContainer);
 		// The new UUID keeps the copy's outer id distinct from the source's.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1246,11 +1251,11 @@ public abstract class CReplacementBranch extends ReplacementBranchImpl implement
 	}
 	
 	/**
-	 * Position of this shape among its parent's children, taken from the cached shape.
-	 * List.indexOf yields -1 when the shape is not among them.
+	 * Position of this shape among its parent's children. List.indexOf yields -1 when the shape
+	 * is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -178,7 +178,7 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 				root = this.getRootElement();
 			}catch(NullPointerException npe){}
 			if(root != null)
-				d=((CReplacementCondition)root).getDiagram();
+				d=((CProfile)root).getDiagram();
 		}
 		return d;
 	}
@@ -219,10 +219,11 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 
 	@Override
 	public ReplacementCondition copy(Node source, Node target) {
-		// Only the edge's own ID is replaced here. The internal element keeps the ID that clone
-		// transferred.
+		// The edge's own ID is replaced here, and the internal element gets that ID plus
+		// "_INTERNAL".
 		ReplacementCondition copy = clone(source, target);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -261,6 +262,7 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 	
 	public void delete() {
 		if(getInternalElement_() == null)return;
+		getPictogramElement();
 		// The feature provider is read through the root element, so it is taken before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();

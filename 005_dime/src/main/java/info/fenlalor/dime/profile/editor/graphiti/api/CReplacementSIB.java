@@ -123,6 +123,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	 */
 	public SIBReplacement newSIBReplacement(final GUISIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +178,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final ReplacementSIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +225,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final ProcessSIB target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +272,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public SIBReplacement newSIBReplacement(final DoNotReplace target, final String id) {
 		SIBReplacement obj = this.newSIBReplacement(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -315,6 +319,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final GUISIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -361,6 +366,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final ReplacementSIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -407,6 +413,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	public ReplacementCondition newReplacementCondition(final ProcessSIB target, final String id) {
 		ReplacementCondition obj = this.newReplacementCondition(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -536,7 +543,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 		 */
 		@Override
 		public void move(int x, int y){
-			MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+			MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 			mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 			mc.setX(x);
@@ -586,7 +593,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 			}
 			
 			if(root != null) {
-				d = ((CReplacementSIB)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		
@@ -1087,10 +1094,11 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	
 	@Override
 	public ReplacementSIB copy(final ModelElementContainer targetContainer) {
-		// Unlike clone, this replaces the Cinco id with a fresh UUID, while the internal element
-		// keeps the original's id.
+		// Unlike clone, this replaces the Cinco id with a fresh UUID, and the internal element
+		// gets that id plus "_INTERNAL".
 		ReplacementSIB copy = (ReplacementSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -1128,7 +1136,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	 */
 	public int getLayer(){
 		// get layer through the index in the ContainerShape
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -124,6 +124,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(GUISIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -164,6 +165,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(ReplacementSIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -200,6 +202,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(ProcessSIB target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -232,6 +235,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public SIBReplacement newSIBReplacement(DoNotReplace target, String id) {
     	SIBReplacement obj = newSIBReplacement(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -264,6 +268,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(GUISIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -300,6 +305,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(ReplacementSIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -332,6 +338,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
     public ReplacementCondition newReplacementCondition(ProcessSIB target, String id) {
     	ReplacementCondition obj = newReplacementCondition(target);
+    	if (obj == null) return null;
     	obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -432,8 +439,8 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Source and target container are the same shape, so this only repositions the node within
-		// its parent. The context is built from the cached pe field, not the lazy getter.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// its parent.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -475,7 +482,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 				
 			}
 			if(root != null) {
-				d = ((CSIB) root).getDiagram();
+				d = ((CProfile) root).getDiagram();
 			}
 		}
 		return d;
@@ -963,9 +970,10 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	@Override
 	public SIB copy(ModelElementContainer targetContainer) {
 		SIB copy= clone(targetContainer);
-		// Only the outer element gets a fresh UUID. The internal element keeps the id it took from
-		// the source in clone().
+		// The outer element gets a fresh UUID, and the internal element gets that id plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return (SIB) copy;
 	}
 	
@@ -1013,8 +1021,8 @@ public abstract class CSIB extends SIBImpl implements CNode {
      */
 	public int getLayer() {
 		// The layer is the index among the sibling shapes in the parent container, so 0 is the
-		// first child. It reads the cached pe field and does not trigger the lazy lookup.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// first child.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -66,8 +66,7 @@ import org.eclipse.graphiti.ui.services.GraphitiUi;
 public abstract class CVariableReferencingInputPort extends VariableReferencingInputPortImpl implements CNode, InputPort, IO {
 	
 	/**
-	 * Cached shape for this node; null until set or resolved. move() and getLayer() read it
-	 * directly, without the lazy lookup.
+	 * Cached shape for this node; null until set or resolved.
 	 */
 	private PictogramElement pe;
 	
@@ -101,6 +100,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	 */
 	public InputPortMapping newInputPortMapping(ComplexVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -136,6 +136,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(OutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -165,6 +166,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -194,6 +196,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +226,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(InputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -252,6 +256,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(VariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -281,6 +286,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(PrimitiveVariableReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -310,6 +316,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(ComplexOutputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -339,6 +346,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(ComplexInputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -368,6 +376,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	public InputPortMapping newInputPortMapping(InputPortReferencingInputPort target, String id) {
 		InputPortMapping obj = newInputPortMapping(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -571,9 +580,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	}
 	@Override
 	public void move(int x, int y) {
-		// Reads the cached field rather than getPictogramElement(), so the shape must already have
-		// been resolved or set, or the move context gets null.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are both the current parent shape, so this moves the port within its
 		// container; x and y are handed to the context as is.
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
@@ -609,7 +616,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 				root = getRootElement();
 			} catch(NullPointerException e) { }
 			if (root != null) {
-				d = ((CVariableReferencingInputPort)root).getDiagram();
+				d = ((CProfile)root).getDiagram();
 			}
 		}
 		return d;
@@ -668,9 +675,10 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	@Override
 	public VariableReferencingInputPort copy(ModelElementContainer targetContainer) {
 		VariableReferencingInputPort copy = (VariableReferencingInputPort) this.clone(targetContainer);
-		// Only the outer node gets a fresh UUID; its internal element keeps the ID copied from
-		// this element in clone().
+		// The outer node gets a fresh UUID, and its internal element gets that ID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	@Override
@@ -698,8 +706,8 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 	
 	public int getLayer() {
 		// The layer is the index of this shape among its parent's children, with 0 for the first
-		// child; it needs the cached shape and a parent.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// child; it needs the shape to be found and to have a parent.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -95,6 +95,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	 */
 	public ConditionEdge newConditionEdge(SearchInterface target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -137,6 +138,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	 */
 	public ConditionEdge newConditionEdge(OrOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -170,6 +172,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	public ConditionEdge newConditionEdge(SearchOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -203,6 +206,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	public ConditionEdge newConditionEdge(AndOperator target, String id) {
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -298,7 +302,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public void move(int x, int y) {
 		// Moves the shape inside its own parent, so source and target container are the same.
 		// Unlike resize, the model position is updated only when the Cinco provider ran the move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -372,10 +376,11 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 
 	@Override
 	public AndOperator copy(ModelElementContainer targetContainer) {
-		// Unlike clone, the copy gets a new outer id. The internal element keeps the id of the
-		// source.
+		// Unlike clone, the copy gets a new outer id, and its internal element that id with
+		// "_INTERNAL".
 		AndOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -406,9 +411,8 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	}
 
 	public int getLayer() {
-		// Index among the siblings in the parent shape, so a higher value is drawn later. Uses the
-		// cached shape directly.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// Index among the siblings in the parent shape, so a higher value is drawn later.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -440,6 +444,7 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public void delete(){
 		if(this.getInternalElement_() == null)
 			return;
+		this.getPictogramElement();
 		// The provider and internal element are taken before super.delete(), while the element
 		// still reaches its root model.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -146,7 +146,7 @@ public class CBooleanCompareOperator
 	 * coordinates are updated only after the feature has run.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -197,7 +197,7 @@ public class CBooleanCompareOperator
 	/**
 	 * The clone is the business object linked to the copied shape. It gets the ids of this element
 	 * and of its internal element, so the source and the clone share both ids until copy() renews
-	 * one. A target that is not a CModelElement leaves the clone unattached.
+	 * them. A target that is not a CModelElement leaves the clone unattached.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -229,10 +229,10 @@ public class CBooleanCompareOperator
 
 	@Override
 	public BooleanCompareOperator copy(ModelElementContainer targetContainer) {
-		// Only the outer id is renewed. The internal element keeps the id the clone took from the
-		// source.
+		// The outer id is renewed, and the internal element gets that id with "_INTERNAL".
 		BooleanCompareOperator copy = (BooleanCompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -264,7 +264,7 @@ public class CBooleanCompareOperator
 
 	public int getLayer() {
 		// The index of this shape among its parent's children, which is its drawing order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 
@@ -301,7 +301,7 @@ public class CBooleanCompareOperator
 		// The feature provider is taken before the model deletion and is then used to remove the
 		// shape.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

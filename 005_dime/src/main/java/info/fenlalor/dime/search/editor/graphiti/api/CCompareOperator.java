@@ -140,7 +140,7 @@ public abstract class CCompareOperator
 	 * executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -220,9 +220,10 @@ public abstract class CCompareOperator
 
 	@Override
 	public CompareOperator copy(ModelElementContainer targetContainer) {
-		// The outer id becomes a new UUID, while the internal element keeps the source's id.
+		// The outer id becomes a new UUID, and the internal element that id with "_INTERNAL".
 		CompareOperator copy = (CompareOperator) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -254,7 +255,7 @@ public abstract class CCompareOperator
 
 	public int getLayer() {
 		// The sibling index inside the parent container, which gives the drawing order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 

@@ -143,7 +143,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 	public void move(int x, int y) {
         // The source and target are both the current parent, so this only repositions the shape
         // inside its container.
-        final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
         mc.setX(x);
@@ -202,7 +202,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone keeps the source's ids on both the node and its internal element. copy()
-		// replaces only the node id afterwards.
+		// replaces both afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		
@@ -233,8 +233,9 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     public ComplexOutputParameter copy(ModelElementContainer targetContainer) {
         ComplexOutputParameter copy = clone(targetContainer);
 
-        // Only the node gets a fresh UUID. The internal element keeps the id it got in clone().
+        // The node gets a fresh UUID, and the internal element that id with "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
         return copy;
     }
@@ -265,7 +266,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     
     public int getLayer() {
 		// The position of the shape among its parent's children, or -1 if it is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     public void update() {
@@ -296,6 +297,7 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     	if(this.getInternalElement_()==null)
     		return;
 
+        this.getPictogramElement();
         // The provider is found through the root element, so it is read before super.delete()
         // detaches the node.
         IFeatureProvider fp = getFeatureProvider();

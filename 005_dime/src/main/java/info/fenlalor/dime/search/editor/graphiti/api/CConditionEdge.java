@@ -217,9 +217,9 @@ public class CConditionEdge extends ConditionEdgeImpl implements CEdge {
 	@Override
 	public ConditionEdge copy(Node source, Node target) {
 		ConditionEdge copy = (ConditionEdge) this.clone(source, target);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// edge.
+		// The API element gets a new UUID, and the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -273,7 +273,7 @@ public class CConditionEdge extends ConditionEdgeImpl implements CEdge {
 		// detaches this edge.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The connection is removed only after the model deletion, and only if the remove feature

@@ -149,7 +149,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this only changes the
 		// position inside it.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -210,6 +210,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width,
 			int height) {
 		PrimitiveVariable obj = this.newPrimitiveVariable(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -283,9 +284,9 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	@Override
 	public DataContext copy(ModelElementContainer targetContainer) {
 		DataContext copy = (DataContext) clone(targetContainer);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// node.
+		// The API element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -305,8 +306,8 @@ public class CDataContext  extends DataContextImpl implements CNode {
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. Example: the third child
-		// gives 2. This needs the cached shape to be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// gives 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -357,7 +358,7 @@ public class CDataContext  extends DataContextImpl implements CNode {
 		// detaches this element.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model deletion, and only if the remove feature

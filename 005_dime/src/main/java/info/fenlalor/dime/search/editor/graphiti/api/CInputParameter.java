@@ -90,6 +90,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 			 */
 			public DataEdge newDataEdge(IntegerCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -138,6 +139,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(Variable target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -177,6 +179,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(PrimitiveVariable target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -216,6 +219,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(CompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -255,6 +259,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(TextCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -294,6 +299,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(BooleanCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -333,6 +339,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(TimestampCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -372,6 +379,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 			public DataEdge newDataEdge(RealCompareOperator target, String id) {
 				DataEdge obj = newDataEdge(target);
+				if (obj == null) return null;
 				obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 				return obj;
 			}
@@ -484,7 +492,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 
 	@Override
 	public void move(int x, int y){
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
@@ -599,9 +607,10 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 	public InputParameter copy(ModelElementContainer targetContainer) {
 		InputParameter copy = (InputParameter) clone(targetContainer);
 		
-		// Only the clone's own id is replaced with a fresh UUID. Its internal element keeps the id
-		// copied from the original in clone().
+		// The clone's own id is replaced with a fresh UUID, and its internal element gets that id
+		// with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -638,7 +647,7 @@ public abstract class CInputParameter extends InputParameterImpl implements CNod
 	 * among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**

@@ -130,7 +130,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setX(x);
@@ -191,7 +191,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps the source's ids on both the node and its internal element. copy() then
-		// gives only the node a fresh UUID.
+		// gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -226,6 +226,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 	public IntegerCompareOperator copy(ModelElementContainer targetContainer) {
 		IntegerCompareOperator copy = this.<IntegerCompareOperator>clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -261,7 +262,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 	
 	public int getLayer() {
 		// Index among the parent shape's children, for example 0 for the first child.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -292,7 +293,7 @@ public class CIntegerCompareOperator extends IntegerCompareOperatorImpl
 		if(getInternalElement_()==null)	return;
 		
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is removed before the shape's remove feature is built and run.
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());

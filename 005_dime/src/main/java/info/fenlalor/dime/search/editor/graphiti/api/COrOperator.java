@@ -97,6 +97,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
      */
     public ConditionEdge newConditionEdge(SearchInterface target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -139,6 +140,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(OrOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -176,6 +178,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(SearchOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -213,6 +216,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     }
     public ConditionEdge newConditionEdge(AndOperator target, String id) {
     	ConditionEdge obj = newConditionEdge(target);
+    	if (obj == null) return null;
     	obj.<Void>transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
     	return obj;
     }
@@ -311,7 +315,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
     
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+        MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
         // Source and target container are the same parent, so this only repositions the shape
         // within that parent.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -402,13 +406,14 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 		return (T) bo;
 	}
     /**
-     * Differs from clone only in that the node gets a fresh UUID. Its internal element keeps the
-     * original's id.
+     * Differs from clone only in that the node gets a fresh UUID, and its internal element that
+     * id with "_INTERNAL".
      */
     @Override
 	public OrOperator copy(ModelElementContainer targetContainer) {
     	OrOperator copy = (OrOperator) this.clone(targetContainer);
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
 	}
     
@@ -447,7 +452,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 	 * The layer is the shape's index among its parent's children, so 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -481,6 +486,7 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 		if(this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root is still reached through
 		// the element.
 		IFeatureProvider fp = getFeatureProvider();

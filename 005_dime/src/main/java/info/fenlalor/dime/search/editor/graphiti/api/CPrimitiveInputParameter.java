@@ -98,6 +98,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	 */
 	public DataEdge newDataEdge(final IntegerCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -138,6 +139,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final Variable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -175,6 +177,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final PrimitiveVariable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -212,6 +215,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final CompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -249,6 +253,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final TextCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -286,6 +291,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final BooleanCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -323,6 +329,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final TimestampCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -360,6 +367,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	public DataEdge newDataEdge(final RealCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id) );
 		return obj;
 	}
@@ -466,7 +474,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent, so this moves the shape within its
 		// current container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -559,8 +567,9 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	public PrimitiveInputParameter copy(ModelElementContainer targetContainer) {
 		PrimitiveInputParameter copy = (PrimitiveInputParameter) clone(targetContainer);
 		// The clone shares this node's id, so copy() gives it a fresh UUID; the internal element
-		// keeps the original id.
+		// gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -593,11 +602,10 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 	}
 
 	/**
-	 * Position of this shape among its parent's children, or -1 if it is not among them. Uses the
-	 * cached shape without resolving it.
+	 * Position of this shape among its parent's children, or -1 if it is not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -637,6 +645,7 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element is still
 		// attached to its root model.
 		IFeatureProvider fp = this.getFeatureProvider();

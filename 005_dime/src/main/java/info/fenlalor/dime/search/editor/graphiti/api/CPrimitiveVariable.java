@@ -95,6 +95,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	 */
 	public DataEdge newDataEdge(IntegerCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -129,6 +130,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(Variable target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -157,6 +159,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(PrimitiveVariable target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -185,6 +188,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(CompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -213,6 +217,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(TextCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -241,6 +246,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(BooleanCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -269,6 +275,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(TimestampCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -297,6 +304,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	}
 	public DataEdge newDataEdge(RealCompareOperator target, String id) {
 		DataEdge obj = newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -382,7 +390,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// This moves the shape within its current parent, so source and target container are the
 		// same shape.
 		mc.setTargetContainer((ContainerShape) (getPictogramElement().eContainer()));
@@ -414,9 +422,9 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		Diagram d = new WorkbenchExtension().getDiagram(this);
 		if (d == null) d = GraphitiUi.getPeService().getDiagramForPictogramElement(this.pe);
 		if (d == null) {
-			CPrimitiveVariable modelElement_ = null;
+			CSearch modelElement_ = null;
 			try {
-				modelElement_ = (CPrimitiveVariable) (this.getRootElement());
+				modelElement_ = (CSearch) (this.getRootElement());
 			} catch (NullPointerException e) {	}
 			if (modelElement_ != null) d = modelElement_.getDiagram();
 		}
@@ -444,7 +452,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		Node bo = (Node)clonePE.getLink().getBusinessObjects().get(0);
 		
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone takes over both ids of this node, so until copy() replaces one of them,
+		// The clone takes over both ids of this node, so until copy() replaces them,
 		// original and clone share ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
@@ -481,9 +489,10 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	@Override
 	public PrimitiveVariable copy(ModelElementContainer targetContainer) {
 		PrimitiveVariable copy = (PrimitiveVariable) clone(targetContainer);
-		// Only the outer element gets a fresh UUID here. The internal element keeps the id that
-		// clone() copied from this node.
+		// The outer element gets a fresh UUID here, and the internal element that id with
+		// "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -520,7 +529,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	 * not among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -559,7 +568,7 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -176,7 +176,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are the same parent shape, so this moves the element within
 		// its current container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -276,9 +276,9 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 	@Override
 	public RealCompareOperator copy(ModelElementContainer targetContainer) {
 		RealCompareOperator copy = ((RealCompareOperator)this.clone(targetContainer));
-		// Only the API element gets a new UUID; the internal element keeps the id taken over from
-		// the original.
+		// The API element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -319,7 +319,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 	public int getLayer() {
 		// The layer is the index among the parent's children, so 0 is the first child and -1 means
 		// not found.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	/** 
@@ -362,6 +362,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 		if(this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is reached through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -89,6 +89,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	 */
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.SearchInterface target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -126,6 +127,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.OrOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -159,6 +161,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.SearchOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -192,6 +195,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 
 	public info.fenlalor.dime.search.search.ConditionEdge newConditionEdge(info.fenlalor.dime.search.search.AndOperator target, java.lang.String id) {
 		info.fenlalor.dime.search.search.ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -288,9 +292,9 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	@Override
 	public void move(int x, int y) {
 
-		// This uses the cached field directly, not the lazy getter. Source and target container
+		// This uses the lazy getter, not the cached field. Source and target container
 		// are both the current parent, so the shape only moves inside that parent.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -346,6 +350,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.IntegerCompareOperator newIntegerCompareOperator(java.lang.String id, int x, int y,
 			int width, int height) {
 		info.fenlalor.dime.search.search.IntegerCompareOperator obj = newIntegerCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -379,6 +384,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.RealCompareOperator newRealCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.RealCompareOperator obj = newRealCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -408,6 +414,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.TextCompareOperator newTextCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.TextCompareOperator obj = newTextCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -437,6 +444,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.BooleanCompareOperator newBooleanCompareOperator(java.lang.String id, int x, int y, int width,
 			int height) {
 		info.fenlalor.dime.search.search.BooleanCompareOperator obj = newBooleanCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -466,6 +474,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	public info.fenlalor.dime.search.search.TimestampCompareOperator newTimestampCompareOperator(java.lang.String id, int x, int y,
 			int width, int height) {
 		info.fenlalor.dime.search.search.TimestampCompareOperator obj = newTimestampCompareOperator(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -505,7 +514,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes this node's ids for both the internal and the outer element, so until
-		// copy() runs two elements share one id. copy() gives only the outer element a fresh UUID.
+		// copy() runs two elements share one id. copy() gives both new ids.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -532,13 +541,13 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	}
 
 	/**
-	 * The internal element keeps this node's internal id, and only the outer element gets a new
-	 * UUID.
+	 * The outer element gets a new UUID, and the internal element that id with "_INTERNAL".
 	 */
 	@Override
 	public info.fenlalor.dime.search.search.SearchConditional copy(graphmodel.ModelElementContainer targetContainer) {
 		info.fenlalor.dime.search.search.SearchConditional copy = (info.fenlalor.dime.search.search.SearchConditional) this.clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -579,7 +588,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 	 * child. indexOf gives -1 if the shape is not found.
 	 */
 	public int getLayer(){
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -617,6 +626,7 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 			return;
 		}
 
+		this.getPictogramElement();
 		// The provider is read before super.delete(), since getFeatureProvider() goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -153,7 +153,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target container are both the current parent, so this only changes the
 		// position inside it.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		
@@ -217,6 +217,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 
 	public PrimitiveInputParameter newPrimitiveInputParameter(String id, int x, int y, int width, int height) {
 		PrimitiveInputParameter obj = this.newPrimitiveInputParameter(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj,id));
 		return obj;
 	}
@@ -317,9 +318,9 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 	@Override
 	public SearchInterface copy(ModelElementContainer targetContainer) {
 		SearchInterface copy = (SearchInterface) clone(targetContainer);
-		// Only the API element gets a new UUID. The internal element keeps the id copied from this
-		// node.
+		// The API element gets a new UUID, and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -339,8 +340,8 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. Example: the third child
-		// gives 2. This needs the cached shape to be set.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		// gives 2.
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -391,7 +392,7 @@ public class CSearchInterface extends SearchInterfaceImpl implements CNode {
 		// detaches this element.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed only after the model deletion, and only if the remove feature

@@ -83,6 +83,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	public ConditionEdge newConditionEdge(SearchInterface target, String id){
 		// The edge is created first, then its ID is set in a separate "SetId" transaction.
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -117,6 +118,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(OrOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -147,6 +149,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(SearchOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -177,6 +180,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	public ConditionEdge newConditionEdge(AndOperator target, String id){
 		ConditionEdge obj = newConditionEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -270,9 +274,8 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	
 	@Override
 	public void move(int x, int y){
-		// This reads the cached field directly. The getPictogramElement calls on the next lines
-		// run later, so the shape must already have been resolved.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// getPictogramElement() looks the shape up if it is not cached yet.
+		MoveShapeContext mc = new MoveShapeContext((Shape)getPictogramElement());
 		// Source and target are the same container, so only the position changes.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -330,7 +333,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's IDs for both the node and its internal element. copy()
-		// replaces only the node ID afterwards.
+		// replaces both IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -368,9 +371,10 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	@Override
 	public SearchOperator copy(ModelElementContainer targetContainer){
 		SearchOperator copy = clone(targetContainer);
-		// A fresh UUID stops the copy from sharing the original's ID. Its internal element keeps
-		// the ID copied by clone().
+		// A fresh UUID stops the copy from sharing the original's ID. Its internal element gets
+		// that ID with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -403,7 +407,7 @@ public abstract class CSearchOperator extends SearchOperatorImpl implements CNod
 	public int getLayer() {
 		// Index among the siblings in the parent shape's children list, which is the drawing
 		// order.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

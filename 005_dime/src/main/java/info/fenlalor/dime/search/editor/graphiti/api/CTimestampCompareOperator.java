@@ -149,7 +149,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 	public void move(final int x, final int y) {
         // Source and target are the same parent, so this repositions the node inside its current
         // container only.
-        final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);
@@ -253,10 +253,10 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 
 	@Override
 	public TimestampCompareOperator copy(ModelElementContainer targetContainer) {
-		// Only the node gets a fresh UUID. The internal element keeps the id copied from the
-		// original.
+		// The node gets a fresh UUID, and the internal element that id with "_INTERNAL".
 		TimestampCompareOperator copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -289,10 +289,10 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 	
 	/**
 	 * Index among the siblings in the parent container: 0 is the first child, and -1 means not
-	 * found. It reads the cached field, so the shape must already be resolved.
+	 * found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 
@@ -336,7 +336,7 @@ public class CTimestampCompareOperator extends TimestampCompareOperatorImpl impl
 		// The provider is fetched before super.delete. It is reached through the root, which
 		// update treats as gone once the element is deleted.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model element, using the cached pictogram.

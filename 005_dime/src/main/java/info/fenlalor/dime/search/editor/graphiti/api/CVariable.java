@@ -89,11 +89,12 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	
 	/**
-	 * Relies on the single-argument overload returning an edge. That overload returns null when
-	 * the feature provider is not a CincoFeatureProvider or the create feature produces nothing.
+	 * Returns null when the single-argument overload does. That overload returns null when the
+	 * feature provider is not a CincoFeatureProvider or the create feature produces nothing.
 	 */
 	public DataEdge newDataEdge(final IntegerCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -133,6 +134,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final Variable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -163,6 +165,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final PrimitiveVariable target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -193,6 +196,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final CompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +227,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final TextCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -253,6 +258,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final BooleanCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -283,6 +289,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final TimestampCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -313,6 +320,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	}
 	public DataEdge newDataEdge(final RealCompareOperator target, final String id) {
 		DataEdge obj = this.newDataEdge(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -426,7 +434,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -521,10 +529,10 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	
 	@Override
 	public Variable copy(ModelElementContainer targetContainer) {
-		// Only the external ID is regenerated. The internal element keeps the ID it was given in
-		// clone.
+		// The external ID is regenerated, and the internal element gets that ID with "_INTERNAL".
 		Variable copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy,EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -558,7 +566,7 @@ public abstract class CVariable extends VariableImpl implements CNode {
 	 * Position of the shape among its parent's children; 0 is the first child.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -919,11 +919,12 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	}
 
 	/**
-	 * Unlike clone, the internal element gets a freshly generated UUID.
+	 * Unlike clone, the internal element and its element both get a freshly generated UUID.
 	 */
 	public <T extends Node> T copy(final ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		return (T) copy.getElement();
 	}

@@ -816,12 +816,13 @@ public boolean canEnd(final Class<? extends Edge> edgeType) {
 	}
 
 	/**
-	 * Only the internal copy gets a freshly generated UUID.
+	 * Both the internal copy and its wrapper get a freshly generated UUID.
 	 */
 	@Override
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		final InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		final T t = (T) copy.getElement();
 		return t;

@@ -691,11 +691,12 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	}
 
 	/**
-	 * Unlike clone, the internal node gets a freshly generated UUID here.
+	 * Unlike clone, the internal node and its element both get a freshly generated UUID here.
 	 */
 	public <T extends Node> T copy(ModelElementContainer targetContainer) {
 		InternalNode copy = (InternalNode)EcoreUtil.copy(this.getInternalElement_());
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		@SuppressWarnings("unchecked")
 		T t = (T) copy.getElement();

@@ -180,7 +180,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 	public void move(final int x, final int y) {
 		// Source and target are both the current parent, so this only changes the position within
 		// that parent. The model position changes only when a CincoFeatureProvider runs the move.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -230,7 +230,8 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = (Shape) copier.copy(this.getPictogramElement());	
 		// The copied shape is linked to a copied business object, which becomes the clone. It is
-		// given the original's ids, and copy() then replaces the outer id with a new UUID.
+		// given the original's ids; copy() then gives it a new UUID and the internal element that
+		// id with "_INTERNAL".
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
@@ -268,6 +269,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 		APIinputPort copy = clone(targetContainer);
 		// Unlike clone, a copy never shares its id with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -307,7 +309,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 
 	public int getLayer() {
 		// The position of the shape among its parent's children.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

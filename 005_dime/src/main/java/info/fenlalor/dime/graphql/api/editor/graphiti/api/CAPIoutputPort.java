@@ -183,7 +183,7 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -279,6 +279,7 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	public APIoutputPort copy(final ModelElementContainer targetContainer) {
 		APIoutputPort copy = (APIoutputPort) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -315,11 +316,11 @@ public abstract class CAPIoutputPort extends APIoutputPortImpl implements CNode,
 	}
 
 	/**
-	 * Z-order as the index among the parent shape's children, 0 being the bottom-most. Expects the
-	 * shape to be already cached.
+	 * Z-order as the index among the parent shape's children, 0 being the bottom-most. The shape
+	 * is looked up if it is not cached yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape)this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override

@@ -102,6 +102,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	 */
 	public ControlFlow newControlFlow(final ProcessSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -142,6 +143,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final DataFlowTarget target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -178,6 +180,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final EndSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -214,6 +217,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final SIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -250,6 +254,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public ControlFlow newControlFlow(final ErrorSIB target, final String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -358,7 +363,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@Override
 	public void move(final int x, final int y) {
 
-		final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		// Source and target container are both the current parent, so this moves the shape within
 		// its own container and never reparents it.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -419,6 +424,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public PrimitiveOutputPort newPrimitiveOutputPort(final String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -448,6 +454,7 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 
 	public PrimitiveAPIinput newPrimitiveAPIinput(final String id, int x, int y, int width, int height) {
 		PrimitiveAPIinput obj = newPrimitiveAPIinput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> {
 			EcoreUtil.setID(obj, id);
 		});
@@ -562,9 +569,10 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	@Override
 	public AbstractBranch copy(ModelElementContainer targetContainer){
 		AbstractBranch copy = clone(targetContainer);
-		// Only the wrapper gets a fresh UUID here. The internal element keeps the id that clone
-		// copied from the original.
+		// The wrapper gets a fresh UUID and the internal element that UUID with "_INTERNAL",
+		// replacing the ids that clone copied from the original.
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -605,11 +613,11 @@ public abstract class CAbstractBranch extends AbstractBranchImpl implements CNod
 	}
 
 	/**
-	 * Position of the cached shape among its parent's children. This is -1 if the shape is not
+	 * Position of this shape among its parent's children. This is -1 if the shape is not
 	 * among them.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -111,6 +111,7 @@ public class CBranch
 	 */
 	public ControlFlow newControlFlow(ProcessSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -142,6 +143,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(DataFlowTarget  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -169,6 +171,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(EndSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -196,6 +199,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(SIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -223,6 +227,7 @@ public class CBranch
 	
 	public ControlFlow newControlFlow(ErrorSIB  target, String id) {
 		ControlFlow obj = newControlFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -324,7 +329,7 @@ public class CBranch
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -384,6 +389,7 @@ public class CBranch
 	
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		PrimitiveOutputPort obj = newPrimitiveOutputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -414,6 +420,7 @@ public class CBranch
 	
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIinput obj = newPrimitiveAPIinput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -510,7 +517,7 @@ public class CBranch
 
 	/**
 	 * Copies the shape together with its linked model object. The clone keeps both of the
-	 * original's ids; copy() then replaces only the outer id.
+	 * original's ids; copy() then gives it new ones.
 	 */
 	public <T extends Node > T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -553,13 +560,13 @@ public class CBranch
 	}
 	
 	/**
-	 * Only the outer id gets a fresh UUID; the internal element keeps the id copied from the
-	 * original.
+	 * The outer id gets a fresh UUID; the internal element gets that id with "_INTERNAL".
 	 */
 	@Override
 	public Branch copy(ModelElementContainer targetContainer) {
 		Branch copy = (Branch) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -592,11 +599,11 @@ public class CBranch
 	}
 	
 	/**
-	 * Position of this shape among its parent's children. It reads the cached pe directly, so pe
-	 * must already be set.
+	 * Position of this shape among its parent's children. The shape is looked up if pe is not set
+	 * yet.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	
@@ -633,9 +640,9 @@ public class CBranch
 	public void delete() {
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
-		// The shape is taken after the model deletion, from the cached pe or a fresh lookup.
+		// The shape was looked up and cached before super.delete(), so it is found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 	    CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 	    if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) 

@@ -197,7 +197,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   public void move(final int x, final int y) {
     // Source and target container are both the current parent shape, so this repositions the node
     // within the same container.
-    MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+    MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
     mc.setX(x);
@@ -254,7 +254,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   /**
    * Copies the shape with CincoGraphitiCopier and takes the first business object linked to the
    * copy as the new node. Both the internal id and the model id are taken over from this element;
-   * copy() then renews the model id.
+   * copy() then renews both.
    */
   @SuppressWarnings("unchecked")
   public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -286,9 +286,9 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   @Override
   public ComplexAPIoutput copy(final ModelElementContainer targetContainer) {
     ComplexAPIoutput copy = ((ComplexAPIoutput) this.<ComplexAPIoutput>clone(targetContainer));
-    // Only the model element gets a new id. The internal element keeps the id copied from the
-    // original.
+    // The model element and the internal element both get new ids.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
 
@@ -336,7 +336,7 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
   public int getLayer() {
     // The layer is the index among the parent shape's children, so a later index is drawn above an
     // earlier one. It is -1 if the shape is not among them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   /**
@@ -375,13 +375,14 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
       return;
     }
     
+  	this.getPictogramElement();
   	// The provider is fetched before super.delete(), while the root element is still reachable.
   	IFeatureProvider fp = this.getFeatureProvider();
-  	this.getInternalElement_();
+  	this.getPictogramElement();
   	super.delete();
   
-  	// The diagram shape is removed after the model element, so the shape must already be cached or
-  	// still resolvable at this point.
+  	// The diagram shape is removed after the model element; it was looked up and cached before
+  	// super.delete().
   	RemoveContext rc = new RemoveContext(this.getPictogramElement());
   	CincoRemoveFeature rf = new CincoRemoveFeature(fp);
   	if(rf.canRemove(rc)) {

@@ -164,7 +164,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	public void move(int x, int y) {
 		// Source and target are both the current parent shape, so the node moves within its
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape)this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -225,7 +225,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone takes over this element's ids. copy() replaces the id afterwards; clone()
+		// The clone takes over this element's ids. copy() replaces both ids afterwards; clone()
 		// alone leaves a duplicate id.
 		EcoreUtil.setID(bo.getInternalElement_(),getInternalElement_().getId());
 		EcoreUtil.setID(bo,getId());
@@ -257,6 +257,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		ComplexInputPort copy = (ComplexInputPort) clone(targetContainer);
 		// Gives the copy its own UUID, so it no longer shares the original's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -295,8 +296,8 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, or -1 when it is not among
-		// them. This needs the cached shape to be set.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// them.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
 	@Override
@@ -332,10 +333,11 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		if(this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the element still belongs to its
 		// model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 			
 		super.delete();
 			

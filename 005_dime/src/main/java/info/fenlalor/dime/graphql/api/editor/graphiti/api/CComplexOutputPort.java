@@ -94,6 +94,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(ComplexAPIoutput target, String id) {
 		info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = this.newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		// The caller's id replaces the one set during creation. The change runs inside a
 		// transaction.
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
@@ -137,6 +138,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	}
 	public info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow newComplexDirectDataFlow(ComplexInputPort target, String id) {
 		info.fenlalor.dime.graphql.api.api.ComplexDirectDataFlow obj = this.newComplexDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId",()->{EcoreUtil.setID(obj,id);});
 		return obj;
 		
@@ -268,7 +270,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		// Source and target container are both the current parent, so this moves only within the
 		// parent.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -369,6 +371,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 		ComplexOutputPort copy = (ComplexOutputPort) clone(targetContainer);
 		// Unlike clone(), a copy gets a fresh id so it can coexist with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -407,7 +410,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	 * Graphiti paints later children over earlier ones.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@SuppressWarnings("restriction")
@@ -441,12 +444,14 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	public void delete() {
 		if(this.getInternalElement_() == null)
 		return;
+		this.getPictogramElement();
 		// The provider is fetched while the element is still attached, since super.delete() runs
 		// next.
 		IFeatureProvider fp = getFeatureProvider();
+		ContainerShape shape = this.getPictogramElement();
 		super.delete();
 		// Uses the shape cached before deletion.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider){
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);		

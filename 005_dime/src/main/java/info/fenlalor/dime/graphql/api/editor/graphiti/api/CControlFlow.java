@@ -235,7 +235,7 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		Edge _edge = (Edge)clone;
 		
 		// The clone keeps both ids of this edge, its own and its internal element's, so two
-		// elements share them until copy() replaces one.
+		// elements share them until copy() replaces them.
 		EcoreUtil.setID(_edge.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(_edge, this.getId());
 		clonePE.setStart(((CNode)source).getAnchor());
@@ -258,11 +258,11 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
     
     @Override
     public ControlFlow copy(Node source, Node target) {
-        // Only the edge id is replaced. The internal element keeps the id clone() copied from this
-        // edge.
+        // The edge id is replaced, and the internal element gets that id plus "_INTERNAL".
         ControlFlow copy = clone(source, target);
         //ensure we get a unique uuid, the clone is just a copy
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 	
@@ -310,16 +310,18 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 		
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge can still reach its root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
+		Connection connection = this.getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
 		
 		// The connection is removed from the diagram only after the model element is deleted, and
 		// only if the remove feature allows it.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(connection);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)

@@ -107,6 +107,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
         // The ID is set in its own transaction after creation, so the edge first exists with a
         // generated ID.
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -145,8 +146,8 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
         if(fp instanceof CincoFeatureProvider){
             Object[] retVal;
             retVal = ((CincoFeatureProvider)fp).executeFeature(feature, cc);
-            // A feature that creates nothing returns null here; the id overload then calls
-            // transact on that null result.
+            // A feature that creates nothing returns null here; the id overload then returns null
+            // too.
             if (retVal[0]==null) return null;
             // Unlike the node factories, the new edge gets no pictogram element cached; it is
             // resolved later on first use.
@@ -168,6 +169,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final DataFlowTarget target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -221,6 +223,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final EndSIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -274,6 +277,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final SIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -327,6 +331,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public ControlFlow newControlFlow(final ErrorSIB target, final String id) {
         ControlFlow obj = this.newControlFlow(target);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -427,9 +432,9 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     
     @Override
     public void move(final int x, final int y) {
-        // This reads the cached field directly; it holds a shape only after getPictogramElement or
-        // setPictogramElement has filled it.
-        MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+        // The shape is resolved through getPictogramElement, which fills the cached field when
+        // needed.
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         // Source and target container are both the current parent shape, so this moves the element
         // within its present container.
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -488,8 +493,9 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y, final int width, final int height) {
         // The ID is applied after creation in a separate transaction; a null creation result
-        // reaches transact.
+        // is returned as null.
         PrimitiveOutputPort obj = this.newPrimitiveOutputPort(x, y, width, height);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -538,6 +544,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
      */
     public PrimitiveAPIinput newPrimitiveAPIinput(final String id, final int x, final int y, final int width, final int height) {
         PrimitiveAPIinput obj = this.newPrimitiveAPIinput(x, y, width, height);
+        if (obj == null) return null;
 
         obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
         return obj;
@@ -683,7 +690,7 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     	((CNode)bo).setPictogramElement(clonePE);
 
     	// The clone gets the same IDs as this element on both the API object and its internal
-    	// element, so until copy() replaces one of them, two elements in the model share an
+    	// element, so until copy() replaces them, two elements in the model share an
     	// identifier.
     	EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     	EcoreUtil.setID(bo, this.getId());
@@ -713,9 +720,10 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
     @Override
     public DataFlowSource copy(final ModelElementContainer targetContainer) {
     	DataFlowSource copy = clone(targetContainer);
-    	// Only the API object's ID gets a fresh UUID here; the internal element keeps the ID that
-    	// clone() copied from the original.
+    	// The API object's ID gets a fresh UUID here, and the internal element that ID with
+    	// "_INTERNAL".
     	EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    	EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     	return copy;
     }
     
@@ -749,8 +757,8 @@ public abstract class CDataFlowSource extends DataFlowSourceImpl implements CNod
 
     public int getLayer() {
         // The layer is the index among the sibling shapes, so 0 is the first child drawn. indexOf
-        // gives -1 when the shape is not among them, and the field must already be set.
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        // gives -1 when the shape is not among them.
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
 
     @Override

@@ -157,7 +157,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	 * when the move feature was actually executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -213,6 +213,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIoutput obj = newPrimitiveAPIoutput(x, y, width, height);
+		if (obj == null) return null;
 		// Set the user defined ID
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
@@ -319,6 +320,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 		
 		// Make sure that a new copy gets a new ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -349,9 +351,8 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	}
 	
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. This relies on the cached
-		// shape having been resolved already.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Position among the sibling shapes of the parent container.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -385,6 +386,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is looked up through the root element before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

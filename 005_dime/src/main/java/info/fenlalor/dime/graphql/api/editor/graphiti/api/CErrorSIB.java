@@ -150,7 +150,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	 * when the move feature was actually executed.
 	 */
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -248,6 +248,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 		
 		// Make sure that a new copy gets a new ID
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -278,9 +279,8 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	}
 	
 	public int getLayer() {
-		// Position among the sibling shapes of the parent container. This relies on the cached
-		// shape having been resolved already.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Position among the sibling shapes of the parent container.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -314,6 +314,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 		if (getInternalElement_() == null) {
 			return;
 		}
+		getPictogramElement();
 		// The feature provider is looked up through the root element before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();

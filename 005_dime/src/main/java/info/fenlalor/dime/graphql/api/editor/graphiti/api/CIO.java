@@ -123,7 +123,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -224,6 +224,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public IO copy(ModelElementContainer targetContainer) {
 		IO copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -262,7 +263,7 @@ public abstract class CIO extends IOImpl implements CNode {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. indexOf gives -1 if the
 		// shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

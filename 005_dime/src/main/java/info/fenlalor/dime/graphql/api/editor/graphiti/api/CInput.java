@@ -165,7 +165,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the same parent, so this moves the shape within its current
 		// container.
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
@@ -241,7 +241,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 		cnode.setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal and the external ID of the original. copy()
-		// replaces the external one with a fresh UUID afterwards.
+		// replaces both afterwards: the external one with a fresh UUID, the internal one to match.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		
@@ -272,6 +272,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 		Input copy = clone(targetContainer);
 		// A fresh UUID gives the copy its own identity, separate from the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -310,7 +311,7 @@ public abstract class CInput extends InputImpl implements CNode, IO {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children. indexOf gives -1 if the
 		// shape is not among them.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -221,7 +221,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc = 
-			new MoveShapeContext((Shape) pe);
+			new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -318,6 +318,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	public InputPort copy(final ModelElementContainer targetContainer) {
 		final InputPort copy = (InputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -351,7 +352,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, Input, 
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -252,7 +252,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	@Override
 	public void move(int x, int y) {
 		MoveShapeContext mc = 
-			new MoveShapeContext((Shape) pe);
+			new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer(
 			(ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer(
@@ -349,6 +349,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	public OutputPort copy(final ModelElementContainer targetContainer) {
 		final OutputPort copy = (OutputPort) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -382,7 +383,7 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, Outpu
 	}
 	
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override

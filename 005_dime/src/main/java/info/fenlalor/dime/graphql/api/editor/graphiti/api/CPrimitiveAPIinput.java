@@ -89,6 +89,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id) {
 		PrimitiveDirectDataFlow obj = this.newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		// The create feature assigns its own id; it is replaced inside a transaction once the
 		// connection exists.
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
@@ -127,6 +128,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id) {
 		PrimitiveDirectDataFlow obj = this.newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -324,7 +326,8 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	}
 	
 	/**
-	 * The copy keeps the same ids as this node. copy() gives the outer element a fresh id.
+	 * The copy keeps the same ids as this node. copy() gives the outer element a fresh id and the
+	 * internal element the matching one.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -372,8 +375,9 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	public PrimitiveAPIinput copy(ModelElementContainer targetContainer) {
 		PrimitiveAPIinput copy = (PrimitiveAPIinput) this.clone(targetContainer);
 		
-		// Only the outer id is renewed; the internal element keeps the source's internal id.
+		// Both the outer id and the internal element's id are renewed.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -445,6 +449,7 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is taken before super.delete(), because getFeatureProvider() resolves
 		// through the root element.
 		IFeatureProvider fp = getFeatureProvider();
@@ -452,9 +457,10 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 
 		// The model element is deleted first; its shape is removed afterwards by the remove
 		// feature, only if canRemove allows it and the provider is a CincoFeatureProvider.
+		PictogramElement pe = this.getPictogramElement();
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(pe);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {

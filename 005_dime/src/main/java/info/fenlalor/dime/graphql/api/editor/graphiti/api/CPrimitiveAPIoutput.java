@@ -176,7 +176,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	public void move(int x, int y){
 		// Source and target container are the same parent shape, so the node only changes
 		// position. The model position is updated only when the feature actually ran.
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -267,11 +267,11 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	@SuppressWarnings("unchecked")
 	@Override
 	public PrimitiveAPIoutput copy(ModelElementContainer targetContainer) {
-		// Only the outer element gets a new ID. The internal element keeps the ID copied from the
-		// source.
+		// The outer element gets a new ID and the internal element that ID with "_INTERNAL".
 		PrimitiveAPIoutput copy = (PrimitiveAPIoutput) clone(targetContainer);
 		//New ID for the copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 		
@@ -302,11 +302,10 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	}
 
 	/**
-	 * The layer is this shape's index among its parent's children. The pictogram must already be
-	 * resolved.
+	 * The layer is this shape's index among its parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	@Override
@@ -339,6 +338,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still reaches its root
 		// model. The model element is removed first, then its shape.
 		final IFeatureProvider fp = getFeatureProvider();

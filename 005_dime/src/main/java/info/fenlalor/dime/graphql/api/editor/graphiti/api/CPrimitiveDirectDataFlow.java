@@ -210,8 +210,9 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 	@Override
 	public PrimitiveDirectDataFlow copy(Node source, Node target) {
 		PrimitiveDirectDataFlow copy = (PrimitiveDirectDataFlow) clone(source, target);
-		// Only the outer edge gets a new ID. The internal element keeps the source's ID.
+		// The outer edge gets a new ID, and the internal element that ID plus "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -260,6 +261,7 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge still reaches its root
 		// model. The model element is removed first, then the connection.
 		final IFeatureProvider fp = getFeatureProvider();

@@ -149,8 +149,8 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 	@Override
 	public void move(int x, int y) {
-		// Uses the cached field, not the lazy lookup.
-		MoveShapeContext mc = new MoveShapeContext((Shape)pe);
+		// Uses the lazy lookup, not just the cached field.
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		// Source and target are the current parent, so the shape moves within its container.
 		mc.setTargetContainer((ContainerShape)getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape)getPictogramElement().eContainer());
@@ -212,7 +212,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 
 	/**
 	 * The clone keeps the original's ids on both the node and its internal element. copy() then
-	 * gives the node a new UUID, but the internal element keeps the copied id.
+	 * gives the node a new UUID and the internal element that UUID with "_INTERNAL".
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -247,6 +247,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	public PrimitiveInputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveInputPort copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -279,7 +280,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	 * The layer is this shape's index among its parent's children.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override
@@ -308,6 +309,7 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
+		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element is still attached to
 		// its root.
 		IFeatureProvider fp = getFeatureProvider();

@@ -104,6 +104,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	 */
 	public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveInputPort target, String id) {
 		PrimitiveDirectDataFlow obj =  newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -152,6 +153,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 		public PrimitiveDirectDataFlow newPrimitiveDirectDataFlow(PrimitiveAPIoutput target, String id) {
 		PrimitiveDirectDataFlow obj =  newPrimitiveDirectDataFlow(target);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> org.eclipse.emf.ecore.util.EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -317,7 +319,7 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -418,13 +420,14 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 
 
 	/**
-	 * Unlike clone, the outer element gets a fresh UUID, while the internal element keeps the id
-	 * copied from this element.
+	 * Unlike clone, the outer element gets a fresh UUID, and the internal element that id with
+	 * "_INTERNAL".
 	 */
 	@Override
 	public PrimitiveOutputPort copy(ModelElementContainer targetContainer) {
 		PrimitiveOutputPort copy = (PrimitiveOutputPort) clone(targetContainer);
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
+		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}	
 	
@@ -458,11 +461,10 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	}
 	
 	/**
-	 * The layer is the shape's index among its parent's children, and -1 if it is absent. Reads
-	 * the cached pe without a lookup.
+	 * The layer is the shape's index among its parent's children, and -1 if it is absent.
 	 */
 	public int getLayer() {
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	
@@ -517,9 +519,11 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		
 		this.getInternalElement_();
 		
+		ContainerShape shape = this.getPictogramElement();
+		
 		super.delete();
 		
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

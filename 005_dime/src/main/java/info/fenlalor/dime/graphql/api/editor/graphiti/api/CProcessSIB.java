@@ -101,6 +101,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	 */
 	public BranchConnector newBranchConnector(AbstractBranch target, String id) {
 		 BranchConnector obj = this.newBranchConnector(target);
+		 if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -137,6 +138,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public BranchConnector newBranchConnector(Branch target, String id) {
 		 BranchConnector obj = this.newBranchConnector(target);
+		 if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -232,7 +234,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
      */
     @Override
     public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape)this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 	    mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setX(x);
@@ -287,6 +289,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		PrimitiveInputPort obj = this.newPrimitiveInputPort(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -317,6 +320,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		PrimitiveAPIoutput obj = this.newPrimitiveAPIoutput(x, y, width, height);
+		if (obj == null) return null;
 		obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 		return obj;
 	}
@@ -443,10 +447,11 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public ProcessSIB copy(ModelElementContainer targetContainer) {
-		// Only the outer id gets a fresh UUID. The internal element keeps the id that clone()
-		// copied from this element.
+		// The outer id gets a fresh UUID and the internal element's id that UUID with "_INTERNAL",
+		// replacing the ids that clone() copied from this element.
 		ProcessSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -484,7 +489,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 	*/
 	public int getLayer() {
 		// Index of the shape in its parent's children list.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		return this.getPictogramElement().getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
     @Override
@@ -513,10 +518,12 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public void delete() {
+		this.getPictogramElement();
 		// The feature provider is taken before super.delete() and used afterwards for the remove
 		// feature. The shape comes from the cached pe.
 		if(this.getInternalElement_()==null) return;
     	IFeatureProvider fp = this.getFeatureProvider();
+    	this.getPictogramElement();
     	this.getInternalElement_();
         super.delete();
         RemoveContext rc = new RemoveContext(this.getPictogramElement());

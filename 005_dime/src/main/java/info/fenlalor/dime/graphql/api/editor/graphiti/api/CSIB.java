@@ -124,7 +124,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are both the current parent, so this moves the shape inside its own
 		// container.
-		final MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		final MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -212,6 +212,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 		SIB copy = clone(targetContainer);
 		// Replaces the id that clone() copied over, so the copy does not share this element's id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -244,7 +245,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 
 	public int getLayer() {
 		// Index of this shape among its parent's children.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -95,6 +95,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	 */
 	public ControlFlow newControlFlow(final ProcessSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -131,6 +132,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final DataFlowTarget target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -160,6 +162,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final EndSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -189,6 +192,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final SIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -218,6 +222,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public ControlFlow newControlFlow(final ErrorSIB target,String id) {
 			ControlFlow obj = newControlFlow(target);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -304,8 +309,8 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	@Override
 	public void move(int x, int y) {
-	    // Uses the cached field directly, not the lazy getter.
-	    final MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+	    // Uses the lazy getter, so the shape is resolved if not yet cached.
+	    final MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -351,6 +356,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
 	}
 	public PrimitiveAPIinput newPrimitiveAPIinput(final String id,final int x,final int y,final int width,final int height) {
 			PrimitiveAPIinput obj = newPrimitiveAPIinput(x,y,width,height);
+			if (obj == null) return null;
 			obj.transact("SetId", () -> EcoreUtil.setID(obj, id));
 			return obj;
 	}
@@ -441,6 +447,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
     public StartSIB copy(final ModelElementContainer targetContainer) {
         final StartSIB copy = clone(targetContainer);
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
     @Override
@@ -466,11 +473,10 @@ public class CStartSIB extends StartSIBImpl implements CNode{
     }    
     
     /**
-     * Index of this shape among its parent's children, or -1 when it is not among them. Reads the
-     * cached field only.
+     * Index of this shape among its parent's children, or -1 when it is not among them.
      */
     public int getLayer() {
-        return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+        return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
     }
     /**
      * Does nothing for a detached element or one without a root. The update feature runs only when
@@ -512,6 +518,7 @@ public class CStartSIB extends StartSIBImpl implements CNode{
         if(this.getInternalElement_()==null){
             return;
         }
+		this.getPictogramElement();
 		// The provider is looked up through the root element, so it is read before super.delete().
 		final IFeatureProvider fp = this.getFeatureProvider();
 		this.getInternalElement_();

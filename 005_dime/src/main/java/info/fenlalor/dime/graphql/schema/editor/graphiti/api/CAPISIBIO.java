@@ -122,7 +122,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -218,9 +218,9 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 	public APISIBIO copy(ModelElementContainer targetContainer) {
 		APISIBIO copy = (APISIBIO) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object gets a new id and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -258,10 +258,10 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 		});
 	}
 	public int getLayer() {
-		ContainerShape cs = (ContainerShape) this.pe;
+		ContainerShape cs = (ContainerShape) this.getPictogramElement();
 		// The layer is the index among the parent's children, 0 for the first; indexOf gives -1 if
 		// absent.
-		return cs.getContainer().getChildren().indexOf(this.pe);
+		return cs.getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 
@@ -308,7 +308,7 @@ public abstract class CAPISIBIO extends APISIBIOImpl implements CNode {
 		// The provider is read before super.delete, because getFeatureProvider goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -146,7 +146,7 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only repositions the node inside its
 		// current container.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -242,9 +242,9 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 	public ApiInput copy(ModelElementContainer targetContainer) {
 		ApiInput copy = (ApiInput) clone(targetContainer);
 
-		// Only the business object gets a new id; the internal element keeps the source's id set
-		// in clone.
+		// The business object gets a new id and the internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		
 		return copy;
 	}
@@ -282,10 +282,10 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 		});
 	}
 	public int getLayer() {
-		ContainerShape cs = (ContainerShape) this.pe;
+		ContainerShape cs = (ContainerShape) this.getPictogramElement();
 		// The layer is the index among the parent's children, 0 for the first; indexOf gives -1 if
 		// absent.
-		return cs.getContainer().getChildren().indexOf(this.pe);
+		return cs.getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 
@@ -332,10 +332,11 @@ public class CApiInput extends ApiInputImpl implements CNode, APISIBIO {
 		// The provider is read before super.delete, because getFeatureProvider goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider() ;
+		ContainerShape shape = this.getPictogramElement();
 		this.getInternalElement_();
 		super.delete();
 
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 
 		//execute removeFeature

@@ -123,7 +123,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	@Override
 	public void move(int x, int y) {
 		// Source and target are the same parent, so this only changes the position.
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -236,8 +236,9 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	@Override
 	public Entrypoints copy(ModelElementContainer targetContainer) {
 		Entrypoints copy = clone(targetContainer);
-		// Only the business object gets a fresh UUID; its internal element keeps the copied id.
+		// The business object gets a fresh UUID and its internal element that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -273,7 +274,7 @@ public abstract class CEntrypoints extends EntrypointsImpl implements CNode {
 	 * This is the index among the parent's children, or -1 if the shape is not found.
 	 */
 	public int getLayer() {
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		return getPictogramElement().getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	@Override

@@ -171,7 +171,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   }
   
   public void move(final int x, final int y) {
-    MoveShapeContext mc = new MoveShapeContext(((Shape) this.pe));
+    MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
     mc.setTargetContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setSourceContainer(((ContainerShape) this.getPictogramElement().eContainer()));
     mc.setX(x);
@@ -264,9 +264,9 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   
   public ForbiddenComplexAttribute copy(final ModelElementContainer targetContainer) {
     ForbiddenComplexAttribute copy = ((ForbiddenComplexAttribute) this.<ForbiddenComplexAttribute>clone(targetContainer));
-    // Only the element id is renewed. The internal element keeps the id copied from the source by
-    // clone().
+    // The element id is renewed, and the internal element gets that id with "_INTERNAL".
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+    EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
     return copy;
   }
   
@@ -304,7 +304,7 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
   public int getLayer() {
     // This is the position of the shape among its parent's children, or -1 if it is not among
     // them.
-    return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+    return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
   }
   
   public void update() {
@@ -338,12 +338,13 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
     if (this.getInternalElement_() == null) {
       return;
     }
+    this.getPictogramElement();
     // The provider is fetched before super.delete(), while the element can still reach its root
     // through getRootElement().
     IFeatureProvider fp = this.getFeatureProvider();
     this.getInternalElement_();
     super.delete();
-    // The shape is removed after the model element. It is looked up through the cached pe.
+    // The shape is removed after the model element. It comes from pe, cached before super.delete().
     RemoveContext rc = new RemoveContext(this.getPictogramElement());
     CincoRemoveFeature rf = new CincoRemoveFeature(fp);
     if ((rf.canRemove(rc) && (fp instanceof CincoFeatureProvider))) {

@@ -146,7 +146,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
 
     @Override
     public void move(int x, int y) {
-        MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+        MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
         mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
         // Source and target are the same parent shape, so the element moves within its current
         // container.
@@ -265,7 +265,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
         // assign same ids to bo and internal bo
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         // The clone gets the same ids as this element, on both the public and the internal object;
-        // copy() then replaces only the public id.
+        // copy() then replaces both.
         EcoreUtil.setID(bo, this.getId());
 
         ContainerShape parentContainerShape = null;
@@ -305,9 +305,10 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
     @Override
     public ForbiddenType copy(ModelElementContainer targetContainer) {
         ForbiddenType copy = (ForbiddenType) this.clone(targetContainer);
-        // Only the public object gets a fresh UUID here; its internal element keeps the id it was
-        // given in clone().
+        // The public object gets a fresh UUID here, and its internal element that id with
+        // "_INTERNAL".
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;
     }
 
@@ -342,7 +343,7 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
 	public int getLayer() {
 		// The layer is the shape's index among its parent's children, or -1 if the shape is not
 		// among them.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 
     /**
@@ -380,8 +381,8 @@ public class CForbiddenType extends ForbiddenTypeImpl implements CNode, Type {
  		InternalModelElement ime = this.getInternalElement_();
 		// The model element is removed before the diagram shape, and the shape is removed only if
 		// canRemove allows it.
-		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
+		super.delete();
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider)
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);

@@ -150,7 +150,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) this.pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setX(x);
@@ -260,8 +260,8 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 		// linked object is the cloned node.
 		Node bo  = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
-		// The clone keeps both the internal and the API id of the source; copy() replaces only the
-		// API id afterwards.
+		// The clone keeps both the internal and the API id of the source; copy() replaces both
+		// afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -286,6 +286,7 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	public  ForbiddenTypes copy(ModelElementContainer targetContainer) {
 		ForbiddenTypes copy = (ForbiddenTypes) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -322,9 +323,8 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 	}
 	
 	public int getLayer(){
-		// This reads the cached field directly, so the shape must already have been resolved. The
-		// layer is the shape's index among its container's children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// The layer is the shape's index among its container's children.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 
 	@Override
@@ -357,14 +357,16 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 		if(this.getInternalElement_() == null){
 			return;
 		}
+		this.getPictogramElement();
 		// The provider is obtained before super.delete() removes the node, while the root element
 		// is still reachable through it.
 		IFeatureProvider fp = this.getFeatureProvider();
+		ContainerShape shape = this.getPictogramElement();
 		
 		super.delete();
 		
 		// This uses the shape cached before deletion to remove it from the diagram.
-		RemoveContext rc = new RemoveContext(this.getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp!=null && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider) fp).executeFeature(rf, rc);

@@ -158,7 +158,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	@Override
 	public void move(int x, int y){
 		
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(getPictogramElement());
 		mc.setTargetContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) getPictogramElement().eContainer());
 		mc.setX(x);
@@ -297,9 +297,10 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	@Override
 	public ForbiddenUserType copy(ModelElementContainer targetContainer) {
 		ForbiddenUserType copy = (ForbiddenUserType) this.clone(targetContainer);
-		// Unlike clone, copy gives the API object a fresh UUID. The internal element keeps the
-		// original's id.
+		// Unlike clone, copy gives the API object a fresh UUID and the internal element that
+		// id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -327,7 +328,7 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 	public int getLayer() {
 		// Layer is the z-order index among the parent shape's children, or -1 if the shape is not
 		// found there.
-		return ((ContainerShape)pe).getContainer().getChildren().indexOf(pe);
+		return ((ContainerShape)getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 
@@ -360,14 +361,16 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 		if(getInternalElement_() == null)
 			return;
 		
+		getPictogramElement();
 		// The provider is fetched before super.delete() because it is resolved through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
 		getInternalElement_();
+		ContainerShape shape = getPictogramElement();
 		super.delete();
 					
 		
-		RemoveContext rc = new RemoveContext(getPictogramElement());
+		RemoveContext rc = new RemoveContext(shape);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {
 			((CincoFeatureProvider)fp).executeFeature(rf, rc);	

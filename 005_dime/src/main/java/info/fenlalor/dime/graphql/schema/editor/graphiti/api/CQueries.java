@@ -189,7 +189,7 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	 */
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are both the current parent shape, so this only repositions the
 		// element inside the same container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -283,8 +283,8 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 		// The business object of the clone is the first object linked to the copied shape.
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);        
-		// Both the internal and the API element take over the original's ids. copy() replaces only
-		// the API id.
+		// Both the internal and the API element take over the original's ids. copy() replaces
+		// both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -314,10 +314,11 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	
 	@Override
 	public Queries copy(ModelElementContainer modelElement) {
-		// The clone still has the original's ids. Here only the API element gets a new UUID; the
-		// internal element keeps the original's id.
+		// The clone still has the original's ids. Here the API element gets a new UUID and the
+		// internal element that UUID with "_INTERNAL".
 		Queries copy = clone(modelElement);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 
@@ -364,9 +365,8 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
 	 * Return position of ModelElement among the children of its container shape
 	 */ 
 	public int getLayer() {
-		// Uses the cached shape, so it needs a prior lookup or setPictogramElement(). Gives -1
-		// when the shape is not among its parent's children.
-		return ((ContainerShape) this.pe).getContainer().getChildren().indexOf(this.pe);
+		// Gives -1 when the shape is not among its parent's children.
+		return ((ContainerShape) this.getPictogramElement()).getContainer().getChildren().indexOf(this.getPictogramElement());
 	}
 	
 	/**
@@ -405,14 +405,15 @@ public class CQueries extends QueriesImpl implements CNode, Entrypoints {
     public void delete() {
     	// Deleting an element that has no internal element does nothing.
     	if(this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
 		
 		super.delete();
 		
-		// Removing the shape after super.delete() needs it to be still cached or resolvable.
+		// The shape was looked up and cached before super.delete(), so it is found here.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

@@ -176,7 +176,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext((Shape) this.getPictogramElement());
 		// Source and target are the shape's current parent, so this only repositions inside the
 		// same container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -281,7 +281,7 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes over the source's ids for both the node and its internal element. copy()
-		// then replaces only the node id.
+		// then replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape= null;
@@ -309,8 +309,9 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	public ResolverAttribute copy(ModelElementContainer targetContainer) {
 		ResolverAttribute copy = clone(targetContainer);
 		// A fresh UUID on the node keeps the copy apart from the source. The internal element
-		// keeps the id set in clone().
+		// gets that id with "_INTERNAL".
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -349,9 +350,8 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		// Z-order index among the siblings. It reads the cached field, so a shape must already
-		// have been resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// Z-order index among the siblings.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -386,14 +386,15 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
-		// The provider is fetched before super.delete(), since deleting detaches the element from
-		// its root and the lookup would then yield null.
+		this.getPictogramElement();
+		// The provider and the shape are fetched before super.delete(), since deleting detaches the
+		// element from its root and the lookups would then yield null.
 		IFeatureProvider fp = this.getFeatureProvider();
-		super.delete();
-		// The shape is removed after the model, through the cached pictogram element.
 		RemoveContext rc = new RemoveContext(
 				this.getPictogramElement()
 				);
+		super.delete();
+		// The shape is removed after the model.
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
 			if (fp instanceof CincoFeatureProvider) {

@@ -168,7 +168,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	
 	@Override
 	public void move(int x, int y) {
-		MoveShapeContext mc = new MoveShapeContext((Shape) pe);
+		MoveShapeContext mc = new MoveShapeContext(this.getPictogramElement());
 		// The same parent is used as source and target, so the shape stays in its container.
 		mc.setTargetContainer((ContainerShape) this.getPictogramElement().eContainer());
 		mc.setSourceContainer((ContainerShape) this.getPictogramElement().eContainer());
@@ -220,7 +220,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 		Shape clonePE = copier.copy(getPictogramElement());
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// Node and internal ids are copied from the source. copy() later renews only the node id.
+		// Node and internal ids are copied from the source. copy() later renews both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape= null;
@@ -247,6 +247,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 		ResolverProcess copy = clone(targetContainer);
 		// A new node id separates the copy from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;
 	}
 	
@@ -284,8 +285,8 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	}
 	
 	public int getLayer() {
-		// Uses the cached shape, so it only works once the shape has been resolved.
-		return ((ContainerShape) pe).getContainer().getChildren().indexOf(pe);
+		// The shape is taken through getPictogramElement(), which looks it up if not cached yet.
+		return ((ContainerShape) getPictogramElement()).getContainer().getChildren().indexOf(getPictogramElement());
 	}
 	
 	/**
@@ -320,14 +321,15 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
+		this.getPictogramElement();
 		// Taken before super.delete(), because afterwards the root, and with it the provider, is
 		// gone.
 		IFeatureProvider fp = this.getFeatureProvider();
+		PictogramElement shape = this.getPictogramElement();
 		super.delete();
-		// Shape removal relies on the cached pictogram element, since the model is already
-		// deleted.
+		// Shape removal uses the shape resolved before the model was deleted.
 		RemoveContext rc = new RemoveContext(
-				this.getPictogramElement()
+				shape
 				);
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {
