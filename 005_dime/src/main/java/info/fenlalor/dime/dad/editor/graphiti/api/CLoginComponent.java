@@ -312,7 +312,6 @@ public class CLoginComponent extends LoginComponentImpl implements CNode {
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), since getFeatureProvider() reaches it
 		// through the root element. The model is deleted first and the shape removed second, only
 		// when the remove feature agrees.

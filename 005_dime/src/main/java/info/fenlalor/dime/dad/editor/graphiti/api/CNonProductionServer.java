@@ -321,7 +321,6 @@ public class CNonProductionServer extends NonProductionServerImpl implements CNo
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is taken before super.delete(), since getFeatureProvider() goes through the
 		// root element. Model deletion runs first and shape removal second, only when the remove
 		// feature permits it.

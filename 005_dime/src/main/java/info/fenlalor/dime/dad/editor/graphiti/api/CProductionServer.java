@@ -361,7 +361,6 @@ public class CProductionServer extends ProductionServerImpl implements CNode, Se
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider and shape are obtained before super.delete(), while the element still sits
 		// under its root.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -394,11 +394,10 @@ public class CProfileContainer extends ProfileContainerImpl implements CNode {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is obtained before super.delete(), while the element still sits under its
 		// root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		

@@ -319,7 +319,6 @@ public class CProfileIconButton extends ProfileIconButtonImpl implements CNode {
 		if(this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the node still reaches its root
 		// model.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -367,11 +367,10 @@ public class CProfileSIB extends ProfileSIBImpl implements CNode {
 		if(this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the node still reaches its root
 		// model.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

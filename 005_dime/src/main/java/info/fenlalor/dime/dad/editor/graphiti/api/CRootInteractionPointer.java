@@ -255,7 +255,6 @@ public class CRootInteractionPointer extends RootInteractionPointerImpl implemen
 		if (getInternalElement_() == null) 
 			return;
 		
-		getPictogramElement();
 		// The provider is read before super.delete(), while getRootElement() is still reached
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();

@@ -418,11 +418,10 @@ public class CServers extends ServersImpl implements CNode {
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is obtained before super.delete(), while the element still sits under its
 		// root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		

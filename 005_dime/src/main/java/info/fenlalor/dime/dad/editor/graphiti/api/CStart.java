@@ -363,11 +363,10 @@ public class CStart extends StartImpl implements CNode {
 		// A node without an internal element is treated as already deleted.
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the node is still attached to its
 		// root. The shape is removed after the model element, using the cached shape.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -225,11 +225,10 @@ public class CStartupProcessPointer extends StartupProcessPointerImpl implements
 		// An edge without an internal element is treated as already deleted.
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge is still attached to its
 		// root. The connection is removed afterwards.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -313,10 +313,10 @@ public class CBidirectionalAssociation extends BidirectionalAssociationImpl impl
     	}
     	
     	// The feature provider is reached through the root element, so it is fetched before
-    	getPictogramElement();
     	// super.delete() runs.
     	IFeatureProvider fp = getFeatureProvider();
         
+        getPictogramElement();
         super.delete();
     	RemoveContext rc = new RemoveContext(getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -450,7 +450,6 @@ public class CBidirectionalAttribute extends BidirectionalAttributeImpl implemen
 	    //already removed from model
 		if(this.getInternalElement_() == null) return;
 		// The provider is looked up through the root element, so it is fetched before
-		this.getPictogramElement();
 		// super.delete() takes this element out of the model.
 		IFeatureProvider fp = getFeatureProvider();
 		this.getPictogramElement();

@@ -437,7 +437,6 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 	public void delete() {
 		// Returns early when there is no internal element.
 		if(this.getInternalElement_() == null)return;
-			this.getPictogramElement();
 			// Fetched before super.delete(), while the element can still reach its root.
 			// getFeatureProvider() goes through getRootElement().
 			final IFeatureProvider fp = getFeatureProvider();

@@ -501,7 +501,6 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	public void delete() {
 			//abort if the element has been deleted already
 			if(this.getInternalElement_() == null) return;
-			this.getPictogramElement();
 			// The provider is fetched before super.delete() because it is looked up through the
 			// root element, which the delete can detach. The shape is likewise cached in pe
 			// beforehand for the remove step.

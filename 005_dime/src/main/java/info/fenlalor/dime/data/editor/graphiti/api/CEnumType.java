@@ -1366,11 +1366,10 @@ public class CEnumType extends EnumTypeImpl implements CNode, Type {
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The feature provider is taken before super.delete(), while the element can still reach
 		// its root model. The provider is derived from that root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted first. The shape is removed only afterwards, through
 		// CincoRemoveFeature.
 		super.delete();

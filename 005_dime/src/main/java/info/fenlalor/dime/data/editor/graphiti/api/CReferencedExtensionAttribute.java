@@ -464,7 +464,6 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         if (getInternalElement_() == null)
             return;
         // The provider is resolved through the root element. It must be fetched before
-        getPictogramElement();
         // super.delete() detaches the model element.
         IFeatureProvider fp = getFeatureProvider();
         getPictogramElement();

@@ -445,7 +445,6 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
         }
 
         // The provider is looked up through the root element, so it is fetched before
-        this.getPictogramElement();
         // super.delete() runs.
         final IFeatureProvider fp = getFeatureProvider();
         this.getPictogramElement();

@@ -519,7 +519,6 @@ public class CReferencedUserAttribute extends ReferencedUserAttributeImpl implem
     public void delete() {
         if(getInternalElement_() == null) return;
 
-        getPictogramElement();
         // The provider is fetched before super.delete(), while the element can still reach its
         // root model.
         final IFeatureProvider fp = getFeatureProvider();

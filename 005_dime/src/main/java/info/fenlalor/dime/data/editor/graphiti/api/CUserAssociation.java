@@ -292,7 +292,6 @@ public class CUserAssociation extends UserAssociationImpl implements CEdge, Bidi
     	}
     	
     	// The feature provider is reached through the root element, so it is fetched before
-    	getPictogramElement();
     	// super.delete() runs.
     	IFeatureProvider fp = getFeatureProvider();
         

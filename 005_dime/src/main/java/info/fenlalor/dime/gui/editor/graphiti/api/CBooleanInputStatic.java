@@ -762,7 +762,6 @@ public class CBooleanInputStatic
 			return;
 		}
 
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element is still
 		// attached to its root. getFeatureProvider() resolves the provider through
 		// getRootElement(), so the lookup has to happen before the model deletion.

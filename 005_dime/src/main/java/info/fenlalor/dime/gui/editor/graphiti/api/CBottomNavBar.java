@@ -680,11 +680,10 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		final IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

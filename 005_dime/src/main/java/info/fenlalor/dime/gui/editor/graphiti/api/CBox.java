@@ -2194,11 +2194,10 @@ public class CBox extends BoxImpl implements CNode,BaseElement,MovableContainer{
 		if (null == this.getInternalElement_())
 			return;
 		
-	    this.getPictogramElement();
 	    // The feature provider is fetched before super.delete(), while this element can still
 	    // reach its root model through getFeatureProvider.
 	    IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted first, then the shape is removed. The shape comes from the
 		// field cached by the lookup above, before the model deletion.
 		super.delete();

@@ -805,7 +805,6 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 		// nothing.
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider and the shape are read before super.delete(), because they are reached
 		// through the root element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -645,11 +645,10 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 	public void delete() {
 		if(getInternalElement_()==null)
 			return;
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 			// The model element is removed first; the shape is removed afterwards only if
 			// canRemove agrees and the provider is a CincoFeatureProvider.
 			super.delete();

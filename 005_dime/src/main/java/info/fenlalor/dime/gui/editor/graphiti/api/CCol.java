@@ -1717,11 +1717,10 @@ public class CCol extends ColImpl implements CNode, MovableContainer {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model through getRootElement.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// super.delete() runs before the removal feature, so the model element is gone before its
 		// shape is removed.
 		super.delete();

@@ -820,11 +820,10 @@ public void delete() {
 	if(this.getInternalElement_() == null)
 		return;
 	
-	this.getPictogramElement();
 	// The provider is fetched before super.delete(), while the element can still reach its root
 	// model.
 	IFeatureProvider fp = this.getFeatureProvider();
-	this.getInternalElement_();
+	this.getPictogramElement();
 	super.delete();
    	//create new context
 	RemoveContext rc = new RemoveContext(this.getPictogramElement());

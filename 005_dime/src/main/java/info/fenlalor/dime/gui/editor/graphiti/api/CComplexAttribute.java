@@ -6082,7 +6082,6 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	public void delete() {
 		if(getInternalElement_() == null) return;
 		IFeatureProvider fp = getFeatureProvider();
-		getPictogramElement();
 		// The feature provider is fetched through getRootElement before super.delete() runs, so it
 		// comes from the model the element belonged to. The model element is removed first, then
 		// its pictogram element.

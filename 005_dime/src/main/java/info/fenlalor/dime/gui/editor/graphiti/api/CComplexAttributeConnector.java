@@ -247,12 +247,11 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	@Override
 	public void delete() {
 		if(this.getInternalElement_()==null) return;
-		this.getPictogramElement();
 		// The provider is read while the element still sits in its model, before super.delete()
 		// runs.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		

@@ -284,7 +284,6 @@ public class CComplexChoiceData extends ComplexChoiceDataImpl implements CEdge, 
 	@Override
 	public void delete() {
 		if(this.getInternalElement_()==null) return;
-		this.getPictogramElement();
 		// The provider is read while the element still sits in its model, before super.delete()
 		// runs.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -434,7 +434,6 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -262,7 +262,6 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read {
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element. The connection is removed afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -268,11 +268,10 @@ public class CComplexWrite
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is fetched before super.delete(), so removing the connection doesn't depend
 		// on reaching the root afterwards.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -874,12 +874,11 @@ public class CDropdown extends DropdownImpl implements CNode, info.fenlalor.dime
         if(getInternalElement_() == null){
             return;
         }
-        this.getPictogramElement();
         // The provider is fetched before super.delete(). It is found through the root element,
         // which may no longer be reachable once the element is deleted.
         IFeatureProvider fp = this.getFeatureProvider();
         
-        this.getInternalElement_();
+        this.getPictogramElement();
         
         super.delete();
         

@@ -679,11 +679,10 @@ public class CEmbedded extends EmbeddedImpl implements CNode, BaseElement, Movab
 			return;
 		}
 
-		this.getPictogramElement();
 		// The feature provider is looked up before super.delete() because the lookup walks up to
 		// the root element, which may no longer be reachable once the element has left the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted first and its shape is removed afterwards. The shape was
 		// looked up and cached above, before the model deletion.
 		super.delete();

@@ -763,12 +763,11 @@ public class CEventListener extends EventListenerImpl implements CNode, Abstract
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the root element that
 		// supplies it can still be reached; the removal of the shape then runs on the pe already
 		// cached on this object.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

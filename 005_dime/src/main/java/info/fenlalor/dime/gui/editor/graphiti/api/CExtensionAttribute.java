@@ -379,7 +379,6 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     if (this.getInternalElement_() == null)
       return;
     // The feature provider is resolved through the root element, so it is taken before
-    this.getPictogramElement();
     // super.delete() removes this element from the model.
     final IFeatureProvider fp = this.getFeatureProvider();
     final RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -570,7 +570,6 @@ public class CFOR extends FORImpl implements CEdge,Iteration,StructuralDirective
 	public void delete() {
 		// An edge without an internal element has nothing to delete, and the call returns at once.
 		if(getInternalElement_()==null)return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element. The pictogram element is removed only after the model element.
 		IFeatureProvider fp = getFeatureProvider();

@@ -660,11 +660,10 @@ public class CField extends FieldImpl implements
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
 		
-		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), since it is resolved through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 	
 		// The model element is removed first and its shape second, through the remove feature, and

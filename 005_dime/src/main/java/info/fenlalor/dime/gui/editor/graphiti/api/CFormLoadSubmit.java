@@ -330,11 +330,10 @@ public class CFormLoadSubmit extends FormLoadSubmitImpl implements CEdge, DataBi
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is resolved before super.delete(), while the edge still reaches its root.
 		IFeatureProvider fp = getFeatureProvider();
 			
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The connection is removed after the model element, and only if the remove feature allows

@@ -326,11 +326,10 @@ public class CFormSubmit extends FormSubmitImpl implements CEdge, DataBinding {
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// Taken before super.delete(), while the root can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
 			
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The connection is removed only after the model element, and only when the remove feature

@@ -974,11 +974,10 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 		if (getInternalElement_() == null)
 			return;
 
-		getPictogramElement();
 		// The provider is fetched before super.delete(), because it is reached through the root
 		// element, which may no longer be reachable after the delete.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// This runs after the model delete. The shape comes from the field cached above, since a
 		// fresh lookup through the root can come back null.

@@ -932,11 +932,10 @@ public class CGuardSIB extends GuardSIBImpl implements CNode, SIB, BaseElement, 
 		{
 			return;
 		}
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), since it is found through the
 		// root element and the element is deleted from the model in the next step.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

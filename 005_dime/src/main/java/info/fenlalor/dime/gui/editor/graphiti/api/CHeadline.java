@@ -657,11 +657,10 @@ public class CHeadline extends HeadlineImpl implements CNode, BaseElement, Movab
 		if (this.getInternalElement_() == null) 
 			return;
 		
-		this.getPictogramElement();
 		// The provider is read before super.delete(), while this element still reaches its root
 		// through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		// The shape is removed only after the model element, and only if the remove feature allows

@@ -628,10 +628,10 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is taken before super.delete(), while the edge still has a root element to
 		// reach it through.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		// The model element is deleted first; the connection is then removed from the diagram via
 		// the cached or looked-up pictogram element.

@@ -852,10 +852,10 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 		// A node without an internal element is treated as already gone.
 		if (this.getInternalElement_() == null) return;
 		
-		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while getRootElement() still reaches
 		// the model through this node.
 		IFeatureProvider fp = getFeatureProvider();
+		this.getPictogramElement();
 		
 		super.delete();
 		

@@ -439,10 +439,10 @@ public class CIS extends ISImpl implements CEdge, StructuralDirective {
 	public void delete() {
 		// An edge without an internal element is not deleted again.
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is resolved through the root element, so it is read before super.delete()
 		// changes the model.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		// The connection was looked up and cached before super.delete(), so this gets it.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -1068,11 +1068,10 @@ public class CImage
 			return;
 		}
 		
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 			
 		// The model element is deleted first. The shape is removed afterwards through the remove
 		// feature.

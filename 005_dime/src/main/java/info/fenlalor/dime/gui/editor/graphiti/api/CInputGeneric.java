@@ -517,11 +517,10 @@ public class CInputGeneric extends InputGenericImpl implements CNode, InputPort,
 		// A detached or already deleted element is left alone, so repeated delete calls do
 		// nothing.
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is read before super.delete(), while the element still belongs to its
 		// model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

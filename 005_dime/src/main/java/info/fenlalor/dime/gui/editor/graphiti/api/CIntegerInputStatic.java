@@ -502,12 +502,11 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	@Override
 	public void delete() {	
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), and the pictogram element after
 		// it. The shape is then removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -2194,11 +2194,10 @@ public class CJumbotron extends JumbotronImpl implements CNode,BaseElement,Movab
 		if (null == this.getInternalElement_())
 			return;
 		
-	    this.getPictogramElement();
 	    // The feature provider is fetched before super.delete(), while this element can still
 	    // reach its root model through getFeatureProvider.
 	    IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted first, then the shape is removed. The shape was looked up
 		// and cached above, before the model deletion.
 		super.delete();

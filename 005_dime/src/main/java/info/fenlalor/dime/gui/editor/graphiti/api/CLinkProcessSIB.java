@@ -984,11 +984,10 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 		// A node without an internal element is treated as already deleted and left alone.
 		if(getInternalElement_() == null)
 			return;
-		getPictogramElement();
 		// The provider is looked up through the root element, so it is fetched before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed from the diagram after the model deletion, and only when the remove
 		// feature allows it.

@@ -514,12 +514,11 @@ public class CListenerContext extends ListenerContextImpl implements CNode {
         if(this.getInternalElement_() == null) {
             return;
         }
-        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the element still reaches its root
         // through getRootElement(). The model is deleted first, and the shape is removed
         // afterwards.
         IFeatureProvider fp = this.getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
         super.delete();
         
         

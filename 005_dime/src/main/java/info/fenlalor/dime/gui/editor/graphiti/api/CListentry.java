@@ -545,12 +545,11 @@ public class CListentry extends ListentryImpl implements CNode,
 		if (this.getInternalElement_() == null)
 			return;
 
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through
 		// getRootElement(), and after the business delete the element may no longer reach its
 		// root.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		// by abstract super call, just business logic
 		super.delete();

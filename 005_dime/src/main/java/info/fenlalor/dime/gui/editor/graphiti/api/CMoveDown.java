@@ -1304,11 +1304,10 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 	@Override
 	public void delete() {
 		if ( getInternalElement_() == null) return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element can still reach
 		// its root model. The removal feature is built from this value afterwards.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		super.delete();
 		

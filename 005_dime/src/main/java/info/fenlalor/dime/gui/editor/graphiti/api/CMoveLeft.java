@@ -1426,10 +1426,10 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 			return;
 		}
 		
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still belongs to its
 		// model.
 		final IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 
 		super.delete();
 		

@@ -1251,10 +1251,9 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 		if(getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// Fetched before super.delete() because the provider is found through the root element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		super.delete();
 	    

@@ -641,12 +641,11 @@ public class CPageUp extends PageUpImpl implements CNode, BaseElement, MovableCo
 		// An element that is already gone is ignored, so repeated delete calls are no-ops.
 		if (getInternalElement_()==null)
 			return;
-		getPictogramElement();
 		// The provider is fetched before super.delete() because it is looked up through the root
 		// element, which may no longer be reachable once the element is removed. The RemoveContext
 		// below gets the shape that was looked up and cached above.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -1764,11 +1764,10 @@ public class CPanel extends PanelImpl implements CNode, BaseElement, MovableCont
 		//only allow deletion once for an element
 		if (getInternalElement_() == null) return;
 		
-		getPictogramElement();
 		// The feature provider is read before super.delete() because it is derived from the root
 		// element, and the removal below still needs it once the model element is gone.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_(); 
+		getPictogramElement(); 
 	
 		super.delete();
 		

@@ -254,10 +254,9 @@ public class CPrimitivDataTarget extends PrimitivDataTargetImpl implements CEdge
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// Taken before super.delete(), while the root element can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

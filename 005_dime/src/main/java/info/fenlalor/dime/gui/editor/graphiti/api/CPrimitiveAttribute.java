@@ -6396,11 +6396,11 @@ public class CPrimitiveAttribute extends PrimitiveAttributeImpl implements CNode
 		if (this.getInternalElement_() == null)
 			return;
 
-		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the element can still
 		// reach its root model. The pictogram removal below then runs with that captured provider.
 		IFeatureProvider fp = this.getFeatureProvider();
 		InternalModelElement internalElement_ = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// Create RemoveContext
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -269,10 +269,9 @@ public class CPrimitiveChoiceData extends PrimitiveChoiceDataImpl implements CEd
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// Taken before super.delete(), while the root element can still be reached.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

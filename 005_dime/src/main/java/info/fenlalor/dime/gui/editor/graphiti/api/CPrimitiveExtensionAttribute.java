@@ -5624,10 +5624,9 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	public void delete() {
 		// Calling delete a second time, after the internal element is gone, returns at once.
 		if(getInternalElement_() == null) return;
-		getPictogramElement();
 		// Fetched before super.delete(), while the element is still under its root.
 		org.eclipse.graphiti.features.IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The pictogram is removed after the model deletion, and only if the remove feature allows
 		// it.

@@ -582,12 +582,11 @@ public class CPrimitiveFOR extends PrimitiveFORImpl implements CEdge, Iteration,
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is taken before super.delete(), so it comes from the root as it stood
 		// before the model element was deleted.
 		IFeatureProvider fp = getFeatureProvider();
 		
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The connection shape is removed after the model deletion. The remove runs only if the
 		// feature allows it and the provider is a CincoFeatureProvider.

@@ -434,12 +434,11 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element has been deleted.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -300,11 +300,10 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read {
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is read from the root before super.delete() runs. The diagram connection is
 		// removed only afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -6388,11 +6388,10 @@ public IF newIF(TODOList target, String id) {
 		if (this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), since getFeatureProvider() goes
 		// through the root element and yields null when there is none.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		// The model element is deleted first. The diagram shape is then removed through the remove
 		// feature, and only when that feature allows it.

@@ -290,11 +290,10 @@ public class CPrimitiveWrite extends PrimitiveWriteImpl implements CEdge, Write 
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is read from the root before super.delete() runs. The diagram connection is
 		// removed only afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -1011,11 +1011,10 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the node can still reach its root
 		// model. The remove feature below is built from this captured value.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		// The model element is deleted first, and only then is its shape removed from the diagram.
 		super.delete();

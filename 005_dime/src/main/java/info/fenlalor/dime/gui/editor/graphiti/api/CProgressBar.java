@@ -928,12 +928,11 @@ public class CProgressBar extends ProgressBarImpl implements CNode, BaseElement,
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is resolved through the root element, so it is fetched before
 		// super.delete() detaches the model element. The shape is removed from the diagram only
 		// after the model deletion.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(getPictogramElement());

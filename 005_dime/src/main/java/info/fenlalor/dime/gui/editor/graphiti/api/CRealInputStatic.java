@@ -530,11 +530,10 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode, Inpu
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is fetched before super.delete(), since it is reached through the root
 		// element of this node.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model element is deleted, and only when canRemove allows

@@ -243,10 +243,10 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 			// already deleted
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is read through the root element, so it is fetched before
 		// super.delete() changes the model.
 		final IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 		
 		super.delete();
 		

@@ -699,11 +699,11 @@ public class CRightNavBarPart extends RightNavBarPartImpl implements CNode, NavB
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element can still reach its
 		// root model.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement iee = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model element has been deleted, using the shape that was

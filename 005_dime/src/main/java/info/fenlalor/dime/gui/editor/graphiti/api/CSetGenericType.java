@@ -264,10 +264,9 @@ public class CSetGenericType extends SetGenericTypeImpl implements CEdge{
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
-		getPictogramElement();
 		// The feature provider is read from the root element before super.delete() runs.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -1617,11 +1617,10 @@ public class CTab extends TabImpl implements CNode, MovableContainer {
 	public void delete(){
 		if(this.getInternalElement_() == null) return;
 		
-		this.getPictogramElement();
 		// The feature provider is looked up before super.delete(), and the shape is removed only
 		// afterwards. Keep this order when editing.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -602,11 +602,10 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is reached through the root element, so it is fetched before super.delete()
 		// detaches this node from the model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is deleted first and the shape removed afterwards; the RemoveContext is
 		// built from the shape cached above, before super.delete().
 		super.delete();

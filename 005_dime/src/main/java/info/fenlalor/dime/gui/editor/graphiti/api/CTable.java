@@ -617,11 +617,10 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 	@Override
 	public void delete() {
 		if(getInternalElement_() == null) return;
-		getPictogramElement();
 		// The feature provider comes from the root element, so it is read before super.delete()
 		// detaches this element.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The pictogram is removed after the model element is deleted, and only when the remove
 		// feature allows it.

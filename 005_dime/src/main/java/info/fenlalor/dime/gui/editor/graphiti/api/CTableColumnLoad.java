@@ -398,12 +398,11 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge is still reachable from
 		// its root model.
 		IFeatureProvider fp = getFeatureProvider();
 		
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is deleted first, then its pictogram element is removed through the
 		// remove feature.
 		super.delete();

@@ -347,11 +347,10 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is taken while the edge is still attached, before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
 		
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

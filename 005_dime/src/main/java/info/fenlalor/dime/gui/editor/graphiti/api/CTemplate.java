@@ -1601,11 +1601,10 @@ public class CTemplate extends TemplateImpl implements CNode {
 	@Override
 	public void delete() {
 		if (getInternalElement_() != null) {
-			getPictogramElement();
 			// The provider is fetched before super.delete(), since it is looked up through the
 			// root element.
 			IFeatureProvider fp = getFeatureProvider();
-			getInternalElement_();
+			getPictogramElement();
 			super.delete();
 			RemoveContext rc = new RemoveContext(getPictogramElement());
 			CincoRemoveFeature rf = (CincoRemoveFeature) new CincoRemoveFeature(fp);

@@ -2621,10 +2621,10 @@ implements
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// Read before super.delete(), so this lookup through the root does not depend on the state
 		// super.delete() leaves behind.
 		IFeatureProvider fp = getFeatureProvider();
+		this.getPictogramElement();
 		
 		super.delete();
 		

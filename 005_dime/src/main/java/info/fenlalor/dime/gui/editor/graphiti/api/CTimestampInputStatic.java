@@ -561,11 +561,10 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl
     if(getInternalElement_() == null)
       return;
     
-    getPictogramElement();
     // The provider is looked up before super.delete(), because it is reached through the root
     // element.
     IFeatureProvider fp = getFeatureProvider();
-    getInternalElement_();
+    getPictogramElement();
     super.delete();
     
     // The model is deleted first, then its shape is removed when the remove feature allows it.

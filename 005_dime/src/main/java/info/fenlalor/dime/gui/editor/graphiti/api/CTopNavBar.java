@@ -725,11 +725,10 @@ public void update() {
 		// Deleting an element that has no internal element does nothing.
 		if(this.getInternalElement_()==null)
 			return;
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), so the lookup through the root
 		// element happens before the model changes.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 			RemoveContext rc = new RemoveContext(this.getPictogramElement());
 			CincoRemoveFeature rf = new CincoRemoveFeature(fp);

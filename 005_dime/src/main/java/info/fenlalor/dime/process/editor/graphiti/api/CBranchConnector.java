@@ -360,11 +360,10 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 			// element already marked as deleted
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the edge still belongs to
 		// its model, because getFeatureProvider() walks up to the root element.
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		

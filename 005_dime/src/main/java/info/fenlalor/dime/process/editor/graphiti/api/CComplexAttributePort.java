@@ -1315,11 +1315,10 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 		// A second delete() on an element that has lost its internal element returns here without
 		// touching the diagram.
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root graph model.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model deletion. It is found through the cached field,
 		// filled by the lookup before super.delete(), because a lookup through the root might no

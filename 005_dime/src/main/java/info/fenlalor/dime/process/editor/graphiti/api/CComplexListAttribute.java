@@ -373,11 +373,11 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still reachable
 		// through the model.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement me = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element, using the cached or looked-up shape.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -237,11 +237,10 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 						
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root element is still
 		// reachable.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

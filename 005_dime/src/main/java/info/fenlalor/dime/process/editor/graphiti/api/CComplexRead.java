@@ -293,12 +293,11 @@ public class CComplexRead extends ComplexReadImpl implements CEdge, Read, DataFl
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() so it is taken while the edge still
 		// reaches its root model.
 		IFeatureProvider fp = getFeatureProvider ();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// This context is built after the model deletion. The connection comes from the cached
 		// field, filled by the lookup before super.delete().

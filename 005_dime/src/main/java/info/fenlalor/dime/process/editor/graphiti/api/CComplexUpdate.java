@@ -281,12 +281,11 @@ public class CComplexUpdate extends ComplexUpdateImpl implements CEdge, Update, 
 	public void delete () {
 		if (this.getInternalElement_() == null) return;
 
-		this.getPictogramElement();
 		// The provider must be taken before super.delete(), while getRootElement still leads to
 		// the graph model.
 		IFeatureProvider fp = getFeatureProvider ();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The connection comes from the cached field, filled by the lookup before super.delete().
 		final RemoveContext rc = new RemoveContext(getPictogramElement());

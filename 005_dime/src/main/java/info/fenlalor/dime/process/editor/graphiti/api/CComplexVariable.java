@@ -679,11 +679,10 @@ public class CComplexVariable extends ComplexVariableImpl implements CNode, Vari
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
 		// The feature provider is read here, while the element is still attached to its root,
-		this.getPictogramElement();
 		// because getFeatureProvider() walks up through getRootElement() and super.delete() below
 		// removes the element from the model first.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The diagram shape is removed only after the model element is gone, and only when the

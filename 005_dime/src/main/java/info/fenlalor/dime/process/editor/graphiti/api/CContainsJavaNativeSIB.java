@@ -926,11 +926,10 @@ public class CContainsJavaNativeSIB extends ContainsJavaNativeSIBImpl
 	@Override
 	public void delete(){
 		if(this.getInternalElement_() == null) return;		
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), because it is looked up through the
 		// root element and must be read while the element is still attached.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The remove feature runs on the shape only after the model element is deleted, and only

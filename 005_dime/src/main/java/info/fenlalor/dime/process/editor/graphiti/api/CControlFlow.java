@@ -510,11 +510,10 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The pictogram element is removed only after the model element is deleted. It was cached
 		// by the lookup before super.delete().

@@ -840,11 +840,11 @@ public class CCreateSIB extends CreateSIBImpl implements CNode, SIB, DataFlowTar
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider and internal element are read before super.delete() runs, while
 		// getRootElement can still be resolved through this node.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The remove context uses the shape cached before the model delete. The
 		// diagram part is removed only if the remove feature allows it and the provider is a

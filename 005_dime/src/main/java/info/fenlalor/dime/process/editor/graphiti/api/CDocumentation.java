@@ -264,10 +264,9 @@ public class CDocumentation extends DocumentationImpl implements CNode {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// Fetched before super.delete(), while the element still belongs to its model.
 		final IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed only after the model element is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -668,11 +668,10 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		// nothing.
 		if(this.getInternalElement_() == null) return;
 			
-		this.getPictogramElement();
 		// The provider is reached through the root element, so it is fetched before super.delete()
 		// detaches this node.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape is removed after the model deletion, using the cached shape.

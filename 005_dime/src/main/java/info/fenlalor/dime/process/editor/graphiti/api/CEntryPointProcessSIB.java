@@ -801,11 +801,10 @@ public class CEntryPointProcessSIB extends EntryPointProcessSIBImpl implements C
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is resolved through the root
 		// element that the model deletion affects.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first, then its shape. The shape comes from the cache,
 		// because a fresh lookup through the root may fail at this point.
 		super.delete();	

@@ -807,11 +807,10 @@ public class CEnumSwitchSIB extends EnumSwitchSIBImpl implements CNode, SIB, Dat
 	@Override
 	public void delete() {		
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The feature provider is read before super.delete(), while the root element can still be
 		// reached through this node.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		
 		super.delete();
 		

@@ -252,12 +252,11 @@ public class CEventConnector extends EventConnectorImpl implements CEdge  {
 	public void delete() {
 		// Nothing to do when the internal element is already gone.
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while this element is still part of
 		// its model. The Connection is removed afterwards, and only when the remove feature allows
 		// it.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -619,13 +619,12 @@ public class CEventListener extends EventListenerImpl implements CNode {
 		// do not execute delete if the element is already removed
 		if(this.getInternalElement_() == null) return;
 
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element can still reach
 		// its root model. Afterwards the lookup may no longer find a provider, and removal of the
 		// shape would have none to run on.
 		IFeatureProvider fp = this.getFeatureProvider();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// call the delete function of the superclass
 		super.delete();
 		

@@ -310,11 +310,10 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 	@Override
 	public void delete() {
 		// Nothing to do when the internal element is already gone. The feature provider is read
-		this.getPictogramElement();
 		// before super.delete().
 		if (this.getInternalElement_() == null) return;
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

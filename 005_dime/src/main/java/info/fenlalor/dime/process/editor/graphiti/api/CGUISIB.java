@@ -886,12 +886,11 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 	public void delete() {
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The feature provider is read before super.delete() because it is reached through the
 		// root element. The model element is removed first and the shape afterwards, and the shape
 		// is removed only if CincoRemoveFeature accepts the context.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

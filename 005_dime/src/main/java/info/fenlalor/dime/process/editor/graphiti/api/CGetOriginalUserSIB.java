@@ -1305,11 +1305,11 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     if (this.getInternalElement_() == null) {
       return;
     }
-    this.getPictogramElement();
     // The feature provider is fetched before super.delete(). After the model delete the root may
     // no longer be reachable, and getFeatureProvider() would then return null.
     IFeatureProvider fp = getFeatureProvider();
     InternalModelElement iMe = this.getInternalElement_();
+    this.getPictogramElement();
     
     super.delete();
     

@@ -895,10 +895,10 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 	    if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is read before super.delete() because getFeatureProvider() goes
 		// through getRootElement(), and the delete may detach this node from that root.
 		IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 	
 	    //Perform delete
 		super.delete();

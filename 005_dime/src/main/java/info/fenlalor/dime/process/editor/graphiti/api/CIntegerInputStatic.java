@@ -896,11 +896,10 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 		// Once the internal element is gone, delete() does nothing, so calling it a second time
 		// has no further effect.
 		if(getInternalElement_()==null) return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the node can still reach
 		// its root model. The model element is removed first and the shape after it.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

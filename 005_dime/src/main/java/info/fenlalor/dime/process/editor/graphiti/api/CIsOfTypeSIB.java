@@ -724,11 +724,10 @@ extends IsOfTypeSIBImpl
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// look it up from.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -756,12 +756,11 @@ public class CIterateJavaNativeSIB extends IterateJavaNativeSIBImpl implements C
 		if (this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while this element can still reach its
 		// root. getFeatureProvider() resolves it through getRootElement().
 		IFeatureProvider fp = getFeatureProvider();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 	
 		// The model element is deleted first; the shape is removed afterwards through the remove
 		// feature. The removal runs only if the feature allows it and the provider is a

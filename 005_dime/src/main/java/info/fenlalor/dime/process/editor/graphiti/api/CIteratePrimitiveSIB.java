@@ -776,11 +776,10 @@ public class CIteratePrimitiveSIB extends IteratePrimitiveSIBImpl implements CNo
 	@Override
 	public void delete() {
 		if (this.getInternalElement_()==null) return;
-		this.getPictogramElement();
 		// The feature provider is resolved before super.delete(), while the element can still
 		// reach its root model. The removal of the shape afterwards depends on that provider.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

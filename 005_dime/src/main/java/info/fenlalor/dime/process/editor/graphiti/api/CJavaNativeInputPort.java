@@ -1205,11 +1205,10 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 	@Override
 	public void delete() {
 		if (getInternalElement_()==null) return;
-		getPictogramElement();
 		// The feature provider is taken from the root element before super.delete() runs, while
 		// the element is still reachable from its root.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape to remove comes from pe, cached by the lookup before super.delete(). The remove
 		// feature decides whether it runs at all.

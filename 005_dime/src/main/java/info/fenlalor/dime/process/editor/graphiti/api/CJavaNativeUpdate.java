@@ -274,10 +274,9 @@ public class CJavaNativeUpdate extends JavaNativeUpdateImpl implements CEdge, Up
     @Override
     public void delete() {
         if(this.getInternalElement_() == null) return;
-        this.getPictogramElement();
         // The provider is fetched before super.delete(), while the edge can still reach its root.
         final IFeatureProvider fp = this.getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
         super.delete();
         // Uses the connection cached before deletion.
         final RemoveContext rc = new RemoveContext(this.getPictogramElement());

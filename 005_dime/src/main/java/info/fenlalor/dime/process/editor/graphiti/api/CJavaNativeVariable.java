@@ -349,12 +349,11 @@ public class CJavaNativeVariable extends JavaNativeVariableImpl implements CNode
 	public void delete() {
 		// Without an internal element there is nothing to delete, so repeated calls do nothing.
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
 
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		super.delete();
 

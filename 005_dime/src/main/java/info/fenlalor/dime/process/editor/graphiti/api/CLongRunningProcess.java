@@ -769,11 +769,10 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), while getRootElement() can still
 		// reach the model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -3394,12 +3394,11 @@ public class CNativeFrontendBranch
 		if (getInternalElement_() == null)
 			return;
 		
-		getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element. Once the model element is removed, that lookup would give the remove
 		// feature below no provider.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		// remove model element
 		super.delete();
 		

@@ -856,10 +856,10 @@ public class CNativeFrontendSIBReference extends NativeFrontendSIBReferenceImpl
 	public void delete() {
 		if (getInternalElement_( ) == null)
 			return;
-		getPictogramElement();
 		// The provider is read before super.delete(), because it is reached through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		
 		super.delete();
 		// Removal uses the shape that was cached or resolved earlier. The remove feature runs only

@@ -340,10 +340,10 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 		      //Element already deleted
 		      return;	
 	      
-	      getPictogramElement();
 	      // The provider is reached through the root element, so it is read before super.delete(),
 	      // after which that root may no longer be reachable.
 	      final IFeatureProvider fp = getFeatureProvider();
+	      getPictogramElement();
 	      super.delete();
 	      // The shape is removed from the diagram after the model element is deleted.
 	      RemoveContext rc = new RemoveContext(getPictogramElement());

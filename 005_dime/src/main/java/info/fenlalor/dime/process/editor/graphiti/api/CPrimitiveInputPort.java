@@ -1281,11 +1281,10 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is looked up through
 		// getRootElement().
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first. The shape is removed only afterwards, from pe as
 		// cached by the lookup above.
 		super.delete();

@@ -503,10 +503,10 @@ public class CPrimitiveOutputPort extends PrimitiveOutputPortImpl implements CNo
 		// An element with no internal element is treated as already deleted, so this is a no-op.
 		if (getInternalElement_() == null)
 			return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through
 		// getRootElement() and deleting may detach this element from its root.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();		
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

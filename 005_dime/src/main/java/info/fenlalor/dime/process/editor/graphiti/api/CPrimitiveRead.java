@@ -285,10 +285,10 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read, Da
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is taken from the root before super.delete() runs; the diagram connection
 		// is removed afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

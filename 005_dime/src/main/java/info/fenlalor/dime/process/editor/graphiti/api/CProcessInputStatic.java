@@ -1159,11 +1159,10 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 		if(getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while getRootElement() still reaches the
 		// model that owns this node.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -804,10 +804,10 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 			return;
 		}
 		
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is looked up through
 		// the root element.
 		IFeatureProvider fp = this.getFeatureProvider();
+		this.getPictogramElement();
 		
 		super.delete();
 		

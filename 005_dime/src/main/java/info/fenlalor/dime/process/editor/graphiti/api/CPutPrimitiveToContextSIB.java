@@ -810,11 +810,10 @@ public class CPutPrimitiveToContextSIB
 	public void delete() {
 		// A node without an internal element is ignored, so a repeated delete does nothing.
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is looked up through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 

@@ -1061,12 +1061,11 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 		if(this.getInternalElement_()==null){
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), since afterwards the element may no
 		// longer reach its root model.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		

@@ -240,10 +240,9 @@ public class CRegistration extends RegistrationImpl implements CEdge {
 		if(this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// Taken from the root before super.delete() runs, while the element is still in its model.
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		//delete the element in the internal model
 		super.delete();

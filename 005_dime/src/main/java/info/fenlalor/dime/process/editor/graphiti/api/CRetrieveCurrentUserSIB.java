@@ -798,11 +798,10 @@ public class CRetrieveCurrentUserSIB extends RetrieveCurrentUserSIBImpl implemen
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is found through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is deleted first. The shape is then removed only if the remove feature
 		// allows it and the provider is a CincoFeatureProvider.
 		super.delete();

@@ -798,11 +798,10 @@ public class CRetrieveEnumLiteralSIB
 		// diagram in that case.
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element. The shape removal then uses the pictogram element that is still cached.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -818,11 +818,10 @@ public class CSearchSIB extends SearchSIBImpl implements CNode, SIB,
 		// delete() a second time does nothing.
 		if(this.getInternalElement_()==null) 
 			return;
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the root model can still be
 		// reached through this element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

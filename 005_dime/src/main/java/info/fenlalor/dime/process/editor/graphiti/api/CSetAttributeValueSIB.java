@@ -837,11 +837,10 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because it is reached through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// This uses the shape that was looked up and cached before the model deletion.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

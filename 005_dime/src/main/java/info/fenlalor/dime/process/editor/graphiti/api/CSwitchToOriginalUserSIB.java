@@ -727,11 +727,10 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 	public void delete() {
 		// Deleting an element that has no internal element does nothing.
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The feature provider is read before super.delete(), while the element still reaches its
 		// root model through getRootElement.
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The shape is removed after the model element. It is found through the cached field,
 		// which super.delete() leaves as it is.

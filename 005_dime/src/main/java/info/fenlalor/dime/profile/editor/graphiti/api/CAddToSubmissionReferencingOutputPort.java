@@ -1174,12 +1174,11 @@ public class CAddToSubmissionReferencingOutputPort extends AddToSubmissionRefere
 	public void delete() {
 		if(null == this.getInternalElement_()) return;
 			
-		this.getPictogramElement();
 		// The feature provider is found through the root element, so it is fetched before
 		// super.delete() removes this node from the model. The remove feature then runs on the
 		// diagram shape afterwards.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// After super.delete() the shape comes from the cached field, which the lookup before the
 		// delete filled.

@@ -1383,12 +1383,12 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 		// deleted, does nothing.
 		if(getInternalElement_() == null)
 			return;
-		getPictogramElement();
 		// The feature provider is fetched before super.delete(). It is found through
 		// getRootElement(), which can throw once the element is detached, as noted in
 		// getPictogramElement().
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement ime = getInternalElement_();
+		getPictogramElement();
 		// The model element is removed first. The diagram shape is removed afterwards through the
 		// remove feature, and only if that feature allows it and the provider is a Cinco one.
 		// Otherwise the shape stays in the diagram.

@@ -1278,11 +1278,10 @@ public class CComplexAttributeReferencingOutputPort extends ComplexAttributeRefe
 		if(getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The feature provider is read before super.delete(), while the element can still reach
 		// its root. The remove feature below needs it.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The diagram shape is removed only after the model-side delete has run. The remove
 		// feature runs only if it agrees and the provider is a CincoFeatureProvider.

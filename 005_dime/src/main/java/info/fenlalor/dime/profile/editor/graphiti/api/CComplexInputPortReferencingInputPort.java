@@ -826,12 +826,11 @@ public class CComplexInputPortReferencingInputPort extends ComplexInputPortRefer
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is reached through the
 		// root element, which the model deletion may detach. The remove step then runs with the
 		// provider captured here.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		// The model element is removed first and the diagram shape afterwards.
 		// getPictogramElement() below finds the shape in pe, where the lookup above cached it.
 		super.delete();

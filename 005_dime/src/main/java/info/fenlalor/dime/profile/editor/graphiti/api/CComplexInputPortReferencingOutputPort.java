@@ -1352,12 +1352,11 @@ public class CComplexInputPortReferencingOutputPort extends ComplexInputPortRefe
 		// With no internal element there is nothing to delete.
 		if(getInternalElement_() == null) return;
 		
-		getPictogramElement();
 		// The provider is fetched before super.delete(). It is looked up through the root element,
 		// which the model deletion detaches.
 		IFeatureProvider fp = getFeatureProvider();
 
-		getInternalElement_();
+		getPictogramElement();
 		
 		//call deletion on the element itself
 		super.delete();

@@ -901,10 +901,9 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 			return;
 		}
 		IFeatureProvider fp = getFeatureProvider();
-		getPictogramElement();
 		// The feature provider is looked up through the root element, so it is taken before
 		// super.delete() changes the model and passed to the remove feature afterwards.
-		getInternalElement_();
+		getPictogramElement();
 		// The model element is deleted first; the diagram shape is removed after that, and only if
 		// the remove feature allows it and the provider is a CincoFeatureProvider.
 		super.delete();

@@ -1134,11 +1134,10 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
             return;
         }
 
-        this.getPictogramElement();
         // getFeatureProvider goes through the root element, so the provider is read before
         // super.delete() changes the model.
         IFeatureProvider fp = this.getFeatureProvider();
-        getInternalElement_();
+        getPictogramElement();
         super.delete();
         // The shape is removed from the diagram after the model element is deleted, and only when
         // the remove feature allows it and the provider is a CincoFeatureProvider.

@@ -1203,11 +1203,10 @@ public class CGUIPrimitiveInputPortReferencingOutputPort extends GUIPrimitiveInp
 		}
 			
 		
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because getFeatureProvider() goes
 		// through getRootElement() and is read while the element is still part of its model.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_(); 
+		getPictogramElement(); 
 		super.delete();
 		
 		// The diagram shape is removed only after the model element, and only when the remove

@@ -1791,11 +1791,11 @@ public class CGUIPrimitiveOutputPortReferencingOutputPort extends GUIPrimitiveOu
 			return;
 		}
 		
-		this.getPictogramElement();
 		// Both values are read before super.delete(), so the lookup through getRootElement() still
 		// sees the element in place.
 		final IFeatureProvider fp = this.getFeatureProvider();
 		final InternalModelElement tmp = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		
 		// The shape comes from the cache, so the graphical removal still finds the shape after the

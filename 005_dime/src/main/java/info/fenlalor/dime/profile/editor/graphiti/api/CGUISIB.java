@@ -918,12 +918,11 @@ public class CGUISIB extends GUISIBImpl implements CNode, ReplacementSIB, SIB {
 			// A node whose internal element is already gone is treated as deleted, so calling
 			// delete twice does nothing the second time.
 			if(getInternalElement_() == null) return;
-			getPictogramElement();
 			// The feature provider is read before super.delete() because it is reached through the
 			// root element, which that call may detach. The remove context below likewise uses pe,
 			// which the lookup just above resolved.
 			IFeatureProvider fp = getFeatureProvider();
-			getInternalElement_();
+			getPictogramElement();
 			super.delete();
 			RemoveContext rc = new RemoveContext(getPictogramElement());
 			CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -330,11 +330,10 @@ public class CInputPortMapping extends InputPortMappingImpl implements CEdge {
 			return;
 		}
 		
-		getPictogramElement();
 		// Fetched before super.delete(), since that call may detach the element, and
 		// getFeatureProvider() depends on the root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// Uses the connection cached before the model delete.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -1137,11 +1137,10 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     @Override
     public void delete() {
         if (this.getInternalElement_() == null) return;
-        this.getPictogramElement();
         // The feature provider is fetched before super.delete(). It is reached through the root
         // element, which the deleted node may no longer reach afterwards.
         IFeatureProvider fp = getFeatureProvider();
-        this.getInternalElement_();
+        this.getPictogramElement();
         super.delete();
         // The shape was cached before the model deletion, so the cached field still supplies it.
         RemoveContext rc = new RemoveContext(this.getPictogramElement());

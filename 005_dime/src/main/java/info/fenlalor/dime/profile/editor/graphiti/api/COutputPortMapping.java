@@ -471,11 +471,10 @@ public class COutputPortMapping extends OutputPortMappingImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is resolved through the root element, so it is looked up while the element
 		// is still in the model, before super.delete().
 		IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

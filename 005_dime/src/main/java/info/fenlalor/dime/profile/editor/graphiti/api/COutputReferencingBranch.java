@@ -1433,11 +1433,11 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete() because it is looked up through
 		// the root element.
 		IFeatureProvider fp = getFeatureProvider();
 		final InternalModelElement me = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The remove context is built after the model deletion, from the shape cached in pe before
 		// it.

@@ -1437,11 +1437,10 @@ public class CPrimitiveAttributeReferencingOutputPort extends PrimitiveAttribute
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The feature provider is resolved through the root element, so it is taken before
 		// super.delete(). That keeps the lookup independent of the model state after deletion.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The shape is removed through CincoRemoveFeature only if the feature allows it and the
 		// provider is a CincoFeatureProvider. Otherwise the model element is gone but its shape

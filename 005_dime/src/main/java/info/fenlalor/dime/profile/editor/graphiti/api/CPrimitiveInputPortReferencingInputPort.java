@@ -856,11 +856,10 @@ public class CPrimitiveInputPortReferencingInputPort extends PrimitiveInputPortR
 		// delete() a no-op.
 		if(this.getInternalElement_() == null) return;
 
-		this.getPictogramElement();
 		// The provider is read before super.delete(), because afterwards the element has no root
 		// and getFeatureProvider() would return null.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The diagram shape is removed after the model element, through the pictogram element
 		// cached before the delete.

@@ -1364,11 +1364,10 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 			return;
 		}
 
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), because getFeatureProvider() goes
 		// through getRootElement(), and after deletion this node may no longer reach its root.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 
 		super.delete();
 

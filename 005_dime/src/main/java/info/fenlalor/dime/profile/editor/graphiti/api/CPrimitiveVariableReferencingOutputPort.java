@@ -1691,11 +1691,10 @@ public void resize(int width, int height) {
 		// An element without an internal element is treated as already gone, and the call does
 		// nothing.
 		if(this.getInternalElement_() == null) return;
-        this.getPictogramElement();
         // The feature provider is fetched before super.delete(), because the lookup goes through
         // the root element and a deleted element may no longer reach it.
         IFeatureProvider fp = this.getFeatureProvider();
-        getInternalElement_(); 
+        getPictogramElement(); 
 		super.delete();
     	// This runs after super.delete(), so it uses the pictogram element cached in pe before it.
     	// A fresh lookup would also need the root element.

@@ -262,10 +262,10 @@ public class CReplacementCondition extends ReplacementConditionImpl implements C
 	
 	public void delete() {
 		if(getInternalElement_() == null)return;
-		getPictogramElement();
 		// The feature provider is read through the root element, so it is taken before
 		// super.delete() changes the model.
 		IFeatureProvider fp = getFeatureProvider();
+		getPictogramElement();
 		super.delete();
 		
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());

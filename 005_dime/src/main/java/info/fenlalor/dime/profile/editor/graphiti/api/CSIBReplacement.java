@@ -287,11 +287,10 @@ public class CSIBReplacement extends SIBReplacementImpl implements CEdge  {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still has a root to
 		// resolve it from.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		// The pictogram element is removed after the model element is deleted.
 		RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -444,11 +444,11 @@ public class CAndOperator extends AndOperatorImpl implements CNode,SearchOperato
 	public void delete(){
 		if(this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider and internal element are taken before super.delete(), while the element
 		// still reaches its root model.
 		IFeatureProvider fp = this.getFeatureProvider();
 		org.eclipse.emf.ecore.EObject eObject = this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		// The model is removed first, then the shape is removed through the Cinco remove feature.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -297,10 +297,10 @@ public class CComplexOutputParameter extends ComplexOutputParameterImpl implemen
     	if(this.getInternalElement_()==null)
     		return;
 
-        this.getPictogramElement();
         // The provider is found through the root element, so it is read before super.delete()
         // detaches the node.
         IFeatureProvider fp = getFeatureProvider();
+        this.getPictogramElement();
 
         super.delete();
         RemoveContext rc = new RemoveContext(getPictogramElement());

@@ -486,11 +486,11 @@ public class COrOperator extends OrOperatorImpl implements CNode, SearchOperator
 		if(this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the root is still reached through
 		// the element.
 		IFeatureProvider fp = getFeatureProvider();
 		InternalModelElement container = getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 	    // The shape is removed only after the model element has been deleted.
 	    RemoveContext rc = new RemoveContext(getPictogramElement());

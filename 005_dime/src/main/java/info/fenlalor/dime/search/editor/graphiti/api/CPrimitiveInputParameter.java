@@ -645,11 +645,10 @@ public class CPrimitiveInputParameter extends PrimitiveInputParameterImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The feature provider is fetched before super.delete(), while the element is still
 		// attached to its root model.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		// The shape is removed after the model element is deleted, and only when the remove

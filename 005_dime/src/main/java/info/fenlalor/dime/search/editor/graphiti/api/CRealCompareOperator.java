@@ -362,12 +362,11 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 		if(this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), because it is reached through the root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();
 		
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());

@@ -626,11 +626,10 @@ public class CSearchConditional extends SearchConditionalImpl implements CNode, 
 			return;
 		}
 
-		this.getPictogramElement();
 		// The provider is read before super.delete(), since getFeatureProvider() goes through the
 		// root element.
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		
 		super.delete();
 

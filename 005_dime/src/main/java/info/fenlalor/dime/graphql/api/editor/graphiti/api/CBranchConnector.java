@@ -274,7 +274,6 @@ public class CBranchConnector extends BranchConnectorImpl implements CEdge {
 	    return;
 	}
 
-	this.getPictogramElement();
 	// The provider is read before super.delete() so it comes from the model this edge still
 	// belongs to.
 	final IFeatureProvider fp = getFeatureProvider();

@@ -475,7 +475,6 @@ public class CComplexAPIinput extends ComplexAPIinputImpl implements CNode,APIin
 				if (getInternalElement_() == null)
 					return;
 				
-				getPictogramElement();
 				// The provider and the shape are fetched before super.delete() because they are
 				// resolved through the root element, which the removal may make unreachable.
 				IFeatureProvider fp = this.getFeatureProvider();

@@ -375,7 +375,6 @@ public class CComplexAPIoutput extends ComplexAPIoutputImpl implements CNode, AP
       return;
     }
     
-  	this.getPictogramElement();
   	// The provider is fetched before super.delete(), while the root element is still reachable.
   	IFeatureProvider fp = this.getFeatureProvider();
   	this.getPictogramElement();

@@ -264,7 +264,6 @@ public class CComplexDirectDataFlow extends ComplexDirectDataFlowImpl implements
       return;
     }
 
-    this.getPictogramElement();
     // The provider is fetched before super.delete(), while the root element is still reachable.
     IFeatureProvider fp = this.getFeatureProvider();
     this.getInternalElement_();

@@ -333,7 +333,6 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 		if(this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is looked up before super.delete(), while the element still belongs to its
 		// model.
 		IFeatureProvider fp = getFeatureProvider();

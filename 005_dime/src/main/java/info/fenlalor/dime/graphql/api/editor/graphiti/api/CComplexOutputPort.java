@@ -444,7 +444,6 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	public void delete() {
 		if(this.getInternalElement_() == null)
 		return;
-		this.getPictogramElement();
 		// The provider is fetched while the element is still attached, since super.delete() runs
 		// next.
 		IFeatureProvider fp = getFeatureProvider();

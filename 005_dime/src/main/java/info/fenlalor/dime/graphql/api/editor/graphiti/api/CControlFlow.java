@@ -310,7 +310,6 @@ public class CControlFlow extends ControlFlowImpl implements CEdge {
 		if (this.getInternalElement_() == null)
 			return;
 		
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge can still reach its root
 		// element.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -386,10 +386,9 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 		if (getInternalElement_() == null) {
 			return;
 		}
-		getPictogramElement();
 		// The feature provider is looked up through the root element before super.delete() runs.
 		IFeatureProvider fp = getFeatureProvider();
-		getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -449,7 +449,6 @@ public class CPrimitiveAPIinput extends PrimitiveAPIinputImpl implements CNode,A
 	@Override
 	public void delete() {
 		if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is taken before super.delete(), because getFeatureProvider() resolves
 		// through the root element.
 		IFeatureProvider fp = getFeatureProvider();

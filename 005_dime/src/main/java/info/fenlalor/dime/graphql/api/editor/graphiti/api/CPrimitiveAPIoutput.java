@@ -338,11 +338,10 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the element still reaches its root
 		// model. The model element is removed first, then its shape.
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -261,11 +261,10 @@ public class CPrimitiveDirectDataFlow extends PrimitiveDirectDataFlowImpl implem
 		if (this.getInternalElement_() == null) {
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), while the edge still reaches its root
 		// model. The model element is removed first, then the connection.
 		final IFeatureProvider fp = getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

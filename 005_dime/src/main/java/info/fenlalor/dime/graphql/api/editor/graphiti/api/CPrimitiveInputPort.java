@@ -309,13 +309,13 @@ public class CPrimitiveInputPort extends PrimitiveInputPortImpl implements CNode
 	@Override
 	public void delete() {
 		if (getInternalElement_() == null) return;
-		getPictogramElement();
 		// The provider is fetched before super.delete(), while the element is still attached to
 		// its root.
 		IFeatureProvider fp = getFeatureProvider();
 
 		/* ------ Remove from modelelement (model) ------*/
 		InternalModelElement buffer = getInternalElement_();
+		getPictogramElement();
 		super.delete();
 		
 		/* ------ Remove from diagram ------*/

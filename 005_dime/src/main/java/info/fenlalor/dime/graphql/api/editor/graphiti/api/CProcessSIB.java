@@ -518,13 +518,11 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB, DataFlowT
 
 	@Override
 	public void delete() {
-		this.getPictogramElement();
 		// The feature provider is taken before super.delete() and used afterwards for the remove
 		// feature. The shape comes from the cached pe.
 		if(this.getInternalElement_()==null) return;
     	IFeatureProvider fp = this.getFeatureProvider();
     	this.getPictogramElement();
-    	this.getInternalElement_();
         super.delete();
         RemoveContext rc = new RemoveContext(this.getPictogramElement());
         CincoRemoveFeature rf = new CincoRemoveFeature(fp);

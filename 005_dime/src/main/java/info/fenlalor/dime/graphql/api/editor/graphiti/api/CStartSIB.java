@@ -518,10 +518,9 @@ public class CStartSIB extends StartSIBImpl implements CNode{
         if(this.getInternalElement_()==null){
             return;
         }
-		this.getPictogramElement();
 		// The provider is looked up through the root element, so it is read before super.delete().
 		final IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		final RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		final CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -417,7 +417,6 @@ public class CAPISIB extends APISIBImpl implements CNode {
 	        if(getInternalElement_() == null){
 	            return;
 	        }
-	        getPictogramElement();
 	        // The feature provider is fetched before super.delete(), because it is reached through
 	        // the root element and the element is still attached to its model at this point.
 	        IFeatureProvider fp = getFeatureProvider();

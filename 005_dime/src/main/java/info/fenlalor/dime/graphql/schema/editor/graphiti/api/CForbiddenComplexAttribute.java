@@ -338,11 +338,10 @@ public class CForbiddenComplexAttribute extends ForbiddenComplexAttributeImpl im
     if (this.getInternalElement_() == null) {
       return;
     }
-    this.getPictogramElement();
     // The provider is fetched before super.delete(), while the element can still reach its root
     // through getRootElement().
     IFeatureProvider fp = this.getFeatureProvider();
-    this.getInternalElement_();
+    this.getPictogramElement();
     super.delete();
     // The shape is removed after the model element. It comes from pe, cached before super.delete().
     RemoveContext rc = new RemoveContext(this.getPictogramElement());

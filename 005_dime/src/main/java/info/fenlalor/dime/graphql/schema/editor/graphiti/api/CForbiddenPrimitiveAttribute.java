@@ -337,12 +337,12 @@ public class CForbiddenPrimitiveAttribute extends ForbiddenPrimitiveAttributeImp
 		if(this.getInternalElement_() == null) 
 			return;
 
-		this.getPictogramElement();
 		// The provider is captured before super.delete(), because after it the root may no longer
 		// be reachable.
 		IFeatureProvider fp = getFeatureProvider();
 
 		InternalModelElement containerInternal = getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 
 		RemoveContext rc = new RemoveContext(getPictogramElement());

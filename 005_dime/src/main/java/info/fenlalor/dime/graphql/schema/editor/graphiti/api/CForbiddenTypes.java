@@ -357,7 +357,6 @@ public class CForbiddenTypes extends ForbiddenTypesImpl implements CNode {
 		if(this.getInternalElement_() == null){
 			return;
 		}
-		this.getPictogramElement();
 		// The provider is obtained before super.delete() removes the node, while the root element
 		// is still reachable through it.
 		IFeatureProvider fp = this.getFeatureProvider();

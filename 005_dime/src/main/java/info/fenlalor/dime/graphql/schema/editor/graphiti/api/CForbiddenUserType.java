@@ -361,7 +361,6 @@ public class CForbiddenUserType extends ForbiddenUserTypeImpl implements CNode, 
 		if(getInternalElement_() == null)
 			return;
 		
-		getPictogramElement();
 		// The provider is fetched before super.delete() because it is resolved through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();

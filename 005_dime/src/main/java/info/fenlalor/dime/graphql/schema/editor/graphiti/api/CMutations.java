@@ -330,11 +330,10 @@ public class CMutations extends MutationsImpl implements CNode, Entrypoints{
 	public void delete() {
 		if (this.getInternalElement_() == null)
 			return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete(), since it is resolved through
 		// getRootElement().
 		IFeatureProvider fp = this.getFeatureProvider();
-		this.getInternalElement_();
+		this.getPictogramElement();
 		super.delete();
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -399,7 +399,6 @@ public class CResolver extends ResolverImpl implements CNode {
     public void delete() {
     	// Deleting an element that has no internal element does nothing.
     	if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();

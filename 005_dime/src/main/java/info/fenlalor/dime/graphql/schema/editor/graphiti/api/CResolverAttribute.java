@@ -386,7 +386,6 @@ public class CResolverAttribute extends ResolverAttributeImpl implements CNode {
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider and the shape are fetched before super.delete(), since deleting detaches the
 		// element from its root and the lookups would then yield null.
 		IFeatureProvider fp = this.getFeatureProvider();

@@ -321,7 +321,6 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	@Override
 	public void delete() {
 		if (this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// Taken before super.delete(), because afterwards the root, and with it the provider, is
 		// gone.
 		IFeatureProvider fp = this.getFeatureProvider();

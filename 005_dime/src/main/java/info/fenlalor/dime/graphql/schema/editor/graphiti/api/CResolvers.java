@@ -409,11 +409,10 @@ public class CResolvers extends ResolversImpl implements CNode {
     public void delete() {
     	// Deleting an element that has no internal element does nothing.
     	if(this.getInternalElement_() == null) return;
-		this.getPictogramElement();
 		// The provider is fetched before super.delete() because it is found through the root
 		// element.
 		IFeatureProvider fp = getFeatureProvider();
-    	this.getInternalElement_();
+    	this.getPictogramElement();
 		
 		super.delete();
 		
