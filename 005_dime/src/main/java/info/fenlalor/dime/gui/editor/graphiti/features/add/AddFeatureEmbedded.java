@@ -166,7 +166,6 @@ public class AddFeatureEmbedded extends CincoAddFeature {
 				height = maxY - minY;
 			    parentIsDiagram = (polygonImplSHAPE323.getContainer() instanceof Diagram);
 				final Polygon polygonImpl323 = gaService.createPolygon(polygonImplSHAPE323, points);
-				GUIGraphitiUtils.getInstance().transform(points, -minX, -minY);
 				
 				gaService.setSize(polygonImpl323, width, height);
 					pointsString = "";
