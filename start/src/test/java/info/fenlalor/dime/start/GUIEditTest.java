@@ -173,6 +173,13 @@ class GUIEditTest {
 		}
 
 		@Test
+		void anEmbeddedsTriangleKeepsItsPointsForTheLayout() throws Exception {
+			edit("embedded", "action GUI Add header", "create Embedded 10,60 in Template");
+			String saved = Files.readString(Path.of("target/edit-gui/embedded.gui"));
+			assertTrue(saved.contains("key=\"initial_points\" value=\"0,0,0,12,12,6,\""), "initial points of the triangle");
+		}
+
+		@Test
 		void theDocumentationListsVariablesAndNestedComponents() throws Exception {
 			form("markdown", "action GUI Generate markdown documentation");
 			String md = Files.readString(Path.of("target/edit-gui/markdown.md"));
