@@ -430,7 +430,7 @@ public class CGraphQLComponent extends GraphQLComponentImpl implements CNode {
 		
 		super.delete();
 		
-		// After super.delete the shape normally comes from the cached field rather than from a
+		// After super.delete the shape comes from the field cached before it rather than from a
 		// root lookup.
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);

@@ -189,7 +189,7 @@ public class CProcessComponent extends ProcessComponentImpl implements CNode, UR
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's ids for both the internal element and the node. copy()
-		// replaces the node id afterwards.
+		// replaces both ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;

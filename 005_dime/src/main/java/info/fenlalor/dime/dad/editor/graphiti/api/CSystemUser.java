@@ -219,7 +219,8 @@ public class CSystemUser extends SystemUserImpl implements CNode {
 	@Override
 	public info.fenlalor.dime.dad.dad.SystemUser copy(final ModelElementContainer containerShape) {
 	    info.fenlalor.dime.dad.dad.SystemUser copy = (info.fenlalor.dime.dad.dad.SystemUser) this.clone(containerShape);
-		// Unlike clone, copy replaces the id with a fresh UUID.
+		// Unlike clone, copy replaces the id with a fresh UUID and the internal id with that UUID
+		// plus "_INTERNAL".
 		EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -2245,8 +2245,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 		Shape clonePE = copier.copy(getPictogramElement());
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
-		// The clone receives the original's ids on both the internal element and the API element.
-		// A clone therefore shares its id with the source until copy() replaces it.
+		// The clone receives the original's ids on both the internal element and the API element. A
+		// clone therefore shares its ids with the source until copy() replaces them.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 
@@ -2378,8 +2378,8 @@ public class CAbstractType extends AbstractTypeImpl implements CNode, InheritorT
 
 		super.delete();
 
-		// Removes the cached or looked-up shape. Nothing is removed when the remove feature
-		// refuses or the provider is not a CincoFeatureProvider.
+		// Removes the shape looked up and cached before super.delete. Nothing is removed when the
+		// remove feature refuses or the provider is not a CincoFeatureProvider.
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

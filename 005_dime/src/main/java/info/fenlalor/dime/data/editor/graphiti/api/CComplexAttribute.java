@@ -366,7 +366,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, Ty
 	@Override
 	public ComplexAttribute copy(ModelElementContainer targetContainer) {
 		ComplexAttribute copy = clone(targetContainer);
-		//since the complex attribute is a concept independent entity we overwrite the elements id with a random UUID different from the original object.
+		//since the complex attribute is a concept independent entity we overwrite the elements ids with a random UUID (plus "_INTERNAL" for the internal element) different from the original object.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

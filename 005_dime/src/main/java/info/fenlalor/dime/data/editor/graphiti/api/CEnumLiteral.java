@@ -382,7 +382,7 @@ public class CEnumLiteral extends EnumLiteralImpl implements CNode, Attribute {
 	/**
 	 * The copier duplicates the shape, and the new element is the first business object linked to
 	 * that copy. The clone takes over both the internal id and the element id of this element.
-	 * copy() is the variant that renews the element id.
+	 * copy() is the variant that renews both ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -391,7 +391,7 @@ implements CNode,
 	
 	/**
 	 * The copy keeps this element's ids on both the wrapper and its internal element, so the clone
-	 * is an identical twin until copy() replaces the id.
+	 * is an identical twin until copy() replaces both ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

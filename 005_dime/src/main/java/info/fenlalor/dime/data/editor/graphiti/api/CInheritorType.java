@@ -1490,7 +1490,7 @@ public abstract class CInheritorType extends InheritorTypeImpl implements CNode,
         Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
         // The clone gets the same ids as the original, for both the internal element and the
-        // wrapper. Two elements share one id until a caller such as copy assigns a new one.
+        // wrapper. Two elements share their ids until a caller such as copy assigns new ones.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());
         ContainerShape parentContainerShape = null;

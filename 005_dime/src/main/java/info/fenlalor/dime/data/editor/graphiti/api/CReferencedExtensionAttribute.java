@@ -366,7 +366,7 @@ public class CReferencedExtensionAttribute extends ReferencedExtensionAttributeI
         // is taken as the copied node.
         Shape clonePE = (Shape) copier.copy(getPictogramElement());
     
-        // The clone keeps both ids of the original. Use copy() when it needs an id of its own.
+        // The clone keeps both ids of the original. Use copy() when it needs ids of its own.
         Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
         // set same internal Id

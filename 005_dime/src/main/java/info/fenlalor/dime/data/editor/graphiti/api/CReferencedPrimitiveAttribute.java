@@ -337,7 +337,7 @@ public class CReferencedPrimitiveAttribute extends ReferencedPrimitiveAttributeI
         // linked object and bound back to the shape.
         final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
-        // The clone takes over both ids of this element, so until copy() replaces the node id,
+        // The clone takes over both ids of this element, so until copy() replaces both ids,
         // original and clone share their ids. The internal element's id is never replaced here.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());

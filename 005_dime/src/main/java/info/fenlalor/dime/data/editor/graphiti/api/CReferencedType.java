@@ -533,7 +533,7 @@ public class CReferencedType extends ReferencedTypeImpl implements CNode, Inheri
 	/**
 	 * Copies the shape and takes the node bound to the copy. Both the node and its internal
 	 * element get the same ids as this node, so the clone is an id-equal twin; copy() gives it a
-	 * new id. The copy is attached only when the target is a CModelElement; otherwise it is
+	 * new ids. The copy is attached only when the target is a CModelElement; otherwise it is
 	 * returned unattached.
 	 */
 	@SuppressWarnings("unchecked")

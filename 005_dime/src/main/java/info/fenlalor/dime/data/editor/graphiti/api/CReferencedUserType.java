@@ -1365,8 +1365,8 @@ public class CReferencedUserType
 	}
 
 	/**
-	 * Unlike clone, a copy gets a fresh UUID as its node id, so it does not share the original's
-	 * id.
+	 * Unlike clone, a copy gets a fresh UUID as its node id, and that UUID plus "_INTERNAL" as its
+	 * internal id, so it does not share the original's ids.
 	 */
 	@Override
 	public info.fenlalor.dime.data.data.ReferencedUserType copy(ModelElementContainer targetContainer) {

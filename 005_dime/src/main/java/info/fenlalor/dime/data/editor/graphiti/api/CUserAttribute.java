@@ -403,7 +403,7 @@ public class CUserAttribute extends UserAttributeImpl implements CNode, Bidirect
 
 	/**
 	 * Copies the pictogram element and takes the business object linked to the copy. The clone
-	 * receives this element's ids, and copy() replaces the node id afterwards.
+	 * receives this element's ids, and copy() replaces both ids afterwards.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -1293,7 +1293,7 @@ public class CUserType extends UserTypeImpl implements CNode, Type {
 	 * Copies this node's shape with CincoGraphitiCopier. The first business object linked to the
 	 * copied shape becomes the new node, and it is wired to that shape at once. The clone takes
 	 * both ids of this node, the internal and the outer one, so it is not unique until a caller
-	 * such as copy() replaces the outer id.
+	 * such as copy() replaces both ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer parent) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

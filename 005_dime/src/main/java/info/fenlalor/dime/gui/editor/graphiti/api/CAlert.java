@@ -1731,7 +1731,7 @@ public class CAlert
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The internal element and the node both take this element's ids, so a clone carries the
-		// same ids as its source. Only copy() gives the result a new id afterwards.
+		// same ids as its source. Only copy() gives the result new ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 

@@ -539,7 +539,7 @@ public abstract class CBaseElement extends BaseElementImpl implements CNode, Mov
 	@Override
 	public BaseElement copy(ModelElementContainer targetContainer) {
 		BaseElement copy = clone(targetContainer);
-		// Without a new ID the copy would share its identity with the source element.
+		// Without new IDs the copy would share its identity with the source element.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

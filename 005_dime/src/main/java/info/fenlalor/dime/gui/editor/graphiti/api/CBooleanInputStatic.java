@@ -592,7 +592,7 @@ public class CBooleanInputStatic
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(),
 				this.getInternalElement_().getId());
 		// The clone takes the source's IDs for both the model element and its internal element.
-		// copy() replaces the model element's ID afterwards; clone() callers keep the duplicate.
+		// copy() replaces both IDs afterwards; clone() callers keep the duplicate.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, this.getId());
 
 		// Add shape on diagram and internal element as well as
@@ -639,7 +639,7 @@ public class CBooleanInputStatic
 	}
 
 	/**
-	 * Performs the copy operation but assigns a new ID.
+	 * Performs the copy operation but assigns new IDs.
 	 * 
 	 * @param targetContainer The target container of the clone.
 	 * @return The cloned model element.

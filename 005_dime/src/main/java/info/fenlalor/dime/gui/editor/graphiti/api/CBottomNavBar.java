@@ -593,7 +593,7 @@ class CBottomNavBar extends BottomNavBarImpl implements CNode, Bar,  BaseElement
 	}
 
 	/**
-	 * Like clone(), but the result gets a new UUID so it does not share its id with this element.
+	 * Like clone(), but the result gets a new UUID so it does not share its ids with this element.
 	 */
 	@Override
 	public BottomNavBar copy(final ModelElementContainer targetContainer) {

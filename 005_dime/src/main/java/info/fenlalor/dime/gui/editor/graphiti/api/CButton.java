@@ -731,7 +731,8 @@ public class CButton
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes over both this node's id and its internal element's id, so right after
-		// this point two elements share them. copy() then gives the outer element a fresh UUID.
+		// this point two elements share them. copy() then gives the outer element a fresh UUID and
+		// the internal element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 

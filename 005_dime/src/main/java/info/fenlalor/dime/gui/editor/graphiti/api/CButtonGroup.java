@@ -732,7 +732,7 @@ public class CButtonGroup extends ButtonGroupImpl implements CNode, BaseElement,
 	@Override
 	public ButtonGroup copy(ModelElementContainer targetContainer) {
 		ButtonGroup copy = clone(targetContainer);
-		// Replaces the id inherited by clone(), so the copy and the original never share an id.
+		// Replaces the ids inherited by clone(), so the copy and the original never share an id.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

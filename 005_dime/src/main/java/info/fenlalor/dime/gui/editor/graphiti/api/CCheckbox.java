@@ -530,8 +530,9 @@ public class CCheckbox extends CheckboxImpl implements CNode, Select, Input, For
 		((CNode)bo).setPictogramElement(clonePE);
 
 		
-		// The clone takes over the source's ids for both the wrapper and its internal element.
-		// Only copy() then gives the wrapper a fresh UUID.
+		// The clone takes over the source's ids for both the wrapper and its internal element. Only
+		// copy() then gives the wrapper a fresh UUID and the internal element that UUID plus
+		// "_INTERNAL".
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

@@ -5095,7 +5095,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
         Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
         // The clone keeps the source's ids on both the internal element and the node. Until copy()
-        // replaces the node id, two elements share an id.
+        // replaces both ids, two elements share them.
         EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
 

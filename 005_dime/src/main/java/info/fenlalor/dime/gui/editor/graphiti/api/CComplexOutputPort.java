@@ -316,7 +316,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	/**
 	 * Copies the shape, and the business object linked to the copy becomes the clone. Both the
 	 * outer and the internal id are copied from this element, so the clone shares ids until copy()
-	 * assigns a new one. If targetContainer is not a CModelElement, the clone is attached nowhere.
+	 * assigns new ones. If targetContainer is not a CModelElement, the clone is attached nowhere.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

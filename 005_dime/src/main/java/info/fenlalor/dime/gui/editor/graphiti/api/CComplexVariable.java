@@ -9976,13 +9976,13 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 		}
 		
 		// The returned node keeps this element's ID, so a caller of clone alone gets a second
-		// element with the same ID; copy() is the variant that assigns a fresh one.
+		// element with the same ID; copy() is the variant that assigns fresh ones.
 		return (T) bo;
 	}
 	
 	/**
 	 * Copies this ComplexVariable (including internal structure) and places it at 
-	 * the given {@code targetContainer}, giving the copy a new ID.
+	 * the given {@code targetContainer}, giving the copy new IDs.
 	 * 
 	 * @param targetContainer
 	 * @return
@@ -9990,7 +9990,7 @@ if (target instanceof ButtonToolbar)  {} else {throw new RuntimeException(
 	@Override
 	public ComplexVariable copy(ModelElementContainer targetContainer) {
 		ComplexVariable copy = (ComplexVariable) this.clone(targetContainer);
-		// Replaces the ID that clone() carried over from this element, so the copy and the
+		// Replaces the IDs that clone() carried over from this element, so the copy and the
 		// original can live in the same model.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

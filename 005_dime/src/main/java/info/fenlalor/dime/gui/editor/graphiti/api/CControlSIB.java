@@ -974,7 +974,7 @@ public abstract class CControlSIB extends ControlSIBImpl implements CNode, BaseE
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		// Clones by copying the Graphiti shape. The clone's business object is read back from the
 		// first business object linked to the copied shape. Both the element and its internal
-		// element get the original's IDs, so until copy() replaces one, the clone and the original
+		// element get the original's IDs, so until copy() replaces them, the clone and the original
 		// share IDs.
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy(getPictogramElement());

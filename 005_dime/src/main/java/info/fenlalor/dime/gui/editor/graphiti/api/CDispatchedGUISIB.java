@@ -822,7 +822,7 @@ public class CDispatchedGUISIB
 	/**
 	 * Copies this element's shape with CincoGraphitiCopier and takes the clone's business object
 	 * from the copied link. Both the internal element and the wrapper get this element's ids, so
-	 * the clone starts with the same ids as the source; copy gives the wrapper a new one
+	 * the clone starts with the same ids as the source; copy gives both new ones
 	 * afterwards.
 	 */
 	@SuppressWarnings("unchecked")

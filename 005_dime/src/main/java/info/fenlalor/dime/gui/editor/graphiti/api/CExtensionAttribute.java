@@ -261,7 +261,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
     final Shape clonePE = copier.copy(this.getPictogramElement());
     final Node bo = ((Node) clonePE.getLink().getBusinessObjects().get(0));
     ((CNode) bo).setPictogramElement(clonePE);
-    // The clone starts with the same ids as this element. copy() then gives it a new id.
+    // The clone starts with the same ids as this element. copy() then gives it new ids.
     EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     EcoreUtil.setID(bo, this.getId());
     ContainerShape parentContainerShape = null;
@@ -292,7 +292,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
    */
   public ExtensionAttribute copy(final ModelElementContainer targetContainer) {
     final ExtensionAttribute copy = this.<ExtensionAttribute>clone(targetContainer);
-    // Gives the copy its own id, so it does not share the id that clone() carried over from this
+    // Gives the copy its own ids, so it does not share the ids that clone() carried over from this
     // element.
     EcoreUtil.setID(copy, EcoreUtil.generateUUID());
     EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -917,8 +917,8 @@ public class CFORSIB extends FORSIBImpl implements CNode, ControlSIB, BaseElemen
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the new node from the first business
 	 * object linked to the copied shape. Both the node and its internal element get the source's
-	 * ids, so a plain clone is id-identical to the original. copy() is the variant that gives the
-	 * node a fresh id.
+	 * ids, so a plain clone is id-identical to the original. copy() is the variant that gives both
+	 * fresh ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -579,7 +579,8 @@ public class CField extends FieldImpl implements
 
 	@Override
 	public info.fenlalor.dime.gui.gui.Field copy(ModelElementContainer targetContainer) {
-		// Gives the copy a fresh UUID so it does not share the outer id with this element.
+		// Gives the copy a fresh UUID so it does not share the outer id with this element. Its
+		// internal element gets that UUID plus "_INTERNAL".
 		final info.fenlalor.dime.gui.gui.Field copy = this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -718,7 +718,7 @@ public class CFile extends FileImpl implements CNode, FormEntry, BaseElement, Mo
 		T bo = (T) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the wrapper take the source's ids, so the clone is
-		// indistinguishable by id until copy replaces one of them.
+		// indistinguishable by id until copy replaces both of them.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

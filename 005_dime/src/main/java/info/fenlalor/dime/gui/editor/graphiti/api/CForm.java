@@ -1708,7 +1708,7 @@ public class CForm extends FormImpl implements CNode, BaseElement, MovableContai
 
     /**
      * Builds a full copy of this form's shape and business object. The result keeps the original's
-     * ids on both the wrapper and its internal element, so until copy() reassigns one, two
+     * ids on both the wrapper and its internal element, so until copy() reassigns them, two
      * elements in the model carry the same ids. It is attached to targetContainer only when that
      * container is a CModelElement. For any other container the clone is returned with its shape
      * outside every container, and the caller must place it.

@@ -858,8 +858,8 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, BaseElement, Mova
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		// The copier duplicates the shape along with its linked business object. The clone is then
-		// given the same outer id and internal id as this element, so until copy() changes it, the
-		// clone and the original share both ids.
+		// given the same outer id and internal id as this element, so until copy() changes them,
+		// the clone and the original share both ids.
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
 		Shape clonePE = copier.copy(getPictogramElement());
 

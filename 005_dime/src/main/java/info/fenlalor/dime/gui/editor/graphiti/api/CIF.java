@@ -634,7 +634,7 @@ public class CIF extends IFImpl implements CEdge, StructuralDirective {
 		getPictogramElement();
 		super.delete();
 		// The model element is deleted first; the connection is then removed from the diagram via
-		// the cached or looked-up pictogram element.
+		// the pictogram element looked up and cached before super.delete().
 		RemoveContext rc = new RemoveContext(getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if (rf.canRemove(rc)) {

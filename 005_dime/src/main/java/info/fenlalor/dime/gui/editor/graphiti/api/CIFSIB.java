@@ -740,7 +740,7 @@ public class CIFSIB extends info.fenlalor.dime.gui.gui.impl.IFSIBImpl implements
 	}
 	// Copies this node's shape and takes its first business object as the new node. Both the
 	// internal id and the id are copied from this node, so the clone starts with identical ids.
-	// copy gives it a fresh id afterwards.
+	// copy gives it fresh ids afterwards.
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -693,7 +693,7 @@ public class CISSIB extends ISSIBImpl implements CNode, ControlSIB, BaseElement,
 
 	/**
 	 * Copies the shape and takes the first business object linked to the copy as the new node.
-	 * That node keeps this element's ids, and copy() then gives it a fresh id. It is attached only
+	 * That node keeps this element's ids, and copy() then gives it fresh ids. It is attached only
 	 * when targetContainer is a CModelElement; otherwise it stays detached.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -559,11 +559,11 @@ public abstract class CInput extends InputImpl implements CNode, FormEntry, Base
 	
 	@Override
 	public Input copy(ModelElementContainer targetContainer) {
-		// The clone's outer id is replaced with a fresh UUID so the copy does not share it with
-		// the source.
+		// The clone's outer id is replaced with a fresh UUID so the copy does not share it with the
+		// source. Its internal id becomes that UUID plus "_INTERNAL".
 		Input copy = clone(targetContainer);
 		
-		// set new ID for copied element
+		// set new IDs for copied element
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

@@ -438,7 +438,7 @@ public abstract class CInputPort extends InputPortImpl implements CNode, IO {
 	/**
 	 * Copies the shape together with its linked business object. The copy then gets this element's
 	 * ids on both the internal and the outer object, so until copy() reassigns, two elements share
-	 * one id.
+	 * both ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends graphmodel.Node> T clone(graphmodel.ModelElementContainer targetContainer) {

@@ -432,7 +432,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the element itself take this element's IDs. The clone is
-		// therefore indistinguishable by ID from the original until copy replaces the ID.
+		// therefore indistinguishable by ID from the original until copy replaces both IDs.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;
@@ -463,7 +463,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
 	
 	/**
 	 * Copy this model element to the given target container.
-	 * In contrast to {@link #clone(ModelElementContainer)}, the copy gets a new ID.
+	 * In contrast to {@link #clone(ModelElementContainer)}, the copy gets new IDs.
 	 * @param targetContainer Target container: Copy will be added to that container
 	 * @return The copied model element
 	 */
@@ -471,7 +471,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, IO 
   	public InputStatic copy(ModelElementContainer targetContainer) {
 		InputStatic copy = (InputStatic) clone(targetContainer);
 		
-		// Change the ID
+		// Change the IDs
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

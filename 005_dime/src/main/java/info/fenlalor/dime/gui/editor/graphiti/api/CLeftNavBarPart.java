@@ -664,7 +664,7 @@ public class CLeftNavBarPart extends LeftNavBarPartImpl implements CNode, NavBar
 	}
 		
 	/**
-	 * creates a copy of this object with a new id inside the targetcontainer
+	 * creates a copy of this object with new ids inside the targetcontainer
 	 * 
 	 * @param targetContainer
 	 * 		The target model element container to which the copied instance is added.

@@ -914,8 +914,8 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, LinkSI
 	
 	@Override
 	public LinkProcessSIB copy(ModelElementContainer targetContainer) {
-		// Clones into the target and then gives the copied node a fresh UUID so it no longer
-		// shares this node's id.
+		// Clones into the target and then gives the copied node a fresh UUID so it no longer shares
+		// this node's id. Its internal element gets that UUID plus "_INTERNAL".
 		LinkProcessSIB copy = (LinkProcessSIB) clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -357,7 +357,7 @@ public abstract class CMovableContainer extends MovableContainerImpl implements 
 	}
 	
 	/**
-	 * Clones this container into the target container and gives the copy a new id.
+	 * Clones this container into the target container and gives the copy new ids.
 	 */
 	@Override
 	public MovableContainer copy (ModelElementContainer targetContainer) {

@@ -1171,9 +1171,9 @@ public class CMoveDown extends MoveDownImpl implements CNode, MoveSign {
 
 	/**
 	 * Clones this node by copying its shape with CincoGraphitiCopier and taking the node linked to
-	 * the copied shape. The clone keeps the source's node id and internal element id; copy() is
-	 * the caller that gives the node a fresh id. It is attached to the target only when the target
-	 * is a CModelElement; otherwise both the shape and the node stay detached. A container clone
+	 * the copied shape. The clone keeps the source's node id and internal element id; copy() is the
+	 * caller that gives both fresh ids. It is attached to the target only when the target is a
+	 * CModelElement; otherwise both the shape and the node stay detached. A container clone
 	 * comes back empty, because every edge and node copied along with it is deleted.
 	 */
 	@SuppressWarnings("unchecked")

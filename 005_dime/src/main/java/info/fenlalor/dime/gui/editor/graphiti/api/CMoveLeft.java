@@ -1298,7 +1298,7 @@ public class CMoveLeft extends MoveLeftImpl implements CNode, MoveSign {
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// The clone keeps the source's ids for both the internal element and the model element.
-		// copy() is the variant that assigns a new id.
+		// copy() is the variant that assigns new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

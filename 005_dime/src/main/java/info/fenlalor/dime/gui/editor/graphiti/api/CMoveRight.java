@@ -1134,7 +1134,7 @@ public class CMoveRight extends MoveRightImpl implements CNode, MoveSign{
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the internal element and the node take the source ids, so a clone is
-		// indistinguishable by id from its source. copy() is what assigns a new id.
+		// indistinguishable by id from its source. copy() is what assigns new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;

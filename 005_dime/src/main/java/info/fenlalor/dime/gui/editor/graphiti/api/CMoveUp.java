@@ -1119,7 +1119,7 @@ public class CMoveUp extends MoveUpImpl implements CNode, MoveSign {
 	/**
 	 * Builds a copy of this node by copying its diagram shape and taking the business object
 	 * linked to that copy. The clone gets the same node id and internal id as the source. copy()
-	 * then gives the node a new id, but clone() callers keep the duplicated ids. The result is
+	 * then gives both new ids, but clone() callers keep the duplicated ids. The result is
 	 * cast unchecked to T, so a wrong T fails at the caller with a ClassCastException.
 	 */
 	@SuppressWarnings("unchecked")

@@ -6271,7 +6271,7 @@ public IF newIF(TODOList target, String id) {
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal element's id and this element's id, so until
-		// copy() reassigns it, the clone and the original share ids.
+		// copy() reassigns them, the clone and the original share ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo,this.getId());
 		

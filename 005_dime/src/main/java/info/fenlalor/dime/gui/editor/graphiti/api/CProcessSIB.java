@@ -878,7 +878,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	
 	/**
 	 * Copies the shape and its linked business object. The copy keeps this node's id and internal
-	 * id, so copy() has to assign a new one when the copy must be distinct.
+	 * id, so copy() has to assign new ones when the copy must be distinct.
 	 */
 	public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();
@@ -922,7 +922,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, SIB,  BaseElem
 	}
 	
 	/**
-	 * Copies this {@link ProcessSIB} with a new id and adds the copy to the given {@link ModelElementContainer}.
+	 * Copies this {@link ProcessSIB} with new ids and adds the copy to the given {@link ModelElementContainer}.
 	 */
 	public info.fenlalor.dime.gui.gui.ProcessSIB copy(ModelElementContainer targetContainer) {
 		// clone() keeps the original id, so this copy would clash with the original until the

@@ -489,7 +489,7 @@ public abstract class CSelect extends SelectImpl implements CNode, Input, FormEn
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal and the outer ID are taken from the original, so a clone shares its
-		// IDs. Only copy() gives a fresh one.
+		// IDs. Only copy() gives fresh ones.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

@@ -499,7 +499,8 @@ public class CTabbing extends TabbingImpl implements CNode, BaseElement, Movable
 
 	/**
 	 * The clone gets the same IDs as this node, on both the outer and the internal element, so
-	 * until one is changed the two share an identity; copy() gives the outer element a new ID.
+	 * until one is changed the two share an identity; copy() gives the outer element a new ID and
+	 * the internal element the matching one.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -507,7 +507,7 @@ public class CTable extends TableImpl implements CNode, BaseElement, MovableCont
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps this element's ids, both on the wrapper and on the internal element;
-		// copy() gives the wrapper a new id.
+		// copy() gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

@@ -326,14 +326,14 @@ public class CTableColumnLoad extends TableColumnLoadImpl implements CEdge, Data
 		return (T) clone;
 	}
     /**
-     * Copies this edge. Generates a new ID for the copy.
+     * Copies this edge. Generates new IDs for the copy.
      * 
      * @param source 
      * 	The sourcenode to which the edge holds a reference
      * @param target
      * 	The targetnode to which the edge holds a reference
      * @return
-     * 	A copy of this edge with a new ID
+     * 	A copy of this edge with new IDs
      */
     @Override
 	public TableColumnLoad copy(Node source, Node target) {

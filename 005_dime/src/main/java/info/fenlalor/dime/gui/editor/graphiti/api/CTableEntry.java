@@ -1627,7 +1627,7 @@ public class CTableEntry extends TableEntryImpl implements CNode, MovableContain
 		final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone gets this entry's own id, on its internal element and on itself. Only copy()
-		// later gives the node a fresh one, so a plain clone shares its id with the source.
+		// later gives both fresh ones, so a plain clone shares its id with the source.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

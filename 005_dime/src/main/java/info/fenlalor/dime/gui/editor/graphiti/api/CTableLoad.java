@@ -277,14 +277,14 @@ public class CTableLoad extends TableLoadImpl implements CEdge, DataBinding {
 		return (T) clone;
 	}
     /**
-     * Copies this edge. Generates a new ID for the copy.
+     * Copies this edge. Generates new IDs for the copy.
      * 
      * @param source 
      * 	The sourcenode to which the edge holds a reference
      * @param target
      * 	The targetnode to which the edge holds a reference
      * @return
-     * 	A copy of this edge with a new ID
+     * 	A copy of this edge with new IDs
      */
     @Override
 	public TableLoad copy(Node source, Node target) {

@@ -502,8 +502,8 @@ public class CTextInputStatic extends TextInputStaticImpl implements CNode, Inpu
 	@Override
 	public void delete() {	
 		if(this.getInternalElement_() == null) return;
-		// The feature provider is looked up before super.delete(), and the pictogram element after
-		// it. The shape is then removed only if the remove feature allows it and the provider is a
+		// The feature provider and the pictogram element are looked up before super.delete(). The
+		// shape is then removed only if the remove feature allows it and the provider is a
 		// CincoFeatureProvider.
 		IFeatureProvider fp = getFeatureProvider();
 		getPictogramElement();

@@ -2487,7 +2487,7 @@ implements
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The internal element and the node both keep the original's IDs, so a clone carries the
-		// same IDs as its source. copy() then replaces the node's ID.
+		// same IDs as its source. copy() then replaces both IDs.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		ContainerShape parentContainerShape = null;

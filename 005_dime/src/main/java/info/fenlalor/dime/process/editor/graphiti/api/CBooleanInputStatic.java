@@ -951,7 +951,7 @@ public class CBooleanInputStatic extends BooleanInputStaticImpl implements CNode
 	/**
 	 * Copies the diagram shape, and through it the business object, then attaches the copy to
 	 * targetContainer. The clone keeps this node's id and the id of its internal element; copy is
-	 * the caller that assigns a fresh id.
+	 * the caller that assigns fresh ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

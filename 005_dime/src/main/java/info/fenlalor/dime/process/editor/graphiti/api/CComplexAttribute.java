@@ -304,7 +304,7 @@ public class CComplexAttribute extends ComplexAttributeImpl implements CNode, At
 	}
 	
 	/**
-	 * Gives the copy a fresh outer id so it does not share one with this element.
+	 * Gives the copy fresh ids so it does not share one with this element.
 	 */
 	@Override
 	public ComplexAttribute copy(

@@ -203,7 +203,7 @@ public class CComplexAttributeConnector extends ComplexAttributeConnectorImpl im
 	}
 	
 	/**
-	 * Gives the copy a fresh outer id so it does not share one with this edge.
+	 * Gives the copy fresh ids so it does not share one with this edge.
 	 */
 	@Override
 	public ComplexAttributeConnector copy(

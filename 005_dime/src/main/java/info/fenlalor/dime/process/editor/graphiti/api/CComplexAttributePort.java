@@ -1242,8 +1242,7 @@ public class CComplexAttributePort extends ComplexAttributePortImpl
 	@Override
 	public ComplexAttributePort copy(ModelElementContainer targetContainer) {
 		ComplexAttributePort copy = (ComplexAttributePort) clone(targetContainer);
-		// Gives the copy an id distinct from the source, unlike clone(), which keeps the source
-		// id.
+		// Gives the copy ids distinct from the source, unlike clone(), which keeps the source ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -356,7 +356,7 @@ public class CComplexExtensionAttribute extends ComplexExtensionAttributeImpl im
     public ComplexExtensionAttribute copy(final ModelElementContainer targetContainer) {
         // Unlike clone, the copy gets a fresh UUID, so it never shares an id with this node.
         final ComplexExtensionAttribute copy = (ComplexExtensionAttribute) clone(targetContainer);
-        // trigger new id
+        // trigger new ids
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
         return copy;

@@ -257,7 +257,7 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 	
 	/**
 	 * The copy keeps this element's ids on both the business object and its internal element.
-	 * copy() then assigns a fresh id.
+	 * copy() then assigns fresh ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
@@ -379,7 +379,8 @@ public class CComplexListAttribute extends ComplexListAttributeImpl implements C
 		InternalModelElement me = this.getInternalElement_();
 		this.getPictogramElement();
 		super.delete();
-		// The shape is removed after the model element, using the cached or looked-up shape.
+		// The shape is removed after the model element, using the shape cached before
+		// super.delete().
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc) && fp instanceof CincoFeatureProvider) {

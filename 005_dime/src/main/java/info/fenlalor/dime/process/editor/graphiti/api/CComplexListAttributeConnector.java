@@ -183,7 +183,8 @@ public class CComplexListAttributeConnector extends ComplexListAttributeConnecto
 	}
 	
 	/**
-	 * Replaces the cloned business-object id with a fresh UUID.
+	 * Replaces the cloned business-object id with a fresh UUID, and the internal element's id with
+	 * that UUID plus "_INTERNAL".
 	 */
 	@Override
 	public ComplexListAttributeConnector copy(final Node source, final Node target) {

@@ -456,7 +456,7 @@ public class CComplexOutputPort
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the ids of the original for both the node and its internal element.
-		// copy() then gives the node a new id.
+		// copy() then gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -952,7 +952,7 @@ public class CDeleteSIB extends DeleteSIBImpl implements CNode, SIB , DataFlowTa
   }
   /**
    * Clones and adds the GraphitiModelElement to the given targetContainer,
-   * and assigns a new Id to the clone.
+   * and assigns new Ids to the clone.
    * @return A copy of this element
    */
   @Override

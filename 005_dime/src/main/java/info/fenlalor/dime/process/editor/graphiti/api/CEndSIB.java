@@ -556,7 +556,7 @@ public void s_moveTo(ModelElementContainer target, int x, int y) {
 		 // Set Adapter Objects and model-element ids
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes over both ids from this node, so it is indistinguishable by id from the
-		// original until copy() renames it.
+		// original until copy() renews both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		

@@ -193,7 +193,7 @@ public class CEventConnector extends EventConnectorImpl implements CEdge  {
 		return (T) clone;
 	}
 	
-	/**copies this {@link CEventConnector} between the given source and target. The copy gets a new id and an own pictogram element.*/
+	/**copies this {@link CEventConnector} between the given source and target. The copy gets new ids and an own pictogram element.*/
 	@Override
 	public EventConnector copy(Node source, Node target) {
 		// The edge gets a fresh UUID here, and its internal element that UUID plus "_INTERNAL".

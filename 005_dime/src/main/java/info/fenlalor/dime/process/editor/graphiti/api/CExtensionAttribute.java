@@ -238,7 +238,7 @@ public class CExtensionAttribute extends ExtensionAttributeImpl implements CNode
 		return (T) bo;
 	}
 	
-	/**copies this {@link CExtensionAttribute} to the given target. The copy gets a new id and an own pictogram element.*/
+	/**copies this {@link CExtensionAttribute} to the given target. The copy gets new ids and an own pictogram element.*/
 	@Override
 	public ExtensionAttribute copy(ModelElementContainer targetContainer) {
 		// The node gets a fresh UUID, and its internal element that id plus "_INTERNAL".

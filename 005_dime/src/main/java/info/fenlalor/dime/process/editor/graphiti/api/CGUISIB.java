@@ -817,7 +817,7 @@ public class CGUISIB extends GUISIBImpl implements CNode, SIB, DataFlowTarget {
 		// "_INTERNAL", in place of the ids that clone copied from this element.
 		GUISIB copy = (GUISIB)clone(targetContainer);
 		
-		// we want the copy to have a new id, that's why we overwrite it
+		// we want the copy to have new ids, that's why we overwrite them
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

@@ -685,7 +685,7 @@ public class CGenericSIB extends GenericSIBImpl implements CNode, SIB, DataFlowT
 
 	/**
 	 * Clones this model element and creates a copy in the specified target container.
-	 * This copy does not have the same id as the original element, a new one is generated.
+	 * This copy does not have the same ids as the original element, new ones are generated.
 	 *
 	 * @param targetContainer The container the copy is placed in.
 	 * @return The clone.

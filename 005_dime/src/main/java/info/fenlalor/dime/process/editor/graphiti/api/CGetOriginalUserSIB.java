@@ -1188,7 +1188,8 @@ public class CGetOriginalUserSIB extends GetOriginalUserSIBImpl implements CNode
     final Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
     ((CNode) bo).setPictogramElement(clonePE);
     // Both the internal element and the wrapper take this node's ids, so a clone has the same ids
-    // as the original. copy() then gives the wrapper a fresh UUID.
+    // as the original. copy() then gives the wrapper a fresh UUID and the internal element that
+    // UUID plus "_INTERNAL".
     EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
     EcoreUtil.setID(bo, this.getId());
     ContainerShape parentContainerShape = null;

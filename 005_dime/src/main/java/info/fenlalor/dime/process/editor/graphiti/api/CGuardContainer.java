@@ -789,7 +789,7 @@ public class CGuardContainer extends GuardContainerImpl implements CNode, SIB, D
 		//Set id from model
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		// The clone keeps the same ids as this element, both on the wrapper and on its internal
-		// element. Only copy() assigns a fresh one.
+		// element. Only copy() assigns fresh ones.
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, this.getId());
 		
 		ContainerShape parentContainerShape = null;

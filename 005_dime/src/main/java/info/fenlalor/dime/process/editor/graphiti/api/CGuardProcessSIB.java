@@ -849,7 +849,8 @@ public class CGuardProcessSIB extends GuardProcessSIBImpl implements CNode, SIB,
 	/**
 	 * Stops at once when there is no internal element. The feature provider is obtained before
 	 * super.delete(), while the element can still resolve its root. The shape for the remove
-	 * context is requested after super.delete(); a cached pe field is returned without any lookup.
+	 * context is looked up before super.delete() too, and requested again after it; the cached pe
+	 * field is then returned without any lookup.
 	 */
 	@Override
 	public void delete(){

@@ -829,7 +829,7 @@ public abstract class CInputStatic extends InputStaticImpl implements CNode, Inp
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the node take this node's ids, so a bare clone is
-		// indistinguishable by id from the original. copy is the variant that renews the node id.
+		// indistinguishable by id from the original. copy is the variant that renews both ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -782,7 +782,7 @@ public class CIntegerInputStatic extends IntegerInputStaticImpl implements CNode
 	}
 	/**
 	 * Duplicates the shape and, through the shape's link, its business object. The clone keeps
-	 * this node's ids on both the node and its internal element. Use copy() when a distinct id is
+	 * this node's ids on both the node and its internal element. Use copy() when distinct ids are
 	 * needed.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -897,7 +897,7 @@ public class CIterateSIB extends IterateSIBImpl implements CNode, AbstractIterat
 	/**
 	 * Copies this node's shape with its linked business object and returns the copy. The clone
 	 * takes both the internal element id and the node id of the source, so at this point the two
-	 * share ids. Callers that need a distinct element go through copy, which replaces the node id.
+	 * share ids. Callers that need a distinct element go through copy, which replaces both ids.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 	    CincoGraphitiCopier copier = new CincoGraphitiCopier();

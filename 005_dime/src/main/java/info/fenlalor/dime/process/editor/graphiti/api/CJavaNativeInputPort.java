@@ -1081,7 +1081,7 @@ public class CJavaNativeInputPort extends JavaNativeInputPortImpl
 	 * the first business object linked to the copied shape, so the copier must produce a shape
 	 * whose link carries the new node at index 0. Both the outer element and its internal element
 	 * get this element's ids, so a clone is an identity-preserving duplicate. Use copy() when a
-	 * fresh id is needed.
+	 * fresh ids are needed.
 	 */
 	public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -372,7 +372,7 @@ public class CJavaNativeOutputPort extends JavaNativeOutputPortImpl implements C
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone keeps the original's ids for both the element and its internal element; copy
-		// is what gives it a new one.
+		// is what gives it new ones.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -809,7 +809,7 @@ public class CLinkProcessSIB extends LinkProcessSIBImpl implements CNode, SIB, D
 		return (T) bo;
 	}
 	/**
-	 * Copies this element into targetContainer and gives the copy a new id.
+	 * Copies this element into targetContainer and gives the copy new ids.
 	 * 
 	 * @param targetContainer container where the copy shall be added to
 	 * @return copy of this object

@@ -3318,8 +3318,8 @@ public class CNativeFrontendBranch
 	
 	@Override
 	public NativeFrontendBranch copy(final ModelElementContainer targetContainer) {
-		// A copy is a clone plus a freshly generated UUID on the API element, so it no longer
-		// shares its outer id with the original.
+		// A copy is a clone plus a freshly generated UUID on the API element, and that UUID plus
+		// "_INTERNAL" on its internal element, so it no longer shares its ids with the original.
 		final NativeFrontendBranch copy = (NativeFrontendBranch) this.clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -243,7 +243,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
     	Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
         // The clone keeps the ids of the original for both the element and its internal element;
-        // copy() gives it a fresh one.
+        // copy() gives it fresh ones.
         EcoreUtil.setID(bo.getInternalElement_(),getInternalElement_().getId());
         EcoreUtil.setID(bo, getId());
         ContainerShape parentContainerShape = null;
@@ -270,7 +270,7 @@ public class CPrimitiveExtensionAttribute extends PrimitiveExtensionAttributeImp
 	@Override
 	public PrimitiveExtensionAttribute copy(ModelElementContainer targetContainer) {
 		PrimitiveExtensionAttribute copy  = clone(targetContainer);
-        // Unlike clone(), a copy must not share its id with the original.
+        // Unlike clone(), a copy must not share its ids with the original.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
         EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -233,7 +233,7 @@ public class CPrimitiveRead extends PrimitiveReadImpl implements CEdge, Read, Da
 	public PrimitiveRead copy(Node source, Node target) {
 		PrimitiveRead copy = this.clone(source, target);
 		
-		// The copy gets a fresh id of its own
+		// The copy gets fresh ids of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

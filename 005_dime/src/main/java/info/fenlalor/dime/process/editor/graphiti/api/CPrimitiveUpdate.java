@@ -222,7 +222,7 @@ public CPrimitiveUpdate() {
 	public PrimitiveUpdate copy(Node source, Node target) {
 		PrimitiveUpdate copy = this.clone(source, target);
 		
-		// The copy gets a fresh id of its own
+		// The copy gets fresh ids of its own
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -246,7 +246,8 @@ public class CPrimitiveVariable extends PrimitiveVariableImpl implements CNode, 
 		((CNode) bo).setPictogramElement(clonePE);
 
 		// The clone takes over both ids of the original, on the internal element and on this API
-		// object. copy() then gives the API object a fresh UUID.
+		// object. copy() then gives the API object a fresh UUID and the internal element that UUID
+		// plus "_INTERNAL".
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(bo, this.getId());

@@ -715,7 +715,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
 	/**
 	 * Copies the shape tree, then takes the first business object linked to the copied root shape
 	 * as the clone. Both the clone and its internal element receive this node's IDs, so a bare
-	 * clone duplicates IDs. copy() gives the clone a new one.
+	 * clone duplicates IDs. copy() gives the clone new ones.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -1044,7 +1044,7 @@ public  class CProcessInputStatic extends ProcessInputStaticImpl implements CNod
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over both ids of this node, the inner one on its internal element and
-		// the outer one on the node itself, so until copy() changes it the clone and the original
+		// the outer one on the node itself, so until copy() changes them the clone and the original
 		// share the same ids.
 		EcoreUtil.setID(bo.getInternalElement_(), 
 				getInternalElement_().getId());

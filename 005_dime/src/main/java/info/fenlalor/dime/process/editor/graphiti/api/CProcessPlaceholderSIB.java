@@ -748,7 +748,8 @@ public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y) {
 
 	/**
 	 * Copies this element's shape together with its business object and gives the copy the same
-	 * ids as the original. copy() then gives the API element a new id.
+	 * ids as the original. copy() then gives the API element a new id and the internal element the
+	 * matching one.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		final CincoGraphitiCopier copier = new CincoGraphitiCopier();

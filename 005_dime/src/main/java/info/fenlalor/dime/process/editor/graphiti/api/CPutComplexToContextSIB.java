@@ -724,7 +724,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 	}
 
 	/**
-	 * Copies this node into the target container with a new id.
+	 * Copies this node into the target container with new ids.
 	 */
 	@Override
 	public PutComplexToContextSIB copy(ModelElementContainer targetContainer) {
@@ -812,7 +812,7 @@ public class CPutComplexToContextSIB extends PutComplexToContextSIBImpl implemen
 		super.delete();
 		
 		// The remove context is built after the model delete. It works from the pictogram element,
-		// which getPictogramElement() may take from its cache.
+		// which getPictogramElement() takes from its cache, filled before super.delete().
 		RemoveContext rc = new RemoveContext(this.getPictogramElement());
 		CincoRemoveFeature rf = new CincoRemoveFeature(fp);
 		if(rf.canRemove(rc)) {

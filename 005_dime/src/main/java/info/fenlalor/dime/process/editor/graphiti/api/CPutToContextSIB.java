@@ -937,7 +937,7 @@ public class CPutToContextSIB extends PutToContextSIBImpl implements CNode, SIB,
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The internal element and the outer node each receive this node's matching id. A clone
-		// therefore shares ids with the original until copy() renews the outer one.
+		// therefore shares ids with the original until copy() renews both.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());		
 		EcoreUtil.setID(bo, this.getId());
 		

@@ -904,7 +904,8 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 		// set id of clone same as original
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		// Both the internal element and the node get the source's IDs, so a clone shares its
-		// identity with the original. copy() later gives the node a new UUID.
+		// identity with the original. copy() later gives the node a new UUID and the internal
+		// element that UUID plus "_INTERNAL".
 		EcoreUtil.setID(bo, this.getId());
 		
 		// add cloned PE to cloned parent PE
@@ -940,7 +941,8 @@ public class CRealInputStatic extends RealInputStaticImpl implements CNode,Input
 	
 	@Override
 	public RealInputStatic copy(ModelElementContainer targetContainer){
-		// The copy shares the clone's placement and contents, but the node gets its own new UUID.
+		// The copy shares the clone's placement and contents, but the node gets its own new UUID
+		// and its internal element that UUID plus "_INTERNAL".
 		RealInputStatic copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -724,7 +724,7 @@ public class CRemoveFromListSIB extends RemoveFromListSIBImpl implements CNode,S
 	/**
 	 * Copies the shape and takes the first business object linked to it as the clone. Both the
 	 * clone and its internal element get the source's ids, so the clone shares identity with the
-	 * original until copy replaces the outer id. Only a CModelElement target receives the clone's
+	 * original until copy replaces both ids. Only a CModelElement target receives the clone's
 	 * shape, internal element and diagram links; for any other target the clone stays unattached.
 	 */
 	public <T extends graphmodel.Node> T clone(ModelElementContainer targetContainer) {

@@ -682,8 +682,8 @@ public class CRetrieveOfTypeSIB extends RetrieveOfTypeSIBImpl implements CNode, 
 	/**
 	 * Clones by copying the shape with CincoGraphitiCopier and taking the first business object
 	 * linked to the copied shape as the new node. Both the node and its internal element get the
-	 * ids of the original, so a clone is id-identical to its source until copy() replaces the node
-	 * id. When targetContainer is not a CModelElement the clone is left unattached.
+	 * ids of the original, so a clone is id-identical to its source until copy() replaces both ids.
+	 * When targetContainer is not a CModelElement the clone is left unattached.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -723,7 +723,7 @@ public class CSetAttributeValueSIB extends SetAttributeValueSIBImpl implements C
 	/**
 	 * Copies the shape and takes the first business object linked to the copy as the new node. The
 	 * new node gets this node's ids for both its API and internal element, so the result is an
-	 * identical twin until copy() gives it a new id. It is attached to the target only when the
+	 * identical twin until copy() gives it new ids. It is attached to the target only when the
 	 * target is a CModelElement; otherwise the clone stays detached.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer){

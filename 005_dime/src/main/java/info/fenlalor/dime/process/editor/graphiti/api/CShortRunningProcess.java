@@ -478,7 +478,7 @@ public abstract class CShortRunningProcess
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the first business object linked to the
 	 * copied shape as the new node. The node and its internal element both get the original's IDs,
-	 * so a clone is not distinguishable by ID until copy() replaces it.
+	 * so a clone is not distinguishable by ID until copy() replaces them.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -184,7 +184,7 @@ public abstract class CSpecialProcess extends SpecialProcessImpl implements CNod
 	}
 	
 	/**
-	 * The copy keeps this element's id and internal id; copy() replaces the id afterwards. It is
+	 * The copy keeps this element's id and internal id; copy() replaces both afterwards. It is
 	 * attached only when targetContainer is a CModelElement; otherwise the clone belongs to no
 	 * container.
 	 */

@@ -625,7 +625,7 @@ public class CSwitchToOriginalUserSIB extends SwitchToOriginalUserSIBImpl implem
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the internal element and the element itself take over the original's ids. Callers
-		// that need a distinct id must set it themselves, as copy() does.
+		// that need distinct ids must set them themselves, as copy() does.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -839,7 +839,8 @@ public class CTimestampInputStatic extends TimestampInputStaticImpl implements C
 	/**
 	 * Copies the shape and its linked business object and attaches both to targetContainer. The
 	 * clone takes the ids of this element and of its internal element, so right after this call
-	 * the source and the clone share ids. copy() then gives the outer element a new id.
+	 * the source and the clone share ids. copy() then gives the outer element a new id and the
+	 * internal element the matching one.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {
 		CincoGraphitiCopier copier = new CincoGraphitiCopier();

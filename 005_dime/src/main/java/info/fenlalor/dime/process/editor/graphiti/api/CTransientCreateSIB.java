@@ -711,8 +711,8 @@ public class CTransientCreateSIB extends TransientCreateSIBImpl implements CNode
 	
 	@Override
 	public TransientCreateSIB copy(ModelElementContainer targetContainer) {
-		// copy is clone plus a new random outer id, so several copies of one node do not share
-		// that id.
+		// copy is clone plus a new random outer id, and that id plus "_INTERNAL" as internal id, so
+		// several copies of one node do not share those ids.
 		TransientCreateSIB copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -719,7 +719,8 @@ public class CUnsetAttributeValueSIB extends UnsetAttributeValueSIBImpl implemen
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes over both the internal id and the public id of this node, so at this
-		// point the two elements share ids; copy() later gives the public element a new one.
+		// point the two elements share ids; copy() later gives the public element a new one and the
+		// internal element the matching one.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

@@ -1112,8 +1112,8 @@ public class CAbstractParameterReferencingOutputPort extends AbstractParameterRe
         Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
         ((CNode) bo).setPictogramElement(clonePE);
         // The clone gets the source's ids, both on the internal element and on the element itself.
-        // A plain clone therefore duplicates ids in the model, and copy() exists to replace the
-        // element id.
+        // A plain clone therefore duplicates ids in the model, and copy() exists to replace both
+        // ids.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());
         ContainerShape parentContainerShape = null;

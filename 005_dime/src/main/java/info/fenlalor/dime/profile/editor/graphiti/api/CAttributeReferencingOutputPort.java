@@ -1909,8 +1909,8 @@ public abstract class CAttributeReferencingOutputPort extends AttributeReferenci
 	@Override
 	public AttributeReferencingOutputPort copy(ModelElementContainer targetContainer) {
 		AttributeReferencingOutputPort copy = this.clone(targetContainer);
-		// A fresh UUID is set on the node so the copy no longer shares the id that clone() carried
-		// over from the source.
+		// A fresh UUID is set on the node, and that UUID plus "_INTERNAL" on its internal element,
+		// so the copy no longer shares the ids that clone() carried over from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

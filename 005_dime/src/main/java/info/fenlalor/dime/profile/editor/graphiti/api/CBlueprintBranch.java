@@ -1256,7 +1256,7 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	/**
 	 * Builds a copy of this node by copying its diagram shape and taking the business object
 	 * linked to the copied shape. The copy gets the same ids as this element, for the wrapper and
-	 * for the internal element alike. copy() then gives it a fresh id. The copy is hooked into the
+	 * for the internal element alike. copy() then gives it fresh ids. The copy is hooked into the
 	 * diagram and the internal model only when the target is a CModelElement; any other target
 	 * leaves it detached.
 	 */
@@ -1303,8 +1303,8 @@ public class CBlueprintBranch extends BlueprintBranchImpl implements CNode, Bran
 	
 	@Override
 	public BlueprintBranch copy(ModelElementContainer targetContainer) {
-		// clone() carries over the source id. Replacing it right after means the copy never keeps
-		// the original's id past this method.
+		// clone() carries over the source ids. Replacing them right after means the copy never
+		// keeps the original's ids past this method.
 		BlueprintBranch copy = clone(targetContainer);
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");

@@ -906,7 +906,7 @@ public abstract class CBlueprintSIB extends
 	
 	/**
 	 * Copies this node's shape and business object. The clone keeps this node's IDs on both itself
-	 * and its internal element; copy is the variant that assigns a fresh one.
+	 * and its internal element; copy is the variant that assigns fresh ones.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

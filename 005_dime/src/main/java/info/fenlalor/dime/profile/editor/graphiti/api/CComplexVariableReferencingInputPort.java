@@ -790,7 +790,7 @@ public class CComplexVariableReferencingInputPort extends ComplexVariableReferen
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The clone takes both IDs from this node, the internal element's and its own, so it is
-		// not yet distinct from the original. copy() replaces the node ID afterwards.
+		// not yet distinct from the original. copy() replaces both IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -1016,7 +1016,7 @@ public class CEndSIBReferencingBranch extends EndSIBReferencingBranchImpl implem
         ((CNode) bo).setPictogramElement(clonePE);
 
         // Clone keeps the ids of the original for both the internal element and this node, so the
-        // two stay indistinguishable by id until copy() replaces the outer one.
+        // two stay indistinguishable by id until copy() replaces both.
         EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
         EcoreUtil.setID(bo, this.getId());
 

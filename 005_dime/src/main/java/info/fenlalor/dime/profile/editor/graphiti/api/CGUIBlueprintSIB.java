@@ -947,7 +947,7 @@ public class CGUIBlueprintSIB extends GUIBlueprintSIBImpl implements CNode, Blue
 		// Copy element
 		GUIBlueprintSIB copy = this.clone(targetContainer);
 		
-		// Set new ID for copy
+		// Set new IDs for copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		

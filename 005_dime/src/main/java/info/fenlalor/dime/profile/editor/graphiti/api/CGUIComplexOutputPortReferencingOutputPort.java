@@ -1024,7 +1024,7 @@ public class CGUIComplexOutputPortReferencingOutputPort extends GUIComplexOutput
 	 * Duplicates the node by copying its diagram shape with CincoGraphitiCopier and taking the
 	 * copied business object from the shape's link. The clone gets the source's ids, both on the
 	 * node and on its internal element, so calling this directly leaves two elements with the same
-	 * id. copy() replaces the outer id afterwards. The clone is only attached when targetContainer
+	 * id. copy() replaces both ids afterwards. The clone is only attached when targetContainer
 	 * is a CModelElement; otherwise it is returned detached from any model or diagram.
 	 */
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

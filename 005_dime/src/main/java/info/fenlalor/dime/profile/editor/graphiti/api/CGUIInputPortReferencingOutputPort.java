@@ -1526,7 +1526,7 @@ implements CNode, OutputPort, IO {
 	/**
 	 * Clones this node into targetContainer by copying its shape and taking the node linked to the
 	 * copied shape. The clone keeps this element's ids; copy() is the variant that gives the clone
-	 * a new id.
+	 * new ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {

@@ -715,7 +715,7 @@ public abstract class CInputPortReferencingInputPort extends InputPortReferencin
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode) bo).setPictogramElement(clonePE);
 		// The internal and outer elements both get this node's ids, so a clone matches the
-		// original by id until copy replaces the outer one.
+		// original by id until copy replaces both.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 				

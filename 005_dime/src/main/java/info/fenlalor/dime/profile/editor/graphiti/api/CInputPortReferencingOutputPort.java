@@ -1300,7 +1300,7 @@ public abstract class CInputPortReferencingOutputPort extends InputPortReferenci
 	/**
 	 * Builds a node from a copy of this node's shape. The business object linked to the copied
 	 * shape becomes the new node. It gets the same internal id and element id as this node, so a
-	 * plain clone holds duplicate ids until copy() replaces the element id. The clone is attached
+	 * plain clone holds duplicate ids until copy() replaces both ids. The clone is attached
 	 * only when targetContainer is a CModelElement; otherwise it is returned detached from any
 	 * container. Contents of a container clone are removed, so nested elements are never cloned.
 	 */

@@ -1011,7 +1011,7 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     /**
      * Copies the shape with CincoGraphitiCopier and takes the first business object linked to the
      * copied shape as the new node. The clone keeps the ids of this node and of its internal
-     * element, so it has the same identity as the original; copy() then gives the node a new id.
+     * element, so it has the same identity as the original; copy() then gives both new ids.
      * The clone joins targetContainer only when that is a CModelElement; otherwise it stays
      * detached.
      */
@@ -1049,7 +1049,8 @@ public class COutputGenericReferencingOutputPort extends OutputGenericReferencin
     }
 
     /**
-     * Returns a clone whose node gets a fresh UUID, so it can sit beside the original.
+     * Returns a clone whose node gets a fresh UUID, and its internal element that UUID plus
+     * "_INTERNAL", so it can sit beside the original.
      */
     @Override
     public info.fenlalor.dime.profile.profile.OutputGenericReferencingOutputPort copy(ModelElementContainer targetContainer) {

@@ -950,8 +950,8 @@ public abstract class COutputPort extends OutputPortImpl implements CNode, IO {
 
 		/**
 		 * Copies the shape together with its linked business object into targetContainer. The
-		 * result keeps the ids of this node and of its internal element; copy() replaces the outer
-		 * id afterwards.
+		 * result keeps the ids of this node and of its internal element; copy() replaces both ids
+		 * afterwards.
 		 */
 		@SuppressWarnings("unchecked")
 		public <T extends Node> T clone (final ModelElementContainer targetContainer) {

@@ -1355,7 +1355,7 @@ public class COutputReferencingBranch extends OutputReferencingBranchImpl implem
 	}
 	
 	/**
-	 * Copies this OutputReferencingBranch into the given targetContainer with a new id
+	 * Copies this OutputReferencingBranch into the given targetContainer with new ids
 	 * 
 	 * @param targetContainer target container to copy the element into
 	 */

@@ -1220,7 +1220,7 @@ public class CPrimitiveInputPortReferencingOutputPort extends PrimitiveInputPort
 	/**
 	 * Copies the shape with CincoGraphitiCopier and adopts the business object linked to the
 	 * copied shape. The clone keeps this node's id and the id of its internal element, so a clone
-	 * and its source share identities until copy() replaces the node id.
+	 * and its source share identities until copy() replaces both ids.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -760,7 +760,7 @@ public class CPrimitiveOutputPortReferencingInputPort
 		Node bo = (Node) clonePE.getLink().getBusinessObjects().get(0);
 		((CNode)bo).setPictogramElement(clonePE);
 		// Both the clone and its internal element take over this element's ids. copy() assigns a
-		// fresh id afterwards.
+		// fresh ids afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), 
 				getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());

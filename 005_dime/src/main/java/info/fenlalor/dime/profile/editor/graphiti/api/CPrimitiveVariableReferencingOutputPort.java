@@ -1535,7 +1535,7 @@ public void resize(int width, int height) {
 	/**
 	 * Copies the shape with CincoGraphitiCopier and takes the clone's business object from the
 	 * copied link. The clone keeps the ids of this element, so callers that need a distinct
-	 * element must assign a new id, as copy does.
+	 * element must assign new ids, as copy does.
 	 */
 	@SuppressWarnings("unchecked")
 	public <T extends Node> T clone(ModelElementContainer targetContainer) {

@@ -838,7 +838,7 @@ public class CProcessBlueprintSIB extends ProcessBlueprintSIBImpl implements CNo
   /**
    * Copies this node's shape with CincoGraphitiCopier and returns the node linked to the copy. The
    * copy keeps this node's ids for both the wrapper and the internal element; copy() then gives
-   * the wrapper a new one. The result is attached only when targetContainer is a CModelElement;
+   * both new ones. The result is attached only when targetContainer is a CModelElement;
    * otherwise it stays outside any container. When the copy is itself a container, all its
    * children are deleted, so the result is always an empty node.
    */

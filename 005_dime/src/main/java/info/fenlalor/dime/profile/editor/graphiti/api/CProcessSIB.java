@@ -790,7 +790,7 @@ public class CProcessSIB extends ProcessSIBImpl implements CNode, ReplacementSIB
 	   /**
 	    * Copies this node's shape with its linked business object and returns the business object
 	    * behind the copied shape. The copy keeps this node's IDs, both on the node and on its
-	    * internal element. copy() replaces the node ID afterwards.
+	    * internal element. copy() replaces both IDs afterwards.
 	    */
 	   public <T extends Node> T clone(ModelElementContainer targetContainer) {
 	      CincoGraphitiCopier copier = new CincoGraphitiCopier();

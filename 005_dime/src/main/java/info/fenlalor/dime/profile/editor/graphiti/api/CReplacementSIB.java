@@ -1046,7 +1046,7 @@ public abstract class CReplacementSIB extends ReplacementSIBImpl implements CNod
 	/**
 	 * Copies this element's shape and takes the copy's business object from the shape's link. The
 	 * copy keeps both the internal id and the Cinco id of this element, so the original and the
-	 * clone share ids until a caller such as copy assigns a new one.
+	 * clone share ids until a caller such as copy assigns new ones.
 	 */
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		// clone pictogram element

@@ -935,7 +935,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone takes over the source's ids for both the internal element and the outer
-		// element. Until copy() replaces the outer id, two elements share these ids.
+		// element. Until copy() replaces both ids, two elements share these ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

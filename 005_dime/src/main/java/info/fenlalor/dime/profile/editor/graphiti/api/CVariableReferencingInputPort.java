@@ -642,7 +642,7 @@ public abstract class CVariableReferencingInputPort extends VariableReferencingI
 
 		((CNode) bo).setPictogramElement(clonePE);
 		// Both the internal element and the node get this element's IDs, so a plain clone shares
-		// its identity with the original; copy() is what gives the outer node a new ID.
+		// its identity with the original; copy() is what gives both new IDs.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 

@@ -1049,7 +1049,7 @@ public abstract class CVariableReferencingOutputPort extends VariableReferencing
 	
 	/**
 	 * Copies this node's shape and model node, then attaches the copy to targetContainer. Ids are
-	 * copied, not regenerated; copy() gives a fresh outer id.
+	 * copied, not regenerated; copy() gives fresh ids.
 	 */
 	public <T extends Node> T clone(final ModelElementContainer targetContainer) {
 		final CincoGraphitiCopier copier = new CincoGraphitiCopier();

@@ -240,7 +240,7 @@ public class CRealCompareOperator extends RealCompareOperatorImpl implements CNo
 		((CNode)bo).setPictogramElement(clonePE);
 		
 		// The clone keeps the ids of the original for both the internal and the API element;
-		// copy() then gives the API element a new id.
+		// copy() then gives both new ids.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		ContainerShape parentContainerShape = null;

@@ -267,7 +267,7 @@ public abstract class CAPIinputPort extends APIinputPortImpl implements CNode, O
 	@Override
 	public APIinputPort copy(ModelElementContainer targetContainer) {
 		APIinputPort copy = clone(targetContainer);
-		// Unlike clone, a copy never shares its id with the original.
+		// Unlike clone, a copy never shares its ids with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -255,7 +255,7 @@ public class CComplexInputPort extends ComplexInputPortImpl implements CNode, In
 	@Override
 	public ComplexInputPort copy(ModelElementContainer targetContainer){
 		ComplexInputPort copy = (ComplexInputPort) clone(targetContainer);
-		// Gives the copy its own UUID, so it no longer shares the original's id.
+		// Gives the copy its own UUID, so it no longer shares the original's ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());		
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

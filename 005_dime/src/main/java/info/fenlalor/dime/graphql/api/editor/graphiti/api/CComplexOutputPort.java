@@ -369,7 +369,7 @@ public class CComplexOutputPort extends ComplexOutputPortImpl implements CNode, 
 	@Override
 	public ComplexOutputPort copy(ModelElementContainer targetContainer) {
 		ComplexOutputPort copy = (ComplexOutputPort) clone(targetContainer);
-		// Unlike clone(), a copy gets a fresh id so it can coexist with the original.
+		// Unlike clone(), a copy gets fresh ids so it can coexist with the original.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

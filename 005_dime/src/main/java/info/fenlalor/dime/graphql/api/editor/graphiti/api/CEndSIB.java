@@ -318,7 +318,7 @@ public class CEndSIB extends EndSIBImpl implements CNode, DataFlowTarget {
 	public EndSIB copy(ModelElementContainer targetContainer) {
 		EndSIB copy = clone(targetContainer);
 		
-		// Make sure that a new copy gets a new ID
+		// Make sure that a new copy gets new IDs
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -246,7 +246,7 @@ public class CErrorSIB extends ErrorSIBImpl implements CNode, DataFlowTarget {
 	public ErrorSIB copy(ModelElementContainer targetContainer) {
 		ErrorSIB copy = clone(targetContainer);
 		
-		// Make sure that a new copy gets a new ID
+		// Make sure that a new copy gets new IDs
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

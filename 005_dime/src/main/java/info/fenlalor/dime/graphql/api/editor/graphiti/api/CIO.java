@@ -194,7 +194,7 @@ public abstract class CIO extends IOImpl implements CNode {
 		cnode.setPictogramElement(clonePE);
 		
 		// The clone takes over both the internal and the external ID of the original. Callers that
-		// need a distinct element, as copy() does, must assign a new ID afterwards.
+		// need a distinct element, as copy() does, must assign new IDs afterwards.
 		EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		EcoreUtil.setID(bo, getId());
 		

@@ -269,7 +269,7 @@ public class CPrimitiveAPIoutput extends PrimitiveAPIoutputImpl implements CNode
 	public PrimitiveAPIoutput copy(ModelElementContainer targetContainer) {
 		// The outer element gets a new ID and the internal element that ID with "_INTERNAL".
 		PrimitiveAPIoutput copy = (PrimitiveAPIoutput) clone(targetContainer);
-		//New ID for the copy
+		//New IDs for the copy
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

@@ -210,7 +210,7 @@ public abstract class CSIB extends SIBImpl implements CNode {
 	@Override
 	public SIB copy(ModelElementContainer targetContainer) {
 		SIB copy = clone(targetContainer);
-		// Replaces the id that clone() copied over, so the copy does not share this element's id.
+		// Replaces the ids that clone() copied over, so the copy does not share this element's ids.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

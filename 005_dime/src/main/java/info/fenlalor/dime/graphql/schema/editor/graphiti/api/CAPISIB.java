@@ -317,7 +317,7 @@ public class CAPISIB extends APISIBImpl implements CNode {
 		    ((CNode) bo).setPictogramElement(clonePE);
 
 		    // The clone takes over both the internal and the public ID of this node, so until
-		    // copy() replaces it the two elements share one identity.
+		    // copy() replaces them the two elements share one identity.
 		    EcoreUtil.setID(bo.getInternalElement_(), getInternalElement_().getId());
 		    EcoreUtil.setID(bo, getId());
 

@@ -209,8 +209,8 @@ public class CApiOutput extends ApiOutputImpl implements CNode, APISIBIO {
 		
 		((CNode)bo).setPictogramElement(clonePE);
 		
-		// The clone takes over both ids of the source, so clone and source share an id until copy
-		// renews it.
+		// The clone takes over both ids of the source, so clone and source share ids until copy
+		// renews them.
 		EcoreUtil.setID(bo.getInternalElement_(), this.getInternalElement_().getId());
 		EcoreUtil.setID(bo, this.getId());
 		

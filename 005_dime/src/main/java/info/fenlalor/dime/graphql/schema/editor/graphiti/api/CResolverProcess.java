@@ -245,7 +245,7 @@ public class CResolverProcess extends ResolverProcessImpl implements CNode {
 	@Override
 	public ResolverProcess copy(ModelElementContainer targetContainer) {
 		ResolverProcess copy = clone(targetContainer);
-		// A new node id separates the copy from the source.
+		// New node and internal ids separate the copy from the source.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
 		EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 		return copy;

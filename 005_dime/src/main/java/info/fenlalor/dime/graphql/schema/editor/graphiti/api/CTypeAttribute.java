@@ -294,7 +294,7 @@ private PictogramElement pe;
 		// are replaced here.
 		TypeAttribute copy = clone(targetContainer);
 		
-		// give the copy a fresh id
+		// give the copy fresh ids
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy, org.eclipse.emf.ecore.util.EcoreUtil.generateUUID());
 		org.eclipse.emf.ecore.util.EcoreUtil.setID(copy.getInternalElement_(), copy.getId() + "_INTERNAL");
 
