@@ -66,6 +66,7 @@ public class AddFeatureComplexRead extends CincoAddFeature {
         boolean insert = true;
 
         for (_Point point : _complexRead.getBendpoints()) {
+            insert = true;
             Point p = gaService.createPoint(point.getX(), point.getY());
             for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
                 if (bend.getX() == point.getX() && bend.getY() == point.getY()) {
