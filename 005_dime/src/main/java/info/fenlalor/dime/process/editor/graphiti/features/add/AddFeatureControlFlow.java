@@ -57,6 +57,7 @@ public class AddFeatureControlFlow extends de.jabc.cinco.meta.core.ge.style.gene
 		// Bendpoints stored in the model are copied onto the new free-form connection, skipping
 		// points whose coordinates are already present.
 		for (final _Point point : controlFlow.getBendpoints()) {
+			insert = true;
 			final Point p = gaService.createPoint(point.getX(), point.getY());
 			for (final Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {
