@@ -79,8 +79,8 @@ public class CreateFeaturePutPrimitiveToContextSIB extends CincoCreateFeature<Mo
 	}
 	
 	public boolean canCreate(ICreateContext context) {
-		// Passes false, so the container check is skipped and this overload always returns false.
-		return canCreate(context, false);
+		// Passes true, so the container is checked before creation is allowed.
+		return canCreate(context, true);
 	}
 	
 	public ECincoError getError() {
