@@ -206,7 +206,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	
 	@Override
 	public ProfileIconButton newProfileIconButton(String id, int x, int y) {
-		return newProfileIconButton(x, y, -1, -1);
+		return newProfileIconButton(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -232,7 +232,7 @@ public class ProfileSIBImpl extends ModelElementContainerImpl implements Profile
 	@Override
 	public ProfileIconButton newProfileIconButton(String id, int x, int y, int width, int height) {
 		if (canContain(ProfileIconButton.class)) {
-			ProfileIconButton node = DADFactory.eINSTANCE.createProfileIconButton((InternalModelElementContainer) getInternalElement_());
+			ProfileIconButton node = DADFactory.eINSTANCE.createProfileIconButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
