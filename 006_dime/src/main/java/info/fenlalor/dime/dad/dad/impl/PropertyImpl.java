@@ -109,7 +109,7 @@ public class PropertyImpl extends EObjectImpl implements Property {
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
     }
 
     /**
