@@ -361,7 +361,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 
 	@Override
 	public ProductionServer newProductionServer(String id, int x, int y) {
-		return newProductionServer(x, y, -1 ,-1);
+		return newProductionServer(id, x, y, -1 ,-1);
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 	@Override
 	public ProductionServer newProductionServer(String id, int x, int y, int width, int height) {
 		if (canContain(ProductionServer.class)) {
-			ProductionServer node = DADFactory.eINSTANCE.createProductionServer((InternalModelElementContainer) getInternalElement_());
+			ProductionServer node = DADFactory.eINSTANCE.createProductionServer(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -415,7 +415,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 
 	@Override
 	public NonProductionServer newNonProductionServer(String id, int x, int y) {
-		return newNonProductionServer(x, y, -1 ,-1);
+		return newNonProductionServer(id, x, y, -1 ,-1);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class ServersImpl extends ModelElementContainerImpl implements Servers {
 	@Override
 	public NonProductionServer newNonProductionServer(String id, int x, int y, int width, int height) {
 		if (canContain(NonProductionServer.class)) {
-			NonProductionServer node = DADFactory.eINSTANCE.createNonProductionServer((InternalModelElementContainer) getInternalElement_());
+			NonProductionServer node = DADFactory.eINSTANCE.createNonProductionServer(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
