@@ -159,7 +159,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public UserAttribute newUserAttribute(String id, int x, int y) {
-		return newUserAttribute(x, y, -1, -1);
+		return newUserAttribute(id, x, y, -1, -1);
 	}
 	/**
 	 * Adds a UserAttribute inside this type. If this type cannot contain one, it throws
@@ -181,7 +181,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	@Override
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		if (canContain(UserAttribute.class)) {
-			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
