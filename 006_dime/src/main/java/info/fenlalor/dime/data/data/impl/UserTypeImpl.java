@@ -184,7 +184,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
 
     @Override
     public UserAttribute newUserAttribute(String id, int x, int y) {
-        return newUserAttribute(x, y, -1, -1);
+        return newUserAttribute(id, x, y, -1, -1);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         if (canContain(UserAttribute.class)) {
             UserAttribute node = DataFactory.eINSTANCE
                     .createUserAttribute(
-                            (InternalModelElementContainer) getInternalElement_());
+                            id, (InternalModelElementContainer) getInternalElement_());
             // The node joins this type before it is moved or resized.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
