@@ -73,8 +73,8 @@ public class DataExtension {
   
   public List<Type> sortTopologically(final Seq<Type> types) {
     // Subtypes sort before their supertypes. If b is among a's supertypes, a gets -1; the reverse
-    // case gets 1. Types with no inheritance relation compare as 0, so their relative order comes
-    // from the sort, not from the hierarchy.
+    // case gets 1. Types with no inheritance relation are ordered by their number of supertypes,
+    // descending, which agrees with the hierarchy and keeps the order consistent.
     final Comparator<Type> _function = new Comparator<Type>() {
         public int compare(final Type a, final Type b) {
           int _xifexpression = (int) 0;
@@ -92,7 +92,7 @@ public class DataExtension {
               if (_contains_1) {
                 _xifexpression_2 = 1;
               } else {
-                _xifexpression_2 = 0;
+                _xifexpression_2 = Long.compare(DataExtension.this.getSuperTypes(b).count(), DataExtension.this.getSuperTypes(a).count());
               }
               _xifexpression_1 = _xifexpression_2;
             }
@@ -149,10 +149,10 @@ public class DataExtension {
             return it.getName();
           }
       };
-      // Attributes are keyed by name, so each name is kept once. The map's put means the last
-      // attribute with a given name wins, and since the type itself comes first in the sequence, a
-      // same-named attribute from a supertype replaces the subtype's own one.
-      final Collection<Attribute> attrs = IterableExtensions.toMap(IterableExtensions.<Type, Attribute>flatMap(types, _function_1), _function_2).values();
+      // Attributes are keyed by name, so each name is kept once. The first attribute with a given
+      // name wins, and since the type itself comes first in the sequence, the subtype's own one
+      // takes precedence over a same-named attribute from a supertype.
+      final Collection<Attribute> attrs = Seq.<Attribute>seq(IterableExtensions.<Type, Attribute>flatMap(types, _function_1)).distinct(_function_2::apply).toList();
       // A Seq can be consumed only once, so the attribute collection is split into three
       // independent sequences: one for the complex filter, one for the primitive filter, and one
       // for everything else.
