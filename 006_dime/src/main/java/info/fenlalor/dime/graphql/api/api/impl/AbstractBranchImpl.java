@@ -156,7 +156,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y) {
-		return newPrimitiveOutputPort(x, y, -1, -1);
+		return newPrimitiveOutputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -182,6 +182,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveOutputPort.class)) {
 			PrimitiveOutputPort node = APIFactory.eINSTANCE.createPrimitiveOutputPort(
+				id,
 				(InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -220,7 +221,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y) {
-		return newPrimitiveAPIinput(x, y, -1, -1);
+		return newPrimitiveAPIinput(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -242,6 +243,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveAPIinput.class)) {
 			PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput(
+				id,
 				(InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -270,7 +272,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, x, y, -1, -1);
+		return newComplexOutputPort(dataType, id, x, y, -1, -1);
 	}
 		
 	/**
@@ -299,7 +301,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexOutputPort.class)) {
-			ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort();
+			ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -334,7 +336,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, x, y, -1, -1);
+		return newComplexAPIinput(dataType, id, x, y, -1, -1);
 	}
 		
 	@Override
@@ -356,7 +358,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexAPIinput.class)) {
-			ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput();
+			ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAPIinput) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
