@@ -152,7 +152,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y) {
-		return newPrimitiveOutputPort(x, y, -1, -1);
+		return newPrimitiveOutputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
-			final PrimitiveOutputPort node = APIFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveOutputPort node = APIFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -217,7 +217,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y) {
-		return newPrimitiveAPIinput(x, y, -1, -1);
+		return newPrimitiveAPIinput(id, x, y, -1, -1);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAPIinput.class)) {
-			final PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -268,7 +268,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, x, y, -1, -1);
+		return newComplexOutputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			final ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort();
+			final ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -330,7 +330,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, x, y, -1, -1);
+		return newComplexAPIinput(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAPIinput.class)) {
-			final ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput();
+			final ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAPIinput) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
