@@ -143,7 +143,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = APIFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -195,7 +195,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIoutput(dataType, x, y, -1, -1);
+		return newComplexAPIoutput(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 	@Override
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexAPIoutput.class)) {
-			ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput();
+			ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAPIoutput) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -254,7 +254,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = APIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = APIFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -310,7 +310,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y) {
-		return newPrimitiveAPIoutput(x, y, -1, -1);
+		return newPrimitiveAPIoutput(id, x, y, -1, -1);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAPIoutput.class)) {
 			PrimitiveAPIoutput node = APIFactory.eINSTANCE
-					.createPrimitiveAPIoutput((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveAPIoutput(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
