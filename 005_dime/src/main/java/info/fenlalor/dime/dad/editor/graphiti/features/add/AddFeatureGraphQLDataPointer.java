@@ -69,10 +69,10 @@ public class AddFeatureGraphQLDataPointer extends CincoAddFeature {
 
 		final Object source = addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
 		final Object target = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
-		// A model bendpoint equal to one already on the connection is skipped. Because insert is
-		// never reset, no later bendpoint is copied after the first match.
+		// A model bendpoint equal to one already on the connection is skipped.
 		boolean insert = true;
 		for (_Point point : _graphQLDataPointer.getBendpoints()) {
+			insert = true;
 			final Point p = gaService.createPoint(point.getX(), point.getY());
 			for (final Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY())

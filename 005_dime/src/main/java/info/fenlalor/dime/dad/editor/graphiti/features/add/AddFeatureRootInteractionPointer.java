@@ -74,12 +74,13 @@ public class AddFeatureRootInteractionPointer extends CincoAddFeature {
         Object _sourcePictogramObject = addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
         Object _targetPictogramObject = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
         
-        // once a duplicate bendpoint is found, no further bendpoints are inserted
+        // a duplicate bendpoint is not inserted again
         boolean insert = true; 
         // The new connection starts with no bendpoints, and points are compared by exact x and y.
-        // Example: stored points (10,10), (20,20), (10,10), (30,30) give only the first two on the
+        // Example: stored points (10,10), (20,20), (10,10), (30,30) give all but the third on the
         // connection.
         for(_Point point : _rootInteractionPointer.getBendpoints()) {
+            insert = true;
             Point p = gaService.createPoint(point.getX(), point.getY());
             for (Point bend : ((FreeFormConnection)connection).getBendpoints()) {
                 if(bend.getX() == point.getX() && bend.getY() == point.getY()){

@@ -80,6 +80,7 @@ public class AddFeatureStartupProcessPointer extends CincoAddFeature {
 		// Bendpoints stored on the model element are copied onto the new connection, which starts
 		// with none.
 		for (final _Point point : _startupProcessPointer.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for (final Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -73,6 +73,7 @@ public class AddFeatureAssociation extends CincoAddFeature
 			// Stored bendpoints are compared by x and y with those already on the connection
 			// before being added.
 			for(_Point point : _association.getBendpoints()) {
+				insert = true;
 				Point p = gaService.createPoint(point.getX(), point.getY());
 				for(Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 					if(bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -71,6 +71,7 @@ public class AddFeatureInheritance extends CincoAddFeature {
 	   		// Rebuilds the model's stored bendpoints on the new connection. Each point is compared
 	   		// by exact x/y against points already added.
 	   		for(_Point point: _inheritance.getBendpoints()){   			
+	   			insert = true;
 	   			
 	   			org.eclipse.graphiti.mm.algorithms.styles.Point p = gaService.createPoint(point.getX(), point.getY());
 	   			

@@ -71,6 +71,7 @@ public class AddFeatureUserAssociation extends CincoAddFeature {
 		boolean insert = true;
 		// Stored bendpoints are copied in their stored order onto the new connection.
 		for(_Point point : userAssociation.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for (Point ps : ((FreeFormConnection)connection).getBendpoints()) {
 				if (ps.getX()==point.getX() && ps.getY()==point.getY()) {

@@ -68,6 +68,7 @@ public class AddFeatureAddPrimitiveToSubmission extends CincoAddFeature {
 		Object targetBO = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 		boolean insert = true;
 		for (_Point point : addPrimitiveToSubmission.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for (Point bend : ((FreeFormConnection)connection).getBendpoints())
 				if (bend.getX() == point.getX() && bend.getY() == point.getY())

@@ -70,10 +70,11 @@ private static ExpressionFactoryImpl factory = new ExpressionFactoryImpl();
         
 		
 		
-		// Model bendpoints are copied in order. Once a point matches one already on the
-		// connection, insert stays false and no later point is added.
+		// Model bendpoints are copied in order. A point that matches one already on the
+		// connection is skipped.
 		boolean insert = true;
 		for (_Point point : _complexAttributeConnector.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 				for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 					if (bend.getX() == point.getX() && bend.getY() == point.getY()){

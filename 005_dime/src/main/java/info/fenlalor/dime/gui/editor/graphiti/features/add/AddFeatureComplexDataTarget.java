@@ -75,6 +75,7 @@ public class AddFeatureComplexDataTarget extends CincoAddFeature {
 		Point p;
 		// Bendpoints stored in the model become the geometry of the new connection.
 		for (_Point point : _complexDataTarget.getBendpoints()) {
+			insert = true;
 			p = gaService.createPoint(point.getX(),point.getY());
 			for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if(bend.getX() == point.getX() && bend.getY() == point.getY()) {

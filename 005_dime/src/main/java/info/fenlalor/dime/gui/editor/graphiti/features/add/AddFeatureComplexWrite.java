@@ -73,6 +73,7 @@ public class AddFeatureComplexWrite extends CincoAddFeature {
 		// Bendpoints stored on the model are copied onto the new connection so the drawn route
 		// follows the stored one.
 		for (_Point point : _complexWrite.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -67,6 +67,7 @@ public  class AddFeatureDisplay extends CincoAddFeature {
 		Point graphicsPoint;
 		boolean insert = true;
 		for (_Point point : _display.getBendpoints()) {
+			insert = true;
 			graphicsPoint = gaService.createPoint(point.getX(),point.getY());
 			for (Point bend : connection.getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -69,6 +69,7 @@ public class AddFeatureFOR extends CincoAddFeature {
 		addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 		boolean insert = true;
 	 	for(_Point point : _fOR.getBendpoints()){
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for(Point bend : ((FreeFormConnection) connection).getBendpoints()){
 				if(bend.getX() == point.getX() && bend.getY() == point.getY()) 

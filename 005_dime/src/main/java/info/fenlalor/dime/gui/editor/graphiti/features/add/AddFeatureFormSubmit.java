@@ -80,6 +80,7 @@ public class AddFeatureFormSubmit extends CincoAddFeature {
 		boolean insert = true;
 		
         for(_Point point : formSubmit.getBendpoints()){
+		insert = true;
 		Point p = gaService.createPoint(point.getX(), point.getY());
 		for (Point bend : ((FreeFormConnection)connection).getBendpoints()) {
 			if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -77,9 +77,10 @@ public class AddFeatureIS extends CincoAddFeature {
 			addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 
 
-			// once a duplicate has been found, no further bendpoints are inserted
+			// a duplicate bendpoint is not inserted again
 			boolean insert = true;
 			for (_Point bp : internalIS.getBendpoints()) {
+				insert = true;
 				// create bendpoint
 				Point p = gaService.createPoint(bp.getX(), bp.getY());
 

@@ -73,9 +73,10 @@ public class AddFeaturePrimitivDataTarget extends CincoAddFeature {
 		Object source = addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
 		Object target = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 		boolean insert = true;
-		// Copies the bendpoints stored on the model onto the new connection. Once a point matches
-		// an existing bendpoint, insert stays false.
+		// Copies the bendpoints stored on the model onto the new connection. A point that matches
+		// an existing bendpoint is skipped.
 		for (_Point point : _primitivDataTarget.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			
 			for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {

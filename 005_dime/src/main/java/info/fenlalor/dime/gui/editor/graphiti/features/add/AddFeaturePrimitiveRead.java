@@ -64,6 +64,7 @@ public class AddFeaturePrimitiveRead extends CincoAddFeature {
 		// Stored bendpoints are copied in their stored order so the new connection keeps the saved
 		// route.
 		for (_Point point : _primitiveRead.getBendpoints()) {
+			insert = true;
 			org.eclipse.graphiti.mm.algorithms.styles.Point p = gaService.createPoint(point.getX(), point.getY());
 			for (org.eclipse.graphiti.mm.algorithms.styles.Point bend: ((FreeFormConnection) connection).getBendpoints()) {
 			    if (bend.getX() == point.getX() && bend.getY() == point.getY())

@@ -73,8 +73,9 @@ public class AddFeatureRegistration extends CincoAddFeature {
 		addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 		boolean insert = true;
 		// Copies the model's stored bendpoints onto the connection. An existing bendpoint with
-		// equal coordinates clears insert, and no further points are copied after that.
+		// equal coordinates clears insert, and that point is not copied.
 		for (final _Point point : _registration.getBendpoints()) {
+			insert = true;
 			final Point p = gaService.createPoint(point.getX(), point.getY());
 			for (final Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

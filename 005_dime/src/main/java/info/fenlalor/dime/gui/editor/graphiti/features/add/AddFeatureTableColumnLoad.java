@@ -66,6 +66,7 @@ public class AddFeatureTableColumnLoad extends de.jabc.cinco.meta.core.ge.style.
 			// Copies the model's stored bendpoints onto the new connection, checking each against
 			// the bendpoints already on it.
 			for (_Point point : _tableColumnLoad.getBendpoints()) {
+				insert = true;
 				Point p = gaService.createPoint(point.getX(), point.getY());
 				for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 					if (bend.getX() == point.getX() && bend.getY() == point.getY())

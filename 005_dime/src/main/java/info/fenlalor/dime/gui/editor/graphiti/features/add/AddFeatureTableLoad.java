@@ -76,6 +76,7 @@ public class AddFeatureTableLoad extends CincoAddFeature {
 		// Saved bendpoints are compared by exact x and y against the points already on the
 		// connection before they are added.
 		for(_Point point:_tableLoad.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			// This cast holds because the connection was created with createFreeFormConnection.
 			for(Point bend:((FreeFormConnection) connection).getBendpoints()) {

@@ -68,6 +68,7 @@ public class AddFeatureComplexAttributeConnector extends CincoAddFeature {
     	// Copies the model's bendpoints onto the new freeform connection as fresh Graphiti points,
     	// in model order.
     	for (_Point point : _complexAttributeConnector.getBendpoints()){
+    		insert = true;
     		Point p = gaService.createPoint(point.getX(),point.getY());
     		for (Iterator<Point> iterator = ((FreeFormConnection) connection).getBendpoints().iterator(); iterator.hasNext();){ 
     			Point bend = iterator.next();

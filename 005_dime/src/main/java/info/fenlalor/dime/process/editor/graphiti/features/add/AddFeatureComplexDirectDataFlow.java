@@ -66,6 +66,7 @@ public class AddFeatureComplexDirectDataFlow extends CincoAddFeature {
     	boolean insert = true;
     	// Copies the model's bendpoints onto the new freeform connection, in model order.
     	for (_Point point : _complexDirectDataFlow.getBendpoints()){
+    		insert = true;
     		Point p = gaService.createPoint(point.getX(),point.getY());
     		for (Iterator<Point> iterator = ((FreeFormConnection) connection).getBendpoints().iterator(); iterator.hasNext();){ 
     			Point bend = iterator.next();

@@ -68,6 +68,7 @@ public class AddFeatureComplexListAttributeConnector extends CincoAddFeature {
 
         // Rebuilds the drawn bendpoints from the _Point list stored on the model connector.
         for (_Point point : _complexListAttributeConnector.getBendpoints()) {
+            insert = true;
             Point p = gaService.createPoint(point.getX(), point.getY());
             for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
                 if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

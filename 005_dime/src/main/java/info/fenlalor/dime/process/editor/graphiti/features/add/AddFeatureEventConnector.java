@@ -63,6 +63,7 @@ public  class AddFeatureEventConnector extends de.jabc.cinco.meta.core.ge.style.
 		// Copies the bendpoints stored on the model element onto the new connection as Graphiti
 		// points.
 		for (_Point ourBendpoint : _eventConnector.getBendpoints()) {
+			insert = true;
 			Point p = _iGaService.createPoint(ourBendpoint.getX(), ourBendpoint.getY());
 			
 			for(Point point : ((FreeFormConnection) connection).getBendpoints()) {

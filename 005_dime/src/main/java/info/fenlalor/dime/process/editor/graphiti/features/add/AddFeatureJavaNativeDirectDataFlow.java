@@ -63,9 +63,10 @@ public class AddFeatureJavaNativeDirectDataFlow extends CincoAddFeature {
 		final Object trg = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 
 		// Copies the stored model bendpoints onto the connection. A stored point equal to one
-		// already present clears this flag, and the flag stays cleared for all remaining points.
+		// already present clears this flag and is skipped.
 		boolean insert = true;
 		for (final _Point point : _javaNativeDirectDataFlow.getBendpoints()) {
+			insert = true;
 			final Point p = gaService.createPoint(point.getX(), point.getY());
 
 			for (final Object o : ((FreeFormConnection) connection).getBendpoints()) {

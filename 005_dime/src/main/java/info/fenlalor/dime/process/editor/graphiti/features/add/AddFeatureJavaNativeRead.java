@@ -73,6 +73,7 @@ public class AddFeatureJavaNativeRead extends CincoAddFeature {
 		boolean insert = true;
 		// Bend points stored on the model edge are copied in order onto the new connection.
 		for (_Point point : _javaNativeRead.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 
 			// do not insert the bend point, if already inserted to the diagram
@@ -83,10 +84,9 @@ public class AddFeatureJavaNativeRead extends CincoAddFeature {
 				}
 			}
 			
-			// insert is never set back to true, so once one model point matches a point already on
-			// the connection, that point and every later one are skipped.
+			// A model point that matches a point already on the connection is skipped.
 			if (!insert)
-				break;
+				continue;
 			
 			((FreeFormConnection) connection).getBendpoints().add(p);
 		}

@@ -72,6 +72,7 @@ public class AddFeatureJavaNativeUpdate extends CincoAddFeature {
 		boolean insert = true;
 		// The model edge's bend points are copied onto the connection in their stored order.
 		for (_Point point : _javaNativeUpdate.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 
 			// do not insert the bend point, if already inserted to the diagram
@@ -82,10 +83,9 @@ public class AddFeatureJavaNativeUpdate extends CincoAddFeature {
 				}
 			}
 			
-			// Because insert stays false once set, the first model point that matches an existing
-			// connection point stops the copying for it and all following points.
+			// A model point that matches an existing connection point is skipped.
 			if (!insert)
-				break;
+				continue;
 			
 			((FreeFormConnection) connection).getBendpoints().add(p);
 		}

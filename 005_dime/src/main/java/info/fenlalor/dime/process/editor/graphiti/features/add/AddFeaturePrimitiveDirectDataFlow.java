@@ -64,6 +64,7 @@ public class AddFeaturePrimitiveDirectDataFlow extends CincoAddFeature {
 		// stored routing.
 		for(_Point p : _primitiveDirectDataFlow.getBendpoints())
 		{
+			insert = true;
 			final Point newBend = gaService.createPoint(p.getX(), p.getY());
 			for(Point bend : ((FreeFormConnection) connection).getBendpoints()){
 				if(bend.getX() == p.getX() && bend.getY() == p.getY()){

@@ -73,6 +73,7 @@ public class AddFeaturePrimitiveRead extends
 		// Copies the bendpoints stored in the model onto the new connection, checking them against
 		// those already present.
 		for(_Point bp : _primitiveRead.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(bp.getX(), bp.getY());
 			for(Point bend : ((FreeFormConnection)connection).getBendpoints()) {
 				if(bend.getX() == bp.getX() && bend.getY() == bp.getY()) {

@@ -67,6 +67,7 @@ public class AddFeaturePrimitiveUpdate extends CincoAddFeature {
 		
 		// Important for linking bendpoints 
 		for(_Point point : primitiveUpdate.getBendpoints()){
+			insert = true;
 			// Each bendpoint stored in the model is copied onto the new connection, so the diagram
 			// shows the route saved in the model.
 			Point bendpoint = gaService.createPoint(point.getX(), point.getY());

@@ -60,8 +60,9 @@ public class AddFeatureRegistration extends CincoAddFeature {
 				.get(0);
 		boolean insert = true;
 		// Copies the model's stored bendpoints onto the new connection. A point is added only
-		// while no point seen so far has matched an existing bendpoint.
+		// if it matches no existing bendpoint.
 		for (_Point point : _registration.getBendpoints()) {
+			insert = true;
 			final Point p = gaService.createPoint(point.getX(), point.getY());
 			for (final Point bend : ((FreeFormConnection)connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

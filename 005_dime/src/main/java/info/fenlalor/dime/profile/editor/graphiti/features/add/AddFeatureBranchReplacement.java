@@ -64,6 +64,7 @@ public class AddFeatureBranchReplacement extends CincoAddFeature {
 		// copy the model's bendpoints onto the new connection, skipping ones already present
 		boolean insert = true;
 		for(_Point point : _branchReplacement.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(),point.getY());
 			
 			for(Point bend : ((FreeFormConnection)connection).getBendpoints()) {

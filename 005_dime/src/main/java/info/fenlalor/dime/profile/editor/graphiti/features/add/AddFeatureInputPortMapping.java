@@ -65,6 +65,7 @@ public class AddFeatureInputPortMapping extends CincoAddFeature {
 		// Bendpoints come from the stored model edge and are compared by exact coordinates against
 		// points already on the connection before being appended.
 		for (_Point point : inputPortMapping.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for(Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if(bend.getX() == point.getX() && bend.getY() == point.getY())

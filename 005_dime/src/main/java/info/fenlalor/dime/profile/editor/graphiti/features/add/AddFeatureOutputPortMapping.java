@@ -64,6 +64,7 @@ public class AddFeatureOutputPortMapping extends CincoAddFeature {
 		// Stored bendpoints of the model edge are added to the connection after an exact
 		// coordinate check against its current bendpoints.
 		for (_Point point : outputPortMapping.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for(Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if(bend.getX() == point.getX() && bend.getY() == point.getY())

@@ -68,6 +68,7 @@ public class AddFeatureReplacementCondition extends CincoAddFeature {
 			// The connection's bendpoints are rebuilt from those stored in the model; insert gates
 			// whether each point is appended.
 			for (_Point point : _replacementCondition.getBendpoints()) {
+				insert = true;
 				Point p = gaService.createPoint(point.getX(), point.getY());
 				for(Point bend : ((FreeFormConnection)connection).getBendpoints()){
 					if(bend.getX() == point.getX() && bend.getY() == point.getY()){

@@ -63,6 +63,7 @@ public class AddFeatureConditionEdge extends CincoAddFeature {
 		final Object targetObj = addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
 		boolean insert = true;
 		for (final _Point point : _conditionEdge.getBendpoints()) {
+			insert = true;
 			Point newBendpoint = gaService.createPoint(point.getX(), point.getY());
 			for(Point bend : ((FreeFormConnection)connection).getBendpoints()) {
 				if(bend.getX() == point.getX() && bend.getY() == point.getY()) {

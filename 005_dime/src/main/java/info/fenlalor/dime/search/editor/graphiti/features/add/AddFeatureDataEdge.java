@@ -68,6 +68,7 @@ public class AddFeatureDataEdge extends CincoAddFeature {
 		
 		boolean insert = true;
 		for (_Point point : _dataEdge.getBendpoints()) {
+			insert = true;
 			Point p = gaService.createPoint(point.getX(), point.getY());
 			for (Point bend : ((FreeFormConnection) connection).getBendpoints()) {
 				if (bend.getX() == point.getX() && bend.getY() == point.getY()) insert = false;

@@ -63,6 +63,7 @@ public class AddFeatureComplexDirectDataFlow extends CincoAddFeature {
         
         boolean insert = true;
         for (_Point point : _complexDirectDataFlow.getBendpoints()) {
+        	insert = true;
         	Point p = gaService.createPoint(point.getX(), point.getY());
         	for (Point bend : connection.getBendpoints()) {
         		if (bend.getX() == point.getX() && bend.getY() == point.getY()) {

@@ -59,6 +59,7 @@ public class AddFeaturePrimitiveDirectDataFlow extends CincoAddFeature {
 		
 		boolean insert = true;
 		for (_Point point : _primitiveDirectDataFlow.getBendpoints()) {
+			insert = true;
 			Point bendpoint = gaService.createPoint(point.getX(), point.getY());
 			for (Point bend : ((FreeFormConnection)connection).getBendpoints()) {
 				if ((bend.getX() == point.getX()) && (bend.getY() == point.getY())) {
