@@ -101,9 +101,10 @@ public class AddFeatureSetGenericType extends CincoAddFeature {
 		
 		addConContext.getSourceAnchor().getParent().getLink().getBusinessObjects().get(0);
 		addConContext.getTargetAnchor().getParent().getLink().getBusinessObjects().get(0);
-		// once a duplicate bendpoint is found, no further bendpoints are added
+		// a duplicate bendpoint is not added again
 		boolean fine = true;
 		for (_Point p : _setGenericType.getBendpoints()) {
+			fine = true;
 			org.eclipse.graphiti.mm.algorithms.styles.Point displayedpoint = gaService.createPoint(p.getX(), p.getY());
 			for (org.eclipse.graphiti.mm.algorithms.styles.Point shownpoint : ((FreeFormConnection) connection)
 					.getBendpoints()) {

@@ -69,6 +69,7 @@ public class AddFeatureSIBReplacement extends CincoAddFeature {
 		boolean flag = true;
 		// Restores the bendpoints stored on the internal model onto the new connection.
 		for (_Point internalPoint : sibReplacement.getBendpoints()) {
+			flag = true;
 			Point p = gaService.createPoint(internalPoint.getX(), internalPoint.getY());
 			for (Point temp : fc.getBendpoints()) {
 				// If the bendpoint is already drawn, flag is false and wont be drawn again
