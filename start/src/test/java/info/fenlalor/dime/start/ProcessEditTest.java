@@ -126,6 +126,13 @@ class ProcessEditTest {
 		}
 
 		@Test
+		void aPutPrimitiveToContextSIBComesFromThePaletteAsNothingElseMakesIt() throws Exception {
+			List<String> lines = edit("putPrimitive", "create PutPrimitiveToContextSIB 40,150 160,60 as put");
+			assertTrue(lines.get(0).startsWith("create PutPrimitiveToContextSIB 40,150 160,60 as put: created PutPrimitiveToContextSIB "), lines.get(0));
+			assertTrue(shapes(lines, "PutPrimitiveToContextSIB").endsWith("texts \"PutPrimitiveToContext\""), lines.toString());
+		}
+
+		@Test
 		void aPortStaysInItsSIB() throws Exception {
 			List<String> lines = edit("refusedMove", store("create TriggerEventSIB 300,150 160,60 as notify", "move amount 5,30 in notify"));
 			assertEquals("move amount 5,30 in notify: refused", lines.get(4));
