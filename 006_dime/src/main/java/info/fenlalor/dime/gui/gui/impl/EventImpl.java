@@ -735,9 +735,10 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  <T extends Node> T copy(ModelElementContainer targetContainer) {
 
         InternalNode copy = (InternalNode) EcoreUtil.copy(this.getInternalElement_());
-        // copy gives the internal element a fresh UUID, so the result is a separate node. The
-        // wrapper's ID is not set here.
+        // copy gives the internal element and the wrapper each a fresh UUID, so the result is a
+        // separate node.
         EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+        EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
         targetContainer.getInternalContainerElement().getModelElements().add(copy);
 
         @SuppressWarnings("unchecked")

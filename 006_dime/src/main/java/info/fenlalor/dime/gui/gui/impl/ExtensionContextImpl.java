@@ -748,6 +748,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		public  <T extends Node> T copy(final ModelElementContainer targetContainer) {
 			InternalNode copy = (InternalNode) EcoreUtil.copy(getInternalElement_());
 			EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+			EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 			targetContainer.getInternalContainerElement().getModelElements().add(copy);
 			return (T) copy.getElement();
 		}

@@ -3896,9 +3896,9 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	public <T extends graphmodel.Node> T copy(final graphmodel.ModelElementContainer targetContainer) {
 		final graphmodel.internal.InternalNode copy = (graphmodel.internal.InternalNode) EcoreUtil.copy(getInternalElement_());  
-		// Only the internal copy gets a fresh UUID. The element's id stays as EcoreUtil.copy left
-		// it.
+		// The internal copy and its element each get a fresh UUID.
 		EcoreUtil.setID(copy, EcoreUtil.generateUUID());
+		EcoreUtil.setID(copy.getElement(), EcoreUtil.generateUUID());
 
 		targetContainer.getInternalContainerElement().getModelElements().add(copy);
 		final T retval = (T) copy.getElement();
