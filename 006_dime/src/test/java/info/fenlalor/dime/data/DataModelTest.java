@@ -20,6 +20,7 @@ import info.fenlalor.dime.data.data.UserAssociation;
 import info.fenlalor.dime.data.data.UserAttribute;
 import info.fenlalor.dime.data.data.UserType;
 import info.fenlalor.dime.data.factory.DataFactory;
+import info.fenlalor.dime.data.helper.DataExtension;
 import info.fenlalor.dime.data.mcam.adapter.DataAdapter;
 import info.fenlalor.dime.data.mcam.cli.DataExecution;
 
@@ -172,6 +173,22 @@ class DataModelTest {
 		assertEquals("age", overriding.getName());
 		assertEquals(PrimitiveType.INTEGER, overriding.getDataType());
 		assertTrue(overriding.isIsList());
+	}
+
+	@Test
+	void anOverridingAttributeStandsForTheInheritedOneAmongTheInheritedAttributes() {
+		ConcreteType parent = data.newConcreteType(10, 10, 120, 80);
+		ConcreteType child = data.newConcreteType(200, 10, 120, 80);
+		ConcreteType item = data.newConcreteType(10, 200, 120, 80);
+		ConcreteType special = data.newConcreteType(200, 200, 120, 80);
+		child.newInheritance(parent);
+		special.newInheritance(item);
+		ComplexAttribute inherited = parent.newComplexAttribute(0, 0);
+		inherited.setDataType(item);
+		ComplexAttribute overriding = child.newComplexAttribute(0, 0);
+		overriding.setSuperAttr(inherited);
+		overriding.setDataType(special);
+		assertEquals(List.of(overriding), DataExtension.getInstance().getInheritedAttributes(child));
 	}
 
 	@Test
