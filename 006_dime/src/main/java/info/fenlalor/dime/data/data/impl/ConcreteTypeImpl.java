@@ -170,7 +170,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public UserAttribute newUserAttribute(String id, int x, int y) {
-    	return newUserAttribute(x,y,-1,-1);
+    	return newUserAttribute(id,x,y,-1,-1);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedBidirectionalAttribute(referencedAttribute,x,y,-1,-1);
+    	return newReferencedBidirectionalAttribute(referencedAttribute,id,x,y,-1,-1);
     }
 
     /**
@@ -290,7 +290,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedComplexAttribute(referencedAttribute,x,y,-1,-1);
+    	return newReferencedComplexAttribute(referencedAttribute,id,x,y,-1,-1);
     }
 
     /**
@@ -355,7 +355,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public EnumLiteral newEnumLiteral(String id, int x, int y) {
-    	return newEnumLiteral(x,y,-1,-1);
+    	return newEnumLiteral(id,x,y,-1,-1);
     }
 
     /**
@@ -407,7 +407,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedExtensionAttribute(referencedAttribute,x,y,-1,-1);
+    	return newReferencedExtensionAttribute(referencedAttribute,id,x,y,-1,-1);
     }
 
     /**
@@ -463,7 +463,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedPrimitiveAttribute(referencedAttribute,x,y,-1,-1);
+    	return newReferencedPrimitiveAttribute(referencedAttribute,id,x,y,-1,-1);
     }
 
     /**
@@ -519,7 +519,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-    	return newComplexAttribute(x,y,-1,-1);
+    	return newComplexAttribute(id,x,y,-1,-1);
     }
 
     /**
@@ -570,7 +570,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-    	return newExtensionAttribute(process,x,y,-1,-1);
+    	return newExtensionAttribute(process,id,x,y,-1,-1);
     }
 
     /**
@@ -626,7 +626,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedUserAttribute(referencedAttribute,x,y,-1,-1);
+    	return newReferencedUserAttribute(referencedAttribute,id,x,y,-1,-1);
     }
 
     /**
@@ -688,7 +688,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-    	return newPrimitiveAttribute(x,y,-1,-1);
+    	return newPrimitiveAttribute(id,x,y,-1,-1);
     }
 
     /**
@@ -739,7 +739,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y) {
-    	return newBidirectionalAttribute(x,y,-1,-1);
+    	return newBidirectionalAttribute(id,x,y,-1,-1);
     }
 
     /**

@@ -149,7 +149,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedUserType newReferencedUserType(EObject referencedType, String id, int x, int y) {
-		return newReferencedUserType(referencedType, x, y, -1, -1);
+		return newReferencedUserType(referencedType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedType newReferencedType(EObject referencedType, String id, int x, int y) {
-		return newReferencedType(referencedType, x, y, -1, -1);
+		return newReferencedType(referencedType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public AbstractType newAbstractType(String id, int x, int y) {
-		return newAbstractType(x, y, -1, -1);
+		return newAbstractType(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -308,7 +308,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public UserType newUserType(String id, int x, int y) {
-		return newUserType(x, y, -1, -1);
+		return newUserType(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public EnumType newEnumType(String id, int x, int y) {
-		return newEnumType(x, y, -1, -1);
+		return newEnumType(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedEnumType newReferencedEnumType(EObject referencedType, String id, int x, int y) {
-		return newReferencedEnumType(referencedType, x, y, -1, -1);
+		return newReferencedEnumType(referencedType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -449,7 +449,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ConcreteType newConcreteType(String id, int x, int y) {
-		return newConcreteType(x, y, -1, -1);
+		return newConcreteType(id, x, y, -1, -1);
 	}
 
 	@Override

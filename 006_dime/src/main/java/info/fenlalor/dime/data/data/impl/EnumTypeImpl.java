@@ -202,7 +202,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -246,7 +246,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -293,7 +293,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public EnumLiteral newEnumLiteral(String id, int x, int y) {
-		return newEnumLiteral(x, y, -1, -1);
+		return newEnumLiteral(id, x, y, -1, -1);
 	}
 	/**
 	 * Enum literals are created like UserAttribute: the factory receives this container, the node
@@ -334,7 +334,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -375,7 +375,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -416,7 +416,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-		return newComplexAttribute(x, y, -1, -1);
+		return newComplexAttribute(id, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as newUserAttribute: check containment, attach, move, resize, and no postCreates.
@@ -456,7 +456,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, x, y, -1, -1);
+		return newExtensionAttribute(process, id, x, y, -1, -1);
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, int x, int y, int width, int height) {
@@ -497,7 +497,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -541,7 +541,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-		return newPrimitiveAttribute(x, y, -1, -1);
+		return newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as newUserAttribute: check containment, attach, move, resize, and no postCreates.
@@ -581,7 +581,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y) {
-		return newBidirectionalAttribute(x, y, -1, -1);
+		return newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as newUserAttribute: check containment, attach, move, resize, and no postCreates.

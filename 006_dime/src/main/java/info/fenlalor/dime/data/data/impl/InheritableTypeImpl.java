@@ -193,7 +193,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public UserAttribute newUserAttribute(final String id, final int x, final int y) {
-		return this.newUserAttribute(x, y, -1, -1);
+		return this.newUserAttribute(id, x, y, -1, -1);
 	}
 
 	public UserAttribute newUserAttribute(final int x, final int y, final int width, final int height) {
@@ -253,7 +253,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+		return this.newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -323,7 +323,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+		return this.newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -405,7 +405,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public EnumLiteral newEnumLiteral(final String id, final int x, final int y) {
-		return this.newEnumLiteral(x, y, -1, -1);
+		return this.newEnumLiteral(id, x, y, -1, -1);
 	}
 
 	public EnumLiteral newEnumLiteral(final int x, final int y, final int width, final int height) {
@@ -465,7 +465,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+		return this.newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -535,7 +535,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+		return this.newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -603,7 +603,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public ComplexAttribute newComplexAttribute(final String id, final int x, final int y) {
-		return this.newComplexAttribute(x, y, -1, -1);
+		return this.newComplexAttribute(id, x, y, -1, -1);
 	}
 
 	public ComplexAttribute newComplexAttribute(final int x, final int y, final int width, final int height) {
@@ -666,7 +666,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public ExtensionAttribute newExtensionAttribute(final EObject process, final String id, final int x, final int y) {
-		return this.newExtensionAttribute(process, x, y, -1, -1);
+		return this.newExtensionAttribute(process, id, x, y, -1, -1);
 	}
 
 	public ExtensionAttribute newExtensionAttribute(final EObject process, final int x, final int y, final int width,
@@ -736,7 +736,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+		return this.newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -814,7 +814,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y) {
-		return this.newPrimitiveAttribute(x, y, -1, -1);
+		return this.newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 
 	public PrimitiveAttribute newPrimitiveAttribute(final int x, final int y, final int width, final int height) {
@@ -872,7 +872,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y) {
-		return this.newBidirectionalAttribute(x, y, -1, -1);
+		return this.newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 
 	public BidirectionalAttribute newBidirectionalAttribute(final int x, final int y, final int width, final int height) {

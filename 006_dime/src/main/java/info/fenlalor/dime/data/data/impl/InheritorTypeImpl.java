@@ -171,10 +171,10 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Shorthand that passes -1 for width and height and forwards to the four-int overload.
+	 * Shorthand that passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public UserAttribute newUserAttribute(String id, int x, int y) {
-		return newUserAttribute(x, y, -1, -1);
+		return newUserAttribute(id, x, y, -1, -1);
 	}
 
 	/**
@@ -249,11 +249,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -333,11 +333,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ReferencedComplexAttribute newReferencedComplexAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -420,10 +420,10 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the four-int overload.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public EnumLiteral newEnumLiteral(String id, int x, int y) {
-		return newEnumLiteral(x, y, -1, -1);
+		return newEnumLiteral(id, x, y, -1, -1);
 	}
 
 	/**
@@ -489,11 +489,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -566,11 +566,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -640,10 +640,10 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the four-int overload.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-		return newComplexAttribute(x, y, -1, -1);
+		return newComplexAttribute(id, x, y, -1, -1);
 	}
 
 	/**
@@ -708,11 +708,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ExtensionAttribute newExtensionAttribute(
 			final EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, x, y, -1, -1);
+		return newExtensionAttribute(process, id, x, y, -1, -1);
 	}
 
 	/**
@@ -785,11 +785,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload without an id.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public ReferencedUserAttribute newReferencedUserAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -868,10 +868,10 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the four-int overload.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-		return newPrimitiveAttribute(x, y, -1, -1);
+		return newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 
 	/**
@@ -934,10 +934,10 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the four-int overload.
+	 * Passes -1 for width and height and forwards to the overload with the id.
 	 */
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y) {
-		return newBidirectionalAttribute(x, y, -1, -1);
+		return newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 
 	/**

@@ -165,7 +165,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public UserAttribute newUserAttribute(String id, int x, int y) {
-    return newUserAttribute(x, y, -1, -1);
+    return newUserAttribute(id, x, y, -1, -1);
   }
   
   /**
@@ -215,7 +215,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+    return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
   }
   
   /**
@@ -276,7 +276,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+    return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -329,7 +329,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public EnumLiteral newEnumLiteral(String id, int x, int y) {
-    return newEnumLiteral(x, y, -1, -1);
+    return newEnumLiteral(id, x, y, -1, -1);
   }
   
   @Override
@@ -373,7 +373,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+    return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -421,7 +421,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+    return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -469,7 +469,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-    return newComplexAttribute(x, y, -1, -1);
+    return newComplexAttribute(id, x, y, -1, -1);
   }
   
   @Override
@@ -513,7 +513,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ExtensionAttribute newExtensionAttribute(final EObject process, String id, int x, int y) {
-    return newExtensionAttribute(process, x, y, -1, -1);
+    return newExtensionAttribute(process, id, x, y, -1, -1);
   }
   
   /**
@@ -565,7 +565,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+    return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -618,7 +618,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-    return newPrimitiveAttribute(x, y, -1, -1);
+    return newPrimitiveAttribute(id, x, y, -1, -1);
   }
   
   @Override
@@ -662,7 +662,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y) {
-    return newBidirectionalAttribute(x, y, -1, -1);
+    return newBidirectionalAttribute(id, x, y, -1, -1);
   }
   
   @Override

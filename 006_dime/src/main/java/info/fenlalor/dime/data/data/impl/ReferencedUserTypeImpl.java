@@ -172,7 +172,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	
 	@Override
 	public UserAttribute newUserAttribute(String id, int x, int y) {
-		return newUserAttribute(x, y, -1, -1);
+		return newUserAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	
 	@Override
 	public EnumLiteral newEnumLiteral(String id, int x, int y) {
-		return newEnumLiteral(x, y, -1, -1);
+		return newEnumLiteral(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -434,7 +434,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -485,7 +485,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	
 	@Override
 	public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-		return newComplexAttribute(x, y, -1, -1);
+		return newComplexAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, x, y, -1, -1);
+		return newExtensionAttribute(process, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -581,7 +581,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -638,7 +638,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-		return newPrimitiveAttribute(x, y, -1, -1);
+		return newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -685,7 +685,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y) {
-		return newBidirectionalAttribute(x, y, -1, -1);
+		return newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -237,7 +237,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public UserAttribute newUserAttribute(String id, final int x, final int y) {
-		return newUserAttribute(x, y, -1, -1);
+		return newUserAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -392,7 +392,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public EnumLiteral newEnumLiteral(String id, final int x, final int y) {
-		return newEnumLiteral(x, y, -1, -1);
+		return newEnumLiteral(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -436,7 +436,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -484,7 +484,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -532,7 +532,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ComplexAttribute newComplexAttribute(String id, final int x, final int y) {
-		return newComplexAttribute(x, y, -1, -1);
+		return newComplexAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -576,7 +576,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject process, String id, final int x, final int y) {
-		return newExtensionAttribute(process, x, y, -1, -1);
+		return newExtensionAttribute(process, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -625,7 +625,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y) {
-		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -678,7 +678,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(String id, final int x, final int y) {
-		return newPrimitiveAttribute(x, y, -1, -1);
+		return newPrimitiveAttribute(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -722,7 +722,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(String id, final int x, final int y) {
-		return newBidirectionalAttribute(x, y, -1, -1);
+		return newBidirectionalAttribute(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -257,7 +257,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
+        return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedComplexAttribute newReferencedComplexAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
+        return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -449,7 +449,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
 
     @Override
     public EnumLiteral newEnumLiteral(String id, int x, int y) {
-        return newEnumLiteral(x, y, -1, -1);
+        return newEnumLiteral(id, x, y, -1, -1);
     }
 
     @Override
@@ -519,7 +519,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedExtensionAttribute newReferencedExtensionAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
+        return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
+        return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -689,7 +689,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
 
     @Override
     public ComplexAttribute newComplexAttribute(String id, int x, int y) {
-        return newComplexAttribute(x, y, -1, -1);
+        return newComplexAttribute(id, x, y, -1, -1);
     }
 
     @Override
@@ -759,7 +759,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ExtensionAttribute newExtensionAttribute(EObject process, String id,
                                                     int x, int y) {
-        return newExtensionAttribute(process, x, y, -1, -1);
+        return newExtensionAttribute(process, id, x, y, -1, -1);
     }
 
     @Override
@@ -841,7 +841,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedUserAttribute newReferencedUserAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
+        return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -939,7 +939,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
 
     @Override
     public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y) {
-        return newPrimitiveAttribute(x, y, -1, -1);
+        return newPrimitiveAttribute(id, x, y, -1, -1);
     }
 
     @Override
@@ -1013,7 +1013,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public BidirectionalAttribute newBidirectionalAttribute(String id, int x,
                                                             int y) {
-        return newBidirectionalAttribute(x, y, -1, -1);
+        return newBidirectionalAttribute(id, x, y, -1, -1);
     }
 
     @Override

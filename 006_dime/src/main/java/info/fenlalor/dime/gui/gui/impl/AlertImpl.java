@@ -212,7 +212,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Field newField(final String id, final int x, final int y) {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public BottomNavBar newBottomNavBar(final String id, final int x, final int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -305,7 +305,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Radio newRadio(final String id, final int x, final int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -349,7 +349,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y) {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -397,7 +397,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -441,7 +441,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Row newRow(final String id, final int x, final int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -485,7 +485,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y) {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -538,7 +538,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Description newDescription(final String id, final int x, final int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -582,7 +582,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public PageUp newPageUp(final String id, final int x, final int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -626,7 +626,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Table newTable(final String id, final int x, final int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -675,7 +675,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Jumbotron newJumbotron(final String id, final int x, final int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -719,7 +719,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public File newFile(final String id, final int x, final int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -763,7 +763,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public TopNavBar newTopNavBar(final String id, final int x, final int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -807,7 +807,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public IFSIB newIFSIB(final String id, final int x, final int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -851,7 +851,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Badge newBadge(final String id, final int x, final int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -895,7 +895,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Thumbnail newThumbnail(final String id, final int x, final int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -939,7 +939,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Listing newListing(final String id, final int x, final int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -983,7 +983,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1027,7 +1027,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1075,7 +1075,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Headline newHeadline(final String id, final int x, final int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1119,7 +1119,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1168,7 +1168,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Box newBox(final String id, final int x, final int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1212,7 +1212,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1256,7 +1256,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1309,7 +1309,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Form newForm(final String id, final int x, final int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1353,7 +1353,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Tabbing newTabbing(final String id, final int x, final int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1397,7 +1397,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y) {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1445,7 +1445,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Dropdown newDropdown(final String id, final int x, final int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1489,7 +1489,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1533,7 +1533,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1577,7 +1577,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Checkbox newCheckbox(final String id, final int x, final int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1621,7 +1621,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ProgressBar newProgressBar(final String id, final int x, final int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1670,7 +1670,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y) {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1718,7 +1718,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Image newImage(final String id, final int x, final int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1762,7 +1762,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1815,7 +1815,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Embedded newEmbedded(final String id, final int x, final int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1859,7 +1859,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Combobox newCombobox(final String id, final int x, final int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1903,7 +1903,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Placeholder newPlaceholder(final String id, final int x, final int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1947,7 +1947,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1995,7 +1995,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public TODOList newTODOList(final String id, final int x, final int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2044,7 +2044,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y) {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2092,7 +2092,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Panel newPanel(final String id, final int x, final int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2136,7 +2136,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Text newText(final String id, final int x, final int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2185,7 +2185,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Alert newAlert(final String id, final int x, final int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2229,7 +2229,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	@Override

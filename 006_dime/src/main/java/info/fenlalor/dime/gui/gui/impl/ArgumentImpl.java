@@ -259,7 +259,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Field newField(String newElementId, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -309,7 +309,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public BottomNavBar newBottomNavBar(String newElementId, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -365,7 +365,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Radio newRadio(String newElementId, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -415,7 +415,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GUISIB newGUISIB(EObject library, String newElementId, int x, int y) {
-  		return newGUISIB(library, x, y, -1, -1);
+  		return newGUISIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -471,7 +471,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveUp newMoveUp(String newElementId, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -521,7 +521,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Row newRow(String newElementId, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -571,7 +571,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public FORSIB newFORSIB(EObject library, String newElementId, int x, int y) {
-  		return newFORSIB(library, x, y, -1, -1);
+  		return newFORSIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -633,7 +633,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Description newDescription(String newElementId, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -683,7 +683,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public PageUp newPageUp(String newElementId, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -733,7 +733,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Table newTable(String newElementId, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -789,7 +789,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Jumbotron newJumbotron(String newElementId, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -839,7 +839,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public File newFile(String newElementId, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -889,7 +889,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public TopNavBar newTopNavBar(String newElementId, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -939,7 +939,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public IFSIB newIFSIB(String newElementId, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -989,7 +989,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Badge newBadge(String newElementId, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1039,7 +1039,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Thumbnail newThumbnail(String newElementId, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1089,7 +1089,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Listing newListing(String newElementId, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1139,7 +1139,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveLeft newMoveLeft(String newElementId, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1189,7 +1189,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public DispatchedGUISIB newDispatchedGUISIB(EObject library, String newElementId, int x, int y) {
-  		return newDispatchedGUISIB(library, x, y, -1, -1);
+  		return newDispatchedGUISIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1245,7 +1245,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Headline newHeadline(String newElementId, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1295,7 +1295,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ButtonGroup newButtonGroup(String newElementId, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1351,7 +1351,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Box newBox(String newElementId, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1401,7 +1401,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveRight newMoveRight(String newElementId, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1451,7 +1451,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public LinkProcessSIB newLinkProcessSIB(EObject library, String newElementId, int x, int y) {
-  		return newLinkProcessSIB(library, x, y, -1, -1);
+  		return newLinkProcessSIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1513,7 +1513,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Form newForm(String newElementId, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1563,7 +1563,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Tabbing newTabbing(String newElementId, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1613,7 +1613,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public SecuritySIB newSecuritySIB(EObject library, String newElementId, int x, int y) {
-  		return newSecuritySIB(library, x, y, -1, -1);
+  		return newSecuritySIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1669,7 +1669,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Dropdown newDropdown(String newElementId, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1719,7 +1719,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ButtonToolbar newButtonToolbar(String newElementId, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1769,7 +1769,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public MoveDown newMoveDown(String newElementId, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1819,7 +1819,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Checkbox newCheckbox(String newElementId, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1869,7 +1869,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public ProgressBar newProgressBar(String newElementId, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -1925,7 +1925,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GUIPlugin newGUIPlugin(EObject library, String newElementId, int x, int y) {
-  		return newGUIPlugin(library, x, y, -1, -1);
+  		return newGUIPlugin(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1981,7 +1981,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Image newImage(String newElementId, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2031,7 +2031,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public ProcessSIB newProcessSIB(EObject library, String newElementId, int x, int y) {
-  		return newProcessSIB(library, x, y, -1, -1);
+  		return newProcessSIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2093,7 +2093,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Embedded newEmbedded(String newElementId, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2143,7 +2143,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Combobox newCombobox(String newElementId, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2193,7 +2193,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Placeholder newPlaceholder(String newElementId, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2243,7 +2243,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GuardSIB newGuardSIB(EObject library, String newElementId, int x, int y) {
-  		return newGuardSIB(library, x, y, -1, -1);
+  		return newGuardSIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2299,7 +2299,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public TODOList newTODOList(String newElementId, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2355,7 +2355,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public ISSIB newISSIB(EObject library, String newElementId, int x, int y) {
-  		return newISSIB(library, x, y, -1, -1);
+  		return newISSIB(library, newElementId, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2411,7 +2411,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Panel newPanel(String newElementId, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2461,7 +2461,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Text newText(String newElementId, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2517,7 +2517,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Alert newAlert(String newElementId, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT
@@ -2567,7 +2567,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
 	public Button newButton(String newElementId, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(newElementId, x, y, -1, -1);
 	}
 	/**
 	 * @generated NOT

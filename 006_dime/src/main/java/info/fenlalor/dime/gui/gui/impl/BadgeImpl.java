@@ -183,7 +183,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	}
 
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	}
 
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height) {
@@ -269,7 +269,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	}
 
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	public MoveUp newMoveUp(int x, int y, int width, int height) {
@@ -313,7 +313,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	}
 
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	public MoveRight newMoveRight(int x, int y, int width, int height) {

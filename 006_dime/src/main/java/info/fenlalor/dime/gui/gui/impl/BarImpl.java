@@ -162,7 +162,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

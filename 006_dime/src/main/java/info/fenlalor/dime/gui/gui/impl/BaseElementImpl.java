@@ -165,7 +165,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -215,7 +215,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -263,7 +263,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 			
 	/**
@@ -311,7 +311,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 			
 	/**

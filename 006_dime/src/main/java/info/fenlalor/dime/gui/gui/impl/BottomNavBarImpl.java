@@ -206,7 +206,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -462,7 +462,7 @@ public class BottomNavBarImpl extends BarImpl implements
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -241,7 +241,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Field newField(String id, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Radio newRadio(String id, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -608,7 +608,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Description newDescription(String id, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 
 	/**
@@ -656,7 +656,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public PageUp newPageUp(String id, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -704,7 +704,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Table newTable(String id, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 
 	/**
@@ -757,7 +757,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 
 	/**
@@ -805,7 +805,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public File newFile(String id, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 
 	/**
@@ -853,7 +853,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -901,7 +901,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 
 	/**
@@ -949,7 +949,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Badge newBadge(String id, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 
 	/**
@@ -997,7 +997,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1045,7 +1045,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Listing newListing(String id, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1093,7 +1093,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1192,7 +1192,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Headline newHeadline(String id, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1240,7 +1240,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1293,7 +1293,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Box newBox(String id, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1341,7 +1341,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1389,7 +1389,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1445,7 +1445,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1493,7 +1493,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Tabbing newTabbing(String id, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1541,7 +1541,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1592,7 +1592,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1640,7 +1640,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1688,7 +1688,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1736,7 +1736,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1784,7 +1784,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1837,7 +1837,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1888,7 +1888,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -1932,7 +1932,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1988,7 +1988,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Embedded newEmbedded(String id, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2036,7 +2036,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Combobox newCombobox(String id, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2084,7 +2084,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2132,7 +2132,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2183,7 +2183,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public TODOList newTODOList(String id, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2232,7 +2232,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2283,7 +2283,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Panel newPanel(String id, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2331,7 +2331,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2384,7 +2384,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Alert newAlert(String id, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2432,7 +2432,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	/**

@@ -151,7 +151,7 @@ public class BranchImpl
 
 	@Override
 	public OutputGeneric newOutputGeneric(String id, int x, int y) {
-		return newOutputGeneric(x, y, -1, -1);
+		return newOutputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class BranchImpl
 
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y) {
-		return newPrimitiveOutputPort(x, y, -1, -1);
+		return newPrimitiveOutputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class BranchImpl
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexOutputPort(dataType, x, y, -1, -1);
+		return this.newComplexOutputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -214,7 +214,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public MoveDown newMoveDown(String id, int x, int y) {
-			return newMoveDown(x, y, -1, -1);
+			return newMoveDown(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -262,7 +262,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public MoveLeft newMoveLeft(String id, int x, int y) {
-			return newMoveLeft(x, y, -1, -1);
+			return newMoveLeft(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -305,7 +305,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public MoveUp newMoveUp(String id, int x, int y) {
-			return newMoveUp(x, y, -1, -1);
+			return newMoveUp(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -348,7 +348,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-			return newLinkProcessSIB(proMod, x, y, -1, -1);
+			return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -410,7 +410,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public Button newButton(String id, int x, int y) {
-			return newButton(x, y, -1, -1);
+			return newButton(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -453,7 +453,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public Dropdown newDropdown(String id, int x, int y) {
-			return newDropdown(x, y, -1, -1);
+			return newDropdown(id, x, y, -1, -1);
 		}
 		
 		@Override
@@ -496,7 +496,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public MoveRight newMoveRight(String id, int x, int y) {
-			return newMoveRight(x, y, -1, -1);
+			return newMoveRight(id, x, y, -1, -1);
 		}
 		
 		@Override

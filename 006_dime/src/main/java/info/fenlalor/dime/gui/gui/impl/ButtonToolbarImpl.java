@@ -187,7 +187,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -290,7 +290,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return this.newButtonGroup(x, y, -1, -1);
+		return this.newButtonGroup(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -388,7 +388,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -296,7 +296,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Field newField(String id, int x, int y)  {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y)  {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Radio newRadio(String id, int x, int y)  {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y)  {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Row newRow(String id, int x, int y)  {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Description newDescription(String id, int x, int y)  {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 
 	/**
@@ -778,7 +778,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public PageUp newPageUp(String id, int x, int y)  {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -833,7 +833,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Table newTable(String id, int x, int y)  {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 
 	/**
@@ -896,7 +896,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y)  {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 
 	/**
@@ -951,7 +951,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public File newFile(String id, int x, int y)  {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1006,7 +1006,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y)  {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1061,7 +1061,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y)  {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1117,7 +1117,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Badge newBadge(String id, int x, int y)  {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1172,7 +1172,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y)  {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1227,7 +1227,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Listing newListing(String id, int x, int y)  {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1282,7 +1282,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y)  {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1338,7 +1338,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1398,7 +1398,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Headline newHeadline(String id, int x, int y)  {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1453,7 +1453,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y)  {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1516,7 +1516,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Box newBox(String id, int x, int y)  {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1571,7 +1571,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y)  {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1627,7 +1627,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1695,7 +1695,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Form newForm(String id, int x, int y)  {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1750,7 +1750,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Tabbing newTabbing(String id, int x, int y)  {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1805,7 +1805,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -1865,7 +1865,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Dropdown newDropdown(String id, int x, int y)  {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1920,7 +1920,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y)  {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1975,7 +1975,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y)  {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2031,7 +2031,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y)  {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2086,7 +2086,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y)  {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2149,7 +2149,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2209,7 +2209,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Image newImage(String id, int x, int y)  {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2264,7 +2264,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2332,7 +2332,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Embedded newEmbedded(String id, int x, int y)  {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2387,7 +2387,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Combobox newCombobox(String id, int x, int y)  {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2442,7 +2442,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y)  {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2497,7 +2497,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2557,7 +2557,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public TODOList newTODOList(String id, int x, int y)  {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -2617,7 +2617,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -2677,7 +2677,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Panel newPanel(String id, int x, int y)  {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2732,7 +2732,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Text newText(String id, int x, int y)  {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2795,7 +2795,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Alert newAlert(String id, int x, int y)  {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 
 	/**
@@ -2850,7 +2850,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public Button newButton(String id, int x, int y)  {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	/**

@@ -186,7 +186,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
 		// Goes down the same four-argument path with -1 for width and height.
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -350,7 +350,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-    return this.newTimestampInputStatic(x, y, -1, -1);
+    return this.newTimestampInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -220,7 +220,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public MoveUp newMoveUp(String id, int x, int y) {
-    return this.newMoveUp(x, y, -1, -1);
+    return this.newMoveUp(id, x, y, -1, -1);
   }
   
   @Override
@@ -275,7 +275,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public InputGeneric newInputGeneric(String id, int x, int y) {
-    return this.newInputGeneric(x, y, -1, -1);
+    return this.newInputGeneric(id, x, y, -1, -1);
   }
   
   @Override
@@ -321,7 +321,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public RealInputStatic newRealInputStatic(String id, int x, int y) {
-    return this.newRealInputStatic(x, y, -1, -1);
+    return this.newRealInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -377,7 +377,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public TextInputStatic newTextInputStatic(String id, int x, int y) {
-    return this.newTextInputStatic(x, y, -1, -1);
+    return this.newTextInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -423,7 +423,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public MoveDown newMoveDown(String id, int x, int y) {
-    return this.newMoveDown(x, y, -1, -1);
+    return this.newMoveDown(id, x, y, -1, -1);
   }
   
   @Override
@@ -469,7 +469,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public MoveLeft newMoveLeft(String id, int x, int y) {
-    return this.newMoveLeft(x, y, -1, -1);
+    return this.newMoveLeft(id, x, y, -1, -1);
   }
   
   @Override
@@ -515,7 +515,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-    return this.newComplexInputPort(dataType, x, y, -1, -1);
+    return this.newComplexInputPort(dataType, id, x, y, -1, -1);
   }
 
   @Override
@@ -567,7 +567,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-    return this.newBooleanInputStatic(x, y, -1, -1);
+    return this.newBooleanInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -613,7 +613,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-    return this.newIntegerInputStatic(x, y, -1, -1);
+    return this.newIntegerInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -659,7 +659,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public MoveRight newMoveRight(String id, int x, int y) {
-    return this.newMoveRight(x, y, -1, -1);
+    return this.newMoveRight(id, x, y, -1, -1);
   }
   
   @Override
@@ -705,7 +705,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-    return this.newPrimitiveInputPort(x, y, -1, -1);
+    return this.newPrimitiveInputPort(id, x, y, -1, -1);
   }
   
   @Override
@@ -751,7 +751,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public Argument newArgument(String id, int x, int y) {
-    return this.newArgument(x, y, -1, -1);
+    return this.newArgument(id, x, y, -1, -1);
   }
   
   @Override

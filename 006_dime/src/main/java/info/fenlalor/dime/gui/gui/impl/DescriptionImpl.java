@@ -183,11 +183,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveDown(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveDown(x, y).
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -243,11 +243,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveLeft(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveLeft(x, y).
 	 */
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -301,11 +301,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newDescriptionentry(x, y).
+	 * Passes the id on; otherwise this behaves like newDescriptionentry(x, y).
 	 */
 	@Override
 	public Descriptionentry newDescriptionentry(String id, int x, int y) {
-		return newDescriptionentry(x, y, -1, -1);
+		return newDescriptionentry(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -359,11 +359,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveUp(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveUp(x, y).
 	 */
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -417,11 +417,11 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	}
 	
 	/**
-	 * The id argument is not passed on. This behaves exactly like newMoveRight(x, y).
+	 * Passes the id on; otherwise this behaves like newMoveRight(x, y).
 	 */
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -196,7 +196,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**

@@ -191,7 +191,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public InputGeneric newInputGeneric(final String id, final int x, final int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -513,7 +513,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -627,7 +627,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public EventListener newEventListener(final String id, final int x, final int y) {
-		return newEventListener(x, y, -1, -1);
+		return newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -677,7 +677,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -733,7 +733,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -784,7 +784,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -834,7 +834,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -885,7 +885,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public Branch newBranch(final String id, final int x, final int y) {
-		return newBranch(x, y, -1, -1);
+		return newBranch(id, x, y, -1, -1);
 	}
 
 	/**
@@ -935,7 +935,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public Argument newArgument(final String id, final int x, final int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 
 	/**

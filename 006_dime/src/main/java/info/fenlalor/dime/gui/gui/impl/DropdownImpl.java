@@ -190,7 +190,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public MoveDown newMoveDown(String id, int x, int y) {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y) {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public MoveUp newMoveUp(String id, int x, int y) {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-        return newLinkProcessSIB(proMod, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     @Override
@@ -375,7 +375,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public Button newButton(String id, int x, int y) {
-        return newButton(x, y, -1, -1);
+        return newButton(id, x, y, -1, -1);
     }
 
     @Override
@@ -419,7 +419,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public MoveRight newMoveRight(String id, int x, int y) {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class EmbeddedImpl extends BaseElementImpl implements Embedded {
 	 * Delegates to the 4-argument overload with width and height of -1.
 	 */
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class EmbeddedImpl extends BaseElementImpl implements Embedded {
 	}
 
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	public MoveLeft newMoveLeft(int x, int y, int width, int height) {
@@ -289,7 +289,7 @@ public class EmbeddedImpl extends BaseElementImpl implements Embedded {
 	}
 
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	public MoveUp newMoveUp(int x, int y, int width, int height) {
@@ -337,7 +337,7 @@ public class EmbeddedImpl extends BaseElementImpl implements Embedded {
 	}
 
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	public MoveRight newMoveRight(int x, int y, int width, int height) {

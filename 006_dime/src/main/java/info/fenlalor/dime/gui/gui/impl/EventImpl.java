@@ -190,7 +190,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  OutputGeneric newOutputGeneric(String id, int x, int y){
-        return newOutputGeneric(x, y, -1, -1);
+        return newOutputGeneric(id, x, y, -1, -1);
     }
 
     public  OutputGeneric newOutputGeneric(int x, int y, int width, int height){
@@ -233,7 +233,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y){
-        return newPrimitiveOutputPort(x, y, -1, -1);
+        return newPrimitiveOutputPort(id, x, y, -1, -1);
     }
 
     public  PrimitiveOutputPort newPrimitiveOutputPort(int x, int y, int width, int height){
@@ -278,7 +278,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y){
-        return newComplexOutputPort(dataType, x, y, -1, -1);
+        return newComplexOutputPort(dataType, id, x, y, -1, -1);
     }
 
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, int x, int y, int width, int height){

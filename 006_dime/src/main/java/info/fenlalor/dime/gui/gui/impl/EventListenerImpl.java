@@ -149,7 +149,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public InputGeneric newInputGeneric(final String id, final int x, final int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -520,7 +520,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**

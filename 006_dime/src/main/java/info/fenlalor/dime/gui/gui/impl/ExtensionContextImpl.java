@@ -202,7 +202,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-			return newDispatchedGUISIB(gui, x, y, -1, -1);
+			return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 		}
 		
 			
@@ -276,7 +276,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		 */
 		@Override
 		public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-			return newGUISIB(gui, x, y, -1, -1);
+			return newGUISIB(gui, id, x, y, -1, -1);
 		}
 		
 			

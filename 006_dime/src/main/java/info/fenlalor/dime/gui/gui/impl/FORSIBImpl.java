@@ -210,7 +210,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -262,7 +262,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -311,7 +311,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -355,7 +355,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -409,7 +409,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -453,7 +453,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -497,7 +497,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -541,7 +541,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -596,7 +596,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -640,7 +640,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -684,7 +684,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -728,7 +728,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -772,7 +772,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -247,7 +247,7 @@ public class FieldImpl extends InputImpl implements Field {
 	@Override 
 	public 
 	MoveDown newMoveDown(final String id ,final int x, final int y) {
-		return newMoveDown(x,y,-1,-1);
+		return newMoveDown(id,x,y,-1,-1);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class FieldImpl extends InputImpl implements Field {
 	@Override 
 	public 
 	MoveLeft newMoveLeft(final String id ,final int x, final int y) {
-		return newMoveLeft(x,y,-1,-1);
+		return newMoveLeft(id,x,y,-1,-1);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class FieldImpl extends InputImpl implements Field {
 	@Override 
 	public 
 	MoveUp newMoveUp(final String id ,final int x, final int y) {
-		return newMoveUp(x,y,-1,-1);
+		return newMoveUp(id,x,y,-1,-1);
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class FieldImpl extends InputImpl implements Field {
 	@Override 
 	public 
 	MoveRight newMoveRight(final String id ,final int x, final int y) {
-		return newMoveRight(x,y,-1,-1);
+		return newMoveRight(id,x,y,-1,-1);
 	}
 
 	/**

@@ -198,7 +198,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -308,7 +308,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return this.newGuardSIB(process, x, y, -1, -1);
+		return this.newGuardSIB(process, id, x, y, -1, -1);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public abstract class FormEntryImpl extends BaseElementImpl implements FormEntry
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public abstract class FormEntryImpl extends BaseElementImpl implements FormEntry
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public abstract class FormEntryImpl extends BaseElementImpl implements FormEntry
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -335,7 +335,7 @@ public abstract class FormEntryImpl extends BaseElementImpl implements FormEntry
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

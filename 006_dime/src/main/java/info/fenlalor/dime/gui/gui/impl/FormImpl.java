@@ -244,7 +244,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Field newField(String id, int x, int y)  {
-        return newField(x, y, -1, -1);
+        return newField(id, x, y, -1, -1);
     }
 
     /**
@@ -299,7 +299,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y)  {
-        return newBottomNavBar(x, y, -1, -1);
+        return newBottomNavBar(id, x, y, -1, -1);
     }
 
     /**
@@ -353,7 +353,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Radio newRadio(String id, int x, int y)  {
-        return newRadio(x, y, -1, -1);
+        return newRadio(id, x, y, -1, -1);
     }
 
     /**
@@ -404,7 +404,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-        return newGUISIB(gui, x, y, -1, -1);
+        return newGUISIB(gui, id, x, y, -1, -1);
     }
 
     /**
@@ -465,7 +465,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public MoveUp newMoveUp(String id, int x, int y)  {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     /**
@@ -513,7 +513,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Row newRow(String id, int x, int y)  {
-        return newRow(x, y, -1, -1);
+        return newRow(id, x, y, -1, -1);
     }
 
     /**
@@ -561,7 +561,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-        return newFORSIB(dataType, x, y, -1, -1);
+        return newFORSIB(dataType, id, x, y, -1, -1);
     }
 
     /**
@@ -624,7 +624,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Description newDescription(String id, int x, int y)  {
-        return newDescription(x, y, -1, -1);
+        return newDescription(id, x, y, -1, -1);
     }
 
     /**
@@ -672,7 +672,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public PageUp newPageUp(String id, int x, int y)  {
-        return newPageUp(x, y, -1, -1);
+        return newPageUp(id, x, y, -1, -1);
     }
 
     /**
@@ -720,7 +720,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Table newTable(String id, int x, int y)  {
-        return newTable(x, y, -1, -1);
+        return newTable(id, x, y, -1, -1);
     }
 
     /**
@@ -773,7 +773,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Jumbotron newJumbotron(String id, int x, int y)  {
-        return newJumbotron(x, y, -1, -1);
+        return newJumbotron(id, x, y, -1, -1);
     }
 
     /**
@@ -821,7 +821,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public File newFile(String id, int x, int y)  {
-        return newFile(x, y, -1, -1);
+        return newFile(id, x, y, -1, -1);
     }
 
     /**
@@ -869,7 +869,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y)  {
-        return newTopNavBar(x, y, -1, -1);
+        return newTopNavBar(id, x, y, -1, -1);
     }
 
     /**
@@ -916,7 +916,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public IFSIB newIFSIB(String id, int x, int y)  {
-        return newIFSIB(x, y, -1, -1);
+        return newIFSIB(id, x, y, -1, -1);
     }
 
     /**
@@ -964,7 +964,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Badge newBadge(String id, int x, int y)  {
-        return newBadge(x, y, -1, -1);
+        return newBadge(id, x, y, -1, -1);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Thumbnail newThumbnail(String id, int x, int y)  {
-        return newThumbnail(x, y, -1, -1);
+        return newThumbnail(id, x, y, -1, -1);
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Listing newListing(String id, int x, int y)  {
-        return newListing(x, y, -1, -1);
+        return newListing(id, x, y, -1, -1);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y)  {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     /**
@@ -1154,7 +1154,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-        return newDispatchedGUISIB(gui, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
     }
 
     /**
@@ -1210,7 +1210,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Headline newHeadline(String id, int x, int y)  {
-        return newHeadline(x, y, -1, -1);
+        return newHeadline(id, x, y, -1, -1);
     }
 
     /**
@@ -1257,7 +1257,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y)  {
-        return newButtonGroup(x, y, -1, -1);
+        return newButtonGroup(id, x, y, -1, -1);
     }
 
     /**
@@ -1310,7 +1310,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Box newBox(String id, int x, int y)  {
-        return newBox(x, y, -1, -1);
+        return newBox(id, x, y, -1, -1);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public MoveRight newMoveRight(String id, int x, int y)  {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     /**
@@ -1406,7 +1406,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newLinkProcessSIB(proMod, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -1467,7 +1467,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Form newForm(String id, int x, int y)  {
-        return newForm(x, y, -1, -1);
+        return newForm(id, x, y, -1, -1);
     }
 
     /**
@@ -1514,7 +1514,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Tabbing newTabbing(String id, int x, int y)  {
-        return newTabbing(x, y, -1, -1);
+        return newTabbing(id, x, y, -1, -1);
     }
 
     /**
@@ -1561,7 +1561,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-        return newSecuritySIB(proMod, x, y, -1, -1);
+        return newSecuritySIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -1617,7 +1617,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Dropdown newDropdown(String id, int x, int y)  {
-        return newDropdown(x, y, -1, -1);
+        return newDropdown(id, x, y, -1, -1);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y)  {
-        return newButtonToolbar(x, y, -1, -1);
+        return newButtonToolbar(id, x, y, -1, -1);
     }
 
     /**
@@ -1711,7 +1711,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public MoveDown newMoveDown(String id, int x, int y)  {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     /**
@@ -1759,7 +1759,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Checkbox newCheckbox(String id, int x, int y)  {
-        return newCheckbox(x, y, -1, -1);
+        return newCheckbox(id, x, y, -1, -1);
     }
 
     /**
@@ -1806,7 +1806,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ProgressBar newProgressBar(String id, int x, int y)  {
-        return newProgressBar(x, y, -1, -1);
+        return newProgressBar(id, x, y, -1, -1);
     }
 
     /**
@@ -1858,7 +1858,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-        return newGUIPlugin(function, x, y, -1, -1);
+        return newGUIPlugin(function, id, x, y, -1, -1);
     }
 
     /**
@@ -1914,7 +1914,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Image newImage(String id, int x, int y)  {
-        return newImage(x, y, -1, -1);
+        return newImage(id, x, y, -1, -1);
     }
 
     /**
@@ -1961,7 +1961,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newProcessSIB(proMod, x, y, -1, -1);
+        return newProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -2020,7 +2020,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Embedded newEmbedded(String id, int x, int y)  {
-        return newEmbedded(x, y, -1, -1);
+        return newEmbedded(id, x, y, -1, -1);
     }
 
     /**
@@ -2068,7 +2068,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Combobox newCombobox(String id, int x, int y)  {
-        return newCombobox(x, y, -1, -1);
+        return newCombobox(id, x, y, -1, -1);
     }
 
     /**
@@ -2115,7 +2115,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Placeholder newPlaceholder(String id, int x, int y)  {
-        return newPlaceholder(x, y, -1, -1);
+        return newPlaceholder(id, x, y, -1, -1);
     }
 
     /**
@@ -2162,7 +2162,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-        return newGuardSIB(process, x, y, -1, -1);
+        return newGuardSIB(process, id, x, y, -1, -1);
     }
 
     /**
@@ -2218,7 +2218,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public TODOList newTODOList(String id, int x, int y)  {
-        return newTODOList(x, y, -1, -1);
+        return newTODOList(id, x, y, -1, -1);
     }
 
     @Override
@@ -2267,7 +2267,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-        return newISSIB(dataType, x, y, -1, -1);
+        return newISSIB(dataType, id, x, y, -1, -1);
     }
 
     /**
@@ -2322,7 +2322,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Panel newPanel(String id, int x, int y)  {
-        return newPanel(x, y, -1, -1);
+        return newPanel(id, x, y, -1, -1);
     }
 
     /**
@@ -2369,7 +2369,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Text newText(String id, int x, int y)  {
-        return newText(x, y, -1, -1);
+        return newText(id, x, y, -1, -1);
     }
 
     /**
@@ -2422,7 +2422,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Alert newAlert(String id, int x, int y)  {
-        return newAlert(x, y, -1, -1);
+        return newAlert(id, x, y, -1, -1);
     }
 
     /**
@@ -2470,7 +2470,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public Button newButton(String id, int x, int y)  {
-        return newButton(x, y, -1, -1);
+        return newButton(id, x, y, -1, -1);
     }
 
     /**

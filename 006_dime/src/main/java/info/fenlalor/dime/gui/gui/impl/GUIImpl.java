@@ -276,7 +276,7 @@ implements GUI
 	
 	@Override
 	public DataContext newDataContext(String id, int x, int y) {
-		return newDataContext(x, y, -1, -1);
+		return newDataContext(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -325,7 +325,7 @@ implements GUI
 	
 	@Override
 	public Template newTemplate(String id, int x, int y) {
-		return newTemplate(x, y, -1, -1);
+		return newTemplate(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -372,7 +372,7 @@ implements GUI
 	
 	@Override
 	public ListenerContext newListenerContext(String id, int x, int y) {
-		return newListenerContext(x, y, -1, -1);
+		return newListenerContext(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -419,7 +419,7 @@ implements GUI
 	
 	@Override
 	public ExtensionContext newExtensionContext(String id, int x, int y) {
-		return newExtensionContext(x, y, -1, -1);
+		return newExtensionContext(id, x, y, -1, -1);
 	}
 	
 	/**

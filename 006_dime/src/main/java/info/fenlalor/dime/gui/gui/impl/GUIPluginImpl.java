@@ -196,7 +196,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -306,7 +306,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -409,7 +409,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -453,7 +453,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -497,7 +497,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -545,7 +545,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -601,7 +601,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public EventListener newEventListener(String id, int x, int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -648,7 +648,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -699,7 +699,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -745,7 +745,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -789,7 +789,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -835,7 +835,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public Branch newBranch(String id, int x, int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -879,7 +879,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return this.newArgument(x, y, -1, -1);
+		return this.newArgument(id, x, y, -1, -1);
 	}
 
 	@Override

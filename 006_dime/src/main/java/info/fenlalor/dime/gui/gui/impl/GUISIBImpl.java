@@ -227,7 +227,7 @@ public TimestampInputStatic newTimestampInputStatic(final int x, final int y) {
 
 @Override
 public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-	return this.newTimestampInputStatic(x, y, -1, -1);
+	return this.newTimestampInputStatic(id, x, y, -1, -1);
 }
 
 @Override
@@ -278,7 +278,7 @@ public MoveUp newMoveUp(final int x, final int y) {
 
 @Override
 public MoveUp newMoveUp(final String id, final int x, final int y) {
-	return this.newMoveUp(x, y, -1, -1);
+	return this.newMoveUp(id, x, y, -1, -1);
 }
 
 @Override
@@ -332,7 +332,7 @@ public InputGeneric newInputGeneric(final int x, final int y) {
 
 @Override
 public InputGeneric newInputGeneric(final String id, final int x, final int y) {
-	return this.newInputGeneric(x, y, -1, -1);
+	return this.newInputGeneric(id, x, y, -1, -1);
 }
 
 @Override
@@ -381,7 +381,7 @@ public RealInputStatic newRealInputStatic(final int x, final int y) {
 
 @Override
 public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-	return this.newRealInputStatic(x, y, -1, -1);
+	return this.newRealInputStatic(id, x, y, -1, -1);
 }
 
 @Override
@@ -440,7 +440,7 @@ public TextInputStatic newTextInputStatic(final int x, final int y) {
 
 @Override
 public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-	return this.newTextInputStatic(x, y, -1, -1);
+	return this.newTextInputStatic(id, x, y, -1, -1);
 }
 
 @Override
@@ -489,7 +489,7 @@ public MoveDown newMoveDown(final int x, final int y) {
 
 @Override
 public MoveDown newMoveDown(final String id, final int x, final int y) {
-	return this.newMoveDown(x, y, -1, -1);
+	return this.newMoveDown(id, x, y, -1, -1);
 }
 
 @Override
@@ -538,7 +538,7 @@ public MoveLeft newMoveLeft(final int x, final int y) {
 
 @Override
 public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-	return this.newMoveLeft(x, y, -1, -1);
+	return this.newMoveLeft(id, x, y, -1, -1);
 }
 
 @Override
@@ -588,7 +588,7 @@ public ComplexInputPort newComplexInputPort(final EObject dataType, final int x,
 
 @Override
 public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-	return this.newComplexInputPort(dataType, x, y, -1, -1);
+	return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 }
 
 /**
@@ -650,7 +650,7 @@ public EventListener newEventListener(final int x, final int y) {
 
 @Override
 public EventListener newEventListener(final String id, final int x, final int y) {
-	return this.newEventListener(x, y, -1, -1);
+	return this.newEventListener(id, x, y, -1, -1);
 }
 
 @Override
@@ -699,7 +699,7 @@ public BooleanInputStatic newBooleanInputStatic(final int x, final int y) {
 
 @Override
 public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-	return this.newBooleanInputStatic(x, y, -1, -1);
+	return this.newBooleanInputStatic(id, x, y, -1, -1);
 }
 
 @Override
@@ -753,7 +753,7 @@ public IntegerInputStatic newIntegerInputStatic(final int x, final int y) {
 
 @Override
 public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-	return this.newIntegerInputStatic(x, y, -1, -1);
+	return this.newIntegerInputStatic(id, x, y, -1, -1);
 }
 
 @Override
@@ -802,7 +802,7 @@ public MoveRight newMoveRight(final int x, final int y) {
 
 @Override
 public MoveRight newMoveRight(final String id, final int x, final int y) {
-	return this.newMoveRight(x, y, -1, -1);
+	return this.newMoveRight(id, x, y, -1, -1);
 }
 
 @Override
@@ -851,7 +851,7 @@ public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y) {
 
 @Override
 public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-	return this.newPrimitiveInputPort(x, y, -1, -1);
+	return this.newPrimitiveInputPort(id, x, y, -1, -1);
 }
 
 @Override
@@ -900,7 +900,7 @@ public Branch newBranch(final int x, final int y) {
 
 @Override
 public Branch newBranch(final String id, final int x, final int y) {
-	return this.newBranch(x, y, -1, -1);
+	return this.newBranch(id, x, y, -1, -1);
 }
 
 @Override
@@ -949,7 +949,7 @@ public Argument newArgument(final int x, final int y) {
 
 @Override
 public Argument newArgument(final String id, final int x, final int y) {
-	return this.newArgument(x, y, -1, -1);
+	return this.newArgument(id, x, y, -1, -1);
 }
 
 @Override

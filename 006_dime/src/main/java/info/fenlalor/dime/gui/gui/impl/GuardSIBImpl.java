@@ -228,7 +228,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -281,7 +281,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -388,7 +388,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -450,7 +450,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -500,7 +500,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -550,7 +550,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -604,7 +604,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -661,7 +661,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public EventListener newEventListener(String id, int x, int y) {
-		return newEventListener(x, y, -1, -1);
+		return newEventListener(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -711,7 +711,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -767,7 +767,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -817,7 +817,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -867,7 +867,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -917,7 +917,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public Branch newBranch(String id, int x, int y) {
-		return newBranch(x, y, -1, -1);
+		return newBranch(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -214,7 +214,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -271,7 +271,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -326,7 +326,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -385,7 +385,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	}
 	
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -216,7 +216,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-    return newTimestampInputStatic(x, y, -1, -1);
+    return newTimestampInputStatic(id, x, y, -1, -1);
   }
 
   /**
@@ -270,7 +270,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveUp newMoveUp(String id, int x, int y) {
-    return newMoveUp(x, y, -1, -1);
+    return newMoveUp(id, x, y, -1, -1);
   }
 
   /**
@@ -327,7 +327,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public InputGeneric newInputGeneric(String id, int x, int y) {
-    return newInputGeneric(x, y, -1, -1);
+    return newInputGeneric(id, x, y, -1, -1);
   }
 
   @Override
@@ -376,7 +376,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public RealInputStatic newRealInputStatic(String id, int x, int y) {
-    return newRealInputStatic(x, y, -1, -1);
+    return newRealInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -436,7 +436,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public TextInputStatic newTextInputStatic(String id, int x, int y) {
-    return newTextInputStatic(x, y, -1, -1);
+    return newTextInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -485,7 +485,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveDown newMoveDown(String id, int x, int y) {
-    return newMoveDown(x, y, -1, -1);
+    return newMoveDown(id, x, y, -1, -1);
   }
 
   @Override
@@ -533,7 +533,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveLeft newMoveLeft(String id, int x, int y) {
-    return newMoveLeft(x, y, -1, -1);
+    return newMoveLeft(id, x, y, -1, -1);
   }
 
   @Override
@@ -583,7 +583,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-    return newComplexInputPort(dataType, x, y, -1, -1);
+    return newComplexInputPort(dataType, id, x, y, -1, -1);
   }
 
   /**
@@ -640,7 +640,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-    return newBooleanInputStatic(x, y, -1, -1);
+    return newBooleanInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -688,7 +688,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-    return newIntegerInputStatic(x, y, -1, -1);
+    return newIntegerInputStatic(id, x, y, -1, -1);
   }
 
   @Override
@@ -736,7 +736,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public MoveRight newMoveRight(String id, int x, int y) {
-    return newMoveRight(x, y, -1, -1);
+    return newMoveRight(id, x, y, -1, -1);
   }
 
   @Override
@@ -784,7 +784,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-    return newPrimitiveInputPort(x, y, -1, -1);
+    return newPrimitiveInputPort(id, x, y, -1, -1);
   }
 
   @Override
@@ -833,7 +833,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   
   @Override
   public Argument newArgument(String id, int x, int y) {
-    return newArgument(x, y, -1, -1);
+    return newArgument(id, x, y, -1, -1);
   }
 
   @Override

@@ -235,7 +235,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -289,7 +289,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -342,7 +342,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -390,7 +390,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -448,7 +448,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -496,7 +496,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -544,7 +544,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -592,7 +592,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -654,7 +654,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -702,7 +702,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -750,7 +750,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -798,7 +798,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -846,7 +846,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -215,7 +215,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**

@@ -266,7 +266,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 *
 	 * @param x The x position of the new moveDown.
 	 * @param y The y position of the new moveDown.
-	 * @param id Not used.
+	 * @param id The id of the new moveDown.
 	 *
 	 * <!-- begin-model-doc -->
 	 * Create a new MoveDown contained in this model element container.
@@ -274,7 +274,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 * @generated
 	 */
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -370,7 +370,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 *
 	 * @param x The x position of the new moveLeft.
 	 * @param y The y position of the new moveLeft.
-	 * @param id Not used.
+	 * @param id The id of the new moveLeft.
 	 *
 	 * <!-- begin-model-doc -->
 	 * Create a new MoveLeft contained in this model element container.
@@ -378,7 +378,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 * @generated
 	 */
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -474,7 +474,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 *
 	 * @param x The x position of the new moveUp.
 	 * @param y The y position of the new moveUp.
-	 * @param id Not used.
+	 * @param id The id of the new moveUp.
 	 *
 	 * <!-- begin-model-doc -->
 	 * Create a new MoveUp contained in this model element container.
@@ -482,7 +482,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 * @generated
 	 */
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -578,7 +578,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 *
 	 * @param x The x position of the new moveRight.
 	 * @param y The y position of the new moveRight.
-	 * @param id Not used.
+	 * @param id The id of the new moveRight.
 	 *
 	 * <!-- begin-model-doc -->
 	 * Create a new MoveRight contained in this model element container.
@@ -586,7 +586,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	 * @generated
 	 */
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

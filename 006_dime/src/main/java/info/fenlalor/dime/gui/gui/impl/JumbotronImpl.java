@@ -223,7 +223,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Field newField(String id, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -273,7 +273,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -322,7 +322,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Radio newRadio(String id, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -366,7 +366,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -422,7 +422,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -466,7 +466,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -510,7 +510,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -565,7 +565,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Description newDescription(String id, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -609,7 +609,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public PageUp newPageUp(String id, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -653,7 +653,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Table newTable(String id, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -702,7 +702,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -748,7 +748,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public File newFile(String id, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -792,7 +792,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -836,7 +836,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -882,7 +882,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Badge newBadge(String id, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -926,7 +926,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -970,7 +970,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Listing newListing(String id, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1014,7 +1014,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1058,7 +1058,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1108,7 +1108,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Headline newHeadline(String id, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1152,7 +1152,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1201,7 +1201,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Box newBox(String id, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1245,7 +1245,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1289,7 +1289,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1344,7 +1344,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1388,7 +1388,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Tabbing newTabbing(String id, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1432,7 +1432,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1482,7 +1482,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1526,7 +1526,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1570,7 +1570,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1614,7 +1614,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1658,7 +1658,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1707,7 +1707,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1757,7 +1757,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1801,7 +1801,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1856,7 +1856,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Embedded newEmbedded(String id, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1900,7 +1900,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Combobox newCombobox(String id, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1944,7 +1944,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1988,7 +1988,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2038,7 +2038,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public TODOList newTODOList(String id, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2087,7 +2087,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2137,7 +2137,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Panel newPanel(String id, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2181,7 +2181,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2230,7 +2230,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Alert newAlert(String id, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2274,7 +2274,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -151,7 +151,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
     }
     
     /**
@@ -206,7 +206,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
     }
     
     /**
@@ -272,7 +272,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
     }
     
     @Override
@@ -320,7 +320,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
     }
     
     @Override
@@ -373,7 +373,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
     }
     
     @Override
@@ -421,7 +421,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
     }
     
     @Override
@@ -469,7 +469,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
     }
     
     @Override
@@ -517,7 +517,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
     }
     
     @Override
@@ -570,7 +570,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
     }
     
     @Override
@@ -618,7 +618,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
     }
     
     @Override
@@ -666,7 +666,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
     }
     
     @Override

@@ -223,7 +223,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -284,7 +284,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -350,7 +350,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -401,7 +401,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -469,7 +469,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -520,7 +520,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -571,7 +571,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -626,7 +626,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	} 
 
 	/**
@@ -693,7 +693,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public EventListener newEventListener(String id, int x, int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -744,7 +744,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -803,7 +803,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -854,7 +854,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -905,7 +905,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	} 
 
 	/**
@@ -956,7 +956,7 @@ public class LinkProcessSIBImpl extends LinkSIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public Branch newBranch(String id, int x, int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	} 
 
 	/**

@@ -253,7 +253,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-                return newTimestampInputStatic(x, y, -1, -1);        
+                return newTimestampInputStatic(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -305,7 +305,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public MoveUp newMoveUp(String id, int x, int y) {
-                return newMoveUp(x, y, -1, -1);        
+                return newMoveUp(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -360,7 +360,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public InputGeneric newInputGeneric(String id, int x, int y) {
-                return newInputGeneric(x, y, -1, -1);        
+                return newInputGeneric(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -406,7 +406,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public RealInputStatic newRealInputStatic(String id, int x, int y) {
-                return newRealInputStatic(x, y, -1, -1);        
+                return newRealInputStatic(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -470,7 +470,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public TextInputStatic newTextInputStatic(String id, int x, int y) {
-                return newTextInputStatic(x, y, -1, -1);        
+                return newTextInputStatic(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -516,7 +516,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public MoveDown newMoveDown(String id, int x, int y) {
-                return newMoveDown(x, y, -1, -1);        
+                return newMoveDown(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -562,7 +562,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public MoveLeft newMoveLeft(String id, int x, int y) {
-                return newMoveLeft(x, y, -1, -1);        
+                return newMoveLeft(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -610,7 +610,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-                return newComplexInputPort(dataType, x, y, -1, -1);        
+                return newComplexInputPort(dataType, id, x, y, -1, -1);        
         }
         
         @Override        
@@ -667,7 +667,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public EventListener newEventListener(String id, int x, int y) {
-                return newEventListener(x, y, -1, -1);        
+                return newEventListener(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -713,7 +713,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-                return newBooleanInputStatic(x, y, -1, -1);        
+                return newBooleanInputStatic(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -767,7 +767,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-                return newIntegerInputStatic(x, y, -1, -1);        
+                return newIntegerInputStatic(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -813,7 +813,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public MoveRight newMoveRight(String id, int x, int y) {
-                return newMoveRight(x, y, -1, -1);        
+                return newMoveRight(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -859,7 +859,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-                return newPrimitiveInputPort(x, y, -1, -1);        
+                return newPrimitiveInputPort(id, x, y, -1, -1);        
         }
         
         @Override        
@@ -905,7 +905,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public Branch newBranch(String id, int x, int y) {
-                return newBranch(x, y, -1, -1);        
+                return newBranch(id, x, y, -1, -1);        
         }
         
         @Override        

@@ -209,8 +209,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 		
 	}
 
@@ -275,8 +274,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 		
 	}
 
@@ -335,8 +333,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 		
 	}
 
@@ -402,8 +399,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		//TODO Allow node creation w/ predefined ID
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 		
 	}
 

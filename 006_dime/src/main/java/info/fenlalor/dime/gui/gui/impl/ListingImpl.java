@@ -271,7 +271,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
     /**
@@ -345,7 +345,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
     /**
@@ -419,7 +419,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
     /**
@@ -493,7 +493,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
     /**
@@ -567,7 +567,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
     /**
@@ -651,7 +651,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
      */
 	@Override
 	public Listentry newListentry(final String id, final int x, final int y) {
-		return newListentry(x, y, -1, -1);
+		return newListentry(id, x, y, -1, -1);
 	}
 
     /**

@@ -215,7 +215,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y){
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -268,7 +268,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y){
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -319,7 +319,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y){
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -370,7 +370,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y){
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

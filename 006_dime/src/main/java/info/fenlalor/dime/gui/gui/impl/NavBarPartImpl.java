@@ -165,7 +165,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	 * Delegates to newMoveUp(x, y, -1, -1).
 	 */
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	/**
@@ -326,7 +326,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -380,7 +380,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -427,7 +427,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	/**
@@ -521,7 +521,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	/**
@@ -575,7 +575,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	/**
@@ -622,7 +622,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -669,7 +669,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	/**

@@ -159,7 +159,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 
 	@Override
 	public MoveDown newMoveDown(String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 
 	@Override
 	public MoveUp newMoveUp(String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 
 	@Override
 	public MoveRight newMoveRight(String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**

@@ -226,7 +226,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Field newField(String id, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -276,7 +276,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -325,7 +325,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Radio newRadio(String id, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -369,7 +369,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -425,7 +425,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -469,7 +469,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -513,7 +513,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -568,7 +568,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Description newDescription(String id, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -612,7 +612,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public PageUp newPageUp(String id, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -656,7 +656,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Table newTable(String id, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -705,7 +705,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -751,7 +751,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public File newFile(String id, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -795,7 +795,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -839,7 +839,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -885,7 +885,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Badge newBadge(String id, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -929,7 +929,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -973,7 +973,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Listing newListing(String id, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1017,7 +1017,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1061,7 +1061,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1111,7 +1111,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Headline newHeadline(String id, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1155,7 +1155,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1204,7 +1204,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Box newBox(String id, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1248,7 +1248,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1292,7 +1292,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1347,7 +1347,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1391,7 +1391,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Tabbing newTabbing(String id, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1435,7 +1435,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1485,7 +1485,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1529,7 +1529,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1573,7 +1573,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1617,7 +1617,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1661,7 +1661,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1710,7 +1710,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1760,7 +1760,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1804,7 +1804,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1859,7 +1859,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Embedded newEmbedded(String id, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1903,7 +1903,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Combobox newCombobox(String id, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1947,7 +1947,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1991,7 +1991,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2041,7 +2041,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public TODOList newTODOList(String id, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2090,7 +2090,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2140,7 +2140,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Panel newPanel(String id, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2184,7 +2184,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2233,7 +2233,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Alert newAlert(String id, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2277,7 +2277,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -189,7 +189,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public InputGeneric newInputGeneric(final String id, final int x, final int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -492,7 +492,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public EventListener newEventListener(final String id, final int x, final int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -697,7 +697,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -792,7 +792,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -840,7 +840,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public Branch newBranch(final String id, final int x, final int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	}
 
 	/**

@@ -202,7 +202,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**

@@ -193,11 +193,11 @@ public class RadioImpl
 	}
 	
 	/**
-	 * The id argument is not passed on to the overload called here.
+	 * Passes the id on to the overload called here.
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -255,7 +255,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -308,7 +308,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -366,7 +366,7 @@ public class RadioImpl
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

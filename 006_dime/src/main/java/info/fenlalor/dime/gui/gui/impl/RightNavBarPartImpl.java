@@ -196,7 +196,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Form newForm(final String id, final int x, final int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -350,7 +350,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Dropdown newDropdown(final String id, final int x, final int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -443,7 +443,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -487,7 +487,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Text newText(final String id, final int x, final int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -580,7 +580,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -624,7 +624,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -668,7 +668,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public Image newImage(final String id, final int x, final int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -160,7 +160,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public Col newCol(String id, int x, int y) {
-		return newCol(x, y, -1, -1);
+		return newCol(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -383,7 +383,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -203,7 +203,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  TimestampInputStatic newTimestampInputStatic( String id,  int x,  int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -248,7 +248,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveUp newMoveUp( String id,  int x,  int y) {
-		return this.newMoveUp(x, y, -1, -1);
+		return this.newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -296,7 +296,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  InputGeneric newInputGeneric( String id,  int x,  int y) {
-		return this.newInputGeneric(x, y, -1, -1);
+		return this.newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  RealInputStatic newRealInputStatic( String id,  int x,  int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -392,7 +392,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  TextInputStatic newTextInputStatic( String id,  int x,  int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveDown newMoveDown( String id,  int x,  int y) {
-		return this.newMoveDown(x, y, -1, -1);
+		return this.newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -480,7 +480,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveLeft newMoveLeft( String id,  int x,  int y) {
-		return this.newMoveLeft(x, y, -1, -1);
+		return this.newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  ComplexInputPort newComplexInputPort( EObject dataType,  String id,  int x,  int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -582,7 +582,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  EventListener newEventListener( String id,  int x,  int y) {
-		return this.newEventListener(x, y, -1, -1);
+		return this.newEventListener(id, x, y, -1, -1);
 	}
 
 	/**
@@ -626,7 +626,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  BooleanInputStatic newBooleanInputStatic( String id,  int x,  int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -674,7 +674,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  IntegerInputStatic newIntegerInputStatic( String id,  int x,  int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -718,7 +718,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  MoveRight newMoveRight( String id,  int x,  int y) {
-		return this.newMoveRight(x, y, -1, -1);
+		return this.newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -762,7 +762,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  PrimitiveInputPort newPrimitiveInputPort( String id,  int x,  int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -806,7 +806,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  Branch newBranch( String id,  int x,  int y) {
-		return this.newBranch(x, y, -1, -1);
+		return this.newBranch(id, x, y, -1, -1);
 	}
 
 	/**

@@ -188,7 +188,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public InputGeneric newInputGeneric(String id, int x, int y) {
-		return newInputGeneric(x, y, -1, -1);
+		return newInputGeneric(id, x, y, -1, -1);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -535,7 +535,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -593,7 +593,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -687,7 +687,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**
@@ -734,7 +734,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -781,7 +781,7 @@ public class SecuritySIBImpl extends ControlSIBImpl implements SecuritySIB {
 
 	@Override
 	public Argument newArgument(String id, int x, int y) {
-		return newArgument(x, y, -1, -1);
+		return newArgument(id, x, y, -1, -1);
 	}
 
 	/**

@@ -254,7 +254,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
 
     @Override
     public MoveDown newMoveDown(final String id, final int x, final int y) {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     /**
@@ -309,7 +309,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
 
     @Override
     public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
 
     @Override
     public MoveUp newMoveUp(final String id, final int x, final int y) {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     /**
@@ -420,7 +420,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
 
     @Override
     public MoveRight newMoveRight(final String id, final int x, final int y) {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     /**

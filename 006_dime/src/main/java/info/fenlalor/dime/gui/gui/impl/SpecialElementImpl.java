@@ -198,7 +198,7 @@ public abstract class SpecialElementImpl extends BaseElementImpl implements Spec
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -269,7 +269,7 @@ public abstract class SpecialElementImpl extends BaseElementImpl implements Spec
 	 */
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -335,7 +335,7 @@ public abstract class SpecialElementImpl extends BaseElementImpl implements Spec
 	 */
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -410,7 +410,7 @@ public abstract class SpecialElementImpl extends BaseElementImpl implements Spec
 	 */
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -237,7 +237,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
 
     @Override
     public MoveDown newMoveDown(String id, int x, int y) {
-        return newMoveDown(x,y,-1,-1);
+        return newMoveDown(id,x,y,-1,-1);
     }
 
     /**
@@ -292,7 +292,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
 
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y) {
-        return newMoveLeft(x,y,-1,-1);
+        return newMoveLeft(id,x,y,-1,-1);
     }
 
     /**
@@ -341,7 +341,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
 
     @Override
     public MoveUp newMoveUp(String id, int x, int y) {
-        return newMoveUp(x,y,-1,-1);
+        return newMoveUp(id,x,y,-1,-1);
     }
 
     /**
@@ -395,7 +395,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
 
     @Override
     public MoveRight newMoveRight(String id, int x, int y) {
-        return newMoveRight(x,y,-1,-1);
+        return newMoveRight(id,x,y,-1,-1);
     }
 
     /**

@@ -241,7 +241,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Field newField(String id, int x, int y) {
-        return newField(x, y, -1, -1);
+        return newField(id, x, y, -1, -1);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y) {
-        return newBottomNavBar(x, y, -1, -1);
+        return newBottomNavBar(id, x, y, -1, -1);
     }
 
     @Override
@@ -340,7 +340,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Radio newRadio(String id, int x, int y) {
-        return newRadio(x, y, -1, -1);
+        return newRadio(id, x, y, -1, -1);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-        return newGUISIB(gui, x, y, -1, -1);
+        return newGUISIB(gui, id, x, y, -1, -1);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public MoveUp newMoveUp(String id, int x, int y) {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     @Override
@@ -486,7 +486,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Row newRow(String id, int x, int y) {
-        return newRow(x, y, -1, -1);
+        return newRow(id, x, y, -1, -1);
     }
 
     @Override
@@ -531,7 +531,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-        return newFORSIB(dataType, x, y, -1, -1);
+        return newFORSIB(dataType, id, x, y, -1, -1);
     }
 
     @Override
@@ -583,7 +583,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Description newDescription(String id, int x, int y) {
-        return newDescription(x, y, -1, -1);
+        return newDescription(id, x, y, -1, -1);
     }
 
     @Override
@@ -628,7 +628,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public PageUp newPageUp(String id, int x, int y) {
-        return newPageUp(x, y, -1, -1);
+        return newPageUp(id, x, y, -1, -1);
     }
 
     @Override
@@ -673,7 +673,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Table newTable(String id, int x, int y) {
-        return newTable(x, y, -1, -1);
+        return newTable(id, x, y, -1, -1);
     }
 
     @Override
@@ -721,7 +721,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Jumbotron newJumbotron(String id, int x, int y) {
-        return newJumbotron(x, y, -1, -1);
+        return newJumbotron(id, x, y, -1, -1);
     }
 
     @Override
@@ -766,7 +766,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public File newFile(String id, int x, int y) {
-        return newFile(x, y, -1, -1);
+        return newFile(id, x, y, -1, -1);
     }
 
     @Override
@@ -810,7 +810,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y) {
-        return newTopNavBar(x, y, -1, -1);
+        return newTopNavBar(id, x, y, -1, -1);
     }
 
     @Override
@@ -854,7 +854,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public IFSIB newIFSIB(String id, int x, int y) {
-        return newIFSIB(x, y, -1, -1);
+        return newIFSIB(id, x, y, -1, -1);
     }
 
     @Override
@@ -899,7 +899,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Badge newBadge(String id, int x, int y) {
-        return newBadge(x, y, -1, -1);
+        return newBadge(id, x, y, -1, -1);
     }
 
     @Override
@@ -944,7 +944,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Thumbnail newThumbnail(String id, int x, int y) {
-        return newThumbnail(x, y, -1, -1);
+        return newThumbnail(id, x, y, -1, -1);
     }
 
     @Override
@@ -988,7 +988,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Listing newListing(String id, int x, int y) {
-        return newListing(x, y, -1, -1);
+        return newListing(id, x, y, -1, -1);
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y) {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     @Override
@@ -1078,7 +1078,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-        return newDispatchedGUISIB(gui, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
     }
 
     @Override
@@ -1127,7 +1127,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Headline newHeadline(String id, int x, int y) {
-        return newHeadline(x, y, -1, -1);
+        return newHeadline(id, x, y, -1, -1);
     }
 
     @Override
@@ -1172,7 +1172,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y) {
-        return newButtonGroup(x, y, -1, -1);
+        return newButtonGroup(id, x, y, -1, -1);
     }
 
     @Override
@@ -1220,7 +1220,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Box newBox(String id, int x, int y) {
-        return newBox(x, y, -1, -1);
+        return newBox(id, x, y, -1, -1);
     }
 
     @Override
@@ -1265,7 +1265,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public MoveRight newMoveRight(String id, int x, int y) {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     @Override
@@ -1310,7 +1310,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-        return newLinkProcessSIB(proMod, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     @Override
@@ -1362,7 +1362,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Form newForm(String id, int x, int y) {
-        return newForm(x, y, -1, -1);
+        return newForm(id, x, y, -1, -1);
     }
 
     @Override
@@ -1407,7 +1407,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Tabbing newTabbing(String id, int x, int y) {
-        return newTabbing(x, y, -1, -1);
+        return newTabbing(id, x, y, -1, -1);
     }
 
     @Override
@@ -1452,7 +1452,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-        return newSecuritySIB(proMod, x, y, -1, -1);
+        return newSecuritySIB(proMod, id, x, y, -1, -1);
     }
 
     @Override
@@ -1501,7 +1501,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Dropdown newDropdown(String id, int x, int y) {
-        return newDropdown(x, y, -1, -1);
+        return newDropdown(id, x, y, -1, -1);
     }
 
     @Override
@@ -1546,7 +1546,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y) {
-        return newButtonToolbar(x, y, -1, -1);
+        return newButtonToolbar(id, x, y, -1, -1);
     }
 
     @Override
@@ -1591,7 +1591,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public MoveDown newMoveDown(String id, int x, int y) {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     @Override
@@ -1636,7 +1636,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Checkbox newCheckbox(String id, int x, int y) {
-        return newCheckbox(x, y, -1, -1);
+        return newCheckbox(id, x, y, -1, -1);
     }
 
     @Override
@@ -1681,7 +1681,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ProgressBar newProgressBar(String id, int x, int y) {
-        return newProgressBar(x, y, -1, -1);
+        return newProgressBar(id, x, y, -1, -1);
     }
 
     @Override
@@ -1729,7 +1729,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-        return newGUIPlugin(function, x, y, -1, -1);
+        return newGUIPlugin(function, id, x, y, -1, -1);
     }
 
     @Override
@@ -1777,7 +1777,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Image newImage(String id, int x, int y) {
-        return newImage(x, y, -1, -1);
+        return newImage(id, x, y, -1, -1);
     }
 
     @Override
@@ -1822,7 +1822,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-        return newProcessSIB(proMod, x, y, -1, -1);
+        return newProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     @Override
@@ -1874,7 +1874,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Embedded newEmbedded(String id, int x, int y) {
-        return newEmbedded(x, y, -1, -1);
+        return newEmbedded(id, x, y, -1, -1);
     }
 
     @Override
@@ -1919,7 +1919,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Combobox newCombobox(String id, int x, int y) {
-        return newCombobox(x, y, -1, -1);
+        return newCombobox(id, x, y, -1, -1);
     }
 
     @Override
@@ -1963,7 +1963,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Placeholder newPlaceholder(String id, int x, int y) {
-        return newPlaceholder(x, y, -1, -1);
+        return newPlaceholder(id, x, y, -1, -1);
     }
 
     @Override
@@ -2008,7 +2008,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-        return newGuardSIB(process, x, y, -1, -1);
+        return newGuardSIB(process, id, x, y, -1, -1);
     }
 
     @Override
@@ -2057,7 +2057,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public TODOList newTODOList(String id, int x, int y) {
-        return newTODOList(x, y, -1, -1);
+        return newTODOList(id, x, y, -1, -1);
     }
 
     @Override
@@ -2104,7 +2104,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-        return newISSIB(dataType, x, y, -1, -1);
+        return newISSIB(dataType, id, x, y, -1, -1);
     }
 
     @Override
@@ -2153,7 +2153,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Panel newPanel(String id, int x, int y) {
-        return newPanel(x, y, -1, -1);
+        return newPanel(id, x, y, -1, -1);
     }
 
     @Override
@@ -2198,7 +2198,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Text newText(String id, int x, int y) {
-        return newText(x, y, -1, -1);
+        return newText(id, x, y, -1, -1);
     }
 
     @Override
@@ -2246,7 +2246,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Alert newAlert(String id, int x, int y) {
-        return newAlert(x, y, -1, -1);
+        return newAlert(id, x, y, -1, -1);
     }
 
     @Override
@@ -2290,7 +2290,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
 
     @Override
     public Button newButton(String id, int x, int y) {
-        return newButton(x, y, -1, -1);
+        return newButton(id, x, y, -1, -1);
     }
 
     @Override

@@ -190,7 +190,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
 
     @Override
     public MoveDown newMoveDown( String id, int x, int y ) {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     /**
@@ -246,7 +246,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
 
     @Override
     public MoveLeft newMoveLeft( String id, int x, int y ) {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     /**
@@ -296,7 +296,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
 
     @Override
     public MoveUp newMoveUp( String id, int x, int y ) {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     /**
@@ -346,7 +346,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
 
     @Override
     public Tab newTab( String id, int x, int y ) {
-        return newTab(x, y, -1, -1);
+        return newTab(id, x, y, -1, -1);
     }
 
     /**
@@ -397,7 +397,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
 
     @Override
     public MoveRight newMoveRight( String id, int x, int y ) {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     /**

@@ -294,7 +294,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Field newField(String id, int x, int y) {
-		return newField(x, y, -1, -1);
+		return newField(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -349,7 +349,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y) {
-		return newBottomNavBar(x, y, -1, -1);
+		return newBottomNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -398,7 +398,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Radio newRadio(String id, int x, int y) {
-		return newRadio(x, y, -1, -1);
+		return newRadio(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -445,7 +445,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GUISIB newGUISIB(final EObject gui, String id, final int x, final int y) {
-		return newGUISIB(gui, x, y, -1, -1);
+		return newGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -503,7 +503,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -547,7 +547,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Row newRow(String id, int x, int y) {
-		return newRow(x, y, -1, -1);
+		return newRow(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -591,7 +591,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, String id, final int x, final int y) {
-		return newFORSIB(dataType, x, y, -1, -1);
+		return newFORSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -648,7 +648,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Description newDescription(String id, int x, int y) {
-		return newDescription(x, y, -1, -1);
+		return newDescription(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -692,7 +692,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public PageUp newPageUp(String id, int x, int y) {
-		return newPageUp(x, y, -1, -1);
+		return newPageUp(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -736,7 +736,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Table newTable(String id, int x, int y) {
-		return newTable(x, y, -1, -1);
+		return newTable(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -785,7 +785,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y) {
-		return newJumbotron(x, y, -1, -1);
+		return newJumbotron(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -829,7 +829,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public File newFile(String id, int x, int y) {
-		return newFile(x, y, -1, -1);
+		return newFile(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -873,7 +873,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y) {
-		return newTopNavBar(x, y, -1, -1);
+		return newTopNavBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -917,7 +917,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y) {
-		return newIFSIB(x, y, -1, -1);
+		return newIFSIB(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -961,7 +961,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Badge newBadge(String id, int x, int y) {
-		return newBadge(x, y, -1, -1);
+		return newBadge(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1005,7 +1005,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y) {
-		return newThumbnail(x, y, -1, -1);
+		return newThumbnail(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1049,7 +1049,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Listing newListing(String id, int x, int y) {
-		return newListing(x, y, -1, -1);
+		return newListing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1093,7 +1093,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1137,7 +1137,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -1189,7 +1189,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Headline newHeadline(String id, int x, int y) {
-		return newHeadline(x, y, -1, -1);
+		return newHeadline(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1233,7 +1233,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y) {
-		return newButtonGroup(x, y, -1, -1);
+		return newButtonGroup(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1282,7 +1282,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Box newBox(String id, int x, int y) {
-		return newBox(x, y, -1, -1);
+		return newBox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1326,7 +1326,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1370,7 +1370,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -1426,7 +1426,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Form newForm(String id, int x, int y) {
-		return newForm(x, y, -1, -1);
+		return newForm(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1470,7 +1470,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Tabbing newTabbing(String id, int x, int y) {
-		return newTabbing(x, y, -1, -1);
+		return newTabbing(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1514,7 +1514,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, String id, final int x, final int y) {
-		return newSecuritySIB(proMod, x, y, -1, -1);
+		return newSecuritySIB(proMod, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -1565,7 +1565,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Dropdown newDropdown(String id, int x, int y) {
-		return newDropdown(x, y, -1, -1);
+		return newDropdown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1609,7 +1609,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y) {
-		return newButtonToolbar(x, y, -1, -1);
+		return newButtonToolbar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1653,7 +1653,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1697,7 +1697,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y) {
-		return newCheckbox(x, y, -1, -1);
+		return newCheckbox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1741,7 +1741,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y) {
-		return newProgressBar(x, y, -1, -1);
+		return newProgressBar(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1790,7 +1790,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, String id, final int x, final int y) {
-		return newGUIPlugin(function, x, y, -1, -1);
+		return newGUIPlugin(function, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -1841,7 +1841,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1885,7 +1885,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, String id, final int x, final int y) {
-		return newProcessSIB(proMod, x, y, -1, -1);
+		return newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -1941,7 +1941,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Embedded newEmbedded(String id, int x, int y) {
-		return newEmbedded(x, y, -1, -1);
+		return newEmbedded(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1985,7 +1985,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Combobox newCombobox(String id, int x, int y) {
-		return newCombobox(x, y, -1, -1);
+		return newCombobox(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2029,7 +2029,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y) {
-		return newPlaceholder(x, y, -1, -1);
+		return newPlaceholder(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2073,7 +2073,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, String id, final int x, final int y) {
-		return newGuardSIB(process, x, y, -1, -1);
+		return newGuardSIB(process, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -2124,7 +2124,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public TODOList newTODOList(String id, int x, int y) {
-		return newTODOList(x, y, -1, -1);
+		return newTODOList(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2173,7 +2173,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ISSIB newISSIB(final EObject dataType, String id, final int x, final int y) {
-		return newISSIB(dataType, x, y, -1, -1);
+		return newISSIB(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -2224,7 +2224,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Panel newPanel(String id, int x, int y) {
-		return newPanel(x, y, -1, -1);
+		return newPanel(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2268,7 +2268,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Text newText(String id, int x, int y) {
-		return newText(x, y, -1, -1);
+		return newText(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2317,7 +2317,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Alert newAlert(String id, int x, int y) {
-		return newAlert(x, y, -1, -1);
+		return newAlert(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2361,7 +2361,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public Button newButton(String id, int x, int y) {
-		return newButton(x, y, -1, -1);
+		return newButton(id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -362,7 +362,7 @@ public class TableImpl extends BaseElementImpl implements Table {
 
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class TableImpl extends BaseElementImpl implements Table {
 
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class TableImpl extends BaseElementImpl implements Table {
 
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class TableImpl extends BaseElementImpl implements Table {
 
 	@Override
 	public TableEntry newTableEntry(final String id, final int x, final int y) {
-		return newTableEntry(x, y, -1, -1);
+		return newTableEntry(id, x, y, -1, -1);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class TableImpl extends BaseElementImpl implements Table {
 
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 
 	/**

@@ -273,7 +273,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Field newField(final String id, final int x, final int y) {
-		return newField(x, y,  -1,  -1);
+		return newField(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public BottomNavBar newBottomNavBar(final String id, final int x, final int y) {
-		return newBottomNavBar(x, y,  -1,  -1);
+		return newBottomNavBar(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Radio newRadio(final String id, final int x, final int y) {
-		return newRadio(x, y,  -1,  -1);
+		return newRadio(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GUISIB newGUISIB(EObject gui, final String id, final int x, final int y) {
-		return newGUISIB(gui, x, y,  -1,  -1);
+		return newGUISIB(gui, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Row newRow(final String id, final int x, final int y) {
-		return newRow(x, y,  -1,  -1);
+		return newRow(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public FORSIB newFORSIB(EObject dataType, final String id, final int x, final int y) {
-		return newFORSIB(dataType, x, y,  -1,  -1);
+		return newFORSIB(dataType, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Description newDescription(final String id, final int x, final int y) {
-		return newDescription(x, y,  -1,  -1);
+		return newDescription(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public PageUp newPageUp(final String id, final int x, final int y) {
-		return newPageUp(x, y,  -1,  -1);
+		return newPageUp(id, x, y,  -1,  -1);
 	}
 
 	public PageUp newPageUp(int x, int y, int width, int height) {
@@ -629,7 +629,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Table newTable(final String id, final int x, final int y) {
-		return newTable(x, y,  -1,  -1);
+		return newTable(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Jumbotron newJumbotron(final String id, final int x, final int y) {
-		return newJumbotron(x, y,  -1,  -1);
+		return newJumbotron(id, x, y,  -1,  -1);
 	}
 
 	public Jumbotron newJumbotron(int x, int y, int width, int height) {
@@ -712,7 +712,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public File newFile(final String id, final int x, final int y) {
-		return newFile(x, y,  -1,  -1);
+		return newFile(id, x, y,  -1,  -1);
 	}
 
 	public File newFile(int x, int y, int width, int height) {
@@ -750,7 +750,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public TopNavBar newTopNavBar(final String id, final int x, final int y) {
-		return newTopNavBar(x, y,  -1,  -1);
+		return newTopNavBar(id, x, y,  -1,  -1);
 	}
 
 	public TopNavBar newTopNavBar(int x, int y, int width, int height) {
@@ -788,7 +788,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public IFSIB newIFSIB(final String id, final int x, final int y) {
-		return newIFSIB(x, y,  -1,  -1);
+		return newIFSIB(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Badge newBadge(final String id, final int x, final int y) {
-		return newBadge(x, y,  -1,  -1);
+		return newBadge(id, x, y,  -1,  -1);
 	}
 
 	public Badge newBadge(int x, int y, int width, int height) {
@@ -867,7 +867,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Thumbnail newThumbnail(final String id, final int x, final int y) {
-		return newThumbnail(x, y,  -1,  -1);
+		return newThumbnail(id, x, y,  -1,  -1);
 	}
 
 	public Thumbnail newThumbnail(int x, int y, int width, int height) {
@@ -905,7 +905,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Listing newListing(final String id, final int x, final int y) {
-		return newListing(x, y,  -1,  -1);
+		return newListing(id, x, y,  -1,  -1);
 	}
 
 	public Listing newListing(int x, int y, int width, int height) {
@@ -943,7 +943,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, final String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, x, y,  -1,  -1);
+		return newDispatchedGUISIB(gui, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -988,7 +988,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Headline newHeadline(final String id, final int x, final int y) {
-		return newHeadline(x, y,  -1,  -1);
+		return newHeadline(id, x, y,  -1,  -1);
 	}
 
 	public Headline newHeadline(int x, int y, int width, int height) {
@@ -1026,7 +1026,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y) {
-		return newButtonGroup(x, y,  -1,  -1);
+		return newButtonGroup(id, x, y,  -1,  -1);
 	}
 
 	public ButtonGroup newButtonGroup(int x, int y, int width, int height) {
@@ -1071,7 +1071,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Box newBox(final String id, final int x, final int y) {
-		return newBox(x, y,  -1,  -1);
+		return newBox(id, x, y,  -1,  -1);
 	}
 
 	public Box newBox(int x, int y, int width, int height) {
@@ -1109,7 +1109,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, x, y,  -1,  -1);
+		return newLinkProcessSIB(proMod, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1158,7 +1158,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Form newForm(final String id, final int x, final int y) {
-		return newForm(x, y,  -1,  -1);
+		return newForm(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1199,7 +1199,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Tabbing newTabbing(final String id, final int x, final int y) {
-		return newTabbing(x, y,  -1,  -1);
+		return newTabbing(id, x, y,  -1,  -1);
 	}
 
 	public Tabbing newTabbing(int x, int y, int width, int height) {
@@ -1237,7 +1237,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public SecuritySIB newSecuritySIB(EObject proMod, final String id, final int x, final int y) {
-		return newSecuritySIB(proMod, x, y,  -1,  -1);
+		return newSecuritySIB(proMod, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1282,7 +1282,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Dropdown newDropdown(final String id, final int x, final int y) {
-		return newDropdown(x, y,  -1,  -1);
+		return newDropdown(id, x, y,  -1,  -1);
 	}
 
 	public Dropdown newDropdown(int x, int y, int width, int height) {
@@ -1320,7 +1320,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y) {
-		return newButtonToolbar(x, y,  -1,  -1);
+		return newButtonToolbar(id, x, y,  -1,  -1);
 	}
 
 	public ButtonToolbar newButtonToolbar(int x, int y, int width, int height) {
@@ -1358,7 +1358,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Checkbox newCheckbox(final String id, final int x, final int y) {
-		return newCheckbox(x, y,  -1,  -1);
+		return newCheckbox(id, x, y,  -1,  -1);
 	}
 
 	public Checkbox newCheckbox(int x, int y, int width, int height) {
@@ -1396,7 +1396,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ProgressBar newProgressBar(final String id, final int x, final int y) {
-		return newProgressBar(x, y,  -1,  -1);
+		return newProgressBar(id, x, y,  -1,  -1);
 	}
 
 	public ProgressBar newProgressBar(int x, int y, int width, int height) {
@@ -1438,7 +1438,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GUIPlugin newGUIPlugin(EObject function, final String id, final int x, final int y) {
-		return newGUIPlugin(function, x, y,  -1,  -1);
+		return newGUIPlugin(function, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1483,7 +1483,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Image newImage(final String id, final int x, final int y) {
-		return newImage(x, y,  -1,  -1);
+		return newImage(id, x, y,  -1,  -1);
 	}
 
 	public Image newImage(int x, int y, int width, int height) {
@@ -1521,7 +1521,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ProcessSIB newProcessSIB(EObject proMod, final String id, final int x, final int y) {
-		return newProcessSIB(proMod, x, y,  -1,  -1);
+		return newProcessSIB(proMod, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1570,7 +1570,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Embedded newEmbedded(final String id, final int x, final int y) {
-		return newEmbedded(x, y,  -1,  -1);
+		return newEmbedded(id, x, y,  -1,  -1);
 	}
 
 	public Embedded newEmbedded(int x, int y, int width, int height) {
@@ -1608,7 +1608,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Combobox newCombobox(final String id, final int x, final int y) {
-		return newCombobox(x, y,  -1,  -1);
+		return newCombobox(id, x, y,  -1,  -1);
 	}
 
 	public Combobox newCombobox(int x, int y, int width, int height) {
@@ -1646,7 +1646,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Placeholder newPlaceholder(final String id, final int x, final int y) {
-		return newPlaceholder(x, y,  -1,  -1);
+		return newPlaceholder(id, x, y,  -1,  -1);
 	}
 
 	public Placeholder newPlaceholder(int x, int y, int width, int height) {
@@ -1684,7 +1684,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GuardSIB newGuardSIB(EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, x, y,  -1,  -1);
+		return newGuardSIB(process, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1729,7 +1729,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public TODOList newTODOList(final String id, final int x, final int y) {
-		return newTODOList(x, y,  -1,  -1);
+		return newTODOList(id, x, y,  -1,  -1);
 	}
 
 	public TODOList newTODOList(int x, int y, int width, int height) {
@@ -1767,7 +1767,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ISSIB newISSIB(EObject dataType, final String id, final int x, final int y) {
-		return newISSIB(dataType, x, y,  -1,  -1);
+		return newISSIB(dataType, id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1812,7 +1812,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Panel newPanel(final String id, final int x, final int y) {
-		return newPanel(x, y,  -1,  -1);
+		return newPanel(id, x, y,  -1,  -1);
 	}
 
 	public Panel newPanel(int x, int y, int width, int height) {
@@ -1850,7 +1850,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Text newText(final String id, final int x, final int y) {
-		return newText(x, y,  -1,  -1);
+		return newText(id, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1898,7 +1898,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Alert newAlert(final String id, final int x, final int y) {
-		return newAlert(x, y,  -1,  -1);
+		return newAlert(id, x, y,  -1,  -1);
 	}
 
 	public Alert newAlert(int x, int y, int width, int height) {
@@ -1936,7 +1936,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public Button newButton(final String id, final int x, final int y) {
-		return newButton(x, y,  -1,  -1);
+		return newButton(id, x, y,  -1,  -1);
 	}
 
 	/**

@@ -238,7 +238,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Field newField(String id, int x, int y)  {
-        return newField(x, y, -1, -1);
+        return newField(id, x, y, -1, -1);
     }
 
     /**
@@ -293,7 +293,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y)  {
-        return newBottomNavBar(x, y, -1, -1);
+        return newBottomNavBar(id, x, y, -1, -1);
     }
 
     /**
@@ -347,7 +347,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Radio newRadio(String id, int x, int y)  {
-        return newRadio(x, y, -1, -1);
+        return newRadio(id, x, y, -1, -1);
     }
 
     /**
@@ -398,7 +398,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-        return newGUISIB(gui, x, y, -1, -1);
+        return newGUISIB(gui, id, x, y, -1, -1);
     }
 
     /**
@@ -459,7 +459,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public MoveUp newMoveUp(String id, int x, int y)  {
-        return newMoveUp(x, y, -1, -1);
+        return newMoveUp(id, x, y, -1, -1);
     }
 
     /**
@@ -507,7 +507,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Row newRow(String id, int x, int y)  {
-        return newRow(x, y, -1, -1);
+        return newRow(id, x, y, -1, -1);
     }
 
     /**
@@ -555,7 +555,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-        return newFORSIB(dataType, x, y, -1, -1);
+        return newFORSIB(dataType, id, x, y, -1, -1);
     }
 
     /**
@@ -618,7 +618,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Description newDescription(String id, int x, int y)  {
-        return newDescription(x, y, -1, -1);
+        return newDescription(id, x, y, -1, -1);
     }
 
     /**
@@ -666,7 +666,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public PageUp newPageUp(String id, int x, int y)  {
-        return newPageUp(x, y, -1, -1);
+        return newPageUp(id, x, y, -1, -1);
     }
 
     /**
@@ -714,7 +714,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Table newTable(String id, int x, int y)  {
-        return newTable(x, y, -1, -1);
+        return newTable(id, x, y, -1, -1);
     }
 
     /**
@@ -767,7 +767,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Jumbotron newJumbotron(String id, int x, int y)  {
-        return newJumbotron(x, y, -1, -1);
+        return newJumbotron(id, x, y, -1, -1);
     }
 
     /**
@@ -815,7 +815,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public File newFile(String id, int x, int y)  {
-        return newFile(x, y, -1, -1);
+        return newFile(id, x, y, -1, -1);
     }
 
     /**
@@ -863,7 +863,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y)  {
-        return newTopNavBar(x, y, -1, -1);
+        return newTopNavBar(id, x, y, -1, -1);
     }
 
     /**
@@ -910,7 +910,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public IFSIB newIFSIB(String id, int x, int y)  {
-        return newIFSIB(x, y, -1, -1);
+        return newIFSIB(id, x, y, -1, -1);
     }
 
     /**
@@ -958,7 +958,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Badge newBadge(String id, int x, int y)  {
-        return newBadge(x, y, -1, -1);
+        return newBadge(id, x, y, -1, -1);
     }
 
     /**
@@ -1005,7 +1005,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Thumbnail newThumbnail(String id, int x, int y)  {
-        return newThumbnail(x, y, -1, -1);
+        return newThumbnail(id, x, y, -1, -1);
     }
 
     /**
@@ -1052,7 +1052,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Listing newListing(String id, int x, int y)  {
-        return newListing(x, y, -1, -1);
+        return newListing(id, x, y, -1, -1);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y)  {
-        return newMoveLeft(x, y, -1, -1);
+        return newMoveLeft(id, x, y, -1, -1);
     }
 
     /**
@@ -1148,7 +1148,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-        return newDispatchedGUISIB(gui, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
     }
 
     /**
@@ -1204,7 +1204,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Headline newHeadline(String id, int x, int y)  {
-        return newHeadline(x, y, -1, -1);
+        return newHeadline(id, x, y, -1, -1);
     }
 
     /**
@@ -1251,7 +1251,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y)  {
-        return newButtonGroup(x, y, -1, -1);
+        return newButtonGroup(id, x, y, -1, -1);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Box newBox(String id, int x, int y)  {
-        return newBox(x, y, -1, -1);
+        return newBox(id, x, y, -1, -1);
     }
 
     /**
@@ -1352,7 +1352,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public MoveRight newMoveRight(String id, int x, int y)  {
-        return newMoveRight(x, y, -1, -1);
+        return newMoveRight(id, x, y, -1, -1);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newLinkProcessSIB(proMod, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -1461,7 +1461,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Form newForm(String id, int x, int y)  {
-        return newForm(x, y, -1, -1);
+        return newForm(id, x, y, -1, -1);
     }
 
     /**
@@ -1508,7 +1508,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Tabbing newTabbing(String id, int x, int y)  {
-        return newTabbing(x, y, -1, -1);
+        return newTabbing(id, x, y, -1, -1);
     }
 
     /**
@@ -1555,7 +1555,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-        return newSecuritySIB(proMod, x, y, -1, -1);
+        return newSecuritySIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -1611,7 +1611,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Dropdown newDropdown(String id, int x, int y)  {
-        return newDropdown(x, y, -1, -1);
+        return newDropdown(id, x, y, -1, -1);
     }
 
     /**
@@ -1658,7 +1658,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y)  {
-        return newButtonToolbar(x, y, -1, -1);
+        return newButtonToolbar(id, x, y, -1, -1);
     }
 
     /**
@@ -1705,7 +1705,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public MoveDown newMoveDown(String id, int x, int y)  {
-        return newMoveDown(x, y, -1, -1);
+        return newMoveDown(id, x, y, -1, -1);
     }
 
     /**
@@ -1753,7 +1753,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Checkbox newCheckbox(String id, int x, int y)  {
-        return newCheckbox(x, y, -1, -1);
+        return newCheckbox(id, x, y, -1, -1);
     }
 
     /**
@@ -1800,7 +1800,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ProgressBar newProgressBar(String id, int x, int y)  {
-        return newProgressBar(x, y, -1, -1);
+        return newProgressBar(id, x, y, -1, -1);
     }
 
     /**
@@ -1852,7 +1852,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-        return newGUIPlugin(function, x, y, -1, -1);
+        return newGUIPlugin(function, id, x, y, -1, -1);
     }
 
     /**
@@ -1908,7 +1908,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Image newImage(String id, int x, int y)  {
-        return newImage(x, y, -1, -1);
+        return newImage(id, x, y, -1, -1);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newProcessSIB(proMod, x, y, -1, -1);
+        return newProcessSIB(proMod, id, x, y, -1, -1);
     }
 
     /**
@@ -2014,7 +2014,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Embedded newEmbedded(String id, int x, int y)  {
-        return newEmbedded(x, y, -1, -1);
+        return newEmbedded(id, x, y, -1, -1);
     }
 
     /**
@@ -2062,7 +2062,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Combobox newCombobox(String id, int x, int y)  {
-        return newCombobox(x, y, -1, -1);
+        return newCombobox(id, x, y, -1, -1);
     }
 
     /**
@@ -2109,7 +2109,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Placeholder newPlaceholder(String id, int x, int y)  {
-        return newPlaceholder(x, y, -1, -1);
+        return newPlaceholder(id, x, y, -1, -1);
     }
 
     /**
@@ -2156,7 +2156,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-        return newGuardSIB(process, x, y, -1, -1);
+        return newGuardSIB(process, id, x, y, -1, -1);
     }
 
     /**
@@ -2212,7 +2212,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public TODOList newTODOList(String id, int x, int y)  {
-        return newTODOList(x, y, -1, -1);
+        return newTODOList(id, x, y, -1, -1);
     }
 
     @Override
@@ -2261,7 +2261,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-        return newISSIB(dataType, x, y, -1, -1);
+        return newISSIB(dataType, id, x, y, -1, -1);
     }
 
     /**
@@ -2316,7 +2316,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Panel newPanel(String id, int x, int y)  {
-        return newPanel(x, y, -1, -1);
+        return newPanel(id, x, y, -1, -1);
     }
 
     /**
@@ -2363,7 +2363,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Text newText(String id, int x, int y)  {
-        return newText(x, y, -1, -1);
+        return newText(id, x, y, -1, -1);
     }
 
     /**
@@ -2416,7 +2416,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Alert newAlert(String id, int x, int y)  {
-        return newAlert(x, y, -1, -1);
+        return newAlert(id, x, y, -1, -1);
     }
 
     /**
@@ -2464,7 +2464,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public Button newButton(String id, int x, int y)  {
-        return newButton(x, y, -1, -1);
+        return newButton(id, x, y, -1, -1);
     }
 
     /**

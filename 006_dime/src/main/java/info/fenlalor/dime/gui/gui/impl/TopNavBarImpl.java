@@ -218,7 +218,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public RightNavBarPart newRightNavBarPart(String id, int x, int y) {
-		return newRightNavBarPart(x, y, -1, -1);
+		return newRightNavBarPart(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -273,7 +273,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y) {
-		return newMoveDown(x, y, -1, -1);
+		return newMoveDown(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -326,7 +326,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y) {
-		return newMoveLeft(x, y, -1, -1);
+		return newMoveLeft(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -379,7 +379,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y) {
-		return newMoveUp(x, y, -1, -1);
+		return newMoveUp(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -432,7 +432,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public LeftNavBarPart newLeftNavBarPart(String id, int x, int y) {
-		return newLeftNavBarPart(x, y, -1, -1);
+		return newLeftNavBarPart(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -485,7 +485,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y) {
-		return newMoveRight(x, y, -1, -1);
+		return newMoveRight(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -538,7 +538,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	
 	@Override
 	public Image newImage(String id, int x, int y) {
-		return newImage(x, y, -1, -1);
+		return newImage(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -160,7 +160,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+    return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
   }
   
   /**
@@ -222,7 +222,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-    return this.newBooleanInputStatic(x, y, -1, -1);
+    return this.newBooleanInputStatic(id, x, y, -1, -1);
   }
   
   /**
@@ -277,7 +277,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-    return this.newProcessInputStatic(value, x, y, -1, -1);
+    return this.newProcessInputStatic(value, id, x, y, -1, -1);
   }
   
   /**
@@ -340,7 +340,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return this.newComplexAttributePort(attribute, x, y, -1, -1);
+    return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
   }
   
   /**
@@ -394,7 +394,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+    return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
   }
   
   /**
@@ -448,7 +448,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-    return this.newTextInputStatic(x, y, -1, -1);
+    return this.newTextInputStatic(id, x, y, -1, -1);
   }
   
   /**
@@ -505,7 +505,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-    return this.newPrimitiveInputPort(x, y, -1, -1);
+    return this.newPrimitiveInputPort(id, x, y, -1, -1);
   }
   
   /**
@@ -555,7 +555,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-    return this.newRealInputStatic(x, y, -1, -1);
+    return this.newRealInputStatic(id, x, y, -1, -1);
   }
   
   /**
@@ -604,7 +604,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-    return this.newIntegerInputStatic(x, y, -1, -1);
+    return this.newIntegerInputStatic(id, x, y, -1, -1);
   }
   
   /**
@@ -660,7 +660,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-    return this.newTimestampInputStatic(x, y, -1, -1);
+    return this.newTimestampInputStatic(id, x, y, -1, -1);
   }
   
   /**
@@ -709,7 +709,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return this.newComplexInputPort(dataType, x, y, -1, -1);
+    return this.newComplexInputPort(dataType, id, x, y, -1, -1);
   }
   
   /**

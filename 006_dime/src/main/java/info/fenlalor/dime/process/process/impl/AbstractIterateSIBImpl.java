@@ -165,7 +165,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -458,7 +458,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -516,7 +516,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -565,7 +565,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -614,7 +614,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -671,7 +671,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -720,7 +720,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

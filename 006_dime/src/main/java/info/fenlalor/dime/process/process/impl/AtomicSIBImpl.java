@@ -160,7 +160,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -217,7 +217,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -265,7 +265,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -320,7 +320,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -370,7 +370,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -420,7 +420,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -471,7 +471,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -517,7 +517,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -563,7 +563,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -614,7 +614,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -660,7 +660,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override

@@ -206,7 +206,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
 		// Delegates with -1 for both width and height. How those values are treated is left to
 		// resize.
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 
@@ -317,7 +317,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
 		// Delegates with -1 for width and height.
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -409,7 +409,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 
@@ -520,7 +520,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 
@@ -621,7 +621,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 
@@ -719,7 +719,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -821,7 +821,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 
@@ -913,7 +913,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -1003,7 +1003,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -1102,7 +1102,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 
@@ -1193,7 +1193,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 

@@ -177,7 +177,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y){
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -235,7 +235,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y){
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -283,7 +283,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y){
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -341,7 +341,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y){
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -393,7 +393,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y){
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -445,7 +445,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y){
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -501,7 +501,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y){
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -549,7 +549,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y){
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -597,7 +597,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y){
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -653,7 +653,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y){
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -701,7 +701,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y){
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**

@@ -167,7 +167,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

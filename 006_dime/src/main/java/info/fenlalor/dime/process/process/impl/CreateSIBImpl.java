@@ -188,7 +188,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject  value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject  attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject  attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -414,7 +414,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -507,7 +507,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -551,7 +551,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -600,7 +600,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -644,7 +644,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject  dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

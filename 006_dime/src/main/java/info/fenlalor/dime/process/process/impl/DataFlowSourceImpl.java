@@ -246,7 +246,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y) {
-		return newPrimitiveOutputPort(x, y, -1, -1);
+		return newPrimitiveOutputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -306,7 +306,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, x, y, -1, -1);
+		return newComplexOutputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeOutputPort(dataType, x, y, -1, -1);
+		return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

@@ -199,7 +199,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y, int width,
@@ -251,7 +251,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	public BooleanInputStatic newBooleanInputStatic(int x, int y, int width, int height) {
@@ -295,7 +295,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width,
@@ -347,7 +347,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y, int width,
@@ -396,7 +396,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x,
 	                                           int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y,
@@ -444,7 +444,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height) {
@@ -490,7 +490,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height) {
@@ -532,7 +532,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
@@ -574,7 +574,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
@@ -620,7 +620,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
@@ -663,7 +663,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width,

@@ -175,7 +175,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -512,7 +512,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -564,7 +564,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -616,7 +616,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -673,7 +673,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

@@ -172,10 +172,10 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	/**
-	 * Forwards to the same five-argument overload as above, with a width and height of -1.
+	 * Forwards to the six-argument overload with the id, with a width and height of -1.
 	 */
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -244,7 +244,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -423,7 +423,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -478,7 +478,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -536,7 +536,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -587,7 +587,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -637,7 +637,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -695,7 +695,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	/**
@@ -746,7 +746,7 @@ public abstract class DummyContainerImpl extends SIBImpl implements DummyContain
 	}
 
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	/**

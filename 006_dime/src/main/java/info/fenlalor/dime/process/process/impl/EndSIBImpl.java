@@ -171,7 +171,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newJavaNativeInputPort(dataType, x, y, -1, -1);
+    return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
   }
   
   /**
@@ -228,7 +228,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-    return newBooleanInputStatic(x, y, -1, -1);
+    return newBooleanInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -274,7 +274,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-    return newProcessInputStatic(value, x, y, -1, -1);
+    return newProcessInputStatic(value, id, x, y, -1, -1);
   }
   
   @Override
@@ -329,7 +329,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return newComplexAttributePort(attribute, x, y, -1, -1);
+    return newComplexAttributePort(attribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -378,7 +378,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+    return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
   }
   
   @Override
@@ -428,7 +428,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-    return newTextInputStatic(x, y, -1, -1);
+    return newTextInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -479,7 +479,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-    return newPrimitiveInputPort(x, y, -1, -1);
+    return newPrimitiveInputPort(id, x, y, -1, -1);
   }
   
   @Override
@@ -524,7 +524,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-    return newRealInputStatic(x, y, -1, -1);
+    return newRealInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -568,7 +568,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-    return newIntegerInputStatic(x, y, -1, -1);
+    return newIntegerInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -617,7 +617,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-    return newTimestampInputStatic(x, y, -1, -1);
+    return newTimestampInputStatic(id, x, y, -1, -1);
   }
   
   @Override
@@ -661,7 +661,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newComplexInputPort(dataType, x, y, -1, -1);
+    return newComplexInputPort(dataType, id, x, y, -1, -1);
   }
   
   @Override

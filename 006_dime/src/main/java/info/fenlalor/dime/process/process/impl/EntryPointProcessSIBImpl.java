@@ -198,7 +198,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/** 
@@ -276,7 +276,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -350,7 +350,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/** 
@@ -438,7 +438,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/** 
@@ -516,7 +516,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/** 
@@ -594,7 +594,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -678,7 +678,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -752,7 +752,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -826,7 +826,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -910,7 +910,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/** 
@@ -984,7 +984,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/** 

@@ -200,6 +200,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
         return newJavaNativeInputPort(
                 dataType,
+                id,
                 x,
                 y,
                 -1,
@@ -285,6 +286,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
         return newBooleanInputStatic(
+                id,
                 x,
                 y,
                 -1,
@@ -358,6 +360,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
         return newProcessInputStatic(
                 value,
+                id,
                 x,
                 y,
                 -1,
@@ -439,6 +442,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
         return newComplexAttributePort(
                 attribute,
+                id,
                 x,
                 y,
                 -1,
@@ -515,6 +519,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
         return newPrimitiveAttributePort(
                 attribute,
+                id,
                 x,
                 y,
                 -1,
@@ -588,6 +593,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public TextInputStatic newTextInputStatic(String id, int x, int y) {
         return newTextInputStatic(
+                id,
                 x,
                 y,
                 -1,
@@ -663,6 +669,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
         return newPrimitiveInputPort(
+                id,
                 x,
                 y,
                 -1,
@@ -732,6 +739,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public RealInputStatic newRealInputStatic(String id, int x, int y) {
         return newRealInputStatic(
+                id,
                 x,
                 y,
                 -1,
@@ -801,6 +809,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
         return newIntegerInputStatic(
+                id,
                 x,
                 y,
                 -1,
@@ -875,6 +884,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     @Override
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
         return newTimestampInputStatic(
+                id,
                 x,
                 y,
                 -1,
@@ -946,6 +956,7 @@ public class EnumSwitchSIBImpl extends SIBImpl implements EnumSwitchSIB {
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
         return newComplexInputPort(
                 dataType,
+                id,
                 x,
                 y,
                 -1,

@@ -193,7 +193,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-        return newJavaNativeInputPort(dataType, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
     }
 
 	/**
@@ -256,7 +256,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-        return newBooleanInputStatic(x, y, -1, -1);
+        return newBooleanInputStatic(id, x, y, -1, -1);
     }
 
 	/**
@@ -307,7 +307,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-        return newProcessInputStatic(value, x, y, -1, -1);
+        return newProcessInputStatic(value, id, x, y, -1, -1);
     }
 
 	/**
@@ -366,7 +366,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-        return newComplexAttributePort(attribute, x, y, -1, -1);
+        return newComplexAttributePort(attribute, id, x, y, -1, -1);
     }
 
 	/**
@@ -420,7 +420,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
     }
 
 	/**
@@ -474,7 +474,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-        return newTextInputStatic(x, y, -1, -1);
+        return newTextInputStatic(id, x, y, -1, -1);
     }
 
 	/**
@@ -529,7 +529,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-        return newPrimitiveInputPort(x, y, -1, -1);
+        return newPrimitiveInputPort(id, x, y, -1, -1);
     }
 
 	/**
@@ -579,7 +579,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-        return newRealInputStatic(x, y, -1, -1);
+        return newRealInputStatic(id, x, y, -1, -1);
     }
 
 	/**
@@ -629,7 +629,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-        return newIntegerInputStatic(x, y, -1, -1);
+        return newIntegerInputStatic(id, x, y, -1, -1);
     }
 
 	/**
@@ -684,7 +684,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-        return newTimestampInputStatic(x, y, -1, -1);
+        return newTimestampInputStatic(id, x, y, -1, -1);
     }
 
 	/**
@@ -734,7 +734,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-        return newComplexInputPort(dataType, x, y, -1, -1);
+        return newComplexInputPort(dataType, id, x, y, -1, -1);
     }
 
 	/**

@@ -252,7 +252,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1); 
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -308,7 +308,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1); 
+		return newBooleanInputStatic(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -358,7 +358,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1); 
+		return newProcessInputStatic(value, id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -416,7 +416,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1); 
+		return newComplexAttributePort(attribute, id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1); 
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -522,7 +522,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1); 
+		return newTextInputStatic(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -577,7 +577,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1); 
+		return newPrimitiveInputPort(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -626,7 +626,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1); 
+		return newRealInputStatic(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -675,7 +675,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1); 
+		return newIntegerInputStatic(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -730,7 +730,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1); 
+		return newTimestampInputStatic(id, x, y, -1, -1); 
 	}
 	
 	/**
@@ -779,7 +779,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1); 
+		return newComplexInputPort(dataType, id, x, y, -1, -1); 
 	}
 	
 	/**

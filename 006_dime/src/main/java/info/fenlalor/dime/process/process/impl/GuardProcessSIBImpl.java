@@ -184,7 +184,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-      return newJavaNativeInputPort(dataType, x, y,-1, -1);
+      return newJavaNativeInputPort(dataType, id, x, y,-1, -1);
    }
 
    /**
@@ -242,7 +242,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-      return newBooleanInputStatic(x, y,-1, -1);
+      return newBooleanInputStatic(id, x, y,-1, -1);
    }
 
    /**
@@ -293,7 +293,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-      return newProcessInputStatic(value, x, y,-1, -1);
+      return newProcessInputStatic(value, id, x, y,-1, -1);
    }
 
    @Override
@@ -348,7 +348,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-      return newComplexAttributePort(attribute, x, y,-1, -1);
+      return newComplexAttributePort(attribute, id, x, y,-1, -1);
    }
 
    @Override
@@ -398,7 +398,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-      return newPrimitiveAttributePort(attribute, x, y,-1, -1);
+      return newPrimitiveAttributePort(attribute, id, x, y,-1, -1);
    }
 
    @Override
@@ -446,7 +446,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public TextInputStatic newTextInputStatic(String id, int x, int y) {
-      return newTextInputStatic(x, y,-1, -1);
+      return newTextInputStatic(id, x, y,-1, -1);
    }
 
    @Override
@@ -495,7 +495,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-      return newPrimitiveInputPort(x, y,-1, -1);
+      return newPrimitiveInputPort(id, x, y,-1, -1);
    }
 
    @Override
@@ -539,7 +539,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public RealInputStatic newRealInputStatic(String id, int x, int y) {
-      return newRealInputStatic(x, y,-1, -1);
+      return newRealInputStatic(id, x, y,-1, -1);
    }
 
    @Override
@@ -583,7 +583,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-      return newIntegerInputStatic(x, y,-1, -1);
+      return newIntegerInputStatic(id, x, y,-1, -1);
    }
 
    @Override
@@ -632,7 +632,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-      return newTimestampInputStatic(x, y,-1, -1);
+      return newTimestampInputStatic(id, x, y,-1, -1);
    }
 
    @Override
@@ -676,7 +676,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-      return newComplexInputPort(dataType, x, y,-1, -1);
+      return newComplexInputPort(dataType, id, x, y,-1, -1);
    }
 
    @Override

@@ -157,7 +157,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-        return newJavaNativeInputPort(dataType, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, final int x, final int y, final int width, final int height) {
@@ -210,7 +210,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-        return newBooleanInputStatic(x, y, -1, -1);
+        return newBooleanInputStatic(id, x, y, -1, -1);
     }
     
     public BooleanInputStatic newBooleanInputStatic(final int x, final int y, final int width, final int height) {
@@ -252,7 +252,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-        return newProcessInputStatic(value, x, y, -1, -1);
+        return newProcessInputStatic(value, id, x, y, -1, -1);
     }
     
     public ProcessInputStatic newProcessInputStatic(EObject value, final int x, final int y, final int width, final int height) {
@@ -302,7 +302,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-        return newComplexAttributePort(attribute, x, y, -1, -1);
+        return newComplexAttributePort(attribute, id, x, y, -1, -1);
     }
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, final int x, final int y, final int width, final int height) {
@@ -346,7 +346,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, final int x, final int y, final int width, final int height) {
@@ -390,7 +390,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-        return newTextInputStatic(x, y, -1, -1);
+        return newTextInputStatic(id, x, y, -1, -1);
     }
     
     public TextInputStatic newTextInputStatic(final int x, final int y, final int width, final int height) {
@@ -434,7 +434,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-        return newPrimitiveInputPort(x, y, -1, -1);
+        return newPrimitiveInputPort(id, x, y, -1, -1);
     }
     
     public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y, final int width, final int height) {
@@ -474,7 +474,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-        return newRealInputStatic(x, y, -1, -1);
+        return newRealInputStatic(id, x, y, -1, -1);
     }
     
     public RealInputStatic newRealInputStatic(final int x, final int y, final int width, final int height) {
@@ -514,7 +514,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-        return newIntegerInputStatic(x, y, -1, -1);
+        return newIntegerInputStatic(id, x, y, -1, -1);
     }
     
     public IntegerInputStatic newIntegerInputStatic(final int x, final int y, final int width, final int height) {
@@ -558,7 +558,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-        return newTimestampInputStatic(x, y, -1, -1);
+        return newTimestampInputStatic(id, x, y, -1, -1);
     }
     
     public TimestampInputStatic newTimestampInputStatic(final int x, final int y, final int width, final int height) {
@@ -598,7 +598,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     }
     
     public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-        return newComplexInputPort(dataType, x, y, -1, -1);
+        return newComplexInputPort(dataType, id, x, y, -1, -1);
     }
     
     public ComplexInputPort newComplexInputPort(EObject dataType, final int x, final int y, final int width, final int height) {

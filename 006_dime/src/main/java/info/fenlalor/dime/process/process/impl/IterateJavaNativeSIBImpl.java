@@ -161,7 +161,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-    	return newJavaNativeInputPort(dataType, x, y, -1, -1);
+    	return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
     }
     
     /**
@@ -214,7 +214,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-    	return newBooleanInputStatic(x, y, -1, -1);
+    	return newBooleanInputStatic(id, x, y, -1, -1);
     }
     
     /**
@@ -260,7 +260,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-    	return newProcessInputStatic(value, x, y, -1, -1);
+    	return newProcessInputStatic(value, id, x, y, -1, -1);
     }
     
     /**
@@ -310,7 +310,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-    	return newComplexAttributePort(attribute, x, y, -1, -1);
+    	return newComplexAttributePort(attribute, id, x, y, -1, -1);
     }
     
     /**
@@ -356,7 +356,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-    	return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+    	return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
     }
     
     /**
@@ -402,7 +402,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public TextInputStatic newTextInputStatic(String id, int x, int y) {
-    	return newTextInputStatic(x, y, -1, -1);
+    	return newTextInputStatic(id, x, y, -1, -1);
     }
     
     /**
@@ -448,7 +448,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-    	return newPrimitiveInputPort(x, y, -1, -1);
+    	return newPrimitiveInputPort(id, x, y, -1, -1);
     }
     
     /**
@@ -490,7 +490,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public RealInputStatic newRealInputStatic(String id, int x, int y) {
-    	return newRealInputStatic(x, y, -1, -1);
+    	return newRealInputStatic(id, x, y, -1, -1);
     }
     
     public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
@@ -528,7 +528,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-    	return newIntegerInputStatic(x, y, -1, -1);
+    	return newIntegerInputStatic(id, x, y, -1, -1);
     }
     
     public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
@@ -570,7 +570,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-    	return newTimestampInputStatic(x, y, -1, -1);
+    	return newTimestampInputStatic(id, x, y, -1, -1);
     }
     
     public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
@@ -608,7 +608,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-    	return newComplexInputPort(dataType, x, y, -1, -1);
+    	return newComplexInputPort(dataType, id, x, y, -1, -1);
     }
     
     /**

@@ -167,7 +167,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {		
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -221,7 +221,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {		
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -271,7 +271,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {		
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -330,7 +330,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {		
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -384,7 +384,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {		
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -438,7 +438,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {		
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -493,7 +493,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {		
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -543,7 +543,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {		
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -593,7 +593,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {		
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -648,7 +648,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {		
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 			
 	@Override
@@ -698,7 +698,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {		
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 			
 	@Override

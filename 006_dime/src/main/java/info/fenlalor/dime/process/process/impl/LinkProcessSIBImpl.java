@@ -166,7 +166,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1,-1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1,-1);
 	}
 	
 	/**
@@ -226,7 +226,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1,-1);
+		return newBooleanInputStatic(id, x, y, -1,-1);
 	}
 	
 	/**
@@ -276,7 +276,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1,-1);
+		return newProcessInputStatic(value, id, x, y, -1,-1);
 	}
 	
 	/**
@@ -335,7 +335,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1,-1);
+		return newComplexAttributePort(attribute, id, x, y, -1,-1);
 	}
 	
 	/**
@@ -390,7 +390,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1,-1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1,-1);
 	}
 	
 	/**
@@ -445,7 +445,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1,-1);
+		return newTextInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -496,7 +496,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1,-1);
+		return newPrimitiveInputPort(id, x, y, -1,-1);
 	}
 	
 	/**
@@ -546,7 +546,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1,-1);
+		return newRealInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -592,7 +592,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1,-1);
+		return newIntegerInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -643,7 +643,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1,-1);
+		return newTimestampInputStatic(id, x, y, -1,-1);
 	}
 	
 	@Override
@@ -689,7 +689,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1,-1);
+		return newComplexInputPort(dataType, id, x, y, -1,-1);
 	}
 	
 	/**

@@ -151,7 +151,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public IterateSIB newIterateSIB(EObject iteratedType, String id, int x, int y) {
-		return newIterateSIB(iteratedType, x, y, -1, -1);
+		return newIterateSIB(iteratedType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public BranchBlueprint newBranchBlueprint(String id, int x, int y) {
-		return newBranchBlueprint(x, y, -1, -1);
+		return newBranchBlueprint(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String id, int x, int y) {
-		return newUnsetAttributeValueSIB(attribute, x, y, -1, -1);
+		return newUnsetAttributeValueSIB(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public AtomicSIB newAtomicSIB(EObject sib, String id, int x, int y) {
-		return newAtomicSIB(sib, x, y, -1, -1);
+		return newAtomicSIB(sib, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -360,7 +360,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public EndSIB newEndSIB(String id, int x, int y) {
-		return newEndSIB(x, y, -1, -1);
+		return newEndSIB(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -406,7 +406,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public StartSIB newStartSIB(String id, int x, int y) {
-		return newStartSIB(x, y, -1, -1);
+		return newStartSIB(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public SearchSIB newSearchSIB(EObject search, String id, int x, int y) {
-		return newSearchSIB(search, x, y, -1, -1);
+		return newSearchSIB(search, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public CreateSIB newCreateSIB(EObject createdType, String id, int x, int y) {
-		return newCreateSIB(createdType, x, y, -1, -1);
+		return newCreateSIB(createdType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -552,7 +552,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public Branch newBranch(String id, int x, int y) {
-		return newBranch(x, y, -1, -1);
+		return newBranch(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -598,7 +598,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public DataContext newDataContext(String id, int x, int y) {
-		return newDataContext(x, y, -1, -1);
+		return newDataContext(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -650,7 +650,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y) {
-		return newProcessBlueprintSIB(x, y, -1, -1);
+		return newProcessBlueprintSIB(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -696,7 +696,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String id, int x, int y) {
-		return newSetAttributeValueSIB(attribute, x, y, -1, -1);
+		return newSetAttributeValueSIB(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -746,7 +746,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y) {
-		return newNativeFrontendBranch(x, y, -1, -1);
+		return newNativeFrontendBranch(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y) {
-    return newPrimitiveOutputPort(x, y, -1, -1);
+    return newPrimitiveOutputPort(id, x, y, -1, -1);
   }
   
   /**
@@ -257,7 +257,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newComplexOutputPort(dataType, x, y, -1, -1);
+    return newComplexOutputPort(dataType, id, x, y, -1, -1);
   }
   
   /**
@@ -325,7 +325,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   public JavaNativeOutputPort newJavaNativeOutputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newJavaNativeOutputPort(dataType, x, y, -1, -1);
+    return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
   }
   
   /**

@@ -278,7 +278,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -442,7 +442,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -705,7 +705,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -796,7 +796,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -876,7 +876,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -956,7 +956,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1047,7 +1047,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -1127,7 +1127,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

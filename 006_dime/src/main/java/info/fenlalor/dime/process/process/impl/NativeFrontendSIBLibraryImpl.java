@@ -168,7 +168,7 @@ public class NativeFrontendSIBLibraryImpl extends SpecialProcessImpl implements 
 	 */
 	@Override
 	public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y) {
-		return newNativeFrontendBranch(x, y, -1, -1);
+		return newNativeFrontendBranch(id, x, y, -1, -1);
 	}
 	
 	/**

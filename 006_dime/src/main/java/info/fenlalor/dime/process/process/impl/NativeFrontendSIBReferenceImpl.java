@@ -174,7 +174,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -497,7 +497,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -544,7 +544,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -591,7 +591,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -643,7 +643,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -690,7 +690,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

@@ -184,7 +184,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a JavaNativeInputPort inside this SIB. It throws a RuntimeException naming both
@@ -235,7 +235,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a BooleanInputStatic inside this SIB. The factory receives this SIB's internal
@@ -278,7 +278,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ProcessInputStatic that refers to the given value through its library component
@@ -330,7 +330,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -377,7 +377,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a PrimitiveAttributePort bound to the given attribute through its EcoreUtil ID. The
@@ -423,7 +423,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a TextInputStatic with the factory given this SIB's internal container. No UID is
@@ -469,7 +469,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a PrimitiveInputPort with the factory given this SIB's internal container. Unlike
@@ -511,7 +511,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a RealInputStatic. The pattern is the same as for the other static inputs: a
@@ -553,7 +553,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates an IntegerInputStatic. The pattern is the same as for the other static inputs.
@@ -598,7 +598,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a TimestampInputStatic. The pattern is the same as for the other static inputs.
@@ -639,7 +639,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates a ComplexInputPort typed by the given data type through its EcoreUtil ID. The data

@@ -169,7 +169,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
             final String id, final int x, final int y) {
-        return newJavaNativeInputPort(dataType, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
     }
 
     /**
@@ -233,7 +233,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public BooleanInputStatic newBooleanInputStatic(final String id, final int x,
             final int y) {
-        return newBooleanInputStatic(x, y, -1, -1);
+        return newBooleanInputStatic(id, x, y, -1, -1);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ProcessInputStatic newProcessInputStatic(final EObject value,
             final String id, final int x, final int y) {
-        return newProcessInputStatic(value, x, y, -1, -1);
+        return newProcessInputStatic(value, id, x, y, -1, -1);
     }
 
     /**
@@ -362,7 +362,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ComplexAttributePort newComplexAttributePort(final EObject attribute,
             final String id, final int x, final int y) {
-        return newComplexAttributePort(attribute, x, y, -1, -1);
+        return newComplexAttributePort(attribute, id, x, y, -1, -1);
     }
 
     /**
@@ -425,7 +425,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute,
             final String id, final int x, final int y) {
-        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
     }
 
     /**
@@ -487,7 +487,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public TextInputStatic newTextInputStatic(final String id, final int x,
             final int y) {
-        return newTextInputStatic(x, y, -1, -1);
+        return newTextInputStatic(id, x, y, -1, -1);
     }
 
     /**
@@ -551,7 +551,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x,
             final int y) {
-        return newPrimitiveInputPort(x, y, -1, -1);
+        return newPrimitiveInputPort(id, x, y, -1, -1);
     }
 
     /**
@@ -607,7 +607,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
     }
 
     public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-        return newRealInputStatic(x, y, -1, -1);
+        return newRealInputStatic(id, x, y, -1, -1);
     }
 
     /**
@@ -664,7 +664,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public IntegerInputStatic newIntegerInputStatic(final String id, final int x,
             final int y) {
-        return newIntegerInputStatic(x, y, -1, -1);
+        return newIntegerInputStatic(id, x, y, -1, -1);
     }
 
     /**
@@ -728,7 +728,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public TimestampInputStatic newTimestampInputStatic(final String id, final int x,
             final int y) {
-        return newTimestampInputStatic(x, y, -1, -1);
+        return newTimestampInputStatic(id, x, y, -1, -1);
     }
 
     /**
@@ -786,7 +786,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ComplexInputPort newComplexInputPort(final EObject dataType, final String id,
             final int x, final int y) {
-        return newComplexInputPort(dataType, x, y, -1, -1);
+        return newComplexInputPort(dataType, id, x, y, -1, -1);
     }
 
     /**

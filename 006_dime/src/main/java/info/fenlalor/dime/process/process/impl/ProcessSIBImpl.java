@@ -173,7 +173,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x,
 			final int y)
 	{
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y)
 	{
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y)
 	{
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x,
 			final int y)
 	{
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x,
 			final int y)
 	{
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y)
 	{
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y)
 	{
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y)
 	{
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -695,7 +695,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y)
 	{
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -760,7 +760,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y)
 	{
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -820,7 +820,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y)
 	{
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -171,7 +171,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, 
 			String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id,
 			int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ComplexAttributePort newComplexAttributePort(
 			EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(
 			EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -430,7 +430,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -479,7 +479,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -525,7 +525,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -571,7 +571,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -621,7 +621,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x,
 			int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -669,7 +669,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id,
 			int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
 			final String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
@@ -228,7 +228,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public BooleanInputStatic newBooleanInputStatic(final String id,
 			final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	public BooleanInputStatic newBooleanInputStatic(final int x, final int y,
@@ -278,7 +278,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value,
 			final String id, final int x, final int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value,
@@ -340,7 +340,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ComplexAttributePort newComplexAttributePort(
 			final EObject attribute, final String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	public ComplexAttributePort newComplexAttributePort(
@@ -398,7 +398,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
 			final EObject attribute, final String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
@@ -455,7 +455,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public TextInputStatic newTextInputStatic(final String id, final int x,
 			final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	public TextInputStatic newTextInputStatic(final int x, final int y,
@@ -508,7 +508,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id,
 			final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y,
@@ -555,7 +555,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public RealInputStatic newRealInputStatic(final String id, final int x,
 			final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	public RealInputStatic newRealInputStatic(final int x, final int y,
@@ -601,7 +601,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public IntegerInputStatic newIntegerInputStatic(final String id,
 			final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y,
@@ -652,7 +652,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public TimestampInputStatic newTimestampInputStatic(final String id,
 			final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	public TimestampInputStatic newTimestampInputStatic(final int x,
@@ -699,7 +699,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType,
 			final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType,

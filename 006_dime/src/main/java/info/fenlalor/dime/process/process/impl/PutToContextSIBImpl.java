@@ -169,7 +169,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x,
 			final int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x,
 			final int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x,
 			final int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x,
 			final int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -435,7 +435,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -485,7 +485,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -530,7 +530,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -575,7 +575,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -625,7 +625,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -671,7 +671,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x,
 			final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

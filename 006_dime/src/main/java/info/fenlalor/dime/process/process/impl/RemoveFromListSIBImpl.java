@@ -159,7 +159,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	/**
@@ -442,7 +442,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	public RealInputStatic newRealInputStatic(final int x, final int y, final int width, final int height) {
@@ -522,7 +522,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	public IntegerInputStatic newIntegerInputStatic(final int x, final int y, final int width, final int height) {
@@ -564,7 +564,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	public TimestampInputStatic newTimestampInputStatic(final int x, final int y, final int width, final int height) {
@@ -602,7 +602,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -168,7 +168,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -568,7 +568,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -626,7 +626,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -682,7 +682,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -743,7 +743,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -801,7 +801,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -189,7 +189,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	@Override
@@ -471,7 +471,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -524,7 +524,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -573,7 +573,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -621,7 +621,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -678,7 +678,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -727,7 +727,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

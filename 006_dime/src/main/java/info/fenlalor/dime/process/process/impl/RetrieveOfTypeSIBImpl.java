@@ -181,7 +181,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -522,7 +522,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -572,7 +572,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -622,7 +622,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -677,7 +677,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -727,7 +727,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 
 	/**

@@ -172,7 +172,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-        return newJavaNativeInputPort(dataType, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-        return newBooleanInputStatic(x, y, -1, -1);
+        return newBooleanInputStatic(id, x, y, -1, -1);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-        return newProcessInputStatic(value, x, y, -1, -1);
+        return newProcessInputStatic(value, id, x, y, -1, -1);
     }
 
     @Override
@@ -352,7 +352,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-        return newComplexAttributePort(attribute, x, y, -1, -1);
+        return newComplexAttributePort(attribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
     }
 
     @Override
@@ -468,7 +468,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public TextInputStatic newTextInputStatic(String id, int x, int y) {
-        return newTextInputStatic(x, y, -1, -1);
+        return newTextInputStatic(id, x, y, -1, -1);
     }
 
     @Override
@@ -525,7 +525,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-        return newPrimitiveInputPort(x, y, -1, -1);
+        return newPrimitiveInputPort(id, x, y, -1, -1);
     }
 
     @Override
@@ -577,7 +577,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public RealInputStatic newRealInputStatic(String id, int x, int y) {
-        return newRealInputStatic(x, y, -1, -1);
+        return newRealInputStatic(id, x, y, -1, -1);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-        return newIntegerInputStatic(x, y, -1, -1);
+        return newIntegerInputStatic(id, x, y, -1, -1);
     }
 
     @Override
@@ -685,7 +685,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-        return newTimestampInputStatic(x, y, -1, -1);
+        return newTimestampInputStatic(id, x, y, -1, -1);
     }
 
     @Override
@@ -736,7 +736,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-        return newComplexInputPort(dataType, x, y, -1, -1);
+        return newComplexInputPort(dataType, id, x, y, -1, -1);
     }
 
     @Override

@@ -160,7 +160,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, x, y,-1,-1);
+		return this.newJavaNativeInputPort(dataType, id, x, y,-1,-1);
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return this.newBooleanInputStatic(x, y,-1,-1);
+		return this.newBooleanInputStatic(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -260,7 +260,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, x, y,-1,-1);
+		return this.newProcessInputStatic(value, id, x, y,-1,-1);
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, x, y,-1,-1);
+		return this.newComplexAttributePort(attribute, id, x, y,-1,-1);
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y,-1,-1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y,-1,-1);
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return this.newTextInputStatic(x, y,-1,-1);
+		return this.newTextInputStatic(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return this.newPrimitiveInputPort(x, y,-1,-1);
+		return this.newPrimitiveInputPort(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -509,7 +509,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return this.newRealInputStatic(x, y,-1,-1);
+		return this.newRealInputStatic(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -553,7 +553,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return this.newIntegerInputStatic(x, y,-1,-1);
+		return this.newIntegerInputStatic(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -601,7 +601,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return this.newTimestampInputStatic(x, y,-1,-1);
+		return this.newTimestampInputStatic(id, x, y,-1,-1);
 	}
 
 	@Override
@@ -644,7 +644,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, x, y,-1,-1);
+		return this.newComplexInputPort(dataType, id, x, y,-1,-1);
 	}
 
 	@Override

@@ -146,7 +146,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates the port only when canContain allows it and otherwise throws a RuntimeException
@@ -201,7 +201,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Unlike the ports, this factory call receives this SIB's internal container, and no
@@ -245,7 +245,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	/**
 	 * Same order as the JavaNativeInputPort variant: attach, set the UID from the value's EMF ID,
@@ -297,7 +297,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * The attribute's EMF ID becomes the UID before the hooks run, so the hooks see it already
@@ -346,7 +346,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as the complex attribute port, with the attribute's EMF ID stored as the UID.
@@ -394,7 +394,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	@Override
 	public TextInputStatic newTextInputStatic(int x, int y, int width, int height) {
@@ -436,7 +436,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(int x, int y, int width, int height) {
@@ -474,7 +474,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	@Override
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
@@ -512,7 +512,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
@@ -554,7 +554,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
@@ -592,7 +592,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as the other UID-carrying ports; a refused type throws instead of returning null.

@@ -161,7 +161,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -212,7 +212,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y, -1, -1);
+		return this.newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -258,7 +258,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, x, y, -1, -1);
+		return this.newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -311,7 +311,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -359,7 +359,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -407,7 +407,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y, -1, -1);
+		return this.newTextInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -456,7 +456,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y, -1, -1);
+		return this.newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -500,7 +500,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y, -1, -1);
+		return this.newRealInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -544,7 +544,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y, -1, -1);
+		return this.newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -593,7 +593,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y, -1, -1);
+		return this.newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	
 	@Override
@@ -637,7 +637,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	
 	@Override

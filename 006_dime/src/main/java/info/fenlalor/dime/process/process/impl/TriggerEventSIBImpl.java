@@ -169,7 +169,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, x, y,-1, -1);
+		return this.newJavaNativeInputPort(dataType, id, x, y,-1, -1);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y) {
-		return this.newBooleanInputStatic(x, y,-1, -1);
+		return this.newBooleanInputStatic(id, x, y,-1, -1);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value,final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, x, y,-1, -1);
+		return this.newProcessInputStatic(value, id, x, y,-1, -1);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute,final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, x, y,-1, -1);
+		return this.newComplexAttributePort(attribute, id, x, y,-1, -1);
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute,final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, x, y,-1, -1);
+		return this.newPrimitiveAttributePort(attribute, id, x, y,-1, -1);
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y) {
-		return this.newTextInputStatic(x, y,-1, -1);
+		return this.newTextInputStatic(id, x, y,-1, -1);
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y) {
-		return this.newPrimitiveInputPort(x, y,-1, -1);
+		return this.newPrimitiveInputPort(id, x, y,-1, -1);
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y) {
-		return this.newRealInputStatic(x, y,-1, -1);
+		return this.newRealInputStatic(id, x, y,-1, -1);
 	}
 
 	/**
@@ -599,7 +599,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y) {
-		return this.newIntegerInputStatic(x, y,-1, -1);
+		return this.newIntegerInputStatic(id, x, y,-1, -1);
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y) {
-		return this.newTimestampInputStatic(x, y,-1, -1);
+		return this.newTimestampInputStatic(id, x, y,-1, -1);
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class TriggerEventSIBImpl extends SIBImpl implements TriggerEventSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType,final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, x, y,-1, -1);
+		return this.newComplexInputPort(dataType, id, x, y,-1, -1);
 	}
 
 	/**

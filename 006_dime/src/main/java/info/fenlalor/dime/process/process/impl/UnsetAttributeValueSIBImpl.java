@@ -162,7 +162,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Creates the node, adds it to this container, stores the ID of dataType as its library
@@ -212,7 +212,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newBooleanInputStatic(x, y, -1, -1);
 	}
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y) {
-		return newBooleanInputStatic(x, y, -1, -1);
+		return newBooleanInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Primitive statics are built by the factory with this SIB's internal element passed in.
@@ -250,7 +250,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, x, y, -1, -1);
+		return newProcessInputStatic(value, id, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort. The ID of value becomes the library component UID
@@ -299,7 +299,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, x, y, -1, -1);
+		return newComplexAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort. The ID of attribute is stored as the UID before the
@@ -340,7 +340,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newComplexAttributePort, for a primitive attribute. A null attribute fails in
@@ -381,7 +381,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newTextInputStatic(x, y, -1, -1);
 	}
 	public TextInputStatic newTextInputStatic(String id, int x, int y) {
-		return newTextInputStatic(x, y, -1, -1);
+		return newTextInputStatic(id, x, y, -1, -1);
 	}
 	/**
 	 * Same pattern as newBooleanInputStatic: factory call with this internal element, add, move,
@@ -425,7 +425,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newPrimitiveInputPort(x, y, -1, -1);
 	}
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y) {
-		return newPrimitiveInputPort(x, y, -1, -1);
+		return newPrimitiveInputPort(id, x, y, -1, -1);
 	}
 	/**
 	 * Same pattern as newBooleanInputStatic, for a primitive input port.
@@ -461,7 +461,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newRealInputStatic(x, y, -1, -1);
 	}
 	public RealInputStatic newRealInputStatic(String id, int x, int y) {
-		return newRealInputStatic(x, y, -1, -1);
+		return newRealInputStatic(id, x, y, -1, -1);
 	}
 	public RealInputStatic newRealInputStatic(int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
@@ -494,7 +494,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newIntegerInputStatic(x, y, -1, -1);
 	}
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y) {
-		return newIntegerInputStatic(x, y, -1, -1);
+		return newIntegerInputStatic(id, x, y, -1, -1);
 	}
 	public IntegerInputStatic newIntegerInputStatic(int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
@@ -534,7 +534,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newTimestampInputStatic(x, y, -1, -1);
 	}
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y) {
-		return newTimestampInputStatic(x, y, -1, -1);
+		return newTimestampInputStatic(id, x, y, -1, -1);
 	}
 	public TimestampInputStatic newTimestampInputStatic(int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
@@ -567,7 +567,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, x, y, -1, -1);
+		return newComplexInputPort(dataType, id, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort, with the ID of dataType as the UID.

@@ -273,7 +273,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexVariable, String id, int _x, int _y) {
-		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, _x, _y, -1, -1);
+		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -329,7 +329,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveVariable, String id, int _x, int _y) {
-		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, _x, _y, -1, -1);
+		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveAttribute, String id, int _x, int _y) {
-		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, _x, _y, -1, -1);
+		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAbstractParameter, String id, int _x, int _y) {
-		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, _x, _y, -1, -1);
+		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAddToSubmission, String id, int _x, int _y) {
-		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, _x, _y, -1, -1);
+		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -521,7 +521,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, String id, int _x, int _y) {
-		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, _x, _y, -1, -1);
+		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -568,7 +568,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexAttribute, String id, int _x, int _y) {
-		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, _x, _y, -1, -1);
+		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -615,7 +615,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, String id, int _x, int _y) {
-		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, _x, _y, -1, -1);
+		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -662,7 +662,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, String id, int _x, int _y) {
-		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, _x, _y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -709,7 +709,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, String id, int _x, int _y) {
-		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, _x, _y, -1, -1);
+		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -756,7 +756,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, String id, int _x, int _y) {
-		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, _x, _y, -1, -1);
+		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -811,7 +811,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedOutputGeneric, String id, int _x, int _y) {
-		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, _x, _y, -1, -1);
+		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -862,7 +862,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, String id, int _x, int _y) {
-		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, _x, _y, -1, -1);
+		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -909,7 +909,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, String id, int _x, int _y) {
-		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, _x, _y, -1, -1);
+		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, _x, _y, -1, -1);
 	}
 
 	/**
@@ -956,7 +956,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 	}
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, String id, int _x, int _y) {
-		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, _x, _y, -1, -1);
+		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, _x, _y, -1, -1);
 	}
 
 	/**

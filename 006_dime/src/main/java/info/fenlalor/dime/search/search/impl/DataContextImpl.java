@@ -166,7 +166,7 @@ public class DataContextImpl extends
 
 	@Override
 	public PrimitiveVariable newPrimitiveVariable(String id, int x, int y) {
-		return newPrimitiveVariable(x, y, -1, -1);
+		return newPrimitiveVariable(id, x, y, -1, -1);
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 
 	@Override
 	public IntegerCompareOperator newIntegerCompareOperator(String id, int x, int y) {
-		return newIntegerCompareOperator(x,y,-1,-1);
+		return newIntegerCompareOperator(id,x,y,-1,-1);
 	}
 	
 	@Override
@@ -203,7 +203,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 
 	@Override
 	public TextCompareOperator newTextCompareOperator(String id, int x, int y) {
-		return newTextCompareOperator(x,y,-1,-1);
+		return newTextCompareOperator(id,x,y,-1,-1);
 	}
 	
 	@Override
@@ -248,7 +248,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 
 	@Override
 	public BooleanCompareOperator newBooleanCompareOperator(String id, int x, int y) {
-		return newBooleanCompareOperator(x,y,-1,-1);
+		return newBooleanCompareOperator(id,x,y,-1,-1);
 	}
 	
 	@Override
@@ -293,7 +293,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 
 	@Override
 	public TimestampCompareOperator newTimestampCompareOperator(String id, int x, int y) {
-		return newTimestampCompareOperator(x,y,-1,-1);
+		return newTimestampCompareOperator(id,x,y,-1,-1);
 	}
 	
 	@Override
@@ -338,7 +338,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 
 	@Override
 	public RealCompareOperator newRealCompareOperator(String id, int x, int y) {
-		return newRealCompareOperator(x,y,-1,-1);
+		return newRealCompareOperator(id,x,y,-1,-1);
 	}
 	
 	@Override

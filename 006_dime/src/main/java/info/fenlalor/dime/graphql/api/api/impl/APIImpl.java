@@ -135,7 +135,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public StartSIB newStartSIB(String id, int x, int y) {
-    	return this.newStartSIB(x, y, -1, -1);
+    	return this.newStartSIB(id, x, y, -1, -1);
 	}
 	
 	public StartSIB newStartSIB(int x, int y, int width, int height) {
@@ -178,7 +178,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-    	return this.newProcessSIB(proMod, x, y, -1, -1);
+    	return this.newProcessSIB(proMod, id, x, y, -1, -1);
 	}
 	
 	public ProcessSIB newProcessSIB(EObject proMod, int x, int y, int width, int height) {
@@ -227,7 +227,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public Branch newBranch(String id, int x, int y) {
-    	return this.newBranch(x, y, -1, -1);
+    	return this.newBranch(id, x, y, -1, -1);
 	}
 	
 	public Branch newBranch(int x, int y, int width, int height) {
@@ -266,7 +266,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public EndSIB newEndSIB(String id, int x, int y) {
-    	return this.newEndSIB(x, y, -1, -1);
+    	return this.newEndSIB(id, x, y, -1, -1);
 	}
 	
 	public EndSIB newEndSIB(int x, int y, int width, int height) {
@@ -305,7 +305,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public ErrorSIB newErrorSIB(String id, int x, int y) {
-    	return this.newErrorSIB(x, y, -1, -1);
+    	return this.newErrorSIB(id, x, y, -1, -1);
 	}
 	
 	public ErrorSIB newErrorSIB(int x, int y, int width, int height) {

@@ -185,7 +185,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public PrimitiveOutputPort newPrimitiveOutputPort(final int x, final int y) { return newPrimitiveOutputPort(x, y, -1, -1); }
 
 	@Override
-	public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y) { return newPrimitiveOutputPort(x, y, -1, -1); }
+	public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y) { return newPrimitiveOutputPort(id, x, y, -1, -1); }
 
 	/**
 	 * The factory receives this container, and the node is then added to its model elements.
@@ -236,7 +236,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public PrimitiveAPIinput newPrimitiveAPIinput(final int x, final int y) { return newPrimitiveAPIinput(x, y, -1, -1); }
 
 	@Override
-	public PrimitiveAPIinput newPrimitiveAPIinput(final String id, final int x, final int y) { return newPrimitiveAPIinput(x, y, -1, -1); }
+	public PrimitiveAPIinput newPrimitiveAPIinput(final String id, final int x, final int y) { return newPrimitiveAPIinput(id, x, y, -1, -1); }
 
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(final int x, final int y, final int width, final int height) {
@@ -277,7 +277,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final int x, final int y) { return newComplexOutputPort(dataType, x, y, -1, -1); }
 
 	@Override
-	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) { return newComplexOutputPort(dataType, x, y, -1, -1); }
+	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) { return newComplexOutputPort(dataType, id, x, y, -1, -1); }
 
 	/**
 	 * The node is added to this container before its library component UID is set and before
@@ -330,7 +330,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final int x, final int y) { return newComplexAPIinput(dataType, x, y, -1, -1); }
 
 	@Override
-	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final String id, final int x, final int y) { return newComplexAPIinput(dataType, x, y, -1, -1); }
+	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final String id, final int x, final int y) { return newComplexAPIinput(dataType, id, x, y, -1, -1); }
 
 	/**
 	 * Same sequence as for complex output ports: attach, set the UID from dataType, move, resize,

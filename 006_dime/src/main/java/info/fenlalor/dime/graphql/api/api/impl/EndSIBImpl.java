@@ -129,10 +129,10 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
 	}
 	
 	/**
-	 * Delegates with -1 for width and height, the same call the overload without id makes.
+	 * Delegates with the id and -1 for width and height.
 	 */
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIoutput(dataType, x, y, -1, -1);
+		return newComplexAPIoutput(dataType, id, x, y, -1, -1);
 	}
 	
 	/**
@@ -197,10 +197,10 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
 	}
 	
 	/**
-	 * Delegates with -1 for width and height, the same call the overload without id makes.
+	 * Delegates with the id and -1 for width and height.
 	 */
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y) {
-		return newPrimitiveAPIoutput(x, y, -1, -1);
+		return newPrimitiveAPIoutput(id, x, y, -1, -1);
 	}
 	
 	/**

@@ -185,7 +185,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y) {
-		return newPrimitiveAPIinput(x, y, -1, -1);
+		return newPrimitiveAPIinput(id, x, y, -1, -1);
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, x, y, -1, -1);
+		return newComplexAPIinput(dataType, id, x, y, -1, -1);
 	}
 
 	@Override

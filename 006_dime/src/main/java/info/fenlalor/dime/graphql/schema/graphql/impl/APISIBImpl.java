@@ -198,7 +198,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 					
 					@Override
 					public ApiError newApiError(String id, int x, int y) {
-						return newApiError(x, y, -1, -1);
+						return newApiError(id, x, y, -1, -1);
 					}
 					
 					/**
@@ -251,7 +251,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 					
 					@Override
 					public ApiInput newApiInput(String id, int x, int y) {
-						return newApiInput(x, y, -1, -1);
+						return newApiInput(id, x, y, -1, -1);
 					}
 					
 					/**
@@ -302,7 +302,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 					
 					@Override
 					public ApiOutput newApiOutput(String id, int x, int y) {
-						return newApiOutput(x, y, -1, -1);
+						return newApiOutput(id, x, y, -1, -1);
 					}
 					
 					/**
