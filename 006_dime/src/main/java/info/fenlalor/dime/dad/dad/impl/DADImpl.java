@@ -348,7 +348,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public ProcessComponent newProcessComponent(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessComponent.class)) {
-			ProcessComponent node = DADFactory.eINSTANCE.createProcessComponent();
+			ProcessComponent node = DADFactory.eINSTANCE.createProcessComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalProcessComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
@@ -394,7 +394,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public ProcessEntryPointComponent newProcessEntryPointComponent(EObject entryPoint, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessEntryPointComponent.class)) {
-			ProcessEntryPointComponent node = DADFactory.eINSTANCE.createProcessEntryPointComponent();
+			ProcessEntryPointComponent node = DADFactory.eINSTANCE.createProcessEntryPointComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalProcessEntryPointComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(entryPoint));
@@ -440,7 +440,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public SystemUser newSystemUser(EObject systemUser, String id, int x, int y, int width, int height) {
 		if (canContain(SystemUser.class)) {
-			SystemUser node = DADFactory.eINSTANCE.createSystemUser();
+			SystemUser node = DADFactory.eINSTANCE.createSystemUser(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalSystemUser) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(systemUser));
@@ -487,7 +487,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public Start newStart(String id, int x, int y, int width, int height) {
 		if (canContain(Start.class)) {
-			Start node = DADFactory.eINSTANCE.createStart(this.getInternalElement_());
+			Start node = DADFactory.eINSTANCE.createStart(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			
@@ -532,7 +532,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public LoginComponent newLoginComponent(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(LoginComponent.class)) {
-			LoginComponent node = DADFactory.eINSTANCE.createLoginComponent();
+			LoginComponent node = DADFactory.eINSTANCE.createLoginComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalLoginComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
@@ -579,7 +579,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public Servers newServers(String id, int x, int y, int width, int height) {
 		if (canContain(Servers.class)) {
-			Servers node = DADFactory.eINSTANCE.createServers(this.getInternalElement_());
+			Servers node = DADFactory.eINSTANCE.createServers(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			
@@ -628,7 +628,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public FindLoginUserComponent newFindLoginUserComponent(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(FindLoginUserComponent.class)) {
-			FindLoginUserComponent node = DADFactory.eINSTANCE.createFindLoginUserComponent();
+			FindLoginUserComponent node = DADFactory.eINSTANCE.createFindLoginUserComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalFindLoginUserComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
@@ -674,7 +674,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public DataComponent newDataComponent(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(DataComponent.class)) {
-			DataComponent node = DADFactory.eINSTANCE.createDataComponent();
+			DataComponent node = DADFactory.eINSTANCE.createDataComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalDataComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
@@ -720,7 +720,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public GraphQLComponent newGraphQLComponent(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(GraphQLComponent.class)) {
-			GraphQLComponent node = DADFactory.eINSTANCE.createGraphQLComponent();
+			GraphQLComponent node = DADFactory.eINSTANCE.createGraphQLComponent(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			((InternalGraphQLComponent) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
@@ -767,7 +767,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	
 	public ProfileContainer newProfileContainer(String id, int x, int y, int width, int height) {
 		if (canContain(ProfileContainer.class)) {
-			ProfileContainer node = DADFactory.eINSTANCE.createProfileContainer(this.getInternalElement_());
+			ProfileContainer node = DADFactory.eINSTANCE.createProfileContainer(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	
 			

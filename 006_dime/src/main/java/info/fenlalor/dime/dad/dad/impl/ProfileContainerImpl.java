@@ -194,7 +194,7 @@ public class ProfileContainerImpl extends ModelElementContainerImpl implements P
 	@Override
 	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y, int width, int height) {
 		if (canContain(ProfileSIB.class)) {
-			ProfileSIB node = DADFactory.eINSTANCE.createProfileSIB();
+			ProfileSIB node = DADFactory.eINSTANCE.createProfileSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProfileSIB) node.getInternalElement_()).setLibraryComponentUID((EcoreUtil.getID(referencedProfile)));
 			node.move(x, y);

@@ -204,7 +204,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		if (this.canContain(UserAttribute.class)) {
 			UserAttribute node = DataFactory.eINSTANCE
-					.createUserAttribute((InternalModelElementContainer) this.getInternalElement_());
+					.createUserAttribute(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -270,7 +270,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id,
 			int x, int y, int width, int height) {
 		if (this.canContain(ReferencedBidirectionalAttribute.class)) {
-			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -329,7 +329,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x,
 			int y, int width, int height) {
 		if (this.canContain(ReferencedComplexAttribute.class)) {
-			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -389,7 +389,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		if (this.canContain(EnumLiteral.class)) {
 			EnumLiteral node = DataFactory.eINSTANCE
-					.createEnumLiteral((InternalModelElementContainer) this.getInternalElement_());
+					.createEnumLiteral(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -445,7 +445,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x,
 			int y, int width, int height) {
 		if (this.canContain(ReferencedExtensionAttribute.class)) {
-			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -504,7 +504,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x,
 			int y, int width, int height) {
 		if (this.canContain(ReferencedPrimitiveAttribute.class)) {
-			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -559,7 +559,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexAttribute.class)) {
 			ComplexAttribute node = DataFactory.eINSTANCE
-					.createComplexAttribute((InternalModelElementContainer) this.getInternalElement_());
+					.createComplexAttribute(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -612,7 +612,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y, int width, int height) {
 		if (this.canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
@@ -670,7 +670,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedUserAttribute.class)) {
-			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserAttribute) node
 					.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -730,7 +730,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAttribute.class)) {
 			PrimitiveAttribute node = DataFactory.eINSTANCE
-					.createPrimitiveAttribute((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveAttribute(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -782,7 +782,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		if (this.canContain(BidirectionalAttribute.class)) {
 			BidirectionalAttribute node = DataFactory.eINSTANCE
-					.createBidirectionalAttribute((InternalModelElementContainer) this.getInternalElement_());
+					.createBidirectionalAttribute(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -199,7 +199,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 	@Override
     public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
         if (canContain(UserAttribute.class)) {
-            UserAttribute node = (UserAttribute) DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+            UserAttribute node = (UserAttribute) DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -261,7 +261,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
         if (canContain(ReferencedBidirectionalAttribute.class)) {
-            ReferencedBidirectionalAttribute node = (ReferencedBidirectionalAttribute) DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+            ReferencedBidirectionalAttribute node = (ReferencedBidirectionalAttribute) DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalReferencedBidirectionalAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
             node.move(x, y);
@@ -317,7 +317,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
         if (canContain(ReferencedComplexAttribute.class)) {
-            ReferencedComplexAttribute node = (ReferencedComplexAttribute) DataFactory.eINSTANCE.createReferencedComplexAttribute();
+            ReferencedComplexAttribute node = (ReferencedComplexAttribute) DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalReferencedComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
             node.move(x, y);
@@ -380,7 +380,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 	@Override
     public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
         if (canContain(EnumLiteral.class)) {
-            EnumLiteral node = (EnumLiteral) DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer) getInternalElement_());
+            EnumLiteral node = (EnumLiteral) DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -434,7 +434,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
         if (canContain(ReferencedExtensionAttribute.class)) {
-            ReferencedExtensionAttribute node = (ReferencedExtensionAttribute) DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+            ReferencedExtensionAttribute node = (ReferencedExtensionAttribute) DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalReferencedExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
             node.move(x, y);
@@ -490,7 +490,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
         if (canContain(ReferencedPrimitiveAttribute.class)) {
-            ReferencedPrimitiveAttribute node = (ReferencedPrimitiveAttribute) DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+            ReferencedPrimitiveAttribute node = (ReferencedPrimitiveAttribute) DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalReferencedPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
             node.move(x, y);
@@ -543,7 +543,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 	@Override
     public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
         if (canContain(ComplexAttribute.class)) {
-            ComplexAttribute node = (ComplexAttribute) DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer) getInternalElement_());
+            ComplexAttribute node = (ComplexAttribute) DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -597,7 +597,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y, int width, int height) {
         if (canContain(ExtensionAttribute.class)) {
-            ExtensionAttribute node = (ExtensionAttribute) DataFactory.eINSTANCE.createExtensionAttribute();
+            ExtensionAttribute node = (ExtensionAttribute) DataFactory.eINSTANCE.createExtensionAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
             node.move(x, y);
@@ -653,7 +653,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
     @Override
     public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
         if (canContain(ReferencedUserAttribute.class)) {
-            ReferencedUserAttribute node = (ReferencedUserAttribute) DataFactory.eINSTANCE.createReferencedUserAttribute();
+            ReferencedUserAttribute node = (ReferencedUserAttribute) DataFactory.eINSTANCE.createReferencedUserAttribute(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalReferencedUserAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
             node.move(x, y);
@@ -712,7 +712,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 	@Override
     public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
         if (canContain(PrimitiveAttribute.class)) {
-            PrimitiveAttribute node = (PrimitiveAttribute) DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer) getInternalElement_());
+            PrimitiveAttribute node = (PrimitiveAttribute) DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -763,7 +763,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 	@Override
     public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
         if (canContain(BidirectionalAttribute.class)) {
-            BidirectionalAttribute node = (BidirectionalAttribute) DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer) getInternalElement_());
+            BidirectionalAttribute node = (BidirectionalAttribute) DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

@@ -174,7 +174,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	public ReferencedUserType newReferencedUserType(EObject referencedType, String id, int x, int y, int width, int height) {
 		// Same steps and order as the overload above.
 		if (canContain(ReferencedUserType.class)) {
-			ReferencedUserType node = DataFactory.eINSTANCE.createReferencedUserType();
+			ReferencedUserType node = DataFactory.eINSTANCE.createReferencedUserType(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserType) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));
 			node.move(x, y);
@@ -229,7 +229,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public ReferencedType newReferencedType(EObject referencedType, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedType.class)) {
-			ReferencedType node = DataFactory.eINSTANCE.createReferencedType();
+			ReferencedType node = DataFactory.eINSTANCE.createReferencedType(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedType) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));
 			node.move(x, y);
@@ -277,7 +277,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public AbstractType newAbstractType(String id, int x, int y, int width, int height) {
 		if (canContain(AbstractType.class)) {
-			AbstractType node = DataFactory.eINSTANCE.createAbstractType(this.getInternalElement_());
+			AbstractType node = DataFactory.eINSTANCE.createAbstractType(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -328,7 +328,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public UserType newUserType(String id, int x, int y, int width, int height) {
 		if (canContain(UserType.class)) {
-			UserType node = DataFactory.eINSTANCE.createUserType(this.getInternalElement_());
+			UserType node = DataFactory.eINSTANCE.createUserType(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -373,7 +373,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public EnumType newEnumType(String id, int x, int y, int width, int height) {
 		if (canContain(EnumType.class)) {
-			EnumType node = DataFactory.eINSTANCE.createEnumType(this.getInternalElement_());
+			EnumType node = DataFactory.eINSTANCE.createEnumType(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -421,7 +421,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public ReferencedEnumType newReferencedEnumType(EObject referencedType, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedEnumType.class)) {
-			ReferencedEnumType node = DataFactory.eINSTANCE.createReferencedEnumType();
+			ReferencedEnumType node = DataFactory.eINSTANCE.createReferencedEnumType(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedEnumType) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));
 			node.move(x, y);
@@ -468,7 +468,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 	@Override
 	public ConcreteType newConcreteType(String id, int x, int y, int width, int height) {
 		if (canContain(ConcreteType.class)) {
-			ConcreteType node = DataFactory.eINSTANCE.createConcreteType(this.getInternalElement_());
+			ConcreteType node = DataFactory.eINSTANCE.createConcreteType(id, this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -210,7 +210,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public UserAttribute newUserAttribute(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(UserAttribute.class)) {
-			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -276,7 +276,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(ReferencedBidirectionalAttribute.class)) {
-			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -346,7 +346,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(ReferencedComplexAttribute.class)) {
-			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -422,7 +422,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public EnumLiteral newEnumLiteral(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(EnumLiteral.class)) {
-			EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer) getInternalElement_());
+			EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -488,7 +488,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(ReferencedExtensionAttribute.class)) {
-			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -558,7 +558,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(ReferencedPrimitiveAttribute.class)) {
-			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -620,7 +620,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ComplexAttribute newComplexAttribute(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexAttribute.class)) {
-			ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer) getInternalElement_());
+			ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -689,7 +689,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ExtensionAttribute newExtensionAttribute(final EObject process, final String id, final int x, final int y,
 			final int width, final int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(process));
@@ -759,7 +759,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(ReferencedUserAttribute.class)) {
-			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserAttribute) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
@@ -831,7 +831,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public PrimitiveAttribute newPrimitiveAttribute(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveAttribute.class)) {
-			PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer) getInternalElement_());
+			PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -889,7 +889,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public BidirectionalAttribute newBidirectionalAttribute(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BidirectionalAttribute.class)) {
-			BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer) getInternalElement_());
+			BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

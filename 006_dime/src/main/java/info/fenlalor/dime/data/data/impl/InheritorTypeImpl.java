@@ -210,7 +210,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			int width, int height) {
 		if (this.canContain(UserAttribute.class)) {
 			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(
-					(InternalModelElementContainer) this.getInternalElement_());
+					id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -294,7 +294,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedBidirectionalAttribute.class)) {
-			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node.getInternalElement_())
@@ -372,7 +372,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedComplexAttribute.class)) {
-			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node.getInternalElement_())
@@ -453,7 +453,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			int width, int height) {
 		if (this.canContain(EnumLiteral.class)) {
 			EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(
-					(InternalModelElementContainer) this.getInternalElement_());
+					id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -527,7 +527,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedExtensionAttribute.class)) {
-			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node.getInternalElement_())
@@ -602,7 +602,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedPrimitiveAttribute.class)) {
-			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node.getInternalElement_())
@@ -672,7 +672,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			int width, int height) {
 		if (this.canContain(ComplexAttribute.class)) {
 			ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(
-					(InternalModelElementContainer) this.getInternalElement_());
+					id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -746,7 +746,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject process, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_())
@@ -820,7 +820,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			final EObject referencedAttribute, String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(ReferencedUserAttribute.class)) {
-			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalReferencedUserAttribute) node.getInternalElement_())
@@ -899,7 +899,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			int width, int height) {
 		if (this.canContain(PrimitiveAttribute.class)) {
 			PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(
-					(InternalModelElementContainer) this.getInternalElement_());
+					id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -965,7 +965,7 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 			int width, int height) {
 		if (this.canContain(BidirectionalAttribute.class)) {
 			BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(
-					(InternalModelElementContainer) this.getInternalElement_());
+					id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);

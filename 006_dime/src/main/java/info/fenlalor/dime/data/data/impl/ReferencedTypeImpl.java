@@ -189,7 +189,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
     if (canContain(UserAttribute.class)) {
-      UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+      UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -248,7 +248,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, String id, int x, int y, int width, int height) {
     if (canContain(ReferencedBidirectionalAttribute.class)) {
-      ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+      ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalReferencedBidirectionalAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
       node.move(x, y);
@@ -296,7 +296,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, String id, int x, int y, int width, int height) {
     if (canContain(ReferencedComplexAttribute.class)) {
-      ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+      ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalReferencedComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
       node.move(x, y);
@@ -347,7 +347,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
     if (canContain(EnumLiteral.class)) {
-      EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer) getInternalElement_());
+      EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -393,7 +393,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, String id, int x, int y, int width, int height) {
     if (canContain(ReferencedExtensionAttribute.class)) {
-      ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+      ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalReferencedExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
       node.move(x, y);
@@ -441,7 +441,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, String id, int x, int y, int width, int height) {
     if (canContain(ReferencedPrimitiveAttribute.class)) {
-      ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+      ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalReferencedPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
       node.move(x, y);
@@ -487,7 +487,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
     if (canContain(ComplexAttribute.class)) {
-      ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer) getInternalElement_());
+      ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -537,7 +537,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ExtensionAttribute newExtensionAttribute(final EObject process, String id, int x, int y, int width, int height) {
     if (canContain(ExtensionAttribute.class)) {
-      ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+      ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
       node.move(x, y);
@@ -585,7 +585,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, String id, int x, int y, int width, int height) {
     if (canContain(ReferencedUserAttribute.class)) {
-      ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+      ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalReferencedUserAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
       node.move(x, y);
@@ -636,7 +636,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
     if (canContain(PrimitiveAttribute.class)) {
-      PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer) getInternalElement_());
+      PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -680,7 +680,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   @Override
   public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
     if (canContain(BidirectionalAttribute.class)) {
-      BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer) getInternalElement_());
+      BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);

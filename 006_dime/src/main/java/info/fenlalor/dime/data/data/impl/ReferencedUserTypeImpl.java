@@ -196,7 +196,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public UserAttribute newUserAttribute(String id, int x, int y, int width, int height) {
 		if (canContain(UserAttribute.class)) {
-			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+			UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -252,7 +252,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedBidirectionalAttribute.class)) {
-			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+			ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
@@ -303,7 +303,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedComplexAttribute.class)) {
-			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+			ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
@@ -358,7 +358,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public EnumLiteral newEnumLiteral(String id, int x, int y, int width, int height) {
 		if (canContain(EnumLiteral.class)) {
-			EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer) getInternalElement_());
+			EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -406,7 +406,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedExtensionAttribute.class)) {
-			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+			ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
@@ -456,7 +456,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedPrimitiveAttribute.class)) {
-			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+			ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
@@ -505,7 +505,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ComplexAttribute newComplexAttribute(String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttribute.class)) {
-			ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer) getInternalElement_());
+			ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -553,7 +553,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -603,7 +603,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y, int width, int height) {
 		if (canContain(ReferencedUserAttribute.class)) {
-			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+			ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAttribute));
 			node.move(x, y);
@@ -658,7 +658,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttribute.class)) {
-			PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer) getInternalElement_());
+			PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -705,7 +705,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(String id, int x, int y, int width, int height) {
 		if (canContain(BidirectionalAttribute.class)) {
-			BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer) getInternalElement_());
+			BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -262,7 +262,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public UserAttribute newUserAttribute(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(UserAttribute.class)) {
-			final UserAttribute node = DataFactory.eINSTANCE.createUserAttribute((InternalModelElementContainer) getInternalElement_());
+			final UserAttribute node = DataFactory.eINSTANCE.createUserAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -311,7 +311,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ReferencedBidirectionalAttribute.class)) {
-			final ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute();
+			final ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE.createReferencedBidirectionalAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedBidirectionalAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)referencedAttribute));
 			node.move(x, y);
@@ -359,7 +359,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ReferencedComplexAttribute.class)) {
-			final ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute();
+			final ReferencedComplexAttribute node = DataFactory.eINSTANCE.createReferencedComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)referencedAttribute));
 			node.move(x, y);
@@ -410,7 +410,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public EnumLiteral newEnumLiteral(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(EnumLiteral.class)) {
-			final EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral((InternalModelElementContainer) getInternalElement_());
+			final EnumLiteral node = DataFactory.eINSTANCE.createEnumLiteral(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -456,7 +456,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ReferencedExtensionAttribute.class)) {
-			final ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute();
+			final ReferencedExtensionAttribute node = DataFactory.eINSTANCE.createReferencedExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)referencedAttribute));
 			node.move(x, y);
@@ -504,7 +504,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ReferencedPrimitiveAttribute.class)) {
-			final ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute();
+			final ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE.createReferencedPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)referencedAttribute));
 			node.move(x, y);
@@ -550,7 +550,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ComplexAttribute newComplexAttribute(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexAttribute.class)) {
-			final ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute((InternalModelElementContainer) getInternalElement_());
+			final ComplexAttribute node = DataFactory.eINSTANCE.createComplexAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -597,7 +597,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ExtensionAttribute newExtensionAttribute(final org.eclipse.emf.ecore.EObject process, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			final ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute();
+			final ExtensionAttribute node = DataFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)process));
 			node.move(x, y);
@@ -645,7 +645,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(final org.eclipse.emf.ecore.EObject referencedAttribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ReferencedUserAttribute.class)) {
-			final ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute();
+			final ReferencedUserAttribute node = DataFactory.eINSTANCE.createReferencedUserAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalReferencedUserAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID((EObject)referencedAttribute));
 			node.move(x, y);
@@ -696,7 +696,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveAttribute.class)) {
-			final PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveAttribute node = DataFactory.eINSTANCE.createPrimitiveAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -740,7 +740,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	@Override
 	public BidirectionalAttribute newBidirectionalAttribute(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BidirectionalAttribute.class)) {
-			final BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute((InternalModelElementContainer) getInternalElement_());
+			final BidirectionalAttribute node = DataFactory.eINSTANCE.createBidirectionalAttribute(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -302,7 +302,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same checks as the four-int form. A refusal throws before any node exists.
         if (canContain(ReferencedBidirectionalAttribute.class)) {
             ReferencedBidirectionalAttribute node = DataFactory.eINSTANCE
-                    .createReferencedBidirectionalAttribute();
+                    .createReferencedBidirectionalAttribute(id);
             // Added to this type before the UID is copied from the referenced attribute and before
             // the node is placed.
             getInternalContainerElement().getModelElements()
@@ -392,7 +392,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same containment check and failure as the four-int form.
         if (canContain(ReferencedComplexAttribute.class)) {
             ReferencedComplexAttribute node = DataFactory.eINSTANCE
-                    .createReferencedComplexAttribute();
+                    .createReferencedComplexAttribute(id);
             // The node joins this type before its UID, position and size are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -481,7 +481,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         if (canContain(EnumLiteral.class)) {
             EnumLiteral node = DataFactory.eINSTANCE
                     .createEnumLiteral(
-                            (InternalModelElementContainer) getInternalElement_());
+                            id, (InternalModelElementContainer) getInternalElement_());
             // The literal joins this type before its bounds are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -559,7 +559,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same checks as the four-int form. A refusal throws before creation.
         if (canContain(ReferencedExtensionAttribute.class)) {
             ReferencedExtensionAttribute node = DataFactory.eINSTANCE
-                    .createReferencedExtensionAttribute();
+                    .createReferencedExtensionAttribute(id);
             // Added to this type before the UID, position and size are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -645,7 +645,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same containment rule as the four-int form.
         if (canContain(ReferencedPrimitiveAttribute.class)) {
             ReferencedPrimitiveAttribute node = DataFactory.eINSTANCE
-                    .createReferencedPrimitiveAttribute();
+                    .createReferencedPrimitiveAttribute(id);
             // The node joins this type before its UID, position and size are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -721,7 +721,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         if (canContain(ComplexAttribute.class)) {
             ComplexAttribute node = DataFactory.eINSTANCE
                     .createComplexAttribute(
-                            (InternalModelElementContainer) getInternalElement_());
+                            id, (InternalModelElementContainer) getInternalElement_());
             // The attribute joins this type before its bounds are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -796,7 +796,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same checks as the four-int form. A refusal throws before creation.
         if (canContain(ExtensionAttribute.class)) {
             ExtensionAttribute node = DataFactory.eINSTANCE
-                    .createExtensionAttribute();
+                    .createExtensionAttribute(id);
             // The node joins this type before its UID is copied from process and before it is
             // placed.
             getInternalContainerElement().getModelElements()
@@ -882,7 +882,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         // Same containment check as the four-int form.
         if (canContain(ReferencedUserAttribute.class)) {
             ReferencedUserAttribute node = DataFactory.eINSTANCE
-                    .createReferencedUserAttribute();
+                    .createReferencedUserAttribute(id);
             // The node joins this type before its UID, position and size are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -972,7 +972,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         if (canContain(PrimitiveAttribute.class)) {
             PrimitiveAttribute node = DataFactory.eINSTANCE
                     .createPrimitiveAttribute(
-                            (InternalModelElementContainer) getInternalElement_());
+                            id, (InternalModelElementContainer) getInternalElement_());
             // The attribute joins this type before its bounds are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());
@@ -1046,7 +1046,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
         if (canContain(BidirectionalAttribute.class)) {
             BidirectionalAttribute node = DataFactory.eINSTANCE
                     .createBidirectionalAttribute(
-                            (InternalModelElementContainer) getInternalElement_());
+                            id, (InternalModelElementContainer) getInternalElement_());
             // The attribute joins this type before its bounds are set.
             getInternalContainerElement().getModelElements()
                     .add(node.getInternalElement_());

@@ -230,7 +230,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Field newField(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Field.class)) {
-			final Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) getInternalElement_());
+			final Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -274,7 +274,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public BottomNavBar newBottomNavBar(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(BottomNavBar.class)) {
-			final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) getInternalElement_());
+			final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -323,7 +323,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Radio newRadio(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Radio.class)) {
-			final Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) getInternalElement_());
+			final Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -369,7 +369,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(GUISIB.class)) {
-			final GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			final GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -415,7 +415,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -459,7 +459,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Row newRow(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Row.class)) {
-			final Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) getInternalElement_());
+			final Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -505,7 +505,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(FORSIB.class)) {
-			final FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			final FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -556,7 +556,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Description newDescription(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Description.class)) {
-			final Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) getInternalElement_());
+			final Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -600,7 +600,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public PageUp newPageUp(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(PageUp.class)) {
-			final PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) getInternalElement_());
+			final PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -644,7 +644,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Table newTable(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Table.class)) {
-			final Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) getInternalElement_());
+			final Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -693,7 +693,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Jumbotron newJumbotron(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Jumbotron.class)) {
-			final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) getInternalElement_());
+			final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -737,7 +737,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public File newFile(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(File.class)) {
-			final File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) getInternalElement_());
+			final File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -781,7 +781,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public TopNavBar newTopNavBar(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(TopNavBar.class)) {
-			final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) getInternalElement_());
+			final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -825,7 +825,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public IFSIB newIFSIB(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(IFSIB.class)) {
-			final IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) getInternalElement_());
+			final IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -869,7 +869,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Badge newBadge(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Badge.class)) {
-			final Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) getInternalElement_());
+			final Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -913,7 +913,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Thumbnail newThumbnail(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Thumbnail.class)) {
-			final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) getInternalElement_());
+			final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -957,7 +957,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Listing newListing(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Listing.class)) {
-			final Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) getInternalElement_());
+			final Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1001,7 +1001,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1047,7 +1047,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(DispatchedGUISIB.class)) {
-			final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -1093,7 +1093,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Headline newHeadline(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Headline.class)) {
-			final Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) getInternalElement_());
+			final Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1137,7 +1137,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ButtonGroup.class)) {
-			final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+			final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1186,7 +1186,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Box newBox(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Box.class)) {
-			final Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) getInternalElement_());
+			final Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1230,7 +1230,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1276,7 +1276,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(LinkProcessSIB.class)) {
-			final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1327,7 +1327,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Form newForm(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Form.class)) {
-			final Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+			final Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1371,7 +1371,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Tabbing newTabbing(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Tabbing.class)) {
-			final Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) getInternalElement_());
+			final Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1417,7 +1417,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(SecuritySIB.class)) {
-			final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1463,7 +1463,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Dropdown.class)) {
-			final Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+			final Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1507,7 +1507,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ButtonToolbar.class)) {
-			final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) getInternalElement_());
+			final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1551,7 +1551,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1595,7 +1595,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Checkbox newCheckbox(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Checkbox.class)) {
-			final Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) getInternalElement_());
+			final Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1639,7 +1639,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public ProgressBar newProgressBar(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ProgressBar.class)) {
-			final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) getInternalElement_());
+			final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1690,7 +1690,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(GUIPlugin.class)) {
-			final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
 			node.move(x, y);
@@ -1736,7 +1736,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Image newImage(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Image.class)) {
-			final Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+			final Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1782,7 +1782,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ProcessSIB.class)) {
-			final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1833,7 +1833,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Embedded newEmbedded(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Embedded.class)) {
-			final Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) getInternalElement_());
+			final Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1877,7 +1877,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Combobox newCombobox(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Combobox.class)) {
-			final Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) getInternalElement_());
+			final Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1921,7 +1921,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Placeholder newPlaceholder(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Placeholder.class)) {
-			final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) getInternalElement_());
+			final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1967,7 +1967,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(GuardSIB.class)) {
-			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -2013,7 +2013,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public TODOList newTODOList(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(TODOList.class)) {
-			final TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) getInternalElement_());
+			final TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2064,7 +2064,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ISSIB.class)) {
-			final ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			final ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -2110,7 +2110,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Panel newPanel(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Panel.class)) {
-			final Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) getInternalElement_());
+			final Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2154,7 +2154,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Text newText(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Text.class)) {
-			final Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+			final Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2203,7 +2203,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Alert newAlert(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Alert.class)) {
-			final Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) getInternalElement_());
+			final Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2247,7 +2247,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 	@Override
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(Button.class)) {
-			final Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			final Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -279,7 +279,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Field newField(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
-			Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer)getInternalElement_());
+			Field node = GUIFactory.eINSTANCE.createField(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -329,7 +329,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public BottomNavBar newBottomNavBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
-			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer)getInternalElement_());
+			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -385,7 +385,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Radio newRadio(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
-			Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer)getInternalElement_());
+			Radio node = GUIFactory.eINSTANCE.createRadio(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -438,7 +438,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GUISIB newGUISIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GUISIB.class)) {
-		    GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+		    GUISIB node = GUIFactory.eINSTANCE.createGUISIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -491,7 +491,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveUp newMoveUp(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -541,7 +541,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Row newRow(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
-			Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer)getInternalElement_());
+			Row node = GUIFactory.eINSTANCE.createRow(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -594,7 +594,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public FORSIB newFORSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(FORSIB.class)) {
-		    FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+		    FORSIB node = GUIFactory.eINSTANCE.createFORSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalFORSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -653,7 +653,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Description newDescription(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
-			Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer)getInternalElement_());
+			Description node = GUIFactory.eINSTANCE.createDescription(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -703,7 +703,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public PageUp newPageUp(String newElementId, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
-			PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer)getInternalElement_());
+			PageUp node = GUIFactory.eINSTANCE.createPageUp(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -753,7 +753,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Table newTable(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
-			Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer)getInternalElement_());
+			Table node = GUIFactory.eINSTANCE.createTable(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -809,7 +809,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Jumbotron newJumbotron(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
-			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer)getInternalElement_());
+			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -859,7 +859,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public File newFile(String newElementId, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
-			File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer)getInternalElement_());
+			File node = GUIFactory.eINSTANCE.createFile(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -909,7 +909,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public TopNavBar newTopNavBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
-			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer)getInternalElement_());
+			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -959,7 +959,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public IFSIB newIFSIB(String newElementId, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
-			IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer)getInternalElement_());
+			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1009,7 +1009,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Badge newBadge(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
-			Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer)getInternalElement_());
+			Badge node = GUIFactory.eINSTANCE.createBadge(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1059,7 +1059,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Thumbnail newThumbnail(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
-			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer)getInternalElement_());
+			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1109,7 +1109,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Listing newListing(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
-			Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer)getInternalElement_());
+			Listing node = GUIFactory.eINSTANCE.createListing(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1159,7 +1159,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveLeft newMoveLeft(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1212,7 +1212,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public DispatchedGUISIB newDispatchedGUISIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(DispatchedGUISIB.class)) {
-		    DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+		    DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalDispatchedGUISIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1265,7 +1265,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Headline newHeadline(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
-			Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer)getInternalElement_());
+			Headline node = GUIFactory.eINSTANCE.createHeadline(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1315,7 +1315,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ButtonGroup newButtonGroup(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer)getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1371,7 +1371,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Box newBox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
-			Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer)getInternalElement_());
+			Box node = GUIFactory.eINSTANCE.createBox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1421,7 +1421,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveRight newMoveRight(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1474,7 +1474,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public LinkProcessSIB newLinkProcessSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(LinkProcessSIB.class)) {
-		    LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+		    LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1533,7 +1533,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Form newForm(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer)getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1583,7 +1583,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Tabbing newTabbing(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
-			Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer)getInternalElement_());
+			Tabbing node = GUIFactory.eINSTANCE.createTabbing(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1636,7 +1636,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public SecuritySIB newSecuritySIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(SecuritySIB.class)) {
-		    SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+		    SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalSecuritySIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -1689,7 +1689,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Dropdown newDropdown(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer)getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1739,7 +1739,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ButtonToolbar newButtonToolbar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
-			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer)getInternalElement_());
+			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1789,7 +1789,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public MoveDown newMoveDown(String newElementId, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1839,7 +1839,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Checkbox newCheckbox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
-			Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer)getInternalElement_());
+			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1889,7 +1889,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public ProgressBar newProgressBar(String newElementId, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
-			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer)getInternalElement_());
+			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -1948,7 +1948,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GUIPlugin newGUIPlugin(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GUIPlugin.class)) {
-		    GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+		    GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGUIPlugin)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2001,7 +2001,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Image newImage(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer)getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2054,7 +2054,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public ProcessSIB newProcessSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(ProcessSIB.class)) {
-		    ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+		    ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2113,7 +2113,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Embedded newEmbedded(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
-			Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer)getInternalElement_());
+			Embedded node = GUIFactory.eINSTANCE.createEmbedded(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2163,7 +2163,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Combobox newCombobox(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
-			Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer)getInternalElement_());
+			Combobox node = GUIFactory.eINSTANCE.createCombobox(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2213,7 +2213,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Placeholder newPlaceholder(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
-			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer)getInternalElement_());
+			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2266,7 +2266,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public GuardSIB newGuardSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(GuardSIB.class)) {
-		    GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+		    GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalGuardSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2319,7 +2319,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public TODOList newTODOList(String newElementId, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
-			TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer)getInternalElement_());
+			TODOList node = GUIFactory.eINSTANCE.createTODOList(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2378,7 +2378,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
   	public ISSIB newISSIB(EObject library, String newElementId, int x, int y, int width, int height) {
   		if (canContain(ISSIB.class)) {
-		    ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+		    ISSIB node = GUIFactory.eINSTANCE.createISSIB(newElementId);
 		    getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		    String libraryUID = EcoreUtil.getID(library);
 		    ((InternalISSIB)node.getInternalElement_()).setLibraryComponentUID(libraryUID);
@@ -2431,7 +2431,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Panel newPanel(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
-			Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer)getInternalElement_());
+			Panel node = GUIFactory.eINSTANCE.createPanel(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2481,7 +2481,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Text newText(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer)getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2537,7 +2537,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Alert newAlert(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
-			Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer)getInternalElement_());
+			Alert node = GUIFactory.eINSTANCE.createAlert(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);
@@ -2587,7 +2587,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 */
 	public Button newButton(String newElementId, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer)getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(newElementId, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);	
 			node.resize(width, height);

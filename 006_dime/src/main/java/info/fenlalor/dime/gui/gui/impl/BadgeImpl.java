@@ -207,7 +207,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -247,7 +247,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -287,7 +287,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE
-					.createMoveUp((InternalModelElementContainer) getInternalElement_());
+					.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -331,7 +331,7 @@ public class BadgeImpl extends BaseElementImpl implements Badge {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -187,7 +187,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -231,7 +231,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -275,7 +275,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -319,7 +319,7 @@ public abstract class BarImpl extends BaseElementImpl implements Bar {
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

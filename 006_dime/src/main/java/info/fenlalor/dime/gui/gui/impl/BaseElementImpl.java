@@ -189,7 +189,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -237,7 +237,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -285,7 +285,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -333,7 +333,7 @@ public abstract class BaseElementImpl extends MovableContainerImpl implements Ba
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -241,7 +241,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveDown.class)) {
 			final MoveDown node =
 				GUIFactory.eINSTANCE.createMoveDown(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -304,7 +304,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveLeft.class)) {
 			final MoveLeft node =
 				GUIFactory.eINSTANCE.createMoveLeft(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -366,7 +366,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveUp.class)) {
 			final MoveUp node =
 				GUIFactory.eINSTANCE.createMoveUp(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -428,7 +428,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(Row.class)) {
 			final Row node =
 				GUIFactory.eINSTANCE.createRow(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -490,7 +490,7 @@ public class BottomNavBarImpl extends BarImpl implements
 		if (this.canContain(MoveRight.class)) {
 			final MoveRight node =
 				GUIFactory.eINSTANCE.createMoveRight(
-					((InternalModelElementContainer) this.getInternalElement_())
+					id, ((InternalModelElementContainer) this.getInternalElement_())
 					);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			

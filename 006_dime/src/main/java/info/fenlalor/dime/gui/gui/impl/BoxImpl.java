@@ -268,7 +268,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Field newField(String id, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
-			Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) getInternalElement_());
+			Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -316,7 +316,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
-			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) getInternalElement_());
+			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -369,7 +369,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
-			Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) getInternalElement_());
+			Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -427,7 +427,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(GUISIB.class)) {
-			GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -477,7 +477,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -525,7 +525,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Row newRow(String id, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
-			Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) getInternalElement_());
+			Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -575,7 +575,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(FORSIB.class)) {
-			FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -630,7 +630,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
-			Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) getInternalElement_());
+			Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -678,7 +678,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
-			PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) getInternalElement_());
+			PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -726,7 +726,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Table newTable(String id, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
-			Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) getInternalElement_());
+			Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -779,7 +779,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
-			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) getInternalElement_());
+			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -827,7 +827,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public File newFile(String id, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
-			File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) getInternalElement_());
+			File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -875,7 +875,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
-			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) getInternalElement_());
+			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -923,7 +923,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
-			IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) getInternalElement_());
+			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -971,7 +971,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
-			Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) getInternalElement_());
+			Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1019,7 +1019,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
-			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) getInternalElement_());
+			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1067,7 +1067,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
-			Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) getInternalElement_());
+			Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1115,7 +1115,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1164,7 +1164,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(DispatchedGUISIB.class)) {
-			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -1214,7 +1214,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
-			Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) getInternalElement_());
+			Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1262,7 +1262,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1315,7 +1315,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Box newBox(String id, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
-			Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) getInternalElement_());
+			Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1363,7 +1363,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1412,7 +1412,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1467,7 +1467,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Form newForm(String id, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1515,7 +1515,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
-			Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) getInternalElement_());
+			Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1564,7 +1564,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(SecuritySIB.class)) {
-			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1614,7 +1614,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1662,7 +1662,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
-			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) getInternalElement_());
+			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1710,7 +1710,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1758,7 +1758,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
-			Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) getInternalElement_());
+			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1806,7 +1806,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
-			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) getInternalElement_());
+			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1860,7 +1860,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height) {
 		if (canContain(GUIPlugin.class)) {
-			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
 			node.move(x, y);
@@ -1906,7 +1906,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1955,7 +1955,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessSIB.class)) {
-			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -2010,7 +2010,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
-			Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) getInternalElement_());
+			Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2058,7 +2058,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
-			Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) getInternalElement_());
+			Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2106,7 +2106,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
-			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) getInternalElement_());
+			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2155,7 +2155,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height) {
 		if (canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -2201,7 +2201,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
-			TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) getInternalElement_());
+			TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2255,7 +2255,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ISSIB.class)) {
-			ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -2305,7 +2305,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
-			Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) getInternalElement_());
+			Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2353,7 +2353,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Text newText(String id, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2406,7 +2406,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
-			Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) getInternalElement_());
+			Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2454,7 +2454,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 	@Override
 	public Button newButton(String id, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -177,7 +177,7 @@ public class BranchImpl
 	@Override
 	public OutputGeneric newOutputGeneric(String id, int x, int y, int width, int height) {
 		if (canContain(OutputGeneric.class)) {
-			OutputGeneric node = GUIFactory.eINSTANCE.createOutputGeneric((InternalModelElementContainer)this.getInternalElement_());	
+			OutputGeneric node = GUIFactory.eINSTANCE.createOutputGeneric(id, (InternalModelElementContainer)this.getInternalElement_());	
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -223,7 +223,7 @@ public class BranchImpl
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
-			PrimitiveOutputPort node = GUIFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer)this.getInternalElement_());	
+			PrimitiveOutputPort node = GUIFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer)this.getInternalElement_());	
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -283,7 +283,7 @@ public class BranchImpl
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexOutputPort.class)) {
-			ComplexOutputPort node = GUIFactory.eINSTANCE.createComplexOutputPort();
+			ComplexOutputPort node = GUIFactory.eINSTANCE.createComplexOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -239,7 +239,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 			if (canContain(MoveDown.class)) {
-				MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+				MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -282,7 +282,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 			if (canContain(MoveLeft.class)) {
-				MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+				MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -325,7 +325,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 			if (canContain(MoveUp.class)) {
-				MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+				MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -377,7 +377,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 			// Same steps and order as the overload above.
 			if (canContain(LinkProcessSIB.class)) {
-				LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+				LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 				node.move(x, y);
@@ -430,7 +430,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public Button newButton(String id, int x, int y, int width, int height) {
 			if (canContain(Button.class)) {
-				Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+				Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -473,7 +473,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 			if (canContain(Dropdown.class)) {
-				Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+				Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -516,7 +516,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		@Override
 		public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 			if (canContain(MoveRight.class)) {
-				MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+				MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);

@@ -214,7 +214,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveDown.class)) {
 
 			final MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -263,7 +263,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveLeft.class)) {
 
 			final MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -312,7 +312,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(ButtonGroup.class)) {
 
 			final ButtonGroup node = GUIFactory.eINSTANCE
-					.createButtonGroup((InternalModelElementContainer) this.getInternalElement_());
+					.createButtonGroup(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -361,7 +361,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveUp.class)) {
 
 			final MoveUp node = GUIFactory.eINSTANCE
-					.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -410,7 +410,7 @@ public class ButtonToolbarImpl extends BaseElementImpl implements ButtonToolbar 
 		if (this.canContain(MoveRight.class)) {
 
 			final MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

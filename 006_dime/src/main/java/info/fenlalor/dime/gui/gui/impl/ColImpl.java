@@ -328,7 +328,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Field newField(String id, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
 			Field node = GUIFactory.eINSTANCE.createField(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -384,7 +384,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
 			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -447,7 +447,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
 			Radio node = GUIFactory.eINSTANCE.createRadio(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -509,7 +509,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(GUISIB.class)) {
-			GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			// Same order as the form without id: attach, set the UID, move, resize, then
 			// postCreates.
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -570,7 +570,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -626,7 +626,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Row newRow(String id, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
 			Row node = GUIFactory.eINSTANCE.createRow(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -683,7 +683,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(FORSIB.class)) {
-			FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(dataType));
@@ -749,7 +749,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
 			Description node = GUIFactory.eINSTANCE.createDescription(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -804,7 +804,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
 			PageUp node = GUIFactory.eINSTANCE.createPageUp(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -859,7 +859,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Table newTable(String id, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
 			Table node = GUIFactory.eINSTANCE.createTable(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -922,7 +922,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
 			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -977,7 +977,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public File newFile(String id, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
 			File node = GUIFactory.eINSTANCE.createFile(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1032,7 +1032,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
 			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1088,7 +1088,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
 			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1143,7 +1143,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
 			Badge node = GUIFactory.eINSTANCE.createBadge(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1198,7 +1198,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
 			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1253,7 +1253,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
 			Listing node = GUIFactory.eINSTANCE.createListing(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1309,7 +1309,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1366,7 +1366,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (canContain(DispatchedGUISIB.class)) {
-			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(gui));
@@ -1424,7 +1424,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
 			Headline node = GUIFactory.eINSTANCE.createHeadline(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1479,7 +1479,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
 			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1542,7 +1542,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Box newBox(String id, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
 			Box node = GUIFactory.eINSTANCE.createBox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1598,7 +1598,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1655,7 +1655,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -1721,7 +1721,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Form newForm(String id, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
 			Form node = GUIFactory.eINSTANCE.createForm(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1776,7 +1776,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
 			Tabbing node = GUIFactory.eINSTANCE.createTabbing(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1833,7 +1833,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(SecuritySIB.class)) {
-			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -1891,7 +1891,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
 			Dropdown node = GUIFactory.eINSTANCE.createDropdown(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1946,7 +1946,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
 			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2002,7 +2002,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2057,7 +2057,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
 			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2112,7 +2112,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
 			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2177,7 +2177,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height) {
 		if (canContain(GUIPlugin.class)) {
-			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(function));
@@ -2235,7 +2235,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
 			Image node = GUIFactory.eINSTANCE.createImage(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2292,7 +2292,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessSIB.class)) {
-			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(proMod));
@@ -2358,7 +2358,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
 			Embedded node = GUIFactory.eINSTANCE.createEmbedded(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2413,7 +2413,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
 			Combobox node = GUIFactory.eINSTANCE.createCombobox(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2468,7 +2468,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
 			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2525,7 +2525,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height) {
 		if (canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(process));
@@ -2580,7 +2580,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
 			TODOList node = GUIFactory.eINSTANCE.createTODOList(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2645,7 +2645,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ISSIB.class)) {
-			ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(
 				EcoreUtil.getID(dataType));
@@ -2703,7 +2703,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
 			Panel node = GUIFactory.eINSTANCE.createPanel(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2758,7 +2758,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Text newText(String id, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
 			Text node = GUIFactory.eINSTANCE.createText(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2821,7 +2821,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
 			Alert node = GUIFactory.eINSTANCE.createAlert(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2877,7 +2877,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 	public Button newButton(String id, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
 			Button node = GUIFactory.eINSTANCE.createButton(
-				(InternalModelElementContainer) getInternalElement_());
+				id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

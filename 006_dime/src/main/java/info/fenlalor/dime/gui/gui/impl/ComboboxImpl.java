@@ -211,7 +211,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		// Same steps as the four-argument overload: check, create, add, move, resize.
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -263,7 +263,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		// Same steps as the four-argument MoveLeft overload.
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -315,7 +315,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		// Same steps as the four-argument MoveUp overload.
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -373,7 +373,7 @@ public class ComboboxImpl extends SelectImpl implements Combobox {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		// Same steps as the four-argument MoveRight overload.
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

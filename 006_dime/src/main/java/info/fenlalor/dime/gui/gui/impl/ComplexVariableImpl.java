@@ -295,7 +295,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttribute.class)) {
-			PrimitiveAttribute node = GUIFactory.eINSTANCE.createPrimitiveAttribute();
+			PrimitiveAttribute node = GUIFactory.eINSTANCE.createPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -345,7 +345,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexListAttribute.class)) {
-			ComplexListAttribute node = GUIFactory.eINSTANCE.createComplexListAttribute();
+			ComplexListAttribute node = GUIFactory.eINSTANCE.createComplexListAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexListAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x, y);
@@ -404,7 +404,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveExtensionAttribute.class)) {
-			PrimitiveExtensionAttribute node = GUIFactory.eINSTANCE.createPrimitiveExtensionAttribute();
+			PrimitiveExtensionAttribute node = GUIFactory.eINSTANCE.createPrimitiveExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -458,7 +458,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveListAttribute.class)) {
-			PrimitiveListAttribute node = GUIFactory.eINSTANCE.createPrimitiveListAttribute();
+			PrimitiveListAttribute node = GUIFactory.eINSTANCE.createPrimitiveListAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveListAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x, y);
@@ -507,7 +507,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexExtensionAttribute.class)) {
-			ComplexExtensionAttribute node = GUIFactory.eINSTANCE.createComplexExtensionAttribute();
+			ComplexExtensionAttribute node = GUIFactory.eINSTANCE.createComplexExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -556,7 +556,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttribute.class)) {
-			ComplexAttribute node = GUIFactory.eINSTANCE.createComplexAttribute();
+			ComplexAttribute node = GUIFactory.eINSTANCE.createComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -605,7 +605,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = GUIFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = GUIFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);

@@ -194,7 +194,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     // Same steps as the four-argument form: check containment, create, add, move, resize.
     if (this.canContain(TimestampInputStatic.class)) {
-      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -240,7 +240,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument MoveUp creator.
     if (this.canContain(MoveUp.class)) {
-      MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+      MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -295,7 +295,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument InputGeneric creator.
     if (this.canContain(InputGeneric.class)) {
-      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) this.getInternalElement_());
+      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -341,7 +341,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument RealInputStatic creator.
     if (this.canContain(RealInputStatic.class)) {
-      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -397,7 +397,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument TextInputStatic creator.
     if (this.canContain(TextInputStatic.class)) {
-      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -443,7 +443,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument MoveDown creator.
     if (this.canContain(MoveDown.class)) {
-      MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+      MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -489,7 +489,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument MoveLeft creator.
     if (this.canContain(MoveLeft.class)) {
-      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -539,7 +539,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
     // Same steps and order as the four-argument ComplexInputPort creator above.
     if (this.canContain(ComplexInputPort.class)) {
-      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
       node.move(x,y);
@@ -587,7 +587,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument BooleanInputStatic creator.
     if (this.canContain(BooleanInputStatic.class)) {
-      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -633,7 +633,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument IntegerInputStatic creator.
     if (this.canContain(IntegerInputStatic.class)) {
-      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -679,7 +679,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument MoveRight creator.
     if (this.canContain(MoveRight.class)) {
-      MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+      MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -725,7 +725,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument PrimitiveInputPort creator.
     if (this.canContain(PrimitiveInputPort.class)) {
-      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);
@@ -771,7 +771,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   public Argument newArgument(String id, int x, int y, int width, int height) {
     // Same sequence as the four-argument Argument creator.
     if (this.canContain(Argument.class)) {
-      Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) this.getInternalElement_());
+      Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) this.getInternalElement_());
       this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x,y);
       node.resize(width, height);

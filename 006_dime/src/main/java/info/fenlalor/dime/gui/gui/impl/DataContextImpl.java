@@ -223,7 +223,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public PrimitiveVariable newPrimitiveVariable(final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(PrimitiveVariable.class)) {
-			final PrimitiveVariable node = GUIFactory.eINSTANCE.createPrimitiveVariable((InternalModelElementContainer) this.getInternalElement_());
+			final PrimitiveVariable node = GUIFactory.eINSTANCE.createPrimitiveVariable(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -268,7 +268,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexListAttribute newComplexListAttribute(final EObject listType, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexListAttribute.class)) {
-			final ComplexListAttribute node = GUIFactory.eINSTANCE.createComplexListAttribute();
+			final ComplexListAttribute node = GUIFactory.eINSTANCE.createComplexListAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexListAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x, y);
@@ -317,7 +317,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexVariable newComplexVariable(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexVariable.class)) {
-			final ComplexVariable node = GUIFactory.eINSTANCE.createComplexVariable();
+			final ComplexVariable node = GUIFactory.eINSTANCE.createComplexVariable(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariable)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -364,7 +364,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(PrimitiveExtensionAttribute.class)) {
-			final PrimitiveExtensionAttribute node = GUIFactory.eINSTANCE.createPrimitiveExtensionAttribute();
+			final PrimitiveExtensionAttribute node = GUIFactory.eINSTANCE.createPrimitiveExtensionAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -410,7 +410,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexExtensionAttribute.class)) {
-			final ComplexExtensionAttribute node = GUIFactory.eINSTANCE.createComplexExtensionAttribute();
+			final ComplexExtensionAttribute node = GUIFactory.eINSTANCE.createComplexExtensionAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -456,7 +456,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexAttribute newComplexAttribute(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexAttribute.class)) {
-			final ComplexAttribute node = GUIFactory.eINSTANCE.createComplexAttribute();
+			final ComplexAttribute node = GUIFactory.eINSTANCE.createComplexAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -502,7 +502,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ExtensionAttribute newExtensionAttribute(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ExtensionAttribute.class)) {
-			final ExtensionAttribute node = GUIFactory.eINSTANCE.createExtensionAttribute();
+			final ExtensionAttribute node = GUIFactory.eINSTANCE.createExtensionAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);

@@ -213,7 +213,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -271,7 +271,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -329,7 +329,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public Descriptionentry newDescriptionentry(String id, int x, int y, int width, int height) {
 		if (canContain(Descriptionentry.class)) {
-			Descriptionentry node = GUIFactory.eINSTANCE.createDescriptionentry((InternalModelElementContainer) getInternalElement_());
+			Descriptionentry node = GUIFactory.eINSTANCE.createDescriptionentry(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -387,7 +387,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
@@ -445,7 +445,7 @@ public class DescriptionImpl extends BaseElementImpl implements Description {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			

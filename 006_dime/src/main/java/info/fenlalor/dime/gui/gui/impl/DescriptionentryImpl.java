@@ -225,7 +225,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -278,7 +278,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -329,7 +329,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -387,7 +387,7 @@ public class DescriptionentryImpl extends MovableContainerImpl implements Descri
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -220,7 +220,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -270,7 +270,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -325,7 +325,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public InputGeneric newInputGeneric(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(InputGeneric.class)) {
-			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -376,7 +376,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -437,7 +437,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -487,7 +487,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -537,7 +537,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -599,7 +599,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -651,7 +651,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public EventListener newEventListener(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(EventListener.class)) {
-			final EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+			final EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -702,7 +702,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -758,7 +758,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -808,7 +808,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -859,7 +859,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -909,7 +909,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public Branch newBranch(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Branch.class)) {
-			final Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+			final Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -959,7 +959,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 	@Override
 	public Argument newArgument(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Argument.class)) {
-			final Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+			final Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -208,7 +208,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         if (canContain(MoveDown.class)) {
-            MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+            MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -252,7 +252,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         if (canContain(MoveLeft.class)) {
-            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -296,7 +296,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         if (canContain(MoveUp.class)) {
-            MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+            MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -342,7 +342,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
         if (canContain(LinkProcessSIB.class)) {
-            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -393,7 +393,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public Button newButton(String id, int x, int y, int width, int height) {
         if (canContain(Button.class)) {
-            Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+            Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -437,7 +437,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         if (canContain(MoveRight.class)) {
-            MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+            MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

@@ -210,7 +210,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  OutputGeneric newOutputGeneric(String id, int x, int y, int width, int height){
 
         if(canContain(OutputGeneric.class)){
-        OutputGeneric node= GUIFactory.eINSTANCE.createOutputGeneric((InternalModelElementContainer)getInternalElement_());
+        OutputGeneric node= GUIFactory.eINSTANCE.createOutputGeneric(id, (InternalModelElementContainer)getInternalElement_());
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         node.move(x,y);
         node.resize(width, height);
@@ -251,7 +251,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height){
 
         if(canContain(PrimitiveOutputPort.class)){
-        PrimitiveOutputPort node= GUIFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer)getInternalElement_());
+        PrimitiveOutputPort node= GUIFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer)getInternalElement_());
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         node.move(x,y);
         node.resize(width, height);
@@ -300,7 +300,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height){
 
         if(canContain(ComplexOutputPort.class)){
-        ComplexOutputPort node= GUIFactory.eINSTANCE.createComplexOutputPort();
+        ComplexOutputPort node= GUIFactory.eINSTANCE.createComplexOutputPort(id);
         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         ((InternalComplexOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
         node.move(x,y);

@@ -173,7 +173,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(TextInputStatic.class)) {
-			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -233,7 +233,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -295,7 +295,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			
@@ -364,7 +364,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -424,7 +424,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public InputGeneric newInputGeneric(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(InputGeneric.class)) {
-			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -484,7 +484,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -544,7 +544,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(RealInputStatic.class)) {
-			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);
@@ -604,7 +604,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 */
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		if(canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			node.move(x, y);

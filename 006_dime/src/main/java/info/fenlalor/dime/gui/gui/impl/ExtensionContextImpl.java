@@ -230,7 +230,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		@Override
 		public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 			if (canContain(DispatchedGUISIB.class)) {		
-				DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+				DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 				((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 				
@@ -304,7 +304,7 @@ public class ExtensionContextImpl extends ModelElementContainerImpl
 		@Override
 		public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 			if (canContain(GUISIB.class)) {		
-				GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+				GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 				((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 				

@@ -236,7 +236,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -280,7 +280,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveUp newMoveUp(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -329,7 +329,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public InputGeneric newInputGeneric(final String id, int x, int y, int width, int height) {
 		if (canContain(InputGeneric.class)) {
-			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			final InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -373,7 +373,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -427,7 +427,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -471,7 +471,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveDown newMoveDown(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -515,7 +515,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveLeft newMoveLeft(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -568,7 +568,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, final String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -614,7 +614,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -658,7 +658,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -702,7 +702,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public MoveRight newMoveRight(final String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -746,7 +746,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			
@@ -790,7 +790,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	@Override
 	public Argument newArgument(final String id, int x, int y, int width, int height) {
 		if (canContain(Argument.class)) {
-			final Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+			final Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);			

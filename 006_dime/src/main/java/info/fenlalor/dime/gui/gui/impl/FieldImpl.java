@@ -277,7 +277,7 @@ public class FieldImpl extends InputImpl implements Field {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", MoveDown.class, getClass()));
 		}
 		else {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -332,7 +332,7 @@ public class FieldImpl extends InputImpl implements Field {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", MoveLeft.class, getClass()));
 		}
 		else {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -387,7 +387,7 @@ public class FieldImpl extends InputImpl implements Field {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", MoveUp.class, getClass()));
 		}
 		else {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -447,7 +447,7 @@ public class FieldImpl extends InputImpl implements Field {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", MoveRight.class, getClass()));
 		}
 		else {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

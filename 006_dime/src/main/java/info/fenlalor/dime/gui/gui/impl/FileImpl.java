@@ -228,7 +228,7 @@ public class FileImpl extends FormEntryImpl implements File {
 		final boolean canContain = this.canContain(MoveDown.class);
 		if (canContain) {
 			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -280,7 +280,7 @@ public class FileImpl extends FormEntryImpl implements File {
 		final boolean canContain = this.canContain(MoveLeft.class);
 		if (canContain) {
 			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -332,7 +332,7 @@ public class FileImpl extends FormEntryImpl implements File {
 		final boolean canContain = this.canContain(MoveUp.class);
 		if (canContain) {
 			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -393,7 +393,7 @@ public class FileImpl extends FormEntryImpl implements File {
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y, final int width, final int height) {
 		final boolean canContain = this.canContain(GuardSIB.class);
 		if (canContain) {
-			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(process));
@@ -447,7 +447,7 @@ public class FileImpl extends FormEntryImpl implements File {
 		final boolean canContain = this.canContain(MoveRight.class);
 		if (canContain) {
 			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);

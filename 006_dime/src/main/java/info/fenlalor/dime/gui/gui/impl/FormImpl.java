@@ -273,7 +273,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Field newField(String id, int x, int y, int width, int height)  {
         if (canContain(Field.class)) {
-            Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) this.getInternalElement_());
+            Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -322,7 +322,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height)  {
         if (canContain(BottomNavBar.class)) {
-            BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) this.getInternalElement_());
+            BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -375,7 +375,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Radio newRadio(String id, int x, int y, int width, int height)  {
         if (canContain(Radio.class)) {
-            Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) this.getInternalElement_());
+            Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -436,7 +436,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height)  {
         if(canContain(GUISIB.class)) {
-            GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+            GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -487,7 +487,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height)  {
         if (canContain(MoveUp.class)) {
-            MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+            MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -535,7 +535,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Row newRow(String id, int x, int y, int width, int height)  {
         if (canContain(Row.class)) {
-            Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) this.getInternalElement_());
+            Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -590,7 +590,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height)  {
         if(canContain(FORSIB.class)) {
-            FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+            FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -646,7 +646,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Description newDescription(String id, int x, int y, int width, int height)  {
         if (canContain(Description.class)) {
-            Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) this.getInternalElement_());
+            Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -694,7 +694,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public PageUp newPageUp(String id, int x, int y, int width, int height)  {
         if (canContain(PageUp.class)) {
-            PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) this.getInternalElement_());
+            PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -742,7 +742,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Table newTable(String id, int x, int y, int width, int height)  {
         if (canContain(Table.class)) {
-            Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) this.getInternalElement_());
+            Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -795,7 +795,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Jumbotron newJumbotron(String id, int x, int y, int width, int height)  {
         if (canContain(Jumbotron.class)) {
-            Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) this.getInternalElement_());
+            Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -843,7 +843,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public File newFile(String id, int x, int y, int width, int height)  {
         if (canContain(File.class)) {
-            File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) this.getInternalElement_());
+            File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -890,7 +890,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y, int width, int height)  {
         if (canContain(TopNavBar.class)) {
-            TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) this.getInternalElement_());
+            TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -938,7 +938,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public IFSIB newIFSIB(String id, int x, int y, int width, int height)  {
         if (canContain(IFSIB.class)) {
-            IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) this.getInternalElement_());
+            IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -985,7 +985,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Badge newBadge(String id, int x, int y, int width, int height)  {
         if (canContain(Badge.class)) {
-            Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) this.getInternalElement_());
+            Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1032,7 +1032,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Thumbnail newThumbnail(String id, int x, int y, int width, int height)  {
         if (canContain(Thumbnail.class)) {
-            Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) this.getInternalElement_());
+            Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1080,7 +1080,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Listing newListing(String id, int x, int y, int width, int height)  {
         if (canContain(Listing.class)) {
-            Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) this.getInternalElement_());
+            Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1128,7 +1128,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height)  {
         if (canContain(MoveLeft.class)) {
-            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1181,7 +1181,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height)  {
         if(canContain(DispatchedGUISIB.class)) {
-            DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+            DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -1231,7 +1231,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Headline newHeadline(String id, int x, int y, int width, int height)  {
         if (canContain(Headline.class)) {
-            Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) this.getInternalElement_());
+            Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1279,7 +1279,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height)  {
         if (canContain(ButtonGroup.class)) {
-            ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) this.getInternalElement_());
+            ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1332,7 +1332,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Box newBox(String id, int x, int y, int width, int height)  {
         if (canContain(Box.class)) {
-            Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) this.getInternalElement_());
+            Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1380,7 +1380,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height)  {
         if (canContain(MoveRight.class)) {
-            MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+            MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1433,7 +1433,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(LinkProcessSIB.class)) {
-            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1488,7 +1488,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Form newForm(String id, int x, int y, int width, int height)  {
         if (canContain(Form.class)) {
-            Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) this.getInternalElement_());
+            Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1535,7 +1535,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Tabbing newTabbing(String id, int x, int y, int width, int height)  {
         if (canContain(Tabbing.class)) {
-            Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) this.getInternalElement_());
+            Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1588,7 +1588,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(SecuritySIB.class)) {
-            SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+            SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1638,7 +1638,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Dropdown newDropdown(String id, int x, int y, int width, int height)  {
         if (canContain(Dropdown.class)) {
-            Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) this.getInternalElement_());
+            Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1685,7 +1685,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height)  {
         if (canContain(ButtonToolbar.class)) {
-            ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) this.getInternalElement_());
+            ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1733,7 +1733,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height)  {
         if (canContain(MoveDown.class)) {
-            MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+            MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1780,7 +1780,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Checkbox newCheckbox(String id, int x, int y, int width, int height)  {
         if (canContain(Checkbox.class)) {
-            Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) this.getInternalElement_());
+            Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1827,7 +1827,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public ProgressBar newProgressBar(String id, int x, int y, int width, int height)  {
         if (canContain(ProgressBar.class)) {
-            ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) this.getInternalElement_());
+            ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1885,7 +1885,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height)  {
         if(canContain(GUIPlugin.class)) {
-            GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+            GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
             node.move(x, y);
@@ -1935,7 +1935,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Image newImage(String id, int x, int y, int width, int height)  {
         if (canContain(Image.class)) {
-            Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) this.getInternalElement_());
+            Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1987,7 +1987,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(ProcessSIB.class)) {
-            ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+            ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -2042,7 +2042,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Embedded newEmbedded(String id, int x, int y, int width, int height)  {
         if (canContain(Embedded.class)) {
-            Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) this.getInternalElement_());
+            Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2089,7 +2089,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Combobox newCombobox(String id, int x, int y, int width, int height)  {
         if (canContain(Combobox.class)) {
-            Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) this.getInternalElement_());
+            Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2136,7 +2136,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Placeholder newPlaceholder(String id, int x, int y, int width, int height)  {
         if (canContain(Placeholder.class)) {
-            Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) this.getInternalElement_());
+            Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2189,7 +2189,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height)  {
         if(canContain(GuardSIB.class)) {
-            GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+            GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
             node.move(x, y);
@@ -2236,7 +2236,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public TODOList newTODOList(String id, int x, int y, int width, int height)  {
         if (canContain(TODOList.class)) {
-            TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) this.getInternalElement_());
+            TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2293,7 +2293,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height)  {
         if(canContain(ISSIB.class)) {
-            ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+            ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -2343,7 +2343,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Panel newPanel(String id, int x, int y, int width, int height)  {
         if (canContain(Panel.class)) {
-            Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) this.getInternalElement_());
+            Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2391,7 +2391,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Text newText(String id, int x, int y, int width, int height)  {
         if (canContain(Text.class)) {
-            Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) this.getInternalElement_());
+            Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2444,7 +2444,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Alert newAlert(String id, int x, int y, int width, int height)  {
         if (canContain(Alert.class)) {
-            Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) this.getInternalElement_());
+            Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2491,7 +2491,7 @@ public class FormImpl extends BaseElementImpl implements Form {
     @Override
     public Button newButton(String id, int x, int y, int width, int height)  {
         if (canContain(Button.class)) {
-            Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) this.getInternalElement_());
+            Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

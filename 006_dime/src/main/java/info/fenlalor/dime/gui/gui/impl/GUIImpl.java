@@ -299,7 +299,7 @@ implements GUI
 	@Override
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
 		if (canContain(DataContext.class)) {
-			DataContext node = GUIFactory.eINSTANCE.createDataContext(getInternalElement_());
+			DataContext node = GUIFactory.eINSTANCE.createDataContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -346,7 +346,7 @@ implements GUI
 	@Override
 	public Template newTemplate(String id, int x, int y, int width, int height) {
 		if (canContain(Template.class)) {
-			Template node = GUIFactory.eINSTANCE.createTemplate(getInternalElement_());
+			Template node = GUIFactory.eINSTANCE.createTemplate(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -393,7 +393,7 @@ implements GUI
 	@Override
 	public ListenerContext newListenerContext(String id, int x, int y, int width, int height) {
 		if (canContain(ListenerContext.class)) {
-			ListenerContext node = GUIFactory.eINSTANCE.createListenerContext(getInternalElement_());
+			ListenerContext node = GUIFactory.eINSTANCE.createListenerContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -440,7 +440,7 @@ implements GUI
 	@Override
 	public ExtensionContext newExtensionContext(String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionContext.class)) {
-			ExtensionContext node = GUIFactory.eINSTANCE.createExtensionContext(getInternalElement_());
+			ExtensionContext node = GUIFactory.eINSTANCE.createExtensionContext(id, getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

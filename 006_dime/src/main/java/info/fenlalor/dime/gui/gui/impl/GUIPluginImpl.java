@@ -223,7 +223,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -271,7 +271,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -329,7 +329,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	public InputGeneric newInputGeneric(String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(InputGeneric.class)) {
-			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) this.getInternalElement_());
+			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -373,7 +373,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -427,7 +427,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -471,7 +471,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -515,7 +515,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -573,7 +573,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -622,7 +622,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		if (this.canContain(EventListener.class)) {
-			EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) this.getInternalElement_());
+			EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -668,7 +668,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -719,7 +719,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -763,7 +763,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -809,7 +809,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y,
 			int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -853,7 +853,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		if (this.canContain(Branch.class)) {
-			Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) this.getInternalElement_());
+			Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -897,7 +897,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 	@Override
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		if (this.canContain(Argument.class)) {
-			Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) this.getInternalElement_());
+			Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -251,7 +251,7 @@ public TimestampInputStatic newTimestampInputStatic(final int x, final int y, fi
 public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 	TimestampInputStatic node = null;
 	if(this.canContain(TimestampInputStatic.class)) {
-		node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -300,7 +300,7 @@ public MoveUp newMoveUp(final int x, final int y, final int width, final int hei
 public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 	MoveUp node = null;
 	if(this.canContain(MoveUp.class)) {
-		node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -354,7 +354,7 @@ public InputGeneric newInputGeneric(final int x, final int y, final int width, f
 public InputGeneric newInputGeneric(final String id, final int x, final int y, final int width, final int height) {
 	InputGeneric node = null;
 	if(this.canContain(InputGeneric.class)) {
-		node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -403,7 +403,7 @@ public RealInputStatic newRealInputStatic(final int x, final int y, final int wi
 public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 	RealInputStatic node = null;
 	if(this.canContain(RealInputStatic.class)) {
-		node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -462,7 +462,7 @@ public TextInputStatic newTextInputStatic(final int x, final int y, final int wi
 public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 	TextInputStatic node = null;
 	if(this.canContain(TextInputStatic.class)) {
-		node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -511,7 +511,7 @@ public MoveDown newMoveDown(final int x, final int y, final int width, final int
 public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 	MoveDown node = null;
 	if(this.canContain(MoveDown.class)) {
-		node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -560,7 +560,7 @@ public MoveLeft newMoveLeft(final int x, final int y, final int width, final int
 public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 	MoveLeft node = null;
 	if(this.canContain(MoveLeft.class)) {
-		node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -621,7 +621,7 @@ public ComplexInputPort newComplexInputPort(final EObject dataType, final int x,
 public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 	ComplexInputPort node = null;
 	if(this.canContain(ComplexInputPort.class)) {
-		node = GUIFactory.eINSTANCE.createComplexInputPort();
+		node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 	    node.move(x, y);
@@ -672,7 +672,7 @@ public EventListener newEventListener(final int x, final int y, final int width,
 public EventListener newEventListener(final String id, final int x, final int y, final int width, final int height) {
 	EventListener node = null;
 	if(this.canContain(EventListener.class)) {
-		node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -721,7 +721,7 @@ public BooleanInputStatic newBooleanInputStatic(final int x, final int y, final 
 public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 	BooleanInputStatic node = null;
 	if(this.canContain(BooleanInputStatic.class)) {
-		node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -775,7 +775,7 @@ public IntegerInputStatic newIntegerInputStatic(final int x, final int y, final 
 public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 	IntegerInputStatic node = null;
 	if(this.canContain(IntegerInputStatic.class)) {
-		node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -824,7 +824,7 @@ public MoveRight newMoveRight(final int x, final int y, final int width, final i
 public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 	MoveRight node = null;
 	if(this.canContain(MoveRight.class)) {
-		node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -873,7 +873,7 @@ public PrimitiveInputPort newPrimitiveInputPort(final int x, final int y, final 
 public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 	PrimitiveInputPort node = null;
 	if(this.canContain(PrimitiveInputPort.class)) {
-		node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -922,7 +922,7 @@ public Branch newBranch(final int x, final int y, final int width, final int hei
 public Branch newBranch(final String id, final int x, final int y, final int width, final int height) {
 	Branch node = null;
 	if(this.canContain(Branch.class)) {
-		node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);
@@ -971,7 +971,7 @@ public Argument newArgument(final int x, final int y, final int width, final int
 public Argument newArgument(final String id, final int x, final int y, final int width, final int height) {
 	Argument node = null;
 	if(this.canContain(Argument.class)) {
-		node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+		node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 		this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	    node.move(x, y);
 	    node.resize(width, height);

@@ -254,7 +254,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(TimestampInputStatic.class)) 
 		{
-			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -304,7 +304,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveUp.class)) 
 		{
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -361,7 +361,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		if(this.canContain(InputGeneric.class)) 
 		{
-			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -411,7 +411,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(RealInputStatic.class)) 
 		{
-			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -473,7 +473,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(TextInputStatic.class)) 
 		{
-			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -523,7 +523,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveDown.class)) 
 		{
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -573,7 +573,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveLeft.class)) 
 		{
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -632,7 +632,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexInputPort.class)) 
 		{
-			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x,y);
@@ -684,7 +684,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public EventListener newEventListener(String id, int x, int y, int width, int height) {
 		if(this.canContain(EventListener.class)) 
 		{
-			EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+			EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -734,7 +734,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(BooleanInputStatic.class)) 
 		{
-			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -790,7 +790,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(IntegerInputStatic.class)) 
 		{
-			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -840,7 +840,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if(this.canContain(MoveRight.class)) 
 		{
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -890,7 +890,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveInputPort.class)) 
 		{
-			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);
@@ -940,7 +940,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		if(this.canContain(Branch.class)) 
 		{
-			Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+			Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width, height);

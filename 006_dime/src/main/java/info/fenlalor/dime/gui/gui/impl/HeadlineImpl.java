@@ -242,7 +242,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveDown.class)) {
 			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -297,7 +297,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveLeft.class)) {
 			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -352,7 +352,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveUp.class)) {
 			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -411,7 +411,7 @@ public class HeadlineImpl extends BaseElementImpl implements Headline {
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(MoveRight.class)) {
 			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				((InternalModelElementContainer) this.getInternalElement_())
+				id, ((InternalModelElementContainer) this.getInternalElement_())
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);

@@ -242,7 +242,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(TimestampInputStatic.class)) {
-      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+      TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -293,7 +293,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveUp.class)) {
-      MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+      MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -348,7 +348,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
     if (this.canContain(InputGeneric.class)) {
-      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+      InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -396,7 +396,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(RealInputStatic.class)) {
-      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+      RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -457,7 +457,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(TextInputStatic.class)) {
-      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+      TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -505,7 +505,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveDown.class)) {
-      MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+      MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -554,7 +554,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveLeft.class)) {
-      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+      MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -610,7 +610,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
     if (this.canContain(ComplexInputPort.class)) {
-      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+      ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
       node.move(x, y);
@@ -660,7 +660,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(BooleanInputStatic.class)) {
-      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+      BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -708,7 +708,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     if (this.canContain(IntegerInputStatic.class)) {
-      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+      IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -756,7 +756,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
     if (this.canContain(MoveRight.class)) {
-      MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+      MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -805,7 +805,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     if (this.canContain(PrimitiveInputPort.class)) {
-      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+      PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);
@@ -854,7 +854,7 @@ public class IFSIBImpl extends ControlSIBImpl implements IFSIB {
   @Override
   public Argument newArgument(String id, int x, int y, int width, int height) {
     if (this.canContain(Argument.class)) {
-      Argument node = GUIFactory.eINSTANCE.createArgument((InternalModelElementContainer) getInternalElement_());
+      Argument node = GUIFactory.eINSTANCE.createArgument(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       node.move(x, y);
       node.resize(width, height);

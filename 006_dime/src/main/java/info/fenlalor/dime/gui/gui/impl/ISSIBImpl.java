@@ -262,7 +262,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = GUIFactory.eINSTANCE
-				.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -310,7 +310,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE
-				.createMoveUp((InternalModelElementContainer) getInternalElement_());
+				.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -363,7 +363,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
 		if (canContain(InputGeneric.class)) {
 			InputGeneric node = GUIFactory.eINSTANCE
-				.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+				.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -411,7 +411,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = GUIFactory.eINSTANCE
-				.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -469,7 +469,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = GUIFactory.eINSTANCE
-				.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -517,7 +517,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-				.createMoveDown((InternalModelElementContainer) getInternalElement_());
+				.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -565,7 +565,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-				.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+				.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -625,7 +625,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
 			ComplexInputPort node = GUIFactory.eINSTANCE
-				.createComplexInputPort();
+				.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -675,7 +675,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = GUIFactory.eINSTANCE
-				.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -723,7 +723,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = GUIFactory.eINSTANCE
-				.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+				.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -771,7 +771,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-				.createMoveRight((InternalModelElementContainer) getInternalElement_());
+				.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -819,7 +819,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = GUIFactory.eINSTANCE
-				.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+				.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -867,7 +867,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 	public Argument newArgument(String id, int x, int y, int width, int height) {
 		if (canContain(Argument.class)) {
 			Argument node = GUIFactory.eINSTANCE
-				.createArgument((InternalModelElementContainer) getInternalElement_());
+				.createArgument(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

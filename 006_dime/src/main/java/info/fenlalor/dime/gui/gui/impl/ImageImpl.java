@@ -239,7 +239,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -288,7 +288,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -337,7 +337,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -392,7 +392,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -443,7 +443,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -492,7 +492,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

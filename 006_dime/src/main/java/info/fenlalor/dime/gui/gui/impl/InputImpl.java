@@ -306,7 +306,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*
 	* @param x The x position of the new moveDown.
 	* @param y The y position of the new moveDown.
-	* @param id Not used.
+	* @param id The id of the new moveDown.
 	* @param width The width of the new moveDown.
 	* @param height The height of the new moveDown.
 	*
@@ -317,7 +317,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*/
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -410,7 +410,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*
 	* @param x The x position of the new moveLeft.
 	* @param y The y position of the new moveLeft.
-	* @param id Not used.
+	* @param id The id of the new moveLeft.
 	* @param width The width of the new moveLeft.
 	* @param height The height of the new moveLeft.
 	*
@@ -421,7 +421,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*/
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -514,7 +514,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*
 	* @param x The x position of the new moveUp.
 	* @param y The y position of the new moveUp.
-	* @param id Not used.
+	* @param id The id of the new moveUp.
 	* @param width The width of the new moveUp.
 	* @param height The height of the new moveUp.
 	*
@@ -525,7 +525,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*/
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -618,7 +618,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*
 	* @param x The x position of the new moveRight.
 	* @param y The y position of the new moveRight.
-	* @param id Not used.
+	* @param id The id of the new moveRight.
 	* @param width The width of the new moveRight.
 	* @param height The height of the new moveRight.
 	*
@@ -629,7 +629,7 @@ public abstract class InputImpl extends FormEntryImpl implements Input {
 	*/
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -247,7 +247,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Field newField(String id, int x, int y, int width, int height) {
 		if (this.canContain(Field.class)) {
-			Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer)this.getInternalElement_());
+			Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -291,7 +291,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		if (this.canContain(BottomNavBar.class)) {
-			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer)this.getInternalElement_());
+			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -340,7 +340,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		if (this.canContain(Radio.class)) {
-			Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer)this.getInternalElement_());
+			Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -394,7 +394,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (this.canContain(GUISIB.class)) {
-			GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -440,7 +440,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -484,7 +484,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Row newRow(String id, int x, int y, int width, int height) {
 		if (this.canContain(Row.class)) {
-			Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer)this.getInternalElement_());
+			Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -532,7 +532,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(FORSIB.class)) {
-			FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -583,7 +583,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		if (this.canContain(Description.class)) {
-			Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer)this.getInternalElement_());
+			Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -627,7 +627,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(PageUp.class)) {
-			PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer)this.getInternalElement_());
+			PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -671,7 +671,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Table newTable(String id, int x, int y, int width, int height) {
 		if (this.canContain(Table.class)) {
-			Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer)this.getInternalElement_());
+			Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -722,7 +722,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		if (this.canContain(Jumbotron.class)) {
-			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer)this.getInternalElement_());
+			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -766,7 +766,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public File newFile(String id, int x, int y, int width, int height) {
 		if (this.canContain(File.class)) {
-			File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer)this.getInternalElement_());
+			File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -810,7 +810,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		if (this.canContain(TopNavBar.class)) {
-			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer)this.getInternalElement_());
+			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -856,7 +856,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		if (this.canContain(IFSIB.class)) {
-			IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer)this.getInternalElement_());
+			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -900,7 +900,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		if (this.canContain(Badge.class)) {
-			Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer)this.getInternalElement_());
+			Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -944,7 +944,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		if (this.canContain(Thumbnail.class)) {
-			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer)this.getInternalElement_());
+			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -988,7 +988,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		if (this.canContain(Listing.class)) {
-			Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer)this.getInternalElement_());
+			Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1032,7 +1032,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1080,7 +1080,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
 		if (this.canContain(DispatchedGUISIB.class)) {
-			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -1126,7 +1126,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		if (this.canContain(Headline.class)) {
-			Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer)this.getInternalElement_());
+			Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1170,7 +1170,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (this.canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer)this.getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1219,7 +1219,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Box newBox(String id, int x, int y, int width, int height) {
 		if (this.canContain(Box.class)) {
-			Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer)this.getInternalElement_());
+			Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1263,7 +1263,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1311,7 +1311,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (this.canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1362,7 +1362,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Form newForm(String id, int x, int y, int width, int height) {
 		if (this.canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer)this.getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1406,7 +1406,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		if (this.canContain(Tabbing.class)) {
-			Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer)this.getInternalElement_());
+			Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1454,7 +1454,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (this.canContain(SecuritySIB.class)) {
-			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1500,7 +1500,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (this.canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer)this.getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1544,7 +1544,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		if (this.canContain(ButtonToolbar.class)) {
-			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer)this.getInternalElement_());
+			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1588,7 +1588,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1632,7 +1632,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		if (this.canContain(Checkbox.class)) {
-			Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer)this.getInternalElement_());
+			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1676,7 +1676,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		if (this.canContain(ProgressBar.class)) {
-			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer)this.getInternalElement_());
+			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1729,7 +1729,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height) {
 		if (this.canContain(GUIPlugin.class)) {
-			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
 			node.move(x, y);
@@ -1775,7 +1775,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (this.canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer)this.getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1823,7 +1823,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessSIB.class)) {
-			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1874,7 +1874,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		if (this.canContain(Embedded.class)) {
-			Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer)this.getInternalElement_());
+			Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1918,7 +1918,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		if (this.canContain(Combobox.class)) {
-			Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer)this.getInternalElement_());
+			Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1962,7 +1962,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		if (this.canContain(Placeholder.class)) {
-			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer)this.getInternalElement_());
+			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2010,7 +2010,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height) {
 		if (this.canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -2056,7 +2056,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		if (this.canContain(TODOList.class)) {
-			TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer)this.getInternalElement_());
+			TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2109,7 +2109,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ISSIB.class)) {
-			ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -2155,7 +2155,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		if (this.canContain(Panel.class)) {
-			Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer)this.getInternalElement_());
+			Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2199,7 +2199,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Text newText(String id, int x, int y, int width, int height) {
 		if (this.canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer)this.getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2248,7 +2248,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		if (this.canContain(Alert.class)) {
-			Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer)this.getInternalElement_());
+			Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2292,7 +2292,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 	@Override
 	public Button newButton(String id, int x, int y, int width, int height) {
 		if (this.canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer)this.getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -178,7 +178,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -239,7 +239,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			
@@ -292,7 +292,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public Form newForm(String id, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -340,7 +340,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -393,7 +393,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -441,7 +441,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -489,7 +489,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -537,7 +537,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public Text newText(String id, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -590,7 +590,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public Button newButton(String id, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -638,7 +638,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);
@@ -686,7 +686,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     @Override
     public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
 			(((InternalModelElementContainer) getInternalContainerElement())).getModelElements()
 					.add(node.getInternalElement_());
 			node.move(x, y);

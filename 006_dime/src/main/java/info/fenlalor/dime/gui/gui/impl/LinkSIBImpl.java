@@ -279,7 +279,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
                 // Same steps and order as the overload above.
                 if (canContain(TimestampInputStatic.class)) {
-                        TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+                        TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -325,7 +325,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
                 if (canContain(MoveUp.class)) {
-                        MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+                        MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -380,7 +380,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public InputGeneric newInputGeneric(String id, int x, int y, int width, int height) {
                 if (canContain(InputGeneric.class)) {
-                        InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer) getInternalElement_());
+                        InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -426,7 +426,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
                 if (canContain(RealInputStatic.class)) {
-                        RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+                        RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -490,7 +490,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
                 if (canContain(TextInputStatic.class)) {
-                        TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+                        TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -536,7 +536,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
                 if (canContain(MoveDown.class)) {
-                        MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+                        MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -582,7 +582,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
                 if (canContain(MoveLeft.class)) {
-                        MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+                        MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -639,7 +639,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
                 // Same steps and order as the overload above, including the UID and the
                 // postCreates call.
                 if (canContain(ComplexInputPort.class)) {
-                        ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+                        ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         ((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
                         node.move(x, y);
@@ -687,7 +687,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public EventListener newEventListener(String id, int x, int y, int width, int height) {
                 if (canContain(EventListener.class)) {
-                        EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer) getInternalElement_());
+                        EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -733,7 +733,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
                 if (canContain(BooleanInputStatic.class)) {
-                        BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+                        BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -787,7 +787,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
                 if (canContain(IntegerInputStatic.class)) {
-                        IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+                        IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -833,7 +833,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
                 if (canContain(MoveRight.class)) {
-                        MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+                        MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -879,7 +879,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
                 if (canContain(PrimitiveInputPort.class)) {
-                        PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+                        PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);
@@ -925,7 +925,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         @Override        
         public Branch newBranch(String id, int x, int y, int width, int height) {
                 if (canContain(Branch.class)) {
-                        Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer) getInternalElement_());
+                        Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer) getInternalElement_());
                         getInternalContainerElement().getModelElements().add(node.getInternalElement_());
                         node.move(x, y);
                         node.resize(width, height);

@@ -240,7 +240,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveDown.class)) {
 			
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -299,7 +299,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveLeft.class)) {
 			
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -358,7 +358,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveUp.class)) {
 			
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -424,7 +424,7 @@ public class ListentryImpl extends MovableContainerImpl implements Listentry {
 		
 		if (this.canContain(MoveRight.class)) {
 			
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

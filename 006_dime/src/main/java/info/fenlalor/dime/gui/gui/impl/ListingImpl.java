@@ -299,7 +299,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(MoveDown.class)) {
-    		MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+    		MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -373,7 +373,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(MoveLeft.class)) {
-    		MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+    		MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -447,7 +447,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(MoveUp.class)) {
-    		MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+    		MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -521,7 +521,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(Button.class)) {
-    		Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+    		Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -595,7 +595,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(MoveRight.class)) {
-    		MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+    		MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -679,7 +679,7 @@ public class ListingImpl extends BaseElementImpl implements Listing {
 	@Override
 	public Listentry newListentry(final String id, final int x, final int y, final int width, final int height) {
     	if(canContain(Listentry.class)) {
-    		Listentry node = GUIFactory.eINSTANCE.createListentry((InternalModelElementContainer) getInternalElement_());
+    		Listentry node = GUIFactory.eINSTANCE.createListentry(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

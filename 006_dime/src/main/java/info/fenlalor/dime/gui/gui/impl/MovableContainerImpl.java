@@ -238,7 +238,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height){
 		if(canContain(MoveDown.class)) {
-			MoveDown node = (MoveDown)GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)getInternalElement_());
+			MoveDown node = (MoveDown)GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -289,7 +289,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height){
 		if(canContain(MoveLeft.class)) {
-			MoveLeft node = (MoveLeft)GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)getInternalElement_());
+			MoveLeft node = (MoveLeft)GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -340,7 +340,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height){
 		if(canContain(MoveUp.class)) {
-			MoveUp node = (MoveUp)GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)getInternalElement_());
+			MoveUp node = (MoveUp)GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -391,7 +391,7 @@ public abstract class MovableContainerImpl extends ModelElementContainerImpl imp
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height){
 		if(canContain(MoveRight.class)) {
-			MoveRight node = (MoveRight)GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)getInternalElement_());
+			MoveRight node = (MoveRight)GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

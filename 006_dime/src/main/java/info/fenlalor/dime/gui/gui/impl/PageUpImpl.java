@@ -183,7 +183,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 	@Override
 	public MoveDown newMoveDown(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -233,7 +233,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 	@Override
 	public MoveLeft newMoveLeft(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -282,7 +282,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 	@Override
 	public MoveUp newMoveUp(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -336,7 +336,7 @@ public class PageUpImpl extends BaseElementImpl implements PageUp {
 	@Override
 	public MoveRight newMoveRight(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 				getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);

@@ -226,7 +226,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if(canContain(MoveDown.class)){
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -274,7 +274,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if(canContain(MoveLeft.class)){
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -322,7 +322,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if(canContain(MoveUp.class)){
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -375,7 +375,7 @@ public class  ProgressBarImpl extends BaseElementImpl implements ProgressBar {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if(canContain(MoveRight.class)){
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

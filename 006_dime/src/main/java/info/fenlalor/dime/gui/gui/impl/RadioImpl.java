@@ -221,13 +221,13 @@ public class RadioImpl
 	}
 	
 	/**
-	 * Follows the same order as the overload without an id. The id parameter is not read.
+	 * Follows the same order as the overload without an id.
 	 */
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE
-					.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -280,7 +280,7 @@ public class RadioImpl
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE
-					.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -333,7 +333,7 @@ public class RadioImpl
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE
-					.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -391,7 +391,7 @@ public class RadioImpl
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (this.canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE
-					.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+					.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

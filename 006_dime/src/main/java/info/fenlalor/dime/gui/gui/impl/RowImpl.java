@@ -188,7 +188,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -243,7 +243,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -298,7 +298,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -353,7 +353,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public Col newCol(String id, int x, int y, int width, int height) {
 
 		if (canContain(Col.class)) {
-			Col node = GUIFactory.eINSTANCE.createCol((InternalModelElementContainer) getInternalElement_());
+			Col node = GUIFactory.eINSTANCE.createCol(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -408,7 +408,7 @@ public class RowImpl extends BaseElementImpl implements Row {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 
 		if (canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
 
 			// add node to container
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());

@@ -225,7 +225,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  TimestampInputStatic newTimestampInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TimestampInputStatic node = GUIFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -269,7 +269,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveUp newMoveUp( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveUp.class)) {
-			MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)this.getInternalElement_());
+			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -317,7 +317,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  InputGeneric newInputGeneric( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(InputGeneric.class)) {
-			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric((InternalModelElementContainer)this.getInternalElement_());
+			InputGeneric node = GUIFactory.eINSTANCE.createInputGeneric(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -361,7 +361,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  RealInputStatic newRealInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			RealInputStatic node = GUIFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -413,7 +413,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  TextInputStatic newTextInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TextInputStatic node = GUIFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -457,7 +457,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveDown newMoveDown( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveDown.class)) {
-			MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)this.getInternalElement_());
+			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -501,7 +501,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveLeft newMoveLeft( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveLeft.class)) {
-			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)this.getInternalElement_());
+			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -557,7 +557,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	 */
 	public  ComplexInputPort newComplexInputPort( EObject dataType,  String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = GUIFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -603,7 +603,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  EventListener newEventListener( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(EventListener.class)) {
-			EventListener node = GUIFactory.eINSTANCE.createEventListener((InternalModelElementContainer)this.getInternalElement_());
+			EventListener node = GUIFactory.eINSTANCE.createEventListener(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -647,7 +647,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  BooleanInputStatic newBooleanInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			BooleanInputStatic node = GUIFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -695,7 +695,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  IntegerInputStatic newIntegerInputStatic( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			IntegerInputStatic node = GUIFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -739,7 +739,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  MoveRight newMoveRight( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(MoveRight.class)) {
-			MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)this.getInternalElement_());
+			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -783,7 +783,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  PrimitiveInputPort newPrimitiveInputPort( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)this.getInternalElement_());
+			PrimitiveInputPort node = GUIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -827,7 +827,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 
 	public  Branch newBranch( String id,  int x,  int y,  int width,  int height) {
 		if (this.canContain(Branch.class)) {
-			Branch node = GUIFactory.eINSTANCE.createBranch((InternalModelElementContainer)this.getInternalElement_());
+			Branch node = GUIFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -279,7 +279,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
     public MoveDown newMoveDown(final String id, final int x, final int y, final int width, final int height) {
         // Same checks and order as the four-argument form.
         if (canContain(MoveDown.class)) {
-             MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+             MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -331,7 +331,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
     @Override
     public MoveLeft newMoveLeft(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(MoveLeft.class)) {
-             MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+             MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -382,7 +382,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
     @Override
     public MoveUp newMoveUp(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(MoveUp.class)) {
-             MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+             MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -441,7 +441,7 @@ public abstract class SelectImpl extends InputImpl implements Select {
     @Override
     public MoveRight newMoveRight(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(MoveRight.class)) {
-             MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+             MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

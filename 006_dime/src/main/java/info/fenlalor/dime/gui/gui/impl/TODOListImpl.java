@@ -265,7 +265,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         if (this.canContain(MoveDown.class)) {
-            final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+            final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -314,7 +314,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         if (this.canContain(MoveLeft.class)) {
-            final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+            final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -363,7 +363,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         if (this.canContain(MoveUp.class)) {
-            final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+            final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -417,7 +417,7 @@ public class TODOListImpl extends SpecialElementImpl implements TODOList  {
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         if (this.canContain(MoveRight.class)) {
-            final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+            final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

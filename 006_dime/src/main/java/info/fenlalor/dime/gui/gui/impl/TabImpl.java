@@ -267,7 +267,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Field newField(String id, int x, int y, int width, int height) {
         if (canContain(Field.class)) {
-        	final Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) getInternalElement_());
+        	final Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -311,7 +311,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
         if (canContain(BottomNavBar.class)) {
-        	final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) getInternalElement_());
+        	final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -359,7 +359,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Radio newRadio(String id, int x, int y, int width, int height) {
         if (canContain(Radio.class)) {
-        	final Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) getInternalElement_());
+        	final Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -413,7 +413,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height) {
         if (canContain(GUISIB.class)) {
-        	final GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+        	final GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -460,7 +460,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
         if (canContain(MoveUp.class)) {
-        	final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+        	final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -505,7 +505,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Row newRow(String id, int x, int y, int width, int height) {
         if (canContain(Row.class)) {
-        	final Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) getInternalElement_());
+        	final Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -552,7 +552,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height) {
         if (canContain(FORSIB.class)) {
-        	final FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+        	final FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -602,7 +602,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Description newDescription(String id, int x, int y, int width, int height) {
         if (canContain(Description.class)) {
-        	final Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) getInternalElement_());
+        	final Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -647,7 +647,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public PageUp newPageUp(String id, int x, int y, int width, int height) {
         if (canContain(PageUp.class)) {
-        	final PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) getInternalElement_());
+        	final PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -692,7 +692,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Table newTable(String id, int x, int y, int width, int height) {
         if (canContain(Table.class)) {
-        	final Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) getInternalElement_());
+        	final Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -740,7 +740,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
         if (canContain(Jumbotron.class)) {
-        	final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) getInternalElement_());
+        	final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -785,7 +785,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public File newFile(String id, int x, int y, int width, int height) {
         if (canContain(File.class)) {
-        	final File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) getInternalElement_());
+        	final File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -829,7 +829,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
         if (canContain(TopNavBar.class)) {
-        	final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) getInternalElement_());
+        	final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -873,7 +873,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
         if (canContain(IFSIB.class)) {
-        	final IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) getInternalElement_());
+        	final IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -918,7 +918,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Badge newBadge(String id, int x, int y, int width, int height) {
         if (canContain(Badge.class)) {
-        	final Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) getInternalElement_());
+        	final Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -963,7 +963,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
         if (canContain(Thumbnail.class)) {
-        	final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) getInternalElement_());
+        	final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1007,7 +1007,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Listing newListing(String id, int x, int y, int width, int height) {
         if (canContain(Listing.class)) {
-        	final Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) getInternalElement_());
+        	final Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1052,7 +1052,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
         if (canContain(MoveLeft.class)) {
-        	final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+        	final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1099,7 +1099,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height) {
         if (canContain(DispatchedGUISIB.class)) {
-        	final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+        	final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -1146,7 +1146,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Headline newHeadline(String id, int x, int y, int width, int height) {
         if (canContain(Headline.class)) {
-        	final Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) getInternalElement_());
+        	final Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1191,7 +1191,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
         if (canContain(ButtonGroup.class)) {
-        	final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+        	final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1239,7 +1239,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Box newBox(String id, int x, int y, int width, int height) {
         if (canContain(Box.class)) {
-        	final Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) getInternalElement_());
+        	final Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1284,7 +1284,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
         if (canContain(MoveRight.class)) {
-        	final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+        	final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1331,7 +1331,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
         if (canContain(LinkProcessSIB.class)) {
-        	final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+        	final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1381,7 +1381,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Form newForm(String id, int x, int y, int width, int height) {
         if (canContain(Form.class)) {
-        	final Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+        	final Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1426,7 +1426,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Tabbing newTabbing(String id, int x, int y, int width, int height) {
         if (canContain(Tabbing.class)) {
-        	final Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) getInternalElement_());
+        	final Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1473,7 +1473,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height) {
         if (canContain(SecuritySIB.class)) {
-        	final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+        	final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1520,7 +1520,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Dropdown newDropdown(String id, int x, int y, int width, int height) {
         if (canContain(Dropdown.class)) {
-        	final Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+        	final Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1565,7 +1565,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
         if (canContain(ButtonToolbar.class)) {
-        	final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) getInternalElement_());
+        	final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1610,7 +1610,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
         if (canContain(MoveDown.class)) {
-        	final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+        	final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1655,7 +1655,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
         if (canContain(Checkbox.class)) {
-        	final Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) getInternalElement_());
+        	final Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1700,7 +1700,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
         if (canContain(ProgressBar.class)) {
-        	final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) getInternalElement_());
+        	final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1750,7 +1750,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height) {
         if (canContain(GUIPlugin.class)) {
-        	final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+        	final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
             node.move(x, y);
@@ -1796,7 +1796,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Image newImage(String id, int x, int y, int width, int height) {
         if (canContain(Image.class)) {
-        	final Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+        	final Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1843,7 +1843,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
         if (canContain(ProcessSIB.class)) {
-        	final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+        	final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1893,7 +1893,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Embedded newEmbedded(String id, int x, int y, int width, int height) {
         if (canContain(Embedded.class)) {
-        	final Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) getInternalElement_());
+        	final Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1938,7 +1938,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Combobox newCombobox(String id, int x, int y, int width, int height) {
         if (canContain(Combobox.class)) {
-        	final Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) getInternalElement_());
+        	final Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1982,7 +1982,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
         if (canContain(Placeholder.class)) {
-        	final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) getInternalElement_());
+        	final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2029,7 +2029,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height) {
         if (canContain(GuardSIB.class)) {
-        	final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+        	final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
             node.move(x, y);
@@ -2076,7 +2076,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public TODOList newTODOList(String id, int x, int y, int width, int height) {
         if (canContain(TODOList.class)) {
-        	final TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) getInternalElement_());
+        	final TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2125,7 +2125,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height) {
         if (canContain(ISSIB.class)) {
-        	final ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+        	final ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -2172,7 +2172,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Panel newPanel(String id, int x, int y, int width, int height) {
         if (canContain(Panel.class)) {
-        	final Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) getInternalElement_());
+        	final Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2217,7 +2217,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Text newText(String id, int x, int y, int width, int height) {
         if (canContain(Text.class)) {
-        	final Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+        	final Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2265,7 +2265,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Alert newAlert(String id, int x, int y, int width, int height) {
         if (canContain(Alert.class)) {
-        	final Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) getInternalElement_());
+        	final Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2309,7 +2309,7 @@ public class TabImpl extends MovableContainerImpl implements Tab {
     @Override
     public Button newButton(String id, int x, int y, int width, int height) {
         if (canContain(Button.class)) {
-        	final Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+        	final Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
         	getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -218,7 +218,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
     @Override
     public MoveDown newMoveDown( String id, int x, int y, int width, int height  ) {
         if (canContain(MoveDown.class)) {
-            final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) getInternalElement_());
+            final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -268,7 +268,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
     @Override
     public MoveLeft newMoveLeft( String id, int x, int y, int width, int height  ) {
         if (canContain(MoveLeft.class)) {
-            final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) getInternalElement_());
+            final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -318,7 +318,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
     @Override
     public MoveUp newMoveUp( String id, int x, int y, int width, int height  ) {
         if (canContain(MoveUp.class)) {
-            final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) getInternalElement_());
+            final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -369,7 +369,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
     @Override
     public Tab newTab( String id, int x, int y, int width, int height  ) {
         if (canContain(Tab.class)) {
-            final Tab node = GUIFactory.eINSTANCE.createTab((InternalModelElementContainer) getInternalElement_());
+            final Tab node = GUIFactory.eINSTANCE.createTab(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -419,7 +419,7 @@ public class TabbingImpl extends BaseElementImpl implements Tabbing {
     @Override
     public MoveRight newMoveRight( String id, int x, int y, int width, int height  ) {
         if (canContain(MoveRight.class)) {
-            final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) getInternalElement_());
+            final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add((InternalModelElement) node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

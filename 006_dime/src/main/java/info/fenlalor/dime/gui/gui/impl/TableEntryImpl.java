@@ -323,7 +323,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Field newField(String id, int x, int y, int width, int height) {
 		if (canContain(Field.class)) {
-			final Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer)getInternalElement_());
+			final Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -367,7 +367,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(BottomNavBar.class)) {
-			final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer)getInternalElement_());
+			final BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -416,7 +416,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Radio newRadio(String id, int x, int y, int width, int height) {
 		if (canContain(Radio.class)) {
-			final Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer)getInternalElement_());
+			final Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -475,7 +475,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public GUISIB newGUISIB(final EObject gui, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GUISIB.class)) {
-			final GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			final GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -521,7 +521,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
-			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer)getInternalElement_());
+			final MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -565,7 +565,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Row newRow(String id, int x, int y, int width, int height) {
 		if (canContain(Row.class)) {
-			final Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer)getInternalElement_());
+			final Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -615,7 +615,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(FORSIB.class)) {
-			final FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			final FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -666,7 +666,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Description newDescription(String id, int x, int y, int width, int height) {
 		if (canContain(Description.class)) {
-			final Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer)getInternalElement_());
+			final Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -710,7 +710,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public PageUp newPageUp(String id, int x, int y, int width, int height) {
 		if (canContain(PageUp.class)) {
-			final PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer)getInternalElement_());
+			final PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -754,7 +754,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Table newTable(String id, int x, int y, int width, int height) {
 		if (canContain(Table.class)) {
-			final Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer)getInternalElement_());
+			final Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -803,7 +803,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Jumbotron newJumbotron(String id, int x, int y, int width, int height) {
 		if (canContain(Jumbotron.class)) {
-			final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer)getInternalElement_());
+			final Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -847,7 +847,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public File newFile(String id, int x, int y, int width, int height) {
 		if (canContain(File.class)) {
-			final File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer)getInternalElement_());
+			final File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -891,7 +891,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public TopNavBar newTopNavBar(String id, int x, int y, int width, int height) {
 		if (canContain(TopNavBar.class)) {
-			final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer)getInternalElement_());
+			final TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -935,7 +935,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public IFSIB newIFSIB(String id, int x, int y, int width, int height) {
 		if (canContain(IFSIB.class)) {
-			final IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer)getInternalElement_());
+			final IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -979,7 +979,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Badge newBadge(String id, int x, int y, int width, int height) {
 		if (canContain(Badge.class)) {
-			final Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer)getInternalElement_());
+			final Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1023,7 +1023,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Thumbnail newThumbnail(String id, int x, int y, int width, int height) {
 		if (canContain(Thumbnail.class)) {
-			final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer)getInternalElement_());
+			final Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1067,7 +1067,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Listing newListing(String id, int x, int y, int width, int height) {
 		if (canContain(Listing.class)) {
-			final Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer)getInternalElement_());
+			final Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1111,7 +1111,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
-			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer)getInternalElement_());
+			final MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1161,7 +1161,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(DispatchedGUISIB.class)) {
-			final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			final DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -1207,7 +1207,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Headline newHeadline(String id, int x, int y, int width, int height) {
 		if (canContain(Headline.class)) {
-			final Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer)getInternalElement_());
+			final Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1251,7 +1251,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonGroup.class)) {
-			final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer)getInternalElement_());
+			final ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1300,7 +1300,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Box newBox(String id, int x, int y, int width, int height) {
 		if (canContain(Box.class)) {
-			final Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer)getInternalElement_());
+			final Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1344,7 +1344,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
-			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer)getInternalElement_());
+			final MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1393,7 +1393,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			final LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1444,7 +1444,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Form newForm(String id, int x, int y, int width, int height) {
 		if (canContain(Form.class)) {
-			final Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer)getInternalElement_());
+			final Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1488,7 +1488,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Tabbing newTabbing(String id, int x, int y, int width, int height) {
 		if (canContain(Tabbing.class)) {
-			final Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer)getInternalElement_());
+			final Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1537,7 +1537,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(SecuritySIB.class)) {
-			final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			final SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1583,7 +1583,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Dropdown newDropdown(String id, int x, int y, int width, int height) {
 		if (canContain(Dropdown.class)) {
-			final Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer)getInternalElement_());
+			final Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1627,7 +1627,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height) {
 		if (canContain(ButtonToolbar.class)) {
-			final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer)getInternalElement_());
+			final ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1671,7 +1671,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
-			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer)getInternalElement_());
+			final MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1715,7 +1715,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Checkbox newCheckbox(String id, int x, int y, int width, int height) {
 		if (canContain(Checkbox.class)) {
-			final Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer)getInternalElement_());
+			final Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1759,7 +1759,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public ProgressBar newProgressBar(String id, int x, int y, int width, int height) {
 		if (canContain(ProgressBar.class)) {
-			final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer)getInternalElement_());
+			final ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1813,7 +1813,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GUIPlugin.class)) {
-			final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			final GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
 			node.move(x, y);
@@ -1859,7 +1859,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
-			final Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer)getInternalElement_());
+			final Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1908,7 +1908,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ProcessSIB.class)) {
-			final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			final ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1959,7 +1959,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Embedded newEmbedded(String id, int x, int y, int width, int height) {
 		if (canContain(Embedded.class)) {
-			final Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer)getInternalElement_());
+			final Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2003,7 +2003,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Combobox newCombobox(String id, int x, int y, int width, int height) {
 		if (canContain(Combobox.class)) {
-			final Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer)getInternalElement_());
+			final Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2047,7 +2047,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Placeholder newPlaceholder(String id, int x, int y, int width, int height) {
 		if (canContain(Placeholder.class)) {
-			final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer)getInternalElement_());
+			final Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2096,7 +2096,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GuardSIB.class)) {
-			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			final GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -2142,7 +2142,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public TODOList newTODOList(String id, int x, int y, int width, int height) {
 		if (canContain(TODOList.class)) {
-			final TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer)getInternalElement_());
+			final TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2196,7 +2196,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public ISSIB newISSIB(final EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ISSIB.class)) {
-			final ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			final ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -2242,7 +2242,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Panel newPanel(String id, int x, int y, int width, int height) {
 		if (canContain(Panel.class)) {
-			final Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer)getInternalElement_());
+			final Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2286,7 +2286,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Text newText(String id, int x, int y, int width, int height) {
 		if (canContain(Text.class)) {
-			final Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer)getInternalElement_());
+			final Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2335,7 +2335,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Alert newAlert(String id, int x, int y, int width, int height) {
 		if (canContain(Alert.class)) {
-			final Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer)getInternalElement_());
+			final Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -2379,7 +2379,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	@Override
 	public Button newButton(String id, int x, int y, int width, int height) {
 		if (canContain(Button.class)) {
-			final Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer)getInternalElement_());
+			final Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -297,7 +297,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Field newField(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Field.class)) {
-			Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) getInternalElement_());
+			Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -338,7 +338,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public BottomNavBar newBottomNavBar(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BottomNavBar.class)) {
-			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) getInternalElement_());
+			BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -386,7 +386,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Radio newRadio(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Radio.class)) {
-			Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) getInternalElement_());
+			Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -433,7 +433,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public GUISIB newGUISIB(EObject gui, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GUISIB.class)) {
-			GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+			GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -476,7 +476,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Row newRow(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Row.class)) {
-			Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) getInternalElement_());
+			Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -519,7 +519,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public FORSIB newFORSIB(EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(FORSIB.class)) {
-			FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+			FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalFORSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -569,7 +569,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Description newDescription(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Description.class)) {
-			Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) getInternalElement_());
+			Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -607,7 +607,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public PageUp newPageUp(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PageUp.class)) {
-			PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) getInternalElement_());
+			PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -648,7 +648,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Table newTable(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Table.class)) {
-			Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) getInternalElement_());
+			Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -690,7 +690,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Jumbotron newJumbotron(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Jumbotron.class)) {
-			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) getInternalElement_());
+			Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -728,7 +728,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public File newFile(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(File.class)) {
-			File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) getInternalElement_());
+			File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -766,7 +766,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public TopNavBar newTopNavBar(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TopNavBar.class)) {
-			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) getInternalElement_());
+			TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -807,7 +807,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public IFSIB newIFSIB(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(IFSIB.class)) {
-			IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) getInternalElement_());
+			IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -845,7 +845,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Badge newBadge(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Badge.class)) {
-			Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) getInternalElement_());
+			Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -883,7 +883,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Thumbnail newThumbnail(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Thumbnail.class)) {
-			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) getInternalElement_());
+			Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -921,7 +921,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Listing newListing(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Listing.class)) {
-			Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) getInternalElement_());
+			Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -964,7 +964,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(DispatchedGUISIB.class)) {
-			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+			DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalDispatchedGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
 			node.move(x, y);
@@ -1004,7 +1004,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Headline newHeadline(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Headline.class)) {
-			Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) getInternalElement_());
+			Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1042,7 +1042,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public ButtonGroup newButtonGroup(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ButtonGroup.class)) {
-			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) getInternalElement_());
+			ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1087,7 +1087,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Box newBox(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Box.class)) {
-			Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) getInternalElement_());
+			Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1130,7 +1130,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(LinkProcessSIB.class)) {
-			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+			LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalLinkProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1177,7 +1177,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Form newForm(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Form.class)) {
-			Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) getInternalElement_());
+			Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1215,7 +1215,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Tabbing newTabbing(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Tabbing.class)) {
-			Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) getInternalElement_());
+			Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1258,7 +1258,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public SecuritySIB newSecuritySIB(EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(SecuritySIB.class)) {
-			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+			SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSecuritySIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1298,7 +1298,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Dropdown newDropdown(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Dropdown.class)) {
-			Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) getInternalElement_());
+			Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1336,7 +1336,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public ButtonToolbar newButtonToolbar(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ButtonToolbar.class)) {
-			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) getInternalElement_());
+			ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1374,7 +1374,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Checkbox newCheckbox(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Checkbox.class)) {
-			Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) getInternalElement_());
+			Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1412,7 +1412,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public ProgressBar newProgressBar(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ProgressBar.class)) {
-			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) getInternalElement_());
+			ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1459,7 +1459,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public GUIPlugin newGUIPlugin(EObject function, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GUIPlugin.class)) {
-			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+			GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPlugin)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
 			node.move(x, y);
@@ -1499,7 +1499,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Image newImage(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Image.class)) {
-			Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) getInternalElement_());
+			Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1542,7 +1542,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public ProcessSIB newProcessSIB(EObject proMod, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ProcessSIB.class)) {
-			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -1586,7 +1586,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Embedded newEmbedded(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Embedded.class)) {
-			Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) getInternalElement_());
+			Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1624,7 +1624,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Combobox newCombobox(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Combobox.class)) {
-			Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) getInternalElement_());
+			Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1662,7 +1662,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Placeholder newPlaceholder(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Placeholder.class)) {
-			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) getInternalElement_());
+			Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1705,7 +1705,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public GuardSIB newGuardSIB(EObject process, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(GuardSIB.class)) {
-			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+			GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGuardSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
 			node.move(x, y);
@@ -1745,7 +1745,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public TODOList newTODOList(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TODOList.class)) {
-			TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) getInternalElement_());
+			TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1788,7 +1788,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public ISSIB newISSIB(EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ISSIB.class)) {
-			ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+			ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalISSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -1828,7 +1828,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Panel newPanel(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Panel.class)) {
-			Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) getInternalElement_());
+			Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1869,7 +1869,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Text newText(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Text.class)) {
-			Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) getInternalElement_());
+			Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1914,7 +1914,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Alert newAlert(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Alert.class)) {
-			Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) getInternalElement_());
+			Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1955,7 +1955,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 
 	public Button newButton(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(Button.class)) {
-			Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) getInternalElement_());
+			Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -267,7 +267,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Field newField(String id, int x, int y, int width, int height)  {
         if (canContain(Field.class)) {
-            Field node = GUIFactory.eINSTANCE.createField((InternalModelElementContainer) this.getInternalElement_());
+            Field node = GUIFactory.eINSTANCE.createField(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -316,7 +316,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public BottomNavBar newBottomNavBar(String id, int x, int y, int width, int height)  {
         if (canContain(BottomNavBar.class)) {
-            BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar((InternalModelElementContainer) this.getInternalElement_());
+            BottomNavBar node = GUIFactory.eINSTANCE.createBottomNavBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -369,7 +369,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Radio newRadio(String id, int x, int y, int width, int height)  {
         if (canContain(Radio.class)) {
-            Radio node = GUIFactory.eINSTANCE.createRadio((InternalModelElementContainer) this.getInternalElement_());
+            Radio node = GUIFactory.eINSTANCE.createRadio(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -430,7 +430,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y, int width, int height)  {
         if(canContain(GUISIB.class)) {
-            GUISIB node = GUIFactory.eINSTANCE.createGUISIB();
+            GUISIB node = GUIFactory.eINSTANCE.createGUISIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -481,7 +481,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public MoveUp newMoveUp(String id, int x, int y, int width, int height)  {
         if (canContain(MoveUp.class)) {
-            MoveUp node = GUIFactory.eINSTANCE.createMoveUp((InternalModelElementContainer) this.getInternalElement_());
+            MoveUp node = GUIFactory.eINSTANCE.createMoveUp(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -529,7 +529,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Row newRow(String id, int x, int y, int width, int height)  {
         if (canContain(Row.class)) {
-            Row node = GUIFactory.eINSTANCE.createRow((InternalModelElementContainer) this.getInternalElement_());
+            Row node = GUIFactory.eINSTANCE.createRow(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -584,7 +584,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y, int width, int height)  {
         if(canContain(FORSIB.class)) {
-            FORSIB node = GUIFactory.eINSTANCE.createFORSIB();
+            FORSIB node = GUIFactory.eINSTANCE.createFORSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalFORSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -640,7 +640,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Description newDescription(String id, int x, int y, int width, int height)  {
         if (canContain(Description.class)) {
-            Description node = GUIFactory.eINSTANCE.createDescription((InternalModelElementContainer) this.getInternalElement_());
+            Description node = GUIFactory.eINSTANCE.createDescription(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -688,7 +688,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public PageUp newPageUp(String id, int x, int y, int width, int height)  {
         if (canContain(PageUp.class)) {
-            PageUp node = GUIFactory.eINSTANCE.createPageUp((InternalModelElementContainer) this.getInternalElement_());
+            PageUp node = GUIFactory.eINSTANCE.createPageUp(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -736,7 +736,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Table newTable(String id, int x, int y, int width, int height)  {
         if (canContain(Table.class)) {
-            Table node = GUIFactory.eINSTANCE.createTable((InternalModelElementContainer) this.getInternalElement_());
+            Table node = GUIFactory.eINSTANCE.createTable(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -789,7 +789,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Jumbotron newJumbotron(String id, int x, int y, int width, int height)  {
         if (canContain(Jumbotron.class)) {
-            Jumbotron node = GUIFactory.eINSTANCE.createJumbotron((InternalModelElementContainer) this.getInternalElement_());
+            Jumbotron node = GUIFactory.eINSTANCE.createJumbotron(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -837,7 +837,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public File newFile(String id, int x, int y, int width, int height)  {
         if (canContain(File.class)) {
-            File node = GUIFactory.eINSTANCE.createFile((InternalModelElementContainer) this.getInternalElement_());
+            File node = GUIFactory.eINSTANCE.createFile(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -884,7 +884,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public TopNavBar newTopNavBar(String id, int x, int y, int width, int height)  {
         if (canContain(TopNavBar.class)) {
-            TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar((InternalModelElementContainer) this.getInternalElement_());
+            TopNavBar node = GUIFactory.eINSTANCE.createTopNavBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -932,7 +932,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public IFSIB newIFSIB(String id, int x, int y, int width, int height)  {
         if (canContain(IFSIB.class)) {
-            IFSIB node = GUIFactory.eINSTANCE.createIFSIB((InternalModelElementContainer) this.getInternalElement_());
+            IFSIB node = GUIFactory.eINSTANCE.createIFSIB(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -979,7 +979,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Badge newBadge(String id, int x, int y, int width, int height)  {
         if (canContain(Badge.class)) {
-            Badge node = GUIFactory.eINSTANCE.createBadge((InternalModelElementContainer) this.getInternalElement_());
+            Badge node = GUIFactory.eINSTANCE.createBadge(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1026,7 +1026,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Thumbnail newThumbnail(String id, int x, int y, int width, int height)  {
         if (canContain(Thumbnail.class)) {
-            Thumbnail node = GUIFactory.eINSTANCE.createThumbnail((InternalModelElementContainer) this.getInternalElement_());
+            Thumbnail node = GUIFactory.eINSTANCE.createThumbnail(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1074,7 +1074,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Listing newListing(String id, int x, int y, int width, int height)  {
         if (canContain(Listing.class)) {
-            Listing node = GUIFactory.eINSTANCE.createListing((InternalModelElementContainer) this.getInternalElement_());
+            Listing node = GUIFactory.eINSTANCE.createListing(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1122,7 +1122,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public MoveLeft newMoveLeft(String id, int x, int y, int width, int height)  {
         if (canContain(MoveLeft.class)) {
-            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft((InternalModelElementContainer) this.getInternalElement_());
+            MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1175,7 +1175,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y, int width, int height)  {
         if(canContain(DispatchedGUISIB.class)) {
-            DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB();
+            DispatchedGUISIB node = GUIFactory.eINSTANCE.createDispatchedGUISIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalDispatchedGUISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(gui));
             node.move(x, y);
@@ -1225,7 +1225,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Headline newHeadline(String id, int x, int y, int width, int height)  {
         if (canContain(Headline.class)) {
-            Headline node = GUIFactory.eINSTANCE.createHeadline((InternalModelElementContainer) this.getInternalElement_());
+            Headline node = GUIFactory.eINSTANCE.createHeadline(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1273,7 +1273,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public ButtonGroup newButtonGroup(String id, int x, int y, int width, int height)  {
         if (canContain(ButtonGroup.class)) {
-            ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup((InternalModelElementContainer) this.getInternalElement_());
+            ButtonGroup node = GUIFactory.eINSTANCE.createButtonGroup(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1326,7 +1326,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Box newBox(String id, int x, int y, int width, int height)  {
         if (canContain(Box.class)) {
-            Box node = GUIFactory.eINSTANCE.createBox((InternalModelElementContainer) this.getInternalElement_());
+            Box node = GUIFactory.eINSTANCE.createBox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1374,7 +1374,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public MoveRight newMoveRight(String id, int x, int y, int width, int height)  {
         if (canContain(MoveRight.class)) {
-            MoveRight node = GUIFactory.eINSTANCE.createMoveRight((InternalModelElementContainer) this.getInternalElement_());
+            MoveRight node = GUIFactory.eINSTANCE.createMoveRight(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1427,7 +1427,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(LinkProcessSIB.class)) {
-            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB();
+            LinkProcessSIB node = GUIFactory.eINSTANCE.createLinkProcessSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalLinkProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1482,7 +1482,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Form newForm(String id, int x, int y, int width, int height)  {
         if (canContain(Form.class)) {
-            Form node = GUIFactory.eINSTANCE.createForm((InternalModelElementContainer) this.getInternalElement_());
+            Form node = GUIFactory.eINSTANCE.createForm(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1529,7 +1529,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Tabbing newTabbing(String id, int x, int y, int width, int height)  {
         if (canContain(Tabbing.class)) {
-            Tabbing node = GUIFactory.eINSTANCE.createTabbing((InternalModelElementContainer) this.getInternalElement_());
+            Tabbing node = GUIFactory.eINSTANCE.createTabbing(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1582,7 +1582,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(SecuritySIB.class)) {
-            SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB();
+            SecuritySIB node = GUIFactory.eINSTANCE.createSecuritySIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalSecuritySIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -1632,7 +1632,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Dropdown newDropdown(String id, int x, int y, int width, int height)  {
         if (canContain(Dropdown.class)) {
-            Dropdown node = GUIFactory.eINSTANCE.createDropdown((InternalModelElementContainer) this.getInternalElement_());
+            Dropdown node = GUIFactory.eINSTANCE.createDropdown(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1679,7 +1679,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public ButtonToolbar newButtonToolbar(String id, int x, int y, int width, int height)  {
         if (canContain(ButtonToolbar.class)) {
-            ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar((InternalModelElementContainer) this.getInternalElement_());
+            ButtonToolbar node = GUIFactory.eINSTANCE.createButtonToolbar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1727,7 +1727,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public MoveDown newMoveDown(String id, int x, int y, int width, int height)  {
         if (canContain(MoveDown.class)) {
-            MoveDown node = GUIFactory.eINSTANCE.createMoveDown((InternalModelElementContainer) this.getInternalElement_());
+            MoveDown node = GUIFactory.eINSTANCE.createMoveDown(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1774,7 +1774,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Checkbox newCheckbox(String id, int x, int y, int width, int height)  {
         if (canContain(Checkbox.class)) {
-            Checkbox node = GUIFactory.eINSTANCE.createCheckbox((InternalModelElementContainer) this.getInternalElement_());
+            Checkbox node = GUIFactory.eINSTANCE.createCheckbox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1821,7 +1821,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public ProgressBar newProgressBar(String id, int x, int y, int width, int height)  {
         if (canContain(ProgressBar.class)) {
-            ProgressBar node = GUIFactory.eINSTANCE.createProgressBar((InternalModelElementContainer) this.getInternalElement_());
+            ProgressBar node = GUIFactory.eINSTANCE.createProgressBar(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1879,7 +1879,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y, int width, int height)  {
         if(canContain(GUIPlugin.class)) {
-            GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin();
+            GUIPlugin node = GUIFactory.eINSTANCE.createGUIPlugin(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGUIPlugin) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(function));
             node.move(x, y);
@@ -1929,7 +1929,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Image newImage(String id, int x, int y, int width, int height)  {
         if (canContain(Image.class)) {
-            Image node = GUIFactory.eINSTANCE.createImage((InternalModelElementContainer) this.getInternalElement_());
+            Image node = GUIFactory.eINSTANCE.createImage(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -1981,7 +1981,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height)  {
         if(canContain(ProcessSIB.class)) {
-            ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB();
+            ProcessSIB node = GUIFactory.eINSTANCE.createProcessSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
             node.move(x, y);
@@ -2036,7 +2036,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Embedded newEmbedded(String id, int x, int y, int width, int height)  {
         if (canContain(Embedded.class)) {
-            Embedded node = GUIFactory.eINSTANCE.createEmbedded((InternalModelElementContainer) this.getInternalElement_());
+            Embedded node = GUIFactory.eINSTANCE.createEmbedded(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2083,7 +2083,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Combobox newCombobox(String id, int x, int y, int width, int height)  {
         if (canContain(Combobox.class)) {
-            Combobox node = GUIFactory.eINSTANCE.createCombobox((InternalModelElementContainer) this.getInternalElement_());
+            Combobox node = GUIFactory.eINSTANCE.createCombobox(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2130,7 +2130,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Placeholder newPlaceholder(String id, int x, int y, int width, int height)  {
         if (canContain(Placeholder.class)) {
-            Placeholder node = GUIFactory.eINSTANCE.createPlaceholder((InternalModelElementContainer) this.getInternalElement_());
+            Placeholder node = GUIFactory.eINSTANCE.createPlaceholder(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2183,7 +2183,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y, int width, int height)  {
         if(canContain(GuardSIB.class)) {
-            GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB();
+            GuardSIB node = GUIFactory.eINSTANCE.createGuardSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalGuardSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(process));
             node.move(x, y);
@@ -2230,7 +2230,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public TODOList newTODOList(String id, int x, int y, int width, int height)  {
         if (canContain(TODOList.class)) {
-            TODOList node = GUIFactory.eINSTANCE.createTODOList((InternalModelElementContainer) this.getInternalElement_());
+            TODOList node = GUIFactory.eINSTANCE.createTODOList(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2287,7 +2287,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y, int width, int height)  {
         if(canContain(ISSIB.class)) {
-            ISSIB node = GUIFactory.eINSTANCE.createISSIB();
+            ISSIB node = GUIFactory.eINSTANCE.createISSIB(id);
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalISSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -2337,7 +2337,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Panel newPanel(String id, int x, int y, int width, int height)  {
         if (canContain(Panel.class)) {
-            Panel node = GUIFactory.eINSTANCE.createPanel((InternalModelElementContainer) this.getInternalElement_());
+            Panel node = GUIFactory.eINSTANCE.createPanel(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2385,7 +2385,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Text newText(String id, int x, int y, int width, int height)  {
         if (canContain(Text.class)) {
-            Text node = GUIFactory.eINSTANCE.createText((InternalModelElementContainer) this.getInternalElement_());
+            Text node = GUIFactory.eINSTANCE.createText(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2438,7 +2438,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Alert newAlert(String id, int x, int y, int width, int height)  {
         if (canContain(Alert.class)) {
-            Alert node = GUIFactory.eINSTANCE.createAlert((InternalModelElementContainer) this.getInternalElement_());
+            Alert node = GUIFactory.eINSTANCE.createAlert(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -2485,7 +2485,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
     @Override
     public Button newButton(String id, int x, int y, int width, int height)  {
         if (canContain(Button.class)) {
-            Button node = GUIFactory.eINSTANCE.createButton((InternalModelElementContainer) this.getInternalElement_());
+            Button node = GUIFactory.eINSTANCE.createButton(id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);

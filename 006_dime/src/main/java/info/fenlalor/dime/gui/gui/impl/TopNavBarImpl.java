@@ -245,7 +245,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public RightNavBarPart newRightNavBarPart(String id, int x, int y, int width, int height) {
 		if (canContain(RightNavBarPart.class)) {
 			RightNavBarPart node = GUIFactory.eINSTANCE.createRightNavBarPart(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -298,7 +298,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveDown newMoveDown(String id, int x, int y, int width, int height) {
 		if (canContain(MoveDown.class)) {
 			MoveDown node = GUIFactory.eINSTANCE.createMoveDown(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -351,7 +351,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveLeft newMoveLeft(String id, int x, int y, int width, int height) {
 		if (canContain(MoveLeft.class)) {
 			MoveLeft node = GUIFactory.eINSTANCE.createMoveLeft(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -404,7 +404,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveUp newMoveUp(String id, int x, int y, int width, int height) {
 		if (canContain(MoveUp.class)) {
 			MoveUp node = GUIFactory.eINSTANCE.createMoveUp(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -457,7 +457,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public LeftNavBarPart newLeftNavBarPart(String id, int x, int y, int width, int height) {
 		if (canContain(LeftNavBarPart.class)) {
 			LeftNavBarPart node = GUIFactory.eINSTANCE.createLeftNavBarPart(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -510,7 +510,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public MoveRight newMoveRight(String id, int x, int y, int width, int height) {
 		if (canContain(MoveRight.class)) {
 			MoveRight node = GUIFactory.eINSTANCE.createMoveRight(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -563,7 +563,7 @@ public class TopNavBarImpl extends BarImpl implements TopNavBar {
 	public Image newImage(String id, int x, int y, int width, int height) {
 		if (canContain(Image.class)) {
 			Image node = GUIFactory.eINSTANCE.createImage(
-				(InternalModelElementContainer) getInternalElement_()
+				id, (InternalModelElementContainer) getInternalElement_()
 			);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);

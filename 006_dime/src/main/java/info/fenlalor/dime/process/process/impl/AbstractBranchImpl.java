@@ -267,7 +267,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 			final int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
 			final PrimitiveOutputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+					.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -328,7 +328,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	public ComplexOutputPort newComplexOutputPort(final EObject _dataType, final String id, final int x, final int y,
 			final int width, final int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			final ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+			final ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(_dataType));
 			node.move(x, y);
@@ -383,7 +383,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	public JavaNativeOutputPort newJavaNativeOutputPort(final EObject _dataType, final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(JavaNativeOutputPort.class)) {
-			final JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+			final JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(_dataType));
 			node.move(x, y);

@@ -192,7 +192,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(JavaNativeInputPort.class)) {
-      JavaNativeInputPort node = (JavaNativeInputPort) ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+      JavaNativeInputPort node = (JavaNativeInputPort) ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       ((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -251,7 +251,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(BooleanInputStatic.class)) {
-      BooleanInputStatic node = (BooleanInputStatic) ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+      BooleanInputStatic node = (BooleanInputStatic) ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -305,7 +305,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ProcessInputStatic.class)) {
-      ProcessInputStatic node = (ProcessInputStatic) ProcessFactory.eINSTANCE.createProcessInputStatic();
+      ProcessInputStatic node = (ProcessInputStatic) ProcessFactory.eINSTANCE.createProcessInputStatic(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       ((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
@@ -367,7 +367,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ComplexAttributePort.class)) {
-      ComplexAttributePort node = (ComplexAttributePort) ProcessFactory.eINSTANCE.createComplexAttributePort();
+      ComplexAttributePort node = (ComplexAttributePort) ProcessFactory.eINSTANCE.createComplexAttributePort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       ((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -421,7 +421,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(PrimitiveAttributePort.class)) {
-      PrimitiveAttributePort node = (PrimitiveAttributePort) ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+      PrimitiveAttributePort node = (PrimitiveAttributePort) ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       ((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -472,7 +472,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(TextInputStatic.class)) {
-      TextInputStatic node = (TextInputStatic) ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+      TextInputStatic node = (TextInputStatic) ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -529,7 +529,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(PrimitiveInputPort.class)) {
-      PrimitiveInputPort node = (PrimitiveInputPort) ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+      PrimitiveInputPort node = (PrimitiveInputPort) ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -578,7 +578,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(RealInputStatic.class)) {
-      RealInputStatic node = (RealInputStatic) ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+      RealInputStatic node = (RealInputStatic) ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -627,7 +627,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(IntegerInputStatic.class)) {
-      IntegerInputStatic node = (IntegerInputStatic) ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+      IntegerInputStatic node = (IntegerInputStatic) ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -683,7 +683,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(TimestampInputStatic.class)) {
-      TimestampInputStatic node = (TimestampInputStatic) ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+      TimestampInputStatic node = (TimestampInputStatic) ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       node.move(x, y);
@@ -736,7 +736,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
    */
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ComplexInputPort.class)) {
-      ComplexInputPort node = (ComplexInputPort) ProcessFactory.eINSTANCE.createComplexInputPort();
+      ComplexInputPort node = (ComplexInputPort) ProcessFactory.eINSTANCE.createComplexInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
       ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -197,7 +197,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -255,7 +255,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic(((InternalModelElementContainer) this.getInternalElement_()));
+					.createBooleanInputStatic(id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -310,7 +310,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width,
 			int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -372,7 +372,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y,
 			int width, int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -427,7 +427,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y,
 			int width, int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -479,7 +479,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic(((InternalModelElementContainer) this.getInternalElement_()));
+					.createTextInputStatic(id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -537,7 +537,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort(((InternalModelElementContainer) this.getInternalElement_()));
+					.createPrimitiveInputPort(id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -586,7 +586,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic(((InternalModelElementContainer) this.getInternalElement_()));
+					.createRealInputStatic(id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -635,7 +635,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(
-					((InternalModelElementContainer) this.getInternalElement_()));
+					id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -692,7 +692,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(
-					((InternalModelElementContainer) this.getInternalElement_()));
+					id, ((InternalModelElementContainer) this.getInternalElement_()));
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -743,7 +743,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));

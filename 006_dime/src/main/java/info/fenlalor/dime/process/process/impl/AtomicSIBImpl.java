@@ -186,7 +186,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = (JavaNativeInputPort) ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = (JavaNativeInputPort) ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -238,7 +238,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = (BooleanInputStatic) ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			BooleanInputStatic node = (BooleanInputStatic) ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -286,7 +286,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = (ProcessInputStatic) ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = (ProcessInputStatic) ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -341,7 +341,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = (ComplexAttributePort) ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = (ComplexAttributePort) ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -391,7 +391,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = (PrimitiveAttributePort) ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = (PrimitiveAttributePort) ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -439,7 +439,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TextInputStatic.class)) {
-			TextInputStatic node = (TextInputStatic) ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			TextInputStatic node = (TextInputStatic) ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -490,7 +490,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = (PrimitiveInputPort) ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			PrimitiveInputPort node = (PrimitiveInputPort) ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -536,7 +536,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(RealInputStatic.class)) {
-			RealInputStatic node = (RealInputStatic) ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			RealInputStatic node = (RealInputStatic) ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -582,7 +582,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = (IntegerInputStatic) ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			IntegerInputStatic node = (IntegerInputStatic) ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -633,7 +633,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = (TimestampInputStatic) ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			TimestampInputStatic node = (TimestampInputStatic) ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -681,7 +681,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = (ComplexInputPort) ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = (ComplexInputPort) ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

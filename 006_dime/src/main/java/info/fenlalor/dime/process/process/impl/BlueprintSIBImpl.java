@@ -244,7 +244,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// data type's ID is recorded, then the node is positioned and sized. postCreates runs
 		// last, so the factory hook sees a node that is already placed and sized.
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			// Adding the internal element makes this SIB the node's container. The data type is
 			// kept only as its EcoreUtil ID string, not as a reference. A data type without an ID
 			// attribute yields a null UID. A null dataType fails inside EcoreUtil.getID after the
@@ -350,7 +350,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Unlike the ports, the factory is given this container directly. No library UID is set
 		// and postCreates is not called here.
 		if (canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)getInternalElement_());
+			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -444,7 +444,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The given value is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -555,7 +555,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The attribute is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -656,7 +656,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the complex attribute port. The attribute is recorded only as its
 		// EcoreUtil ID, and postCreates runs last.
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -752,7 +752,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method, like the other statics. No UID is
 		// set and postCreates is not called.
 		if (canContain(TextInputStatic.class)) {
-			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)getInternalElement_());
+			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -854,7 +854,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created like the statics, through the container-taking factory method and without
 		// postCreates. It differs in this from the complex input port.
 		if (canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)getInternalElement_());
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -946,7 +946,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(RealInputStatic.class)) {
-			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)getInternalElement_());
+			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1036,7 +1036,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)getInternalElement_());
+			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1135,7 +1135,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Created through the container-taking factory method. No UID is set and postCreates is
 		// not called.
 		if (canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)getInternalElement_());
+			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1228,7 +1228,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 		// Same order as the other ports. The data type is recorded only as its EcoreUtil ID, and
 		// postCreates runs last.
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());	
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -250,7 +250,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveOutputPort.class)) {
 			PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
@@ -319,7 +319,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexOutputPort.class)) {
-			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
 			// Same order as the overload above: attach, set type ID, move, resize, then
 			// postCreates.
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
@@ -387,7 +387,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(JavaNativeOutputPort.class)) {
-			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
 			// Same order as the overload above: attach, set type ID, move, resize, then
 			// postCreates.
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());

@@ -242,7 +242,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
-			final PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			final ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+			final ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -354,7 +354,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (canContain(JavaNativeOutputPort.class)) {
-			final JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+			final JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeOutputPort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -223,7 +223,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexExtensionAttribute.class)) {
-			ComplexExtensionAttribute node = ProcessFactory.eINSTANCE.createComplexExtensionAttribute();
+			ComplexExtensionAttribute node = ProcessFactory.eINSTANCE.createComplexExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -270,7 +270,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveListAttribute.class)) {
-			PrimitiveListAttribute node = ProcessFactory.eINSTANCE.createPrimitiveListAttribute();
+			PrimitiveListAttribute node = ProcessFactory.eINSTANCE.createPrimitiveListAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveListAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x, y);
@@ -317,7 +317,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexListAttribute.class)) {
-			ComplexListAttribute node = ProcessFactory.eINSTANCE.createComplexListAttribute();
+			ComplexListAttribute node = ProcessFactory.eINSTANCE.createComplexListAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexListAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x, y);
@@ -370,7 +370,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexAttribute.class)) {
-			ComplexAttribute node = ProcessFactory.eINSTANCE.createComplexAttribute();
+			ComplexAttribute node = ProcessFactory.eINSTANCE.createComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -417,7 +417,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = ProcessFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = ProcessFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -464,7 +464,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveAttribute.class)) {
-			PrimitiveAttribute node = ProcessFactory.eINSTANCE.createPrimitiveAttribute();
+			PrimitiveAttribute node = ProcessFactory.eINSTANCE.createPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -511,7 +511,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveExtensionAttribute.class)) {
-			PrimitiveExtensionAttribute node = ProcessFactory.eINSTANCE.createPrimitiveExtensionAttribute();
+			PrimitiveExtensionAttribute node = ProcessFactory.eINSTANCE.createPrimitiveExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);

@@ -205,7 +205,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height){
 		if(canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -255,7 +255,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height){
 		if(canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			BooleanInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -305,7 +305,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height){
 		if(canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -363,7 +363,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height){
 		if(canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -415,7 +415,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height){
 		if(canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -465,7 +465,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height){
 		if(canContain(TextInputStatic.class)) {
-			TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			TextInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -521,7 +521,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height){
 		if(canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			PrimitiveInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -569,7 +569,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height){
 		if(canContain(RealInputStatic.class)) {
-			RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			RealInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -617,7 +617,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height){
 		if(canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			IntegerInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -673,7 +673,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height){
 		if(canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			TimestampInputStatic node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -723,7 +723,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height){
 		if(canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

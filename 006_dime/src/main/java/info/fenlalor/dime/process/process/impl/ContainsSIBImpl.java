@@ -191,7 +191,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(this.canContain(JavaNativeInputPort.class)) { 
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -236,7 +236,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(BooleanInputStatic.class)) { 
-			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -280,7 +280,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if(this.canContain(ProcessInputStatic.class)) { 
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -332,7 +332,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexAttributePort.class)) { 
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -377,7 +377,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveAttributePort.class)) { 
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -420,7 +420,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(TextInputStatic.class)) { 
-			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -468,7 +468,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveInputPort.class)) { 
-			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -509,7 +509,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(RealInputStatic.class)) { 
-			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -550,7 +550,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(IntegerInputStatic.class)) { 
-			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -598,7 +598,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if(this.canContain(TimestampInputStatic.class)) { 
-			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -641,7 +641,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexInputPort.class)) { 
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -221,7 +221,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -276,7 +276,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -328,7 +328,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -388,7 +388,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -444,7 +444,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -498,7 +498,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -553,7 +553,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -603,7 +603,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -653,7 +653,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -709,7 +709,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -760,7 +760,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -181,7 +181,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject  dataType, String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -230,7 +230,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)getInternalElement_());
+			BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -279,7 +279,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject  value, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -335,7 +335,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject  attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -385,7 +385,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject  attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -432,7 +432,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
-			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)getInternalElement_());
+			TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -481,7 +481,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)getInternalElement_());
+			PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -525,7 +525,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
-			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)getInternalElement_());
+			RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -569,7 +569,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)getInternalElement_());
+			IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -618,7 +618,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)getInternalElement_());
+			TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width,height);
@@ -665,7 +665,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject  dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 				.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -259,7 +259,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexExtensionAttribute.class)) {
-			ComplexExtensionAttribute node = ProcessFactory.eINSTANCE.createComplexExtensionAttribute();
+			ComplexExtensionAttribute node = ProcessFactory.eINSTANCE.createComplexExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);
@@ -306,7 +306,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexListAttribute.class)) {
-			ComplexListAttribute node = ProcessFactory.eINSTANCE.createComplexListAttribute();
+			ComplexListAttribute node = ProcessFactory.eINSTANCE.createComplexListAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexListAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(listType));
 			node.move(x,y);
@@ -354,7 +354,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveVariable.class)) {
-			PrimitiveVariable node = ProcessFactory.eINSTANCE.createPrimitiveVariable((InternalModelElementContainer)getInternalElement_());
+			PrimitiveVariable node = ProcessFactory.eINSTANCE.createPrimitiveVariable(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);
@@ -400,7 +400,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttribute.class)) {
-			ComplexAttribute node = ProcessFactory.eINSTANCE.createComplexAttribute();
+			ComplexAttribute node = ProcessFactory.eINSTANCE.createComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);
@@ -447,7 +447,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ExtensionAttribute.class)) {
-			ExtensionAttribute node = ProcessFactory.eINSTANCE.createExtensionAttribute();
+			ExtensionAttribute node = ProcessFactory.eINSTANCE.createExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);
@@ -497,7 +497,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public JavaNativeVariable newJavaNativeVariable(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeVariable.class)) {
-			JavaNativeVariable node = ProcessFactory.eINSTANCE.createJavaNativeVariable();
+			JavaNativeVariable node = ProcessFactory.eINSTANCE.createJavaNativeVariable(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalJavaNativeVariable)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x,y);
@@ -545,7 +545,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveExtensionAttribute.class)) {
-			PrimitiveExtensionAttribute node = ProcessFactory.eINSTANCE.createPrimitiveExtensionAttribute();
+			PrimitiveExtensionAttribute node = ProcessFactory.eINSTANCE.createPrimitiveExtensionAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalPrimitiveExtensionAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);
@@ -598,7 +598,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	@Override
 	public ComplexVariable newComplexVariable(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexVariable.class)) {
-			ComplexVariable node = ProcessFactory.eINSTANCE.createComplexVariable();
+			ComplexVariable node = ProcessFactory.eINSTANCE.createComplexVariable(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((info.fenlalor.dime.process.process.internal.InternalComplexVariable)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x,y);

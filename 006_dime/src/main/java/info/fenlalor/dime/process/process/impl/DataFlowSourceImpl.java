@@ -274,7 +274,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
 			PrimitiveOutputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+					.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -332,7 +332,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+			ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -388,7 +388,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y, int width,
 			int height) {
 		if (canContain(JavaNativeOutputPort.class)) {
-			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+			JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeOutputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -225,7 +225,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y,
 	                                           int width, int height) {
 				if (canContain(JavaNativeInputPort.class)) {
-					JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+					JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 					node.move(x, y);
@@ -271,7 +271,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 				if (canContain(BooleanInputStatic.class)) {
-					BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+					BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -317,7 +317,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y,
 	                                           int width, int height) {
 				if (canContain(ProcessInputStatic.class)) {
-					ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+					ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 					node.move(x, y);
@@ -369,7 +369,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y,
 	                                           int width, int height) {
 				if (canContain(ComplexAttributePort.class)) {
-					ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+					ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 					node.move(x, y);
@@ -418,7 +418,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x,
 	                                           int y, int width, int height) {
 				if (canContain(PrimitiveAttributePort.class)) {
-					PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+					PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 					node.move(x, y);
@@ -462,7 +462,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 				if (canContain(TextInputStatic.class)) {
-					TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+					TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -508,7 +508,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 				if (canContain(PrimitiveInputPort.class)) {
-					PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+					PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -550,7 +550,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 				if (canContain(RealInputStatic.class)) {
-					RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+					RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -592,7 +592,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 				if (canContain(IntegerInputStatic.class)) {
-					IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+					IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -639,7 +639,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width,
 	                                           int height) {
 				if (canContain(TimestampInputStatic.class)) {
-					TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+					TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					node.move(x, y);
 					node.resize(width, height);
@@ -685,7 +685,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width,
 	                                           int height) {
 				if (canContain(ComplexInputPort.class)) {
-					ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+					ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 					getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 					((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 					node.move(x, y);

@@ -200,7 +200,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(JavaNativeInputPort.class)) {
-      JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+      JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
       ((JavaNativeInputPort) node).move(x, y);
@@ -248,7 +248,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(BooleanInputStatic.class)) {
-      BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+      BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((BooleanInputStatic) node).move(x, y);
       ((BooleanInputStatic) node).resize(width, height);
@@ -296,7 +296,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ProcessInputStatic.class)) {
-      ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+      ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
       ((ProcessInputStatic) node).move(x, y);
@@ -350,7 +350,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ComplexAttributePort.class)) {
-      ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+      ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
       ((ComplexAttributePort) node).move(x, y);
@@ -400,7 +400,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(PrimitiveAttributePort.class)) {
-      PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+      PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
       ((PrimitiveAttributePort) node).move(x, y);
@@ -448,7 +448,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(TextInputStatic.class)) {
-      TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+      TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((TextInputStatic) node).move(x, y);
       ((TextInputStatic) node).resize(width, height);
@@ -498,7 +498,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(PrimitiveInputPort.class)) {
-      PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+      PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((PrimitiveInputPort) node).move(x, y);
       ((PrimitiveInputPort) node).resize(width, height);
@@ -542,7 +542,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(RealInputStatic.class)) {
-      RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+      RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((RealInputStatic) node).move(x, y);
       ((RealInputStatic) node).resize(width, height);
@@ -586,7 +586,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(IntegerInputStatic.class)) {
-      IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+      IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((IntegerInputStatic) node).move(x, y);
       ((IntegerInputStatic) node).resize(width, height);
@@ -635,7 +635,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(TimestampInputStatic.class)) {
-      TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+      TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((TimestampInputStatic) node).move(x, y);
       ((TimestampInputStatic) node).resize(width, height);
@@ -682,7 +682,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   @Override
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ComplexInputPort.class)) {
-      ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+      ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
       ((ComplexInputPort) node).move(x, y);

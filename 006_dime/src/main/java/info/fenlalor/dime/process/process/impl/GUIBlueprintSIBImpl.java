@@ -227,7 +227,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
         if (this.canContain(JavaNativeInputPort.class)) {
-            JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+            JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);
@@ -280,7 +280,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
         if (this.canContain(BooleanInputStatic.class)) {
-            BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+            BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -332,7 +332,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
         if (this.canContain(ProcessInputStatic.class)) {
-            ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+            ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
             node.move(x, y);
@@ -391,7 +391,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
         if (this.canContain(ComplexAttributePort.class)) {
-            ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+            ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
             node.move(x, y);
@@ -445,7 +445,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
         if (this.canContain(PrimitiveAttributePort.class)) {
-            PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+            PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
             node.move(x, y);
@@ -497,7 +497,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
         if (this.canContain(TextInputStatic.class)) {
-            TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+            TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -552,7 +552,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
         if (this.canContain(PrimitiveInputPort.class)) {
-            PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+            PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -602,7 +602,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
         if (this.canContain(RealInputStatic.class)) {
-            RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+            RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -652,7 +652,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
         if (this.canContain(IntegerInputStatic.class)) {
-            IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+            IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -707,7 +707,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
         if (this.canContain(TimestampInputStatic.class)) {
-            TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+            TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -759,7 +759,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
         if (this.canContain(ComplexInputPort.class)) {
-            ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+            ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
             node.move(x, y);

@@ -279,7 +279,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(JavaNativeInputPort.class)) {
-			info.fenlalor.dime.process.process.JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			info.fenlalor.dime.process.process.JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -331,7 +331,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(BooleanInputStatic.class)) {
-			info.fenlalor.dime.process.process.BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -381,7 +381,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if(canContain(ProcessInputStatic.class)) {
-			info.fenlalor.dime.process.process.ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			info.fenlalor.dime.process.process.ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -440,7 +440,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if(canContain(ComplexAttributePort.class)) {
-			info.fenlalor.dime.process.process.ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			info.fenlalor.dime.process.process.ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -493,7 +493,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if(canContain(PrimitiveAttributePort.class)) {
-			info.fenlalor.dime.process.process.PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			info.fenlalor.dime.process.process.PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -544,7 +544,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TextInputStatic.class)) {
-			info.fenlalor.dime.process.process.TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -599,7 +599,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveInputPort.class)) {
-			info.fenlalor.dime.process.process.PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -648,7 +648,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(RealInputStatic.class)) {
-			info.fenlalor.dime.process.process.RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -697,7 +697,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(IntegerInputStatic.class)) {
-			info.fenlalor.dime.process.process.IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -752,7 +752,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TimestampInputStatic.class)) {
-			info.fenlalor.dime.process.process.TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			info.fenlalor.dime.process.process.TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -802,7 +802,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexInputPort.class)) {
-			info.fenlalor.dime.process.process.ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			info.fenlalor.dime.process.process.ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -185,7 +185,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
         if (canContain(JavaNativeInputPort.class)) {
-        	JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+        	JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
         	node.move(x, y);
@@ -229,7 +229,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(BooleanInputStatic.class)) {
-        	BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)this.getInternalElement_());
+        	BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -273,7 +273,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public ProcessInputStatic newProcessInputStatic(EObject value, final String id, final int x, final int y, final int width, final int height) {
         if (canContain(ProcessInputStatic.class)) {
-        	ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+        	ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
         	node.move(x, y);
@@ -321,7 +321,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, final String id, final int x, final int y, final int width, final int height) {
         if (canContain(ComplexAttributePort.class)) {
-        	ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+        	ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
         	node.move(x, y);
@@ -365,7 +365,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, final String id, final int x, final int y, final int width, final int height) {
         if (canContain(PrimitiveAttributePort.class)) {
-        	PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+        	PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
         	node.move(x, y);
@@ -407,7 +407,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(TextInputStatic.class)) {
-        	TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)this.getInternalElement_());
+        	TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -451,7 +451,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(PrimitiveInputPort.class)) {
-        	PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)this.getInternalElement_());
+        	PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -491,7 +491,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(RealInputStatic.class)) {
-        	RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)this.getInternalElement_());
+        	RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -531,7 +531,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(IntegerInputStatic.class)) {
-        	IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)this.getInternalElement_());
+        	IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -575,7 +575,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
         if (canContain(TimestampInputStatic.class)) {
-        	TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)this.getInternalElement_());
+        	TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	node.move(x, y);
         	node.resize(width, height);
@@ -617,7 +617,7 @@ public class IsOfTypeSIBImpl extends SIBImpl implements IsOfTypeSIB {
     
     public ComplexInputPort newComplexInputPort(EObject dataType, final String id, final int x, final int y, final int width, final int height) {
         if (canContain(ComplexInputPort.class)) {
-        	ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+        	ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
         	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
         	((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
         	node.move(x, y);

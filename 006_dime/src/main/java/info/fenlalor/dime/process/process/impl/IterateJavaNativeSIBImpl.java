@@ -190,7 +190,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
      */
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
     	if(canContain(JavaNativeInputPort.class)) {
-    		JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();        
+    		JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);        
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
     		node.move(x, y);
@@ -238,7 +238,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
     	if(canContain(BooleanInputStatic.class)) {
-    		BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+    		BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -282,7 +282,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
     	if(canContain(ProcessInputStatic.class)) {
-    		ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();        
+    		ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);        
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
     		node.move(x, y);
@@ -332,7 +332,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
     	if(canContain(ComplexAttributePort.class)) {
-    		ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();        
+    		ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);        
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
     		node.move(x, y);
@@ -378,7 +378,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
     	if(canContain(PrimitiveAttributePort.class)) {
-    		PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();        
+    		PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);        
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
     		node.move(x, y);
@@ -422,7 +422,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
     	if(canContain(TextInputStatic.class)) {
-    		TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+    		TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -468,7 +468,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
     	if(canContain(PrimitiveInputPort.class)) {
-    		PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+    		PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -506,7 +506,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
     	if(canContain(RealInputStatic.class)) {
-    		RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+    		RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -544,7 +544,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
     	if(canContain(IntegerInputStatic.class)) {
-    		IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+    		IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -586,7 +586,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
     	if(canContain(TimestampInputStatic.class)) {
-    		TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+    		TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		node.move(x, y);
     		node.resize(width, height);
@@ -630,7 +630,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
     	if(canContain(ComplexInputPort.class)) {
-    		ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();        
+    		ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);        
     	    this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
     		((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
     		node.move(x, y);

@@ -197,7 +197,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -250,7 +250,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-			.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -361,7 +361,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 	int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -416,7 +416,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 	int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -465,7 +465,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-			.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -520,7 +520,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-			.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -566,7 +566,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-			.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -612,7 +612,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-			.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -663,7 +663,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-			.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -713,7 +713,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 			.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -179,7 +179,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	public IterateSIB newIterateSIB(EObject iteratedType, String id, int x, int y, int width, int height) {
 		// Same steps and order as the sized overload above.
 		if(canContain(IterateSIB.class)){
-			IterateSIB node = ProcessFactory.eINSTANCE.createIterateSIB();
+			IterateSIB node = ProcessFactory.eINSTANCE.createIterateSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalIterateSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(iteratedType));
 			node.move(x, y);
@@ -228,7 +228,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public BranchBlueprint newBranchBlueprint(String id, int x, int y, int width, int height) {
 		if(canContain(BranchBlueprint.class)){
-			BranchBlueprint node = ProcessFactory.eINSTANCE.createBranchBlueprint((InternalModelElementContainer)this.getInternalElement_());
+			BranchBlueprint node = ProcessFactory.eINSTANCE.createBranchBlueprint(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -276,7 +276,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(UnsetAttributeValueSIB.class)){
-			UnsetAttributeValueSIB node = ProcessFactory.eINSTANCE.createUnsetAttributeValueSIB();
+			UnsetAttributeValueSIB node = ProcessFactory.eINSTANCE.createUnsetAttributeValueSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalUnsetAttributeValueSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -332,7 +332,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public AtomicSIB newAtomicSIB(EObject sib, String id, int x, int y, int width, int height) {
 		if(canContain(AtomicSIB.class)){
-			AtomicSIB node = ProcessFactory.eINSTANCE.createAtomicSIB();
+			AtomicSIB node = ProcessFactory.eINSTANCE.createAtomicSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAtomicSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(sib));
 			node.move(x, y);
@@ -380,7 +380,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public EndSIB newEndSIB(String id, int x, int y, int width, int height) {
 		if(canContain(EndSIB.class)){
-			EndSIB node = ProcessFactory.eINSTANCE.createEndSIB((InternalModelElementContainer)this.getInternalElement_());
+			EndSIB node = ProcessFactory.eINSTANCE.createEndSIB(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -426,7 +426,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public StartSIB newStartSIB(String id, int x, int y, int width, int height) {
 		if(canContain(StartSIB.class)){
-			StartSIB node = ProcessFactory.eINSTANCE.createStartSIB((InternalModelElementContainer)this.getInternalElement_());
+			StartSIB node = ProcessFactory.eINSTANCE.createStartSIB(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -474,7 +474,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public SearchSIB newSearchSIB(EObject search, String id, int x, int y, int width, int height) {
 		if(canContain(SearchSIB.class)){
-			SearchSIB node = ProcessFactory.eINSTANCE.createSearchSIB();
+			SearchSIB node = ProcessFactory.eINSTANCE.createSearchSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSearchSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(search));
 			node.move(x, y);
@@ -524,7 +524,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public CreateSIB newCreateSIB(EObject createdType, String id, int x, int y, int width, int height) {
 		if(canContain(CreateSIB.class)){
-			CreateSIB node = ProcessFactory.eINSTANCE.createCreateSIB();
+			CreateSIB node = ProcessFactory.eINSTANCE.createCreateSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalCreateSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(createdType));
 			node.move(x, y);
@@ -572,7 +572,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		if(canContain(Branch.class)){
-			Branch node = ProcessFactory.eINSTANCE.createBranch((InternalModelElementContainer)this.getInternalElement_());
+			Branch node = ProcessFactory.eINSTANCE.createBranch(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -617,7 +617,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public DataContext newDataContext(String id, int x, int y, int width, int height) {
 		if(canContain(DataContext.class)){
-			DataContext node = ProcessFactory.eINSTANCE.createDataContext((InternalModelElementContainer)this.getInternalElement_());
+			DataContext node = ProcessFactory.eINSTANCE.createDataContext(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -670,7 +670,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public ProcessBlueprintSIB newProcessBlueprintSIB(String id, int x, int y, int width, int height) {
 		if(canContain(ProcessBlueprintSIB.class)){
-			ProcessBlueprintSIB node = ProcessFactory.eINSTANCE.createProcessBlueprintSIB((InternalModelElementContainer)this.getInternalElement_());
+			ProcessBlueprintSIB node = ProcessFactory.eINSTANCE.createProcessBlueprintSIB(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -718,7 +718,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(SetAttributeValueSIB.class)){
-			SetAttributeValueSIB node = ProcessFactory.eINSTANCE.createSetAttributeValueSIB();
+			SetAttributeValueSIB node = ProcessFactory.eINSTANCE.createSetAttributeValueSIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalSetAttributeValueSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -766,7 +766,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 	@Override
 	public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height) {
 		if(canContain(NativeFrontendBranch.class)){
-			NativeFrontendBranch node = ProcessFactory.eINSTANCE.createNativeFrontendBranch((InternalModelElementContainer)this.getInternalElement_());
+			NativeFrontendBranch node = ProcessFactory.eINSTANCE.createNativeFrontendBranch(id, (InternalModelElementContainer)this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -227,7 +227,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y, final int width, final int height) {
     if (canContain(PrimitiveOutputPort.class)) {
       //Create node
-      PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer) getInternalElement_());
+      PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer) getInternalElement_());
       //Add to graph
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       //Position and size
@@ -293,7 +293,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ComplexOutputPort.class)) {
       //Create node
-      ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+      ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
       //Add to graph
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       //Initial attributes
@@ -360,7 +360,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   public JavaNativeOutputPort newJavaNativeOutputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
     if (canContain(JavaNativeOutputPort.class)) {
       //Create node
-      JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+      JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
       //Add to graph
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       //Initial attributes

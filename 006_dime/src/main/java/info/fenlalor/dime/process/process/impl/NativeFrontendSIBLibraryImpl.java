@@ -193,7 +193,7 @@ public class NativeFrontendSIBLibraryImpl extends SpecialProcessImpl implements 
 	@Override
 	public NativeFrontendBranch newNativeFrontendBranch(String id, int x, int y, int width, int height) {
 		if (canContain(NativeFrontendBranch.class)) {
-			final NativeFrontendBranch node = ProcessFactory.eINSTANCE.createNativeFrontendBranch((InternalModelElementContainer) getInternalElement_());
+			final NativeFrontendBranch node = ProcessFactory.eINSTANCE.createNativeFrontendBranch(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

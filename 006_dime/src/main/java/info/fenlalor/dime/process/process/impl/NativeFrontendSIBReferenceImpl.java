@@ -204,7 +204,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -256,7 +256,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -304,7 +304,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(value));
@@ -362,7 +362,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -415,7 +415,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width,
 			int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -466,7 +466,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -518,7 +518,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -565,7 +565,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -612,7 +612,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -664,7 +664,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -713,7 +713,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())
 					.setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -211,7 +211,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = (JavaNativeInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = (JavaNativeInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -256,7 +256,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(BooleanInputStatic.class)) {
-			BooleanInputStatic node = (BooleanInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			BooleanInputStatic node = (BooleanInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -302,7 +302,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ProcessInputStatic newProcessInputStatic(org.eclipse.emf.ecore.EObject value, String id, int x, int y, int width, int height) {
 		if(canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = (ProcessInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = (ProcessInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(value));
 			node.move(x, y);
@@ -353,7 +353,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexAttributePort newComplexAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = (ComplexAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = (ComplexAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -399,7 +399,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(org.eclipse.emf.ecore.EObject attribute, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = (PrimitiveAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = (PrimitiveAttributePort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -443,7 +443,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TextInputStatic.class)) {
-			TextInputStatic node = (TextInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TextInputStatic node = (TextInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -489,7 +489,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = (PrimitiveInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer)this.getInternalElement_());
+			PrimitiveInputPort node = (PrimitiveInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -531,7 +531,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(RealInputStatic.class)) {
-			RealInputStatic node = (RealInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			RealInputStatic node = (RealInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -572,7 +572,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(IntegerInputStatic.class)) {
-			IntegerInputStatic node = (IntegerInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			IntegerInputStatic node = (IntegerInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -617,7 +617,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if(canContain(TimestampInputStatic.class)) {
-			TimestampInputStatic node = (TimestampInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer)this.getInternalElement_());
+			TimestampInputStatic node = (TimestampInputStatic)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -661,7 +661,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexInputPort newComplexInputPort(org.eclipse.emf.ecore.EObject dataType, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = (ComplexInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = (ComplexInputPort)info.fenlalor.dime.process.factory.ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(org.eclipse.emf.ecore.util.EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -203,7 +203,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
             final int height) {
         JavaNativeInputPort _node = null;
         if (this.canContain(JavaNativeInputPort.class)) {
-            _node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+            _node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             ((InternalJavaNativeInputPort) _node.getInternalElement_())
@@ -264,7 +264,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         BooleanInputStatic _node = null;
         if (this.canContain(BooleanInputStatic.class)) {
             _node = ProcessFactory.eINSTANCE.createBooleanInputStatic(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -324,7 +324,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
             final int height) {
         ProcessInputStatic _node = null;
         if (this.canContain(ProcessInputStatic.class)) {
-            _node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+            _node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             ((InternalProcessInputStatic) _node.getInternalElement_())
@@ -394,7 +394,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
             final int height) {
         ComplexAttributePort _node = null;
         if (this.canContain(ComplexAttributePort.class)) {
-            _node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+            _node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             ((InternalComplexAttributePort) _node.getInternalElement_())
@@ -457,7 +457,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
             final int height) {
         PrimitiveAttributePort _node = null;
         if (this.canContain(PrimitiveAttributePort.class)) {
-            _node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+            _node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             ((InternalPrimitiveAttributePort) _node.getInternalElement_())
@@ -517,7 +517,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         TextInputStatic _node = null;
         if (this.canContain(TextInputStatic.class)) {
             _node = ProcessFactory.eINSTANCE.createTextInputStatic(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -581,7 +581,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         PrimitiveInputPort _node = null;
         if (this.canContain(PrimitiveInputPort.class)) {
             _node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -637,7 +637,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         RealInputStatic _node = null;
         if (this.canContain(RealInputStatic.class)) {
             _node = ProcessFactory.eINSTANCE.createRealInputStatic(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -694,7 +694,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         IntegerInputStatic _node = null;
         if (this.canContain(IntegerInputStatic.class)) {
             _node = ProcessFactory.eINSTANCE.createIntegerInputStatic(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -758,7 +758,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
         TimestampInputStatic _node = null;
         if (this.canContain(TimestampInputStatic.class)) {
             _node = ProcessFactory.eINSTANCE.createTimestampInputStatic(
-                    (InternalModelElementContainer) this.getInternalElement_());
+                    id, (InternalModelElementContainer) this.getInternalElement_());
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             _node.move(x, y);
@@ -817,7 +817,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
             final int height) {
         ComplexInputPort _node = null;
         if (this.canContain(ComplexInputPort.class)) {
-            _node = ProcessFactory.eINSTANCE.createComplexInputPort();
+            _node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
             this.getInternalContainerElement().getModelElements()
                     .add(_node.getInternalElement_());
             ((InternalComplexInputPort) _node.getInternalElement_())

@@ -211,7 +211,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	{
 		if(canContain(JavaNativeInputPort.class))
 		{
-			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
@@ -277,7 +277,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(BooleanInputStatic.class))
 		{
 			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -340,7 +340,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	{
 		if(canContain(ProcessInputStatic.class))
 		{
-			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
@@ -413,7 +413,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	{
 		if(canContain(ComplexAttributePort.class))
 		{
-			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
@@ -482,7 +482,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	{
 		if(canContain(PrimitiveAttributePort.class))
 		{
-			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
@@ -545,7 +545,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(TextInputStatic.class))
 		{
 			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -608,7 +608,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(PrimitiveInputPort.class))
 		{
 			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -666,7 +666,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(RealInputStatic.class))
 		{
 			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -725,7 +725,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(IntegerInputStatic.class))
 		{
 			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -790,7 +790,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 		if(canContain(TimestampInputStatic.class))
 		{
 			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(
-					(InternalModelElementContainer) getInternalElement_());
+					id, (InternalModelElementContainer) getInternalElement_());
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -853,7 +853,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	{
 		if(canContain(ComplexInputPort.class))
 		{
-			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -201,7 +201,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, 
 			String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -253,7 +253,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-				.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	public ProcessInputStatic newProcessInputStatic(EObject value,
 			String id, int x, int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -354,7 +354,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	public ComplexAttributePort newComplexAttributePort(
 			EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -404,7 +404,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	public PrimitiveAttributePort newPrimitiveAttributePort(
 			EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -452,7 +452,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-				.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -501,7 +501,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-				.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+				.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -547,7 +547,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-				.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -593,7 +593,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-				.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -643,7 +643,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 			int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-				.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -691,7 +691,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id,
 			int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -199,7 +199,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 			final int height) {
 		if (canContain(JavaNativeInputPort.class)) {
 			final JavaNativeInputPort node = ProcessFactory.eINSTANCE
-					.createJavaNativeInputPort();
+					.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
@@ -251,7 +251,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public BooleanInputStatic newBooleanInputStatic(final String id,
 			final int x, final int y, final int width, final int height) {
 		if (canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -305,7 +305,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 			final int height) {
 		if (canContain(ProcessInputStatic.class)) {
 			final ProcessInputStatic node = ProcessFactory.eINSTANCE
-					.createProcessInputStatic();
+					.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_())
@@ -368,7 +368,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 			final int width, final int height) {
 		if (canContain(ComplexAttributePort.class)) {
 			final ComplexAttributePort node = ProcessFactory.eINSTANCE
-					.createComplexAttributePort();
+					.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
@@ -426,7 +426,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 			final int width, final int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
 			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE
-					.createPrimitiveAttributePort();
+					.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
@@ -477,7 +477,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public TextInputStatic newTextInputStatic(final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(TextInputStatic.class)) {
-			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -529,7 +529,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public PrimitiveInputPort newPrimitiveInputPort(final String id,
 			final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -575,7 +575,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public RealInputStatic newRealInputStatic(final String id, final int x,
 			final int y, final int width, final int height) {
 		if (canContain(RealInputStatic.class)) {
-			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -621,7 +621,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public IntegerInputStatic newIntegerInputStatic(final String id,
 			final int x, final int y, final int width, final int height) {
 		if (canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -672,7 +672,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 	public TimestampInputStatic newTimestampInputStatic(final String id,
 			final int x, final int y, final int width, final int height) {
 		if (canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			node.move(x, y);
@@ -726,7 +726,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 			final int height) {
 		if (canContain(ComplexInputPort.class)) {
 			final ComplexInputPort node = ProcessFactory.eINSTANCE
-					.createComplexInputPort();
+					.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(
 					node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_())

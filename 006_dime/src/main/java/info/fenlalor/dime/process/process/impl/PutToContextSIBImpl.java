@@ -201,7 +201,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(JavaNativeInputPort.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", JavaNativeInputPort.class, this.getClass()));
 		}
-		JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+		JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 		node.move(x, y);
@@ -253,7 +253,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(BooleanInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", BooleanInputStatic.class, this.getClass()));
 		}
-		BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+		BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -302,7 +302,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(ProcessInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", ProcessInputStatic.class, this.getClass()));
 		}
-		ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+		ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 		node.move(x, y);
@@ -358,7 +358,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(ComplexAttributePort.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexAttributePort.class, this.getClass()));
 		}
-		ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+		ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 		node.move(x, y);
@@ -409,7 +409,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(PrimitiveAttributePort.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveAttributePort.class, this.getClass()));
 		}
-		PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+		PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 		node.move(x, y);
@@ -456,7 +456,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(TextInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", TextInputStatic.class, this.getClass()));
 		}
-		TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+		TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -506,7 +506,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(PrimitiveInputPort.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", PrimitiveInputPort.class, this.getClass()));
 		}
-		PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+		PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -551,7 +551,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(RealInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", RealInputStatic.class, this.getClass()));
 		}
-		RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+		RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -596,7 +596,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(IntegerInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", IntegerInputStatic.class, this.getClass()));
 		}
-		IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+		IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -646,7 +646,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(TimestampInputStatic.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", TimestampInputStatic.class, this.getClass()));
 		}
-		TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+		TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		node.move(x, y);
 		node.resize(width, height);
@@ -695,7 +695,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 		if (!canContain(ComplexInputPort.class)) {
 			throw new RuntimeException(String.format("Cannot add node %s to %s", ComplexInputPort.class, this.getClass()));
 		}
-		ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+		ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 		getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 		node.move(x, y);

@@ -204,7 +204,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
 
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_())
@@ -267,7 +267,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(BooleanInputStatic.class)) {
 
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -330,7 +330,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
 
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
@@ -403,7 +403,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
 
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_())
@@ -472,7 +472,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 			int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
 
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_())
@@ -533,7 +533,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(TextInputStatic.class)) {
 
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -595,7 +595,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(PrimitiveInputPort.class)) {
 
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -652,7 +652,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(RealInputStatic.class)) {
 
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -708,7 +708,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(IntegerInputStatic.class)) {
 
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -770,7 +770,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 		if (this.canContain(TimestampInputStatic.class)) {
 
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
@@ -832,7 +832,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPort.class)) {
 
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));

@@ -220,7 +220,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType,String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 
@@ -273,7 +273,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public BooleanInputStatic newBooleanInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -325,7 +325,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 
@@ -387,7 +387,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y,
 			final int width, final int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 
@@ -441,7 +441,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 
@@ -491,7 +491,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	@Override
 	public TextInputStatic newTextInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -545,7 +545,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -593,7 +593,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	@Override
 	public RealInputStatic newRealInputStatic(String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -642,7 +642,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public IntegerInputStatic newIntegerInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -699,7 +699,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public TimestampInputStatic newTimestampInputStatic(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			node.move(x, y);
@@ -751,7 +751,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 	public ComplexInputPort newComplexInputPort(EObject dataType,String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 

@@ -211,7 +211,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -266,7 +266,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(BooleanInputStatic.class)) {
 			BooleanInputStatic node = ProcessFactory.eINSTANCE
-					.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -321,7 +321,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
 		if (canContain(ProcessInputStatic.class)) {
-			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -382,7 +382,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexAttributePort.class)) {
-			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -437,7 +437,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -489,7 +489,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TextInputStatic.class)) {
 			TextInputStatic node = ProcessFactory.eINSTANCE
-					.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -544,7 +544,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPort.class)) {
 			PrimitiveInputPort node = ProcessFactory.eINSTANCE
-					.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+					.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -594,7 +594,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(RealInputStatic.class)) {
 			RealInputStatic node = ProcessFactory.eINSTANCE
-					.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -644,7 +644,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(IntegerInputStatic.class)) {
 			IntegerInputStatic node = ProcessFactory.eINSTANCE
-					.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -699,7 +699,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
 		if (canContain(TimestampInputStatic.class)) {
 			TimestampInputStatic node = ProcessFactory.eINSTANCE
-					.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+					.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());
@@ -752,7 +752,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPort.class)) {
-			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			getInternalContainerElement()
 				.getModelElements()
 				.add(node.getInternalElement_());

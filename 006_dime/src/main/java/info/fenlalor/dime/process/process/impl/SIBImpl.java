@@ -266,7 +266,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(JavaNativeInputPort.class)) {
-				final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+				final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 				node.move(x, y);
@@ -340,7 +340,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(BooleanInputStatic.class)) {
-				final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -412,7 +412,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ProcessInputStatic.class)) {
-				final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+				final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 				node.move(x, y);
@@ -488,7 +488,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexAttributePort.class)) {
-				final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+				final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 				node.move(x, y);
@@ -559,7 +559,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveAttributePort.class)) {
-				final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+				final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 				node.move(x, y);
@@ -629,7 +629,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TextInputStatic.class)) {
-				final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -704,7 +704,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveInputPort.class)) {
-				final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+				final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -774,7 +774,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(RealInputStatic.class)) {
-				final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -844,7 +844,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(IntegerInputStatic.class)) {
-				final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -919,7 +919,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(TimestampInputStatic.class)) {
-				final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+				final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				node.move(x, y);
 				node.resize(width, height);
@@ -990,7 +990,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexInputPort.class)) {
-				final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+				final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 				this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 				((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 				node.move(x, y);

@@ -204,7 +204,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y, int width, int height) {
         if (canContain(JavaNativeInputPort.class)) {
-            final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+            final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
             ((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
@@ -260,7 +260,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public BooleanInputStatic newBooleanInputStatic(String id, int x, int y, int width, int height) {
         if (canContain(BooleanInputStatic.class)) {
-            final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) getInternalElement_());
+            final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -315,7 +315,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y, int width, int height) {
         if (canContain(ProcessInputStatic.class)) {
-            final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+            final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
             ((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
@@ -378,7 +378,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
         if (canContain(ComplexAttributePort.class)) {
-            final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+            final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
             ((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -436,7 +436,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y, int width, int height) {
         if (canContain(PrimitiveAttributePort.class)) {
-            final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+            final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
             ((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
@@ -491,7 +491,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public TextInputStatic newTextInputStatic(String id, int x, int y, int width, int height) {
         if (canContain(TextInputStatic.class)) {
-            final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) getInternalElement_());
+            final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -548,7 +548,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public PrimitiveInputPort newPrimitiveInputPort(String id, int x, int y, int width, int height) {
         if (canContain(PrimitiveInputPort.class)) {
-            final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) getInternalElement_());
+            final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -600,7 +600,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public RealInputStatic newRealInputStatic(String id, int x, int y, int width, int height) {
         if (canContain(RealInputStatic.class)) {
-            final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) getInternalElement_());
+            final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -651,7 +651,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public IntegerInputStatic newIntegerInputStatic(String id, int x, int y, int width, int height) {
         if (canContain(IntegerInputStatic.class)) {
-            final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) getInternalElement_());
+            final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -707,7 +707,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public TimestampInputStatic newTimestampInputStatic(String id, int x, int y, int width, int height) {
         if (canContain(TimestampInputStatic.class)) {
-            final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) getInternalElement_());
+            final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 
@@ -762,7 +762,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
     @Override
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y, int width, int height) {
         if (canContain(ComplexInputPort.class)) {
-            final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+            final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
             ((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));

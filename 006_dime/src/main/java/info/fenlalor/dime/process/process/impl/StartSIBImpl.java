@@ -275,7 +275,7 @@ public class StartSIBImpl extends DataFlowSourceImpl implements StartSIB {
     public PrimitiveOutputPort newPrimitiveOutputPort(String id, int x, int y, int width, int height) {
         // Same containment check as above; a refusal throws before anything is built.
         if (canContain(PrimitiveOutputPort.class)) {
-            PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer)this.getInternalElement_());
+            PrimitiveOutputPort node = ProcessFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer)this.getInternalElement_());
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             node.move(x, y);
             node.resize(width, height);
@@ -380,7 +380,7 @@ public class StartSIBImpl extends DataFlowSourceImpl implements StartSIB {
     public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
         // Same containment check; a refusal throws before a port exists.
         if (canContain(ComplexOutputPort.class)) {
-            ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort();
+            ComplexOutputPort node = ProcessFactory.eINSTANCE.createComplexOutputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             InternalComplexOutputPort internalElement = (InternalComplexOutputPort) node.getInternalElement_();
             // dataType must not be null; its EMF ID, possibly null, becomes the library component
@@ -477,7 +477,7 @@ public class StartSIBImpl extends DataFlowSourceImpl implements StartSIB {
     public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y, int width, int height) {
         // Same containment check; a refusal throws before a port exists.
         if (canContain(JavaNativeOutputPort.class)) {
-            JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort();
+            JavaNativeOutputPort node = ProcessFactory.eINSTANCE.createJavaNativeOutputPort(id);
             getInternalContainerElement().getModelElements().add(node.getInternalElement_());
             InternalJavaNativeOutputPort internalElement = (InternalJavaNativeOutputPort) node.getInternalElement_();
             // dataType must not be null; its EMF ID becomes the library component UID.

@@ -184,7 +184,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(JavaNativeInputPort.class)) {
-			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort();
+			final JavaNativeInputPort node = ProcessFactory.eINSTANCE.createJavaNativeInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalJavaNativeInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -232,7 +232,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public BooleanInputStatic newBooleanInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(BooleanInputStatic.class)) {
-			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final BooleanInputStatic node = ProcessFactory.eINSTANCE.createBooleanInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -278,7 +278,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(ProcessInputStatic.class)) {
-			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic();
+			final ProcessInputStatic node = ProcessFactory.eINSTANCE.createProcessInputStatic(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessInputStatic) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(value));
 			node.move(x, y);
@@ -331,7 +331,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(ComplexAttributePort.class)) {
-			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort();
+			final ComplexAttributePort node = ProcessFactory.eINSTANCE.createComplexAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -379,7 +379,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(PrimitiveAttributePort.class)) {
-			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort();
+			final PrimitiveAttributePort node = ProcessFactory.eINSTANCE.createPrimitiveAttributePort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributePort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -425,7 +425,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public TextInputStatic newTextInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(TextInputStatic.class)) {
-			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TextInputStatic node = ProcessFactory.eINSTANCE.createTextInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -474,7 +474,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public PrimitiveInputPort newPrimitiveInputPort(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(PrimitiveInputPort.class)) {
-			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+			final PrimitiveInputPort node = ProcessFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -518,7 +518,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public RealInputStatic newRealInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(RealInputStatic.class)) {
-			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final RealInputStatic node = ProcessFactory.eINSTANCE.createRealInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -562,7 +562,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public IntegerInputStatic newIntegerInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(IntegerInputStatic.class)) {
-			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final IntegerInputStatic node = ProcessFactory.eINSTANCE.createIntegerInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -611,7 +611,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public TimestampInputStatic newTimestampInputStatic(final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(TimestampInputStatic.class)) {
-			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic((InternalModelElementContainer) this.getInternalElement_());
+			final TimestampInputStatic node = ProcessFactory.eINSTANCE.createTimestampInputStatic(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -657,7 +657,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort();
+			final ComplexInputPort node = ProcessFactory.eINSTANCE.createComplexInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -232,7 +232,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedComplexVariable, String id, int x, int y, int width,
 			int height) {
 		if (canContain(ComplexVariableReferencingOutputPort.class)) {
-			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort();
+			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -293,7 +293,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(
 			EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveVariableReferencingOutputPort.class)) {
-			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort();
+			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -348,7 +348,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedPrimitiveAttribute, String id, int x, int y,
 			int width, int height) {
 		if (canContain(PrimitiveAttributeReferencingOutputPort.class)) {
-			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort();
+			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributeReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveAttribute));
 			node.move(x, y);
@@ -402,7 +402,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedAbstractParameter, String id, int x, int y,
 			int width, int height) {
 		if (canContain(AbstractParameterReferencingOutputPort.class)) {
-			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort();
+			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAbstractParameterReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAbstractParameter));
 			node.move(x, y);
@@ -463,7 +463,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedAddToSubmission, String id, int x, int y, int width,
 			int height) {
 		if (canContain(AddToSubmissionReferencingOutputPort.class)) {
-			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort();
+			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAddToSubmissionReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAddToSubmission));
 			node.move(x, y);
@@ -516,7 +516,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPortReferencingOutputPort.class)) {
-			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort();
+			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -570,7 +570,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedComplexAttribute, String id, int x, int y, int width,
 			int height) {
 		if (canContain(ComplexAttributeReferencingOutputPort.class)) {
-			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort();
+			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributeReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexAttribute));
 			node.move(x, y);
@@ -624,7 +624,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x, int y,
 			int width, int height) {
 		if (canContain(ComplexOutputPortReferencingOutputPort.class)) {
-			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort();
+			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -678,7 +678,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y,
 			int width, int height) {
 		if (canContain(PrimitiveOutputPortReferencingOutputPort.class)) {
-			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort();
+			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -732,7 +732,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y,
 			int width, int height) {
 		if (canContain(PrimitiveInputPortReferencingOutputPort.class)) {
-			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort();
+			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -786,7 +786,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y,
 			int width, int height) {
 		if (canContain(GUIPrimitiveInputPortReferencingOutputPort.class)) {
-			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort();
+			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -855,7 +855,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric,
 			String id, int x, int y, int width, int height) {
 		if (canContain(OutputGenericReferencingOutputPort.class)) {
-			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort();
+			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputGenericReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutputGeneric));
 			node.move(x, y);
@@ -916,7 +916,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if (canContain(GUIComplexInputPortReferencingOutputPort.class)) {
-			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort();
+			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexInputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -970,7 +970,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y,
 			int width, int height) {
 		if (canContain(GUIPrimitiveOutputPortReferencingOutputPort.class)) {
-			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort();
+			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -1024,7 +1024,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(
 			EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
 		if (canContain(GUIComplexOutputPortReferencingOutputPort.class)) {
-			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort();
+			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexOutputPortReferencingOutputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);

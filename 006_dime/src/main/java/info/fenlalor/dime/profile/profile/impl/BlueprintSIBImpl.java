@@ -230,7 +230,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public ButtonReferencingBranch newButtonReferencingBranch(final EObject referencedButton, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ButtonReferencingBranch.class)) {
-			final ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			final ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalButtonReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 			node.move(x, y);
@@ -283,7 +283,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public BranchReferencingBranch newBranchReferencingBranch(final EObject referencedBranch, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(BranchReferencingBranch.class)) {
-			final BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			final BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBranchReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -336,7 +336,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject referencedPrimitiveOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			final PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			final PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -397,7 +397,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject referencedPrimitiveVariable, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(PrimitiveVariableReferencingInputPort.class)) {
-			final PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			final PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -450,7 +450,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject referencedComplexOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexOutputPortReferencingInputPort.class)) {
-			final ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			final ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -503,7 +503,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public BlueprintBranch newBlueprintBranch(final EObject referencedBranch, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(BlueprintBranch.class)) {
-			final BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			final BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBlueprintBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -556,7 +556,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject referencedComplexInputPort, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexInputPortReferencingInputPort.class)) {
-			final ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			final ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -609,7 +609,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject referencedEndSIB, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(EndSIBReferencingBranch.class)) {
-			final EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			final EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 			node.move(x, y);
@@ -666,7 +666,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject referencedComplexVariable, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexVariableReferencingInputPort.class)) {
-			final ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			final ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -719,7 +719,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject referencedPrimitiveInputPort, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			final PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			final PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -772,7 +772,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	@Override
 	public OutputReferencingBranch newOutputReferencingBranch(final EObject referencedOutput, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(OutputReferencingBranch.class)) {
-			final OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			final OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 			node.move(x, y);

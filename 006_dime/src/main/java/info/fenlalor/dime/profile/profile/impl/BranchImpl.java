@@ -299,7 +299,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexVariable, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(ComplexVariableReferencingOutputPort.class)){
-			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort();
+			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(_x, _y);
@@ -350,7 +350,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveVariable, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(PrimitiveVariableReferencingOutputPort.class)){
-			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort();
+			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(_x, _y);
@@ -397,7 +397,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveAttribute, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(PrimitiveAttributeReferencingOutputPort.class)){
-			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort();
+			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveAttribute));
 			node.move(_x, _y);
@@ -444,7 +444,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAbstractParameter, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(AbstractParameterReferencingOutputPort.class)){
-			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort();
+			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAbstractParameterReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAbstractParameter));
 			node.move(_x, _y);
@@ -495,7 +495,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedAddToSubmission, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(AddToSubmissionReferencingOutputPort.class)){
-			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort();
+			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAddToSubmissionReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAddToSubmission));
 			node.move(_x, _y);
@@ -542,7 +542,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(ComplexInputPortReferencingOutputPort.class)){
-			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort();
+			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(_x, _y);
@@ -589,7 +589,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexAttribute, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(ComplexAttributeReferencingOutputPort.class)){
-			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort();
+			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexAttribute));
 			node.move(_x, _y);
@@ -636,7 +636,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(ComplexOutputPortReferencingOutputPort.class)){
-			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort();
+			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(_x, _y);
@@ -683,7 +683,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(PrimitiveOutputPortReferencingOutputPort.class)){
-			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort();
+			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(_x, _y);
@@ -730,7 +730,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(PrimitiveInputPortReferencingOutputPort.class)){
-			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort();
+			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(_x, _y);
@@ -777,7 +777,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(GUIPrimitiveInputPortReferencingOutputPort.class)){
-			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort();
+			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(_x, _y);
@@ -832,7 +832,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedOutputGeneric, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(OutputGenericReferencingOutputPort.class)){
-			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort();
+			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputGenericReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutputGeneric));
 			node.move(_x, _y);
@@ -883,7 +883,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexInputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(GUIComplexInputPortReferencingOutputPort.class)){
-			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort();
+			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(_x, _y);
@@ -930,7 +930,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(GUIPrimitiveOutputPortReferencingOutputPort.class)){
-			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort();
+			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(_x, _y);
@@ -977,7 +977,7 @@ public abstract class BranchImpl extends ModelElementContainerImpl implements Br
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(org.eclipse.emf.ecore.EObject referencedComplexOutputPort, String id, int _x, int _y, int size_width, int size_height) {
 		if (this.canContain(GUIComplexOutputPortReferencingOutputPort.class)){
-			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort();
+			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(_x, _y);

@@ -278,7 +278,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	@Override
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexVariable, final String id, final int x, final int y, final int width, final int height) {
 		if(this.canContain(ComplexVariableReferencingOutputPort.class)) {
-			final ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort();
+			final ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalComplexVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
@@ -339,7 +339,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveVariable, final String id, final int x, final int y, final int width, final int height) {
 		// The containment check guards the whole body, so on refusal no factory call is made.
 		if(this.canContain(PrimitiveVariableReferencingOutputPort.class)) {
-			final PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort();
+			final PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalPrimitiveVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
@@ -392,7 +392,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveAttribute, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(PrimitiveAttributeReferencingOutputPort.class)) {
-			final PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort();
+			final PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalPrimitiveAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveAttribute));
@@ -446,7 +446,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedAbstractParameter, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(AbstractParameterReferencingOutputPort.class)) {
-			final AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort();
+			final AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalAbstractParameterReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAbstractParameter));
@@ -507,7 +507,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedAddToSubmission, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(AddToSubmissionReferencingOutputPort.class)) {
-			final AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort();
+			final AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalAddToSubmissionReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAddToSubmission));
@@ -561,7 +561,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexInputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(ComplexInputPortReferencingOutputPort.class)) {
-			final ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort();
+			final ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
@@ -615,7 +615,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexAttribute, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(ComplexAttributeReferencingOutputPort.class)) {
-			final ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort();
+			final ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalComplexAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexAttribute));
@@ -668,7 +668,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(ComplexOutputPortReferencingOutputPort.class)) {
-			final ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort();
+			final ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
@@ -721,7 +721,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(PrimitiveOutputPortReferencingOutputPort.class)) {
-			final PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort();
+			final PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
@@ -774,7 +774,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(PrimitiveInputPortReferencingOutputPort.class)) {
-			final PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort();
+			final PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
@@ -827,7 +827,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveInputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(GUIPrimitiveInputPortReferencingOutputPort.class)) {
-			final GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort();
+			final GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalGUIPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
@@ -895,7 +895,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedOutputGeneric, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(OutputGenericReferencingOutputPort.class)) {
-			final OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort();
+			final OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalOutputGenericReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutputGeneric));
@@ -956,7 +956,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexInputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(GUIComplexInputPortReferencingOutputPort.class)) {
-			final GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort();
+			final GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalGUIComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
@@ -1009,7 +1009,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedPrimitiveOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(GUIPrimitiveOutputPortReferencingOutputPort.class)) {
-			final GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort();
+			final GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalGUIPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
@@ -1062,7 +1062,7 @@ public class BranchReferencingBranchImpl extends ReplacementBranchImpl implement
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(final org.eclipse.emf.ecore.EObject referencedComplexOutputPort, final String id, final int x, final int y, final int width, final int height) {
 		// Same sequence as above for the id-taking overload.
 		if(this.canContain(GUIComplexOutputPortReferencingOutputPort.class)) {
-			final GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort();
+			final GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			//set referenced model
 			((InternalGUIComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));

@@ -200,7 +200,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     public ButtonReferencingBranch newButtonReferencingBranch(final EObject referencedButton, String id, int x, int y, int width, int height) {
     	// Same steps as the five-argument overload above.
     	if(this.canContain(ButtonReferencingBranch.class)) { 
-	    	ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+	    	ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalButtonReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 	    	node.move(x, y);
@@ -243,7 +243,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public BranchReferencingBranch newBranchReferencingBranch(final EObject referencedBranch, String id, int x, int y, int width, int height) {
     	if(this.canContain(BranchReferencingBranch.class)) { 
-	    	BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+	    	BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalBranchReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 	    	node.move(x, y);
@@ -285,7 +285,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject referencedPrimitiveOutputPort, String id, int x, int y, int width, int height) {
     	if(this.canContain(PrimitiveOutputPortReferencingInputPort.class)) { 
-	    	PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+	    	PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalPrimitiveOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 	    	node.move(x, y);
@@ -335,7 +335,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
     	if(this.canContain(PrimitiveVariableReferencingInputPort.class)) { 
-	    	PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+	    	PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalPrimitiveVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 	    	node.move(x, y);
@@ -377,7 +377,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
     	if(this.canContain(ComplexOutputPortReferencingInputPort.class)) { 
-	    	ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+	    	ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalComplexOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 	    	node.move(x, y);
@@ -420,7 +420,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public BlueprintBranch newBlueprintBranch(final EObject referencedBranch, String id, int x, int y, int width, int height) {
     	if(this.canContain(BlueprintBranch.class)) { 
-	    	BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+	    	BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalBlueprintBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 	    	node.move(x, y);
@@ -462,7 +462,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
     	if(this.canContain(ComplexInputPortReferencingInputPort.class)) { 
-	    	ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+	    	ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalComplexInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 	    	node.move(x, y);
@@ -505,7 +505,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject referencedEndSIB, String id, int x, int y, int width, int height) {
     	if(this.canContain(EndSIBReferencingBranch.class)) { 
-	    	EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+	    	EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalEndSIBReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 	    	node.move(x, y);
@@ -551,7 +551,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject referencedComplexVariable, String id, int x, int y, int width, int height) {
     	if(this.canContain(ComplexVariableReferencingInputPort.class)) { 
-	    	ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+	    	ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalComplexVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 	    	node.move(x, y);
@@ -593,7 +593,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject referencedPrimitiveInputPort, String id, int x, int y, int width, int height) {
     	if(this.canContain(PrimitiveInputPortReferencingInputPort.class)) { 
-	    	PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+	    	PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalPrimitiveInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 	    	node.move(x, y);
@@ -636,7 +636,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     @Override
     public OutputReferencingBranch newOutputReferencingBranch(final EObject referencedOutput, String id, int x, int y, int width, int height) {
     	if(this.canContain(OutputReferencingBranch.class)) { 
-	    	OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+	    	OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 	    	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_()); 
 	    	((InternalOutputReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 	    	node.move(x, y);

@@ -252,7 +252,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(ButtonReferencingBranch.class)) {
 			ButtonReferencingBranch node = ProfileFactory.eINSTANCE
-					.createButtonReferencingBranch();
+					.createButtonReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalButtonReferencingBranch) node.getInternalElement_())
@@ -335,7 +335,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(BranchReferencingBranch.class)) {
 			BranchReferencingBranch node = ProfileFactory.eINSTANCE
-					.createBranchReferencingBranch();
+					.createBranchReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalBranchReferencingBranch) node.getInternalElement_())
@@ -420,7 +420,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(PrimitiveOutputPortReferencingInputPort.class)) {
 			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createPrimitiveOutputPortReferencingInputPort();
+					.createPrimitiveOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort) node.getInternalElement_())
@@ -522,7 +522,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(PrimitiveVariableReferencingInputPort.class)) {
 			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createPrimitiveVariableReferencingInputPort();
+					.createPrimitiveVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort) node.getInternalElement_())
@@ -608,7 +608,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(ComplexOutputPortReferencingInputPort.class)) {
 			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createComplexOutputPortReferencingInputPort();
+					.createComplexOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort) node.getInternalElement_())
@@ -690,7 +690,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(BlueprintBranch.class)) {
 			BlueprintBranch node = ProfileFactory.eINSTANCE
-					.createBlueprintBranch();
+					.createBlueprintBranch(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalBlueprintBranch) node.getInternalElement_())
@@ -775,7 +775,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(ComplexInputPortReferencingInputPort.class)) {
 			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createComplexInputPortReferencingInputPort();
+					.createComplexInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort) node.getInternalElement_())
@@ -861,7 +861,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(EndSIBReferencingBranch.class)) {
 			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE
-					.createEndSIBReferencingBranch();
+					.createEndSIBReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch) node.getInternalElement_())
@@ -955,7 +955,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(ComplexVariableReferencingInputPort.class)) {
 			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createComplexVariableReferencingInputPort();
+					.createComplexVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort) node.getInternalElement_())
@@ -1041,7 +1041,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(PrimitiveInputPortReferencingInputPort.class)) {
 			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE
-					.createPrimitiveInputPortReferencingInputPort();
+					.createPrimitiveInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort) node.getInternalElement_())
@@ -1126,7 +1126,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			final int width, final int height) {
 		if (this.canContain(OutputReferencingBranch.class)) {
 			OutputReferencingBranch node = ProfileFactory.eINSTANCE
-					.createOutputReferencingBranch();
+					.createOutputReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements()
 					.add(node.getInternalElement_());
 			((InternalOutputReferencingBranch) node.getInternalElement_())

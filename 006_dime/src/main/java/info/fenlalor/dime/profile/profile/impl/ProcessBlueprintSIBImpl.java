@@ -213,7 +213,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y, int width, int height) {
 		if (this.canContain(ButtonReferencingBranch.class)) {
-			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalButtonReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 			node.move(x, y);
@@ -276,7 +276,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if (this.canContain(BranchReferencingBranch.class)) {
-			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBranchReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -339,7 +339,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -411,7 +411,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveVariableReferencingInputPort.class)) {
-			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -473,7 +473,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexOutputPortReferencingInputPort.class)) {
-			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -535,7 +535,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if (this.canContain(BlueprintBranch.class)) {
-			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBlueprintBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -597,7 +597,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexInputPortReferencingInputPort.class)) {
-			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -659,7 +659,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y, int width, int height) {
 		if (this.canContain(EndSIBReferencingBranch.class)) {
-			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 			node.move(x, y);
@@ -726,7 +726,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexVariableReferencingInputPort.class)) {
-			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -788,7 +788,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -850,7 +850,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	@Override
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y, int width, int height) {
 		if (this.canContain(OutputReferencingBranch.class)) {
-			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 			node.move(x, y);

@@ -224,7 +224,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y, int width, int height) {
 		if (canContain(ButtonReferencingBranch.class)) {
-			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalButtonReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
@@ -281,7 +281,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if (canContain(BranchReferencingBranch.class)) {
-			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalBranchReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
@@ -339,7 +339,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalPrimitiveOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
@@ -404,7 +404,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveVariableReferencingInputPort.class)) {
-			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalPrimitiveVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
@@ -461,7 +461,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexOutputPortReferencingInputPort.class)) {
-			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalComplexOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
@@ -518,7 +518,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if (canContain(BlueprintBranch.class)) {
-			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalBlueprintBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
@@ -575,7 +575,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexInputPortReferencingInputPort.class)) {
-			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalComplexInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
@@ -632,7 +632,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y, int width, int height) {
 		if (canContain(EndSIBReferencingBranch.class)) {
-			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalEndSIBReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
@@ -693,7 +693,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y, int width, int height) {
 		if (canContain(ComplexVariableReferencingInputPort.class)) {
-			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalComplexVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
@@ -750,7 +750,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalPrimitiveInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
@@ -807,7 +807,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 	 */
 	@Override public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y, int width, int height) {
 		if (canContain(OutputReferencingBranch.class)) {
-			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 
 			((InternalOutputReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));

@@ -285,7 +285,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUIBlueprintSIB newGUIBlueprintSIB(EObject referencedGUIBlueprintSIB, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUIBlueprintSIB.class)) {
-			GUIBlueprintSIB node = ProfileFactory.eINSTANCE.createGUIBlueprintSIB();
+			GUIBlueprintSIB node = ProfileFactory.eINSTANCE.createGUIBlueprintSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIBlueprintSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedGUIBlueprintSIB));
 			node.move(x, y);
@@ -361,7 +361,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ButtonReferencingBranch.class)) {
-			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalButtonReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 			node.move(x, y);
@@ -427,7 +427,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexOutputPortReferencingInputPort.class)) {
-			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -485,7 +485,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedPrimitiveAttribute, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveAttributeReferencingOutputPort.class)) {
-			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort();
+			PrimitiveAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveAttribute));
 			node.move(x, y);
@@ -544,7 +544,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedAddToSubmission, String id, int x , int y , int width , int height ) {
 		if(this.canContain(AddToSubmissionReferencingOutputPort.class)) {
-			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort();
+			AddToSubmissionReferencingOutputPort node = ProfileFactory.eINSTANCE.createAddToSubmissionReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAddToSubmissionReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAddToSubmission));
 			node.move(x, y);
@@ -617,7 +617,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x , int y , int width , int height ) {
 		if(this.canContain(EndSIBReferencingBranch.class)) {
-			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 			node.move(x, y);
@@ -683,7 +683,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUIPrimitiveInputPortReferencingOutputPort.class)) {
-			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort();
+			GUIPrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -749,7 +749,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexVariableReferencingInputPort.class)) {
-			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -807,7 +807,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric, String id, int x , int y , int width , int height ) {
 		if(this.canContain(OutputGenericReferencingOutputPort.class)) {
-			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort();
+			OutputGenericReferencingOutputPort node = ProfileFactory.eINSTANCE.createOutputGenericReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputGenericReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutputGeneric));
 			node.move(x, y);
@@ -874,7 +874,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ProcessBlueprintSIB newProcessBlueprintSIB(EObject referencedProcessBlueprintSIB, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ProcessBlueprintSIB.class)) {
-			ProcessBlueprintSIB node = ProfileFactory.eINSTANCE.createProcessBlueprintSIB();
+			ProcessBlueprintSIB node = ProfileFactory.eINSTANCE.createProcessBlueprintSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessBlueprintSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedProcessBlueprintSIB));
 			node.move(x, y);
@@ -934,7 +934,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUIComplexInputPortReferencingOutputPort.class)) {
-			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort();
+			GUIComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -992,7 +992,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUIPrimitiveOutputPortReferencingOutputPort.class)) {
-			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort();
+			GUIPrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -1051,7 +1051,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUIComplexOutputPortReferencingOutputPort.class)) {
-			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort();
+			GUIComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createGUIComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUIComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -1111,7 +1111,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ProcessSIB newProcessSIB(EObject referencedProcess, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ProcessSIB.class)) {
-			ProcessSIB node = ProfileFactory.eINSTANCE.createProcessSIB();
+			ProcessSIB node = ProfileFactory.eINSTANCE.createProcessSIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalProcessSIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedProcess));
 			node.move(x, y);
@@ -1171,7 +1171,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public DoNotReplace newDoNotReplace(String id, int x , int y , int width , int height ) {
 		if(this.canContain(DoNotReplace.class)) {
-			DoNotReplace node = ProfileFactory.eINSTANCE.createDoNotReplace(this.getInternalElement_());
+			DoNotReplace node = ProfileFactory.eINSTANCE.createDoNotReplace(id, this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -1228,7 +1228,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedComplexVariable, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexVariableReferencingOutputPort.class)) {
-			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort();
+			ComplexVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -1300,7 +1300,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x , int y , int width , int height ) {
 		if(this.canContain(BranchReferencingBranch.class)) {
-			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBranchReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -1358,7 +1358,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -1416,7 +1416,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedPrimitiveVariable, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveVariableReferencingOutputPort.class)) {
-			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort();
+			PrimitiveVariableReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -1482,7 +1482,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveVariableReferencingInputPort.class)) {
-			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -1540,7 +1540,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedAbstractParameter, String id, int x , int y , int width , int height ) {
 		if(this.canContain(AbstractParameterReferencingOutputPort.class)) {
-			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort();
+			AbstractParameterReferencingOutputPort node = ProfileFactory.eINSTANCE.createAbstractParameterReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAbstractParameterReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedAbstractParameter));
 			node.move(x, y);
@@ -1605,7 +1605,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x , int y , int width , int height ) {
 		if(this.canContain(BlueprintBranch.class)) {
-			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBlueprintBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -1663,7 +1663,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexInputPortReferencingOutputPort.class)) {
-			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort();
+			ComplexInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -1721,7 +1721,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedComplexAttribute, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexAttributeReferencingOutputPort.class)) {
-			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort();
+			ComplexAttributeReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexAttributeReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAttributeReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexAttribute));
 			node.move(x, y);
@@ -1779,7 +1779,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexInputPortReferencingInputPort.class)) {
-			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -1837,7 +1837,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(ComplexOutputPortReferencingOutputPort.class)) {
-			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort();
+			ComplexOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -1895,7 +1895,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveOutputPortReferencingOutputPort.class)) {
-			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort();
+			PrimitiveOutputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -1953,7 +1953,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveInputPortReferencingOutputPort.class)) {
-			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort();
+			PrimitiveInputPortReferencingOutputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingOutputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -2013,7 +2013,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public GUISIB newGUISIB(EObject referencedGUI, String id, int x , int y , int width , int height ) {
 		if(this.canContain(GUISIB.class)) {
-			GUISIB node = ProfileFactory.eINSTANCE.createGUISIB();
+			GUISIB node = ProfileFactory.eINSTANCE.createGUISIB(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalGUISIB)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedGUI));
 			node.move(x, y);
@@ -2079,7 +2079,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x , int y , int width , int height ) {
 		if(this.canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -2137,7 +2137,7 @@ public class ProfileImpl extends GraphModelImpl implements Profile {
 	 */
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x , int y , int width , int height ) {
 		if(this.canContain(OutputReferencingBranch.class)) {
-			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputReferencingBranch)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 			node.move(x, y);

@@ -204,12 +204,12 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	/**
-	 * The id parameter is not passed to the factory. The node is built exactly as in the overload
-	 * without it.
+	 * The id goes to the factory; otherwise the node is built exactly as in the overload without
+	 * it.
 	 */
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y, int width, int height) {
 		if(canContain(ButtonReferencingBranch.class)) {
-			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalButtonReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 			node.move(x, y);
@@ -255,7 +255,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if(canContain(BranchReferencingBranch.class)) {
-			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBranchReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -300,7 +300,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -352,7 +352,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveVariableReferencingInputPort.class)) {
-			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -397,7 +397,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexOutputPortReferencingInputPort.class)) {
-			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -442,7 +442,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if(canContain(BlueprintBranch.class)) {
-			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBlueprintBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -487,7 +487,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexInputPortReferencingInputPort.class)) {
-			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -532,7 +532,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y, int width, int height) {
 		if(canContain(EndSIBReferencingBranch.class)) {
-			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 			node.move(x, y);
@@ -580,7 +580,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y, int width, int height) {
 		if(canContain(ComplexVariableReferencingInputPort.class)) {
-			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -625,7 +625,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y, int width, int height) {
 		if(canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -670,7 +670,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y, int width, int height) {
 		if(canContain(OutputReferencingBranch.class)) {
-			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 			node.move(x, y);

@@ -239,7 +239,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y, int width, int height) {
 		if(this.canContain(ButtonReferencingBranch.class)) {
-			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch();
+			ButtonReferencingBranch node = ProfileFactory.eINSTANCE.createButtonReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalButtonReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedButton));
 			node.move(x, y);
@@ -285,7 +285,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if(this.canContain(BranchReferencingBranch.class)) {
-			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch();
+			BranchReferencingBranch node = ProfileFactory.eINSTANCE.createBranchReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBranchReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -331,7 +331,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveOutputPortReferencingInputPort.class)) {
-			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort();
+			PrimitiveOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveOutputPort));
 			node.move(x, y);
@@ -385,7 +385,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveVariableReferencingInputPort.class)) {
-			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort();
+			PrimitiveVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveVariable));
 			node.move(x, y);
@@ -431,7 +431,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexOutputPortReferencingInputPort.class)) {
-			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort();
+			ComplexOutputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexOutputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexOutputPort));
 			node.move(x, y);
@@ -477,7 +477,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y, int width, int height) {
 		if(this.canContain(BlueprintBranch.class)) {
-			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch();
+			BlueprintBranch node = ProfileFactory.eINSTANCE.createBlueprintBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalBlueprintBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedBranch));
 			node.move(x, y);
@@ -523,7 +523,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexInputPortReferencingInputPort.class)) {
-			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort();
+			ComplexInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexInputPort));
 			node.move(x, y);
@@ -569,7 +569,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y, int width, int height) {
 		if(this.canContain(EndSIBReferencingBranch.class)) {
-			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch();
+			EndSIBReferencingBranch node = ProfileFactory.eINSTANCE.createEndSIBReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalEndSIBReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedEndSIB));
 			node.move(x, y);
@@ -619,7 +619,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y, int width, int height) {
 		if(this.canContain(ComplexVariableReferencingInputPort.class)) {
-			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort();
+			ComplexVariableReferencingInputPort node = ProfileFactory.eINSTANCE.createComplexVariableReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexVariableReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedComplexVariable));
 			node.move(x, y);
@@ -665,7 +665,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y, int width, int height) {
 		if(this.canContain(PrimitiveInputPortReferencingInputPort.class)) {
-			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort();
+			PrimitiveInputPortReferencingInputPort node = ProfileFactory.eINSTANCE.createPrimitiveInputPortReferencingInputPort(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalPrimitiveInputPortReferencingInputPort) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedPrimitiveInputPort));
 			node.move(x, y);
@@ -711,7 +711,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y, int width, int height) {
 		if(this.canContain(OutputReferencingBranch.class)) {
-			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch();
+			OutputReferencingBranch node = ProfileFactory.eINSTANCE.createOutputReferencingBranch(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalOutputReferencingBranch) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedOutput));
 			node.move(x, y);

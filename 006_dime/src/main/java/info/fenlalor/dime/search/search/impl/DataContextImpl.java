@@ -191,7 +191,7 @@ public class DataContextImpl extends
 	public PrimitiveVariable newPrimitiveVariable(String id, int x, int y, int width, int height) {
 		if (canContain(PrimitiveVariable.class)) {
 			PrimitiveVariable node = SearchFactory.eINSTANCE
-				.createPrimitiveVariable((InternalModelElementContainer) this.getInternalElement_());
+				.createPrimitiveVariable(id, (InternalModelElementContainer) this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -170,7 +170,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 	@Override
 	public IntegerCompareOperator newIntegerCompareOperator(String id, int x, int y, int width, int height) {
 		if(canContain(IntegerCompareOperator.class)) {
-			final IntegerCompareOperator node = SearchFactory.eINSTANCE.createIntegerCompareOperator((InternalModelElementContainer) getInternalElement_());
+			final IntegerCompareOperator node = SearchFactory.eINSTANCE.createIntegerCompareOperator(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);
@@ -221,7 +221,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 	@Override
 	public TextCompareOperator newTextCompareOperator(String id, int x, int y, int width, int height) {
 		if(canContain(TextCompareOperator.class)) {
-			final TextCompareOperator node = SearchFactory.eINSTANCE.createTextCompareOperator((InternalModelElementContainer) getInternalElement_());
+			final TextCompareOperator node = SearchFactory.eINSTANCE.createTextCompareOperator(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);
@@ -266,7 +266,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 	@Override
 	public BooleanCompareOperator newBooleanCompareOperator(String id, int x, int y, int width, int height) {
 		if(canContain(BooleanCompareOperator.class)) {
-			final BooleanCompareOperator node = SearchFactory.eINSTANCE.createBooleanCompareOperator((InternalModelElementContainer) getInternalElement_());
+			final BooleanCompareOperator node = SearchFactory.eINSTANCE.createBooleanCompareOperator(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);
@@ -311,7 +311,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 	@Override
 	public TimestampCompareOperator newTimestampCompareOperator(String id, int x, int y, int width, int height) {
 		if(canContain(TimestampCompareOperator.class)) {
-			final TimestampCompareOperator node = SearchFactory.eINSTANCE.createTimestampCompareOperator((InternalModelElementContainer) getInternalElement_());
+			final TimestampCompareOperator node = SearchFactory.eINSTANCE.createTimestampCompareOperator(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);
@@ -356,7 +356,7 @@ public class SearchConditionalImpl extends SearchNodeImpl implements SearchCondi
 	@Override
 	public RealCompareOperator newRealCompareOperator(String id, int x, int y, int width, int height) {
 		if(canContain(RealCompareOperator.class)) {
-			final RealCompareOperator node = SearchFactory.eINSTANCE.createRealCompareOperator((InternalModelElementContainer) getInternalElement_());
+			final RealCompareOperator node = SearchFactory.eINSTANCE.createRealCompareOperator(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x,y);
 			node.resize(width,height);

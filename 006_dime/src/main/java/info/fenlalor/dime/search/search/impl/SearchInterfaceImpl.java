@@ -219,7 +219,7 @@ public class SearchInterfaceImpl extends ModelElementContainerImpl implements Se
 		if (canContain(ComplexOutputParameter.class))
 		{
 			ComplexOutputParameter node =
-				info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE.createComplexOutputParameter();
+				info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE.createComplexOutputParameter(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputParameter) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -274,7 +274,7 @@ public class SearchInterfaceImpl extends ModelElementContainerImpl implements Se
 		if (canContain(PrimitiveInputParameter.class))
 		{
 			PrimitiveInputParameter node =
-				info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE.createPrimitiveInputParameter((InternalModelElementContainer) getInternalElement_());
+				info.fenlalor.dime.search.factory.SearchFactory.eINSTANCE.createPrimitiveInputParameter(id, (InternalModelElementContainer) getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -156,7 +156,7 @@ public class APIImpl extends GraphModelImpl implements API {
 	
 	public StartSIB newStartSIB(String id, int x, int y, int width, int height) {
 		if (this.canContain(StartSIB.class)) {
-	     	final StartSIB node = APIFactory.eINSTANCE.createStartSIB(this.getInternalElement_());
+	     	final StartSIB node = APIFactory.eINSTANCE.createStartSIB(id, this.getInternalElement_());
 	     	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	     	node.move(x, y);
 	     	node.resize(width, height);
@@ -203,7 +203,7 @@ public class APIImpl extends GraphModelImpl implements API {
 	
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y, int width, int height) {
 		if (this.canContain(ProcessSIB.class)) {
-	     	final ProcessSIB node = APIFactory.eINSTANCE.createProcessSIB();
+	     	final ProcessSIB node = APIFactory.eINSTANCE.createProcessSIB(id);
 	     	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	     	((InternalProcessSIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(proMod));
 			node.move(x, y);
@@ -244,7 +244,7 @@ public class APIImpl extends GraphModelImpl implements API {
 	
 	public Branch newBranch(String id, int x, int y, int width, int height) {
 		if (this.canContain(Branch.class)) {
-	     	final Branch node = APIFactory.eINSTANCE.createBranch(this.getInternalElement_());
+	     	final Branch node = APIFactory.eINSTANCE.createBranch(id, this.getInternalElement_());
 	     	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	     	node.move(x, y);
 	     	node.resize(width, height);
@@ -283,7 +283,7 @@ public class APIImpl extends GraphModelImpl implements API {
 	
 	public EndSIB newEndSIB(String id, int x, int y, int width, int height) {
 		if (this.canContain(EndSIB.class)) {
-	     	final EndSIB node = APIFactory.eINSTANCE.createEndSIB(this.getInternalElement_());
+	     	final EndSIB node = APIFactory.eINSTANCE.createEndSIB(id, this.getInternalElement_());
 	     	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	     	node.move(x, y);
 	     	node.resize(width, height);
@@ -322,7 +322,7 @@ public class APIImpl extends GraphModelImpl implements API {
 	
 	public ErrorSIB newErrorSIB(String id, int x, int y, int width, int height) {
 		if (this.canContain(ErrorSIB.class)) {
-	     	final ErrorSIB node = APIFactory.eINSTANCE.createErrorSIB(this.getInternalElement_());
+	     	final ErrorSIB node = APIFactory.eINSTANCE.createErrorSIB(id, this.getInternalElement_());
 	     	this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 	     	node.move(x, y);
 	     	node.resize(width, height);

@@ -206,7 +206,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public PrimitiveOutputPort newPrimitiveOutputPort(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveOutputPort.class)) {
-			final PrimitiveOutputPort node = APIFactory.eINSTANCE.createPrimitiveOutputPort((InternalModelElementContainer)getInternalElement_());
+			final PrimitiveOutputPort node = APIFactory.eINSTANCE.createPrimitiveOutputPort(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -253,7 +253,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(PrimitiveAPIinput.class)) {
-			final PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput((InternalModelElementContainer)getInternalElement_());
+			final PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput(id, (InternalModelElementContainer)getInternalElement_());
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -301,7 +301,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexOutputPort.class)) {
-			final ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort();
+			final ComplexOutputPort node = APIFactory.eINSTANCE.createComplexOutputPort(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexOutputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);
@@ -353,7 +353,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 	@Override
 	public ComplexAPIinput newComplexAPIinput(final EObject dataType, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ComplexAPIinput.class)) {
-			final ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput();
+			final ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAPIinput)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -161,11 +161,11 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
 	}
 	
 	/**
-	 * Same sequence as the overload without id. The id argument is not read here.
+	 * Same sequence as the overload without id, the id given to the factory.
 	 */
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexAPIoutput.class)) {
-			ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput();
+			ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			
 			((InternalComplexAPIoutput) node.getInternalElement_()).setLibraryComponentUID(
@@ -226,7 +226,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAPIoutput.class)) {
 			PrimitiveAPIoutput node = APIFactory.eINSTANCE.createPrimitiveAPIoutput(
-				(InternalModelElementContainer) this.getInternalElement_()
+				id, (InternalModelElementContainer) this.getInternalElement_()
 			);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 		

@@ -179,7 +179,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	public PrimitiveInputPort newPrimitiveInputPort(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(info.fenlalor.dime.graphql.api.api.PrimitiveInputPort.class)) {
-			PrimitiveInputPort node = APIFactory.eINSTANCE.createPrimitiveInputPort((InternalModelElementContainer) this.getInternalElement_());
+			PrimitiveInputPort node = APIFactory.eINSTANCE.createPrimitiveInputPort(id, (InternalModelElementContainer) this.getInternalElement_());
 			((List) this.getInternalContainerElement().getModelElements()).add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -233,7 +233,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ComplexAPIoutput.class)) {
-            ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput();
+            ComplexAPIoutput node = APIFactory.eINSTANCE.createComplexAPIoutput(id);
 			((List) this.getInternalContainerElement().getModelElements()).add(node.getInternalElement_());
 	    	((InternalComplexAPIoutput)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 	        node.move(x, y);
@@ -287,7 +287,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(ComplexInputPort.class)) {
-            ComplexInputPort node = APIFactory.eINSTANCE.createComplexInputPort();
+            ComplexInputPort node = APIFactory.eINSTANCE.createComplexInputPort(id);
 			((List) this.getInternalContainerElement().getModelElements()).add(node.getInternalElement_());
 	    	((InternalComplexInputPort)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 	        node.move(x, y);
@@ -337,7 +337,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	public PrimitiveAPIoutput newPrimitiveAPIoutput(String id, final int x, final int y, final int width,
 			final int height) {
 		if (this.canContain(PrimitiveAPIoutput.class)) {
-			PrimitiveAPIoutput node = APIFactory.eINSTANCE.createPrimitiveAPIoutput((InternalModelElementContainer) this.getInternalElement_());
+			PrimitiveAPIoutput node = APIFactory.eINSTANCE.createPrimitiveAPIoutput(id, (InternalModelElementContainer) this.getInternalElement_());
 			((List) this.getInternalContainerElement().getModelElements()).add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);

@@ -205,7 +205,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 	@Override
 	public PrimitiveAPIinput newPrimitiveAPIinput(String id, int x, int y, int width, int height) {
 		if (this.canContain(PrimitiveAPIinput.class)) {
-			PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput((InternalModelElementContainer)this.getInternalElement_());
+			PrimitiveAPIinput node = APIFactory.eINSTANCE.createPrimitiveAPIinput(id, (InternalModelElementContainer)this.getInternalElement_());
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			node.move(x, y);
 			node.resize(width, height);
@@ -255,7 +255,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y, int width, int height) {
 		if (this.canContain(ComplexAPIinput.class)) {
-			ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput();
+			ComplexAPIinput node = APIFactory.eINSTANCE.createComplexAPIinput(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalComplexAPIinput) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(dataType));
 			node.move(x, y);

@@ -223,7 +223,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 						if (!canContain(ApiError.class)) {
 							throw new RuntimeException(String.format("Cannot add node %s to %s", ApiError.class, getClass()));
 						}
-						ApiError node = GraphQLFactory.eINSTANCE.createApiError((InternalModelElementContainer) getInternalElement_());
+						ApiError node = GraphQLFactory.eINSTANCE.createApiError(id, (InternalModelElementContainer) getInternalElement_());
 						getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 						node.move(x,y);
 						node.resize(width,height);
@@ -274,7 +274,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 						if (!canContain(ApiInput.class)) {
 							throw new RuntimeException(String.format("Cannot add node %s to %s", ApiInput.class, getClass()));
 						}
-						ApiInput node = GraphQLFactory.eINSTANCE.createApiInput((InternalModelElementContainer) getInternalElement_());
+						ApiInput node = GraphQLFactory.eINSTANCE.createApiInput(id, (InternalModelElementContainer) getInternalElement_());
 						getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 						node.move(x,y);
 						node.resize(width,height);
@@ -325,7 +325,7 @@ public class APISIBImpl extends ModelElementContainerImpl implements APISIB {
 						if (!canContain(ApiOutput.class)) {
 							throw new RuntimeException(String.format("Cannot add node %s to %s", ApiOutput.class, getClass()));
 						}
-						ApiOutput node = GraphQLFactory.eINSTANCE.createApiOutput((InternalModelElementContainer) getInternalElement_());
+						ApiOutput node = GraphQLFactory.eINSTANCE.createApiOutput(id, (InternalModelElementContainer) getInternalElement_());
 						getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 						node.move(x,y);
 						node.resize(width,height);

@@ -179,7 +179,7 @@ public class ForbiddenTypeImpl extends TypeImpl implements ForbiddenType {
 		// This body repeats the four-number overload: the container must accept the type, the node
 		// is attached before it is moved and resized, and a RuntimeException is thrown otherwise.
 		if (canContain(ForbiddenPrimitiveAttribute.class)) {
-			final ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute();
+			final ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenPrimitiveAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);
@@ -229,7 +229,7 @@ public class ForbiddenTypeImpl extends TypeImpl implements ForbiddenType {
 	@Override
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(final org.eclipse.emf.ecore.EObject attribute, final String id, final int x, final int y, final int width, final int height) {
 		if (canContain(ForbiddenComplexAttribute.class)) {
-			final ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute();
+			final ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenComplexAttribute) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x,y);

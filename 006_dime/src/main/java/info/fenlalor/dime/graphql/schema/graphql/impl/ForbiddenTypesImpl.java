@@ -208,7 +208,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
   public ForbiddenUserType newForbiddenUserType(final EObject referencedType,
       final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ForbiddenUserType.class)) {   
-      final ForbiddenUserType node = GraphQLFactory.eINSTANCE.createForbiddenUserType();
+      final ForbiddenUserType node = GraphQLFactory.eINSTANCE.createForbiddenUserType(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
        ((InternalForbiddenUserType) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));
@@ -265,7 +265,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
   public ForbiddenType newForbiddenType(final EObject referencedType,
       final String id, final int x, final int y, final int width, final int height) {
     if (canContain(ForbiddenType.class)) {   
-      final ForbiddenType node = GraphQLFactory.eINSTANCE.createForbiddenType();
+      final ForbiddenType node = GraphQLFactory.eINSTANCE.createForbiddenType(id);
       getInternalContainerElement().getModelElements().add(node.getInternalElement_());
       
        ((InternalForbiddenType) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));

@@ -182,7 +182,7 @@ public class ForbiddenUserTypeImpl extends TypeImpl implements ForbiddenUserType
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject attribute, String id, int x, int y,
 			int width, int height) {
 		if(canContain(ForbiddenPrimitiveAttribute.class)) {
-			ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute();
+			ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenPrimitiveAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(
 					attribute));
@@ -241,7 +241,7 @@ public class ForbiddenUserTypeImpl extends TypeImpl implements ForbiddenUserType
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject attribute, String id, int x, int y,
 			int width, int height) {
 		if(canContain(ForbiddenComplexAttribute.class)) {
-			ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute();
+			ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenComplexAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(
 					attribute));

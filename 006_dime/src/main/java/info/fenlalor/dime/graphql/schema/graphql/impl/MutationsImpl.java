@@ -144,7 +144,7 @@ public class MutationsImpl extends EntrypointsImpl implements Mutations {
 
 	public APISIB newAPISIB(EObject model, String id, int x, int y, int width, int height) {
 		if (canContain(APISIB.class)) {
-			APISIB node = GraphQLFactory.eINSTANCE.createAPISIB();
+			APISIB node = GraphQLFactory.eINSTANCE.createAPISIB(id);
 			getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalAPISIB) node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(model));
 			node.move(x, y);

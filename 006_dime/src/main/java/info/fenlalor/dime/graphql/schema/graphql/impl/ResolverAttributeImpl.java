@@ -194,7 +194,7 @@ public class ResolverAttributeImpl extends ModelElementContainerImpl implements 
 	@Override
 	public ResolverProcess newResolverProcess(EObject resolverProcess, String id, int x, int y, int width, int height) {
     	if (this.canContain(ResolverProcess.class)) {
-			ResolverProcess node = GraphQLFactory.eINSTANCE.createResolverProcess();
+			ResolverProcess node = GraphQLFactory.eINSTANCE.createResolverProcess(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalResolverProcess)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(resolverProcess));
 

@@ -177,7 +177,7 @@ public class ResolversImpl extends ModelElementContainerImpl implements Resolver
  	@Override
  	public Resolver newResolver(EObject referencedType,String id, int x, int y, int width, int height) {
 		if (this.canContain(Resolver.class)) {
- 			Resolver node = GraphQLFactory.eINSTANCE.createResolver();
+ 			Resolver node = GraphQLFactory.eINSTANCE.createResolver(id);
  			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
  			((InternalResolver)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(referencedType));
  			node.move(x, y);

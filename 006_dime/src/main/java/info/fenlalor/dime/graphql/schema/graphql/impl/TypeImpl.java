@@ -235,7 +235,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject attribute, String id, int x,  int y, int width, int height) {
 		if (this.canContain(ForbiddenPrimitiveAttribute.class)) {
-			ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute();
+			ForbiddenPrimitiveAttribute node = GraphQLFactory.eINSTANCE.createForbiddenPrimitiveAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenPrimitiveAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
@@ -279,7 +279,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject attribute, String id, int x,  int y, int width, int height) {
 		if (this.canContain(ForbiddenComplexAttribute.class)) {
-			ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute();
+			ForbiddenComplexAttribute node = GraphQLFactory.eINSTANCE.createForbiddenComplexAttribute(id);
 			this.getInternalContainerElement().getModelElements().add(node.getInternalElement_());
 			((InternalForbiddenComplexAttribute)node.getInternalElement_()).setLibraryComponentUID(EcoreUtil.getID(attribute));
 			node.move(x, y);
