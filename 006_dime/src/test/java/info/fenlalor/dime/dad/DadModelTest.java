@@ -122,6 +122,13 @@ class DadModelTest {
 	}
 
 	@Test
+	void aServerCreatedWithAnIdHasThatId() {
+		ProductionServer live = dad.newServers(10, 10, 300, 200).newProductionServer("_live", 0, 0);
+		assertEquals("_live", live.getId());
+		assertEquals("_live_INTERNAL", live.getInternalElement_().getId());
+	}
+
+	@Test
 	void checksFlagMissingNamesAndNotAllowedNames() throws Exception {
 		dad.setAppName("my shop");
 		processAt("", 10);
