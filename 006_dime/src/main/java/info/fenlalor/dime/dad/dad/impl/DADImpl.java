@@ -324,7 +324,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public ProcessComponent newProcessComponent(EObject model, String id, int x, int y) {
-		return this.newProcessComponent(model, id, x, y, -1, -1);
+		return this.newProcessComponent(model, x, y, -1, -1);
 	}
 
 	public ProcessComponent newProcessComponent(EObject model, int x, int y, int width, int height) {
@@ -374,7 +374,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public ProcessEntryPointComponent newProcessEntryPointComponent(EObject entryPoint, String id, int x, int y) {
-		return this.newProcessEntryPointComponent(entryPoint, id, x, y, -1, -1);
+		return this.newProcessEntryPointComponent(entryPoint, x, y, -1, -1);
 	}
 
 	public ProcessEntryPointComponent newProcessEntryPointComponent(EObject entryPoint, int x, int y, int width, int height) {
@@ -420,7 +420,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public SystemUser newSystemUser(EObject systemUser, String id, int x, int y) {
-		return this.newSystemUser(systemUser, id, x, y, -1, -1);
+		return this.newSystemUser(systemUser, x, y, -1, -1);
 	}
 
 	public SystemUser newSystemUser(EObject systemUser, int x, int y, int width, int height) {
@@ -512,7 +512,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public LoginComponent newLoginComponent(EObject model, String id, int x, int y) {
-		return this.newLoginComponent(model, id, x, y, -1, -1);
+		return this.newLoginComponent(model, x, y, -1, -1);
 	}
 
 	public LoginComponent newLoginComponent(EObject model, int x, int y, int width, int height) {
@@ -608,7 +608,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public FindLoginUserComponent newFindLoginUserComponent(EObject model, String id, int x, int y) {
-		return this.newFindLoginUserComponent(model, id, x, y, -1, -1);
+		return this.newFindLoginUserComponent(model, x, y, -1, -1);
 	}
 
 	public FindLoginUserComponent newFindLoginUserComponent(EObject model, int x, int y, int width, int height) {
@@ -654,7 +654,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public DataComponent newDataComponent(EObject model, String id, int x, int y) {
-		return this.newDataComponent(model, id, x, y, -1, -1);
+		return this.newDataComponent(model, x, y, -1, -1);
 	}
 
 	public DataComponent newDataComponent(EObject model, int x, int y, int width, int height) {
@@ -700,7 +700,7 @@ public void removeExternalResources(final ExternalResource externalResources) {
 	}
 	
 	public GraphQLComponent newGraphQLComponent(EObject model, String id, int x, int y) {
-		return this.newGraphQLComponent(model, id, x, y, -1, -1);
+		return this.newGraphQLComponent(model, x, y, -1, -1);
 	}
 
 	public GraphQLComponent newGraphQLComponent(EObject model, int x, int y, int width, int height) {

@@ -171,7 +171,7 @@ public class ProfileContainerImpl extends ModelElementContainerImpl implements P
 
 	@Override
 	public ProfileSIB newProfileSIB(EObject referencedProfile, String id, int x, int y) {
-		return newProfileSIB(referencedProfile, id, x, y, -1, -1);
+		return newProfileSIB(referencedProfile, x, y, -1, -1);
 	}
 
 	@Override

@@ -236,7 +236,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id,
 			int x, int y) {
-		return this.newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x,
 			int y) {
-		return this.newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -417,7 +417,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x,
 			int y) {
-		return this.newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x,
 			int y) {
-		return this.newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-		return this.newExtensionAttribute(process, id, x, y, -1, -1);
+		return this.newExtensionAttribute(process, x, y, -1, -1);
 	}
 
 	/**
@@ -642,7 +642,7 @@ public class AbstractTypeImpl extends InheritorTypeImpl implements AbstractType 
 
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return this.newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**

@@ -226,7 +226,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedBidirectionalAttribute(referencedAttribute,id,x,y,-1,-1);
+    	return newReferencedBidirectionalAttribute(referencedAttribute,x,y,-1,-1);
     }
 
     /**
@@ -290,7 +290,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedComplexAttribute(referencedAttribute,id,x,y,-1,-1);
+    	return newReferencedComplexAttribute(referencedAttribute,x,y,-1,-1);
     }
 
     /**
@@ -407,7 +407,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedExtensionAttribute(referencedAttribute,id,x,y,-1,-1);
+    	return newReferencedExtensionAttribute(referencedAttribute,x,y,-1,-1);
     }
 
     /**
@@ -463,7 +463,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedPrimitiveAttribute(referencedAttribute,id,x,y,-1,-1);
+    	return newReferencedPrimitiveAttribute(referencedAttribute,x,y,-1,-1);
     }
 
     /**
@@ -570,7 +570,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-    	return newExtensionAttribute(process,id,x,y,-1,-1);
+    	return newExtensionAttribute(process,x,y,-1,-1);
     }
 
     /**
@@ -626,7 +626,7 @@ public class ConcreteTypeImpl extends InheritorTypeImpl implements ConcreteType 
 
     @Override
     public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-    	return newReferencedUserAttribute(referencedAttribute,id,x,y,-1,-1);
+    	return newReferencedUserAttribute(referencedAttribute,x,y,-1,-1);
     }
 
     /**

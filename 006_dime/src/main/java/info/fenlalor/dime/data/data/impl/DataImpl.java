@@ -149,7 +149,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedUserType newReferencedUserType(EObject referencedType, String id, int x, int y) {
-		return newReferencedUserType(referencedType, id, x, y, -1, -1);
+		return newReferencedUserType(referencedType, x, y, -1, -1);
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedType newReferencedType(EObject referencedType, String id, int x, int y) {
-		return newReferencedType(referencedType, id, x, y, -1, -1);
+		return newReferencedType(referencedType, x, y, -1, -1);
 	}
 
 	@Override
@@ -399,7 +399,7 @@ public class DataImpl extends GraphModelImpl implements Data {
 
 	@Override
 	public ReferencedEnumType newReferencedEnumType(EObject referencedType, String id, int x, int y) {
-		return newReferencedEnumType(referencedType, id, x, y, -1, -1);
+		return newReferencedEnumType(referencedType, x, y, -1, -1);
 	}
 
 	@Override

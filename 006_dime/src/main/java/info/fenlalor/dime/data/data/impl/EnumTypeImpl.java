@@ -202,7 +202,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -246,7 +246,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -334,7 +334,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -375,7 +375,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, int x, int y, int width, int height) {
@@ -456,7 +456,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, id, x, y, -1, -1);
+		return newExtensionAttribute(process, x, y, -1, -1);
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, int x, int y, int width, int height) {
@@ -497,7 +497,7 @@ public class EnumTypeImpl extends TypeImpl implements EnumType {
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, int x, int y, int width, int height) {

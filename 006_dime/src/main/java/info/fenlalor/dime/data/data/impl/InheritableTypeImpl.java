@@ -253,7 +253,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -323,7 +323,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -465,7 +465,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -535,7 +535,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, final int x, final int y,
@@ -666,7 +666,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 	}
 
 	public ExtensionAttribute newExtensionAttribute(final EObject process, final String id, final int x, final int y) {
-		return this.newExtensionAttribute(process, id, x, y, -1, -1);
+		return this.newExtensionAttribute(process, x, y, -1, -1);
 	}
 
 	public ExtensionAttribute newExtensionAttribute(final EObject process, final int x, final int y, final int width,
@@ -736,7 +736,7 @@ public abstract class InheritableTypeImpl extends TypeImpl
 
 	public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, final String id, final int x,
 			final int y) {
-		return this.newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return this.newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, final int x, final int y,

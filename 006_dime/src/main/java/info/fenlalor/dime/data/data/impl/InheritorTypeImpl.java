@@ -249,11 +249,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -333,11 +333,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ReferencedComplexAttribute newReferencedComplexAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -489,11 +489,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -566,11 +566,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -708,11 +708,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ExtensionAttribute newExtensionAttribute(
 			final EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, id, x, y, -1, -1);
+		return newExtensionAttribute(process, x, y, -1, -1);
 	}
 
 	/**
@@ -785,11 +785,11 @@ public abstract class InheritorTypeImpl extends InheritableTypeImpl implements I
 	}
 
 	/**
-	 * Passes -1 for width and height and forwards to the overload with the id.
+	 * Passes -1 for width and height and forwards to the overload without an id.
 	 */
 	public ReferencedUserAttribute newReferencedUserAttribute(
 			final EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**

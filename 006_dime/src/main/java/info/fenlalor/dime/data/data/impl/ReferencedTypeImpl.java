@@ -215,7 +215,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+    return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
   }
   
   /**
@@ -276,7 +276,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedComplexAttribute newReferencedComplexAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+    return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
   }
   
   @Override
@@ -373,7 +373,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedExtensionAttribute newReferencedExtensionAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+    return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
   }
   
   @Override
@@ -421,7 +421,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+    return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
   }
   
   @Override
@@ -513,7 +513,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ExtensionAttribute newExtensionAttribute(final EObject process, String id, int x, int y) {
-    return newExtensionAttribute(process, id, x, y, -1, -1);
+    return newExtensionAttribute(process, x, y, -1, -1);
   }
   
   /**
@@ -565,7 +565,7 @@ public class ReferencedTypeImpl extends InheritableTypeImpl implements Reference
   
   @Override
   public ReferencedUserAttribute newReferencedUserAttribute(final EObject referencedAttribute, String id, int x, int y) {
-    return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+    return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
   }
   
   @Override

@@ -222,7 +222,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedComplexAttribute newReferencedComplexAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedExtensionAttribute newReferencedExtensionAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -434,7 +434,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject process, String id, int x, int y) {
-		return newExtensionAttribute(process, id, x, y, -1, -1);
+		return newExtensionAttribute(process, x, y, -1, -1);
 	}
 
 	@Override
@@ -581,7 +581,7 @@ public class ReferencedUserTypeImpl extends TypeImpl implements ReferencedUserTy
 	}
 	@Override
 	public ReferencedUserAttribute newReferencedUserAttribute(EObject referencedAttribute, String id, int x, int y) {
-		return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+		return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
 	}
 
 	@Override

@@ -257,7 +257,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedBidirectionalAttribute newReferencedBidirectionalAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedBidirectionalAttribute(referencedAttribute, id, x, y, -1, -1);
+        return newReferencedBidirectionalAttribute(referencedAttribute, x, y, -1, -1);
     }
 
     @Override
@@ -350,7 +350,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedComplexAttribute newReferencedComplexAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedComplexAttribute(referencedAttribute, id, x, y, -1, -1);
+        return newReferencedComplexAttribute(referencedAttribute, x, y, -1, -1);
     }
 
     @Override
@@ -519,7 +519,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedExtensionAttribute newReferencedExtensionAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedExtensionAttribute(referencedAttribute, id, x, y, -1, -1);
+        return newReferencedExtensionAttribute(referencedAttribute, x, y, -1, -1);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedPrimitiveAttribute newReferencedPrimitiveAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedPrimitiveAttribute(referencedAttribute, id, x, y, -1, -1);
+        return newReferencedPrimitiveAttribute(referencedAttribute, x, y, -1, -1);
     }
 
     @Override
@@ -759,7 +759,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ExtensionAttribute newExtensionAttribute(EObject process, String id,
                                                     int x, int y) {
-        return newExtensionAttribute(process, id, x, y, -1, -1);
+        return newExtensionAttribute(process, x, y, -1, -1);
     }
 
     @Override
@@ -841,7 +841,7 @@ public class UserTypeImpl extends TypeImpl implements UserType {
     @Override
     public ReferencedUserAttribute newReferencedUserAttribute(
             EObject referencedAttribute, String id, int x, int y) {
-        return newReferencedUserAttribute(referencedAttribute, id, x, y, -1, -1);
+        return newReferencedUserAttribute(referencedAttribute, x, y, -1, -1);
     }
 
     @Override

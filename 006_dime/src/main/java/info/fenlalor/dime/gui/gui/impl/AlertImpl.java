@@ -349,7 +349,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GUISIB newGUISIB(final EObject gui, final String id, final int x, final int y) {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 
 	@Override
@@ -485,7 +485,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, final String id, final int x, final int y) {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -1027,7 +1027,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, final String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 
 	@Override
@@ -1256,7 +1256,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	@Override
@@ -1397,7 +1397,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, final String id, final int x, final int y) {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 
 	@Override
@@ -1670,7 +1670,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, final String id, final int x, final int y) {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 
 	@Override
@@ -1762,7 +1762,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	@Override
@@ -1947,7 +1947,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 
 	@Override
@@ -2044,7 +2044,7 @@ public class AlertImpl extends BaseElementImpl implements Alert {
 
 	@Override
 	public ISSIB newISSIB(final EObject dataType, final String id, final int x, final int y) {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 
 	@Override

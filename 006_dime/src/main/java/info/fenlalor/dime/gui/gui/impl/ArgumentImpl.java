@@ -415,7 +415,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GUISIB newGUISIB(EObject library, String newElementId, int x, int y) {
-  		return newGUISIB(library, newElementId, x, y, -1, -1);
+  		return newGUISIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -571,7 +571,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public FORSIB newFORSIB(EObject library, String newElementId, int x, int y) {
-  		return newFORSIB(library, newElementId, x, y, -1, -1);
+  		return newFORSIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1189,7 +1189,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public DispatchedGUISIB newDispatchedGUISIB(EObject library, String newElementId, int x, int y) {
-  		return newDispatchedGUISIB(library, newElementId, x, y, -1, -1);
+  		return newDispatchedGUISIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1451,7 +1451,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public LinkProcessSIB newLinkProcessSIB(EObject library, String newElementId, int x, int y) {
-  		return newLinkProcessSIB(library, newElementId, x, y, -1, -1);
+  		return newLinkProcessSIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1613,7 +1613,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public SecuritySIB newSecuritySIB(EObject library, String newElementId, int x, int y) {
-  		return newSecuritySIB(library, newElementId, x, y, -1, -1);
+  		return newSecuritySIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -1925,7 +1925,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GUIPlugin newGUIPlugin(EObject library, String newElementId, int x, int y) {
-  		return newGUIPlugin(library, newElementId, x, y, -1, -1);
+  		return newGUIPlugin(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2031,7 +2031,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public ProcessSIB newProcessSIB(EObject library, String newElementId, int x, int y) {
-  		return newProcessSIB(library, newElementId, x, y, -1, -1);
+  		return newProcessSIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2243,7 +2243,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public GuardSIB newGuardSIB(EObject library, String newElementId, int x, int y) {
-  		return newGuardSIB(library, newElementId, x, y, -1, -1);
+  		return newGuardSIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT
@@ -2355,7 +2355,7 @@ public class ArgumentImpl extends MovableContainerImpl implements Argument {
 	 * @generated NOT
 	 */
   	public ISSIB newISSIB(EObject library, String newElementId, int x, int y) {
-  		return newISSIB(library, newElementId, x, y, -1, -1);
+  		return newISSIB(library, x, y, -1, -1);
   	}
 		/**
 	 * @generated NOT

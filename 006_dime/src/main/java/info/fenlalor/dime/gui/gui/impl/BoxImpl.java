@@ -395,7 +395,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 
 	/**
@@ -551,7 +551,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 
 	/**
@@ -1389,7 +1389,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -1541,7 +1541,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -1837,7 +1837,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 
 	/**
@@ -1932,7 +1932,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -2132,7 +2132,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 
 	/**
@@ -2232,7 +2232,7 @@ public class BoxImpl extends BaseElementImpl implements Box {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -255,7 +255,7 @@ public class BranchImpl
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -348,7 +348,7 @@ public class ButtonGroupImpl extends BaseElementImpl implements ButtonGroup {
 		}
 		@Override
 		public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-			return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+			return newLinkProcessSIB(proMod, x, y, -1, -1);
 		}
 		
 		@Override

@@ -476,7 +476,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -1338,7 +1338,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 
 	/**
@@ -1627,7 +1627,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -1805,7 +1805,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -2149,7 +2149,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 
 	/**
@@ -2264,7 +2264,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**
@@ -2497,7 +2497,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 
 	/**
@@ -2617,7 +2617,7 @@ public class ColImpl extends MovableContainerImpl implements Col {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 
 	/**

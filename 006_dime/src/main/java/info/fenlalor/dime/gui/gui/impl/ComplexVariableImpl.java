@@ -266,7 +266,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public PrimitiveAttribute newPrimitiveAttribute(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttribute(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y) {
-		return newComplexListAttribute(listType, id, x, y, -1, -1);
+		return newComplexListAttribute(listType, x, y, -1, -1);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newPrimitiveExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newPrimitiveExtensionAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public PrimitiveListAttribute newPrimitiveListAttribute(EObject listType, String id, int x, int y) {
-		return newPrimitiveListAttribute(listType, id, x, y, -1, -1);
+		return newPrimitiveListAttribute(listType, x, y, -1, -1);
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newComplexExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newComplexExtensionAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y) {
-		return newComplexAttribute(attribute, id, x, y, -1, -1);
+		return newComplexAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -583,7 +583,7 @@ public class ComplexVariableImpl extends VariableImpl implements ComplexVariable
 		
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newExtensionAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**

@@ -515,7 +515,7 @@ public abstract class ControlSIBImpl extends BaseElementImpl implements ControlS
   
   @Override
   public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-    return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+    return this.newComplexInputPort(dataType, x, y, -1, -1);
   }
 
   @Override

@@ -249,7 +249,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexListAttribute newComplexListAttribute(final EObject listType, final String id, final int x, final int y) {
-		return this.newComplexListAttribute(listType, id, x, y, -1, -1);
+		return this.newComplexListAttribute(listType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -295,7 +295,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexVariable newComplexVariable(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexVariable(dataType, id, x, y, -1, -1);
+		return this.newComplexVariable(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -345,7 +345,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveExtensionAttribute(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -391,7 +391,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexExtensionAttribute(attribute, id, x, y, -1, -1);
+		return this.newComplexExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -437,7 +437,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexAttribute newComplexAttribute(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttribute(attribute, id, x, y, -1, -1);
+		return this.newComplexAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -483,7 +483,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ExtensionAttribute newExtensionAttribute(final EObject attribute, final String id, final int x, final int y) {
-		return this.newExtensionAttribute(attribute, id, x, y, -1, -1);
+		return this.newExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override

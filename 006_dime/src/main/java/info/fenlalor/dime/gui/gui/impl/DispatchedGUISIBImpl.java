@@ -566,7 +566,7 @@ public class DispatchedGUISIBImpl extends GUISIBImpl implements DispatchedGUISIB
 
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

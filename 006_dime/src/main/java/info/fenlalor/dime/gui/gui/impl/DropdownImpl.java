@@ -322,7 +322,7 @@ public class DropdownImpl extends FormEntryImpl implements Dropdown {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, x, y, -1, -1);
     }
 
     @Override

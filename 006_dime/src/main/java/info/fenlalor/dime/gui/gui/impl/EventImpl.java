@@ -278,7 +278,7 @@ public  class EventImpl extends ModelElementContainerImpl implements Event {
     }
 
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y){
-        return newComplexOutputPort(dataType, id, x, y, -1, -1);
+        return newComplexOutputPort(dataType, x, y, -1, -1);
     }
 
     public  ComplexOutputPort newComplexOutputPort(EObject dataType, int x, int y, int width, int height){

@@ -269,7 +269,7 @@ public class EventListenerImpl extends AbstractBranchImpl implements EventListen
 	 * @generated NOT
 	 */
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

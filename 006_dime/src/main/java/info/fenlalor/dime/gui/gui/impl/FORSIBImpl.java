@@ -541,7 +541,7 @@ public class FORSIBImpl extends ControlSIBImpl implements FORSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override

@@ -363,7 +363,7 @@ public class FileImpl extends FormEntryImpl implements File {
 
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return this.newGuardSIB(process, id, x, y, -1, -1);
+		return this.newGuardSIB(process, x, y, -1, -1);
 	}
 
 	/**

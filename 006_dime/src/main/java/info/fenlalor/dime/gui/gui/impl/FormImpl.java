@@ -404,7 +404,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-        return newGUISIB(gui, id, x, y, -1, -1);
+        return newGUISIB(gui, x, y, -1, -1);
     }
 
     /**
@@ -561,7 +561,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-        return newFORSIB(dataType, id, x, y, -1, -1);
+        return newFORSIB(dataType, x, y, -1, -1);
     }
 
     /**
@@ -1154,7 +1154,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, x, y, -1, -1);
     }
 
     /**
@@ -1406,7 +1406,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -1561,7 +1561,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-        return newSecuritySIB(proMod, id, x, y, -1, -1);
+        return newSecuritySIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -1858,7 +1858,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-        return newGUIPlugin(function, id, x, y, -1, -1);
+        return newGUIPlugin(function, x, y, -1, -1);
     }
 
     /**
@@ -1961,7 +1961,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newProcessSIB(proMod, id, x, y, -1, -1);
+        return newProcessSIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -2162,7 +2162,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-        return newGuardSIB(process, id, x, y, -1, -1);
+        return newGuardSIB(process, x, y, -1, -1);
     }
 
     /**
@@ -2267,7 +2267,7 @@ public class FormImpl extends BaseElementImpl implements Form {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-        return newISSIB(dataType, id, x, y, -1, -1);
+        return newISSIB(dataType, x, y, -1, -1);
     }
 
     /**

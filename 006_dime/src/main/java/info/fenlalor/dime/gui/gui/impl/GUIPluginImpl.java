@@ -545,7 +545,7 @@ public class GUIPluginImpl extends SIBImpl implements GUIPlugin {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -588,7 +588,7 @@ public ComplexInputPort newComplexInputPort(final EObject dataType, final int x,
 
 @Override
 public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-	return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+	return this.newComplexInputPort(dataType, x, y, -1, -1);
 }
 
 /**

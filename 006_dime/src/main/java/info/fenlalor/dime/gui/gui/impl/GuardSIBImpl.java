@@ -604,7 +604,7 @@ public class GuardSIBImpl extends SIBImpl implements GuardSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**

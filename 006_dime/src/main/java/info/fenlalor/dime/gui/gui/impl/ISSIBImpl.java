@@ -592,7 +592,7 @@ public class ISSIBImpl extends ControlSIBImpl implements ISSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**

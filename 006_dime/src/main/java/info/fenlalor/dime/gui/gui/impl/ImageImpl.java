@@ -364,7 +364,7 @@ public class ImageImpl extends BaseElementImpl implements Image {
 	
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 
 	/**

@@ -366,7 +366,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 	
 	@Override
@@ -510,7 +510,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1058,7 +1058,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1289,7 +1289,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1432,7 +1432,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1707,7 +1707,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1801,7 +1801,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1988,7 +1988,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2087,7 +2087,7 @@ public class JumbotronImpl extends BaseElementImpl implements Jumbotron {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 	
 	@Override

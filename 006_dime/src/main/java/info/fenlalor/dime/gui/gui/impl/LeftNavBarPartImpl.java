@@ -206,7 +206,7 @@ public class LeftNavBarPartImpl extends NavBarPartImpl implements LeftNavBarPart
     
 	@Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
     }
     
     /**

@@ -610,7 +610,7 @@ public abstract class LinkSIBImpl extends SIBImpl implements LinkSIB {
         
         @Override        
         public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-                return newComplexInputPort(dataType, id, x, y, -1, -1);        
+                return newComplexInputPort(dataType, x, y, -1, -1);        
         }
         
         @Override        

@@ -214,7 +214,7 @@ public abstract class NavBarPartImpl extends MovableContainerImpl implements Nav
 	}
 	
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**

@@ -369,7 +369,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GUISIB newGUISIB(EObject gui, String id, int x, int y) {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 	
 	@Override
@@ -513,7 +513,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public FORSIB newFORSIB(EObject dataType, String id, int x, int y) {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1061,7 +1061,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y) {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1292,7 +1292,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1435,7 +1435,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y) {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1710,7 +1710,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y) {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1804,7 +1804,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	@Override
@@ -1991,7 +1991,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public GuardSIB newGuardSIB(EObject process, String id, int x, int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 	
 	@Override
@@ -2090,7 +2090,7 @@ public class PanelImpl extends BaseElementImpl implements Panel {
 
 	@Override
 	public ISSIB newISSIB(EObject dataType, String id, int x, int y) {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 	
 	@Override

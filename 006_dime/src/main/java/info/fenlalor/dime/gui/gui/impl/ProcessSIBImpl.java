@@ -539,7 +539,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -249,7 +249,7 @@ public class RightNavBarPartImpl extends NavBarPartImpl implements RightNavBarPa
 
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	/**

@@ -527,7 +527,7 @@ public abstract class SIBImpl extends BaseElementImpl implements SIB {
 	}
 
 	public  ComplexInputPort newComplexInputPort( EObject dataType,  String id,  int x,  int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -445,7 +445,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GUISIB newGUISIB(final EObject gui, String id, final int x, final int y) {
-		return newGUISIB(gui, id, x, y, -1, -1);
+		return newGUISIB(gui, x, y, -1, -1);
 	}
 	
 	/**
@@ -591,7 +591,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public FORSIB newFORSIB(final EObject dataType, String id, final int x, final int y) {
-		return newFORSIB(dataType, id, x, y, -1, -1);
+		return newFORSIB(dataType, x, y, -1, -1);
 	}
 	
 	/**
@@ -1137,7 +1137,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public DispatchedGUISIB newDispatchedGUISIB(final EObject gui, String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+		return newDispatchedGUISIB(gui, x, y, -1, -1);
 	}
 	
 	/**
@@ -1370,7 +1370,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public LinkProcessSIB newLinkProcessSIB(final EObject proMod, String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+		return newLinkProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	/**
@@ -1514,7 +1514,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public SecuritySIB newSecuritySIB(final EObject proMod, String id, final int x, final int y) {
-		return newSecuritySIB(proMod, id, x, y, -1, -1);
+		return newSecuritySIB(proMod, x, y, -1, -1);
 	}
 	
 	/**
@@ -1790,7 +1790,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GUIPlugin newGUIPlugin(final EObject function, String id, final int x, final int y) {
-		return newGUIPlugin(function, id, x, y, -1, -1);
+		return newGUIPlugin(function, x, y, -1, -1);
 	}
 	
 	/**
@@ -1885,7 +1885,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ProcessSIB newProcessSIB(final EObject proMod, String id, final int x, final int y) {
-		return newProcessSIB(proMod, id, x, y, -1, -1);
+		return newProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	/**
@@ -2073,7 +2073,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public GuardSIB newGuardSIB(final EObject process, String id, final int x, final int y) {
-		return newGuardSIB(process, id, x, y, -1, -1);
+		return newGuardSIB(process, x, y, -1, -1);
 	}
 	
 	/**
@@ -2173,7 +2173,7 @@ public class TableEntryImpl extends MovableContainerImpl implements TableEntry {
 	
 	@Override
 	public ISSIB newISSIB(final EObject dataType, String id, final int x, final int y) {
-		return newISSIB(dataType, id, x, y, -1, -1);
+		return newISSIB(dataType, x, y, -1, -1);
 	}
 	
 	/**

@@ -408,7 +408,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GUISIB newGUISIB(EObject gui, final String id, final int x, final int y) {
-		return newGUISIB(gui, id, x, y,  -1,  -1);
+		return newGUISIB(gui, x, y,  -1,  -1);
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public FORSIB newFORSIB(EObject dataType, final String id, final int x, final int y) {
-		return newFORSIB(dataType, id, x, y,  -1,  -1);
+		return newFORSIB(dataType, x, y,  -1,  -1);
 	}
 
 	/**
@@ -943,7 +943,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public DispatchedGUISIB newDispatchedGUISIB(EObject gui, final String id, final int x, final int y) {
-		return newDispatchedGUISIB(gui, id, x, y,  -1,  -1);
+		return newDispatchedGUISIB(gui, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1109,7 +1109,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public LinkProcessSIB newLinkProcessSIB(EObject proMod, final String id, final int x, final int y) {
-		return newLinkProcessSIB(proMod, id, x, y,  -1,  -1);
+		return newLinkProcessSIB(proMod, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1237,7 +1237,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public SecuritySIB newSecuritySIB(EObject proMod, final String id, final int x, final int y) {
-		return newSecuritySIB(proMod, id, x, y,  -1,  -1);
+		return newSecuritySIB(proMod, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1438,7 +1438,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GUIPlugin newGUIPlugin(EObject function, final String id, final int x, final int y) {
-		return newGUIPlugin(function, id, x, y,  -1,  -1);
+		return newGUIPlugin(function, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1521,7 +1521,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ProcessSIB newProcessSIB(EObject proMod, final String id, final int x, final int y) {
-		return newProcessSIB(proMod, id, x, y,  -1,  -1);
+		return newProcessSIB(proMod, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1684,7 +1684,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public GuardSIB newGuardSIB(EObject process, final String id, final int x, final int y) {
-		return newGuardSIB(process, id, x, y,  -1,  -1);
+		return newGuardSIB(process, x, y,  -1,  -1);
 	}
 
 	/**
@@ -1767,7 +1767,7 @@ public class TemplateImpl extends ModelElementContainerImpl implements Template 
 	}
 
 	public ISSIB newISSIB(EObject dataType, final String id, final int x, final int y) {
-		return newISSIB(dataType, id, x, y,  -1,  -1);
+		return newISSIB(dataType, x, y,  -1,  -1);
 	}
 
 	/**

@@ -398,7 +398,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GUISIB newGUISIB(EObject gui, String id, int x, int y)  {
-        return newGUISIB(gui, id, x, y, -1, -1);
+        return newGUISIB(gui, x, y, -1, -1);
     }
 
     /**
@@ -555,7 +555,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public FORSIB newFORSIB(EObject dataType, String id, int x, int y)  {
-        return newFORSIB(dataType, id, x, y, -1, -1);
+        return newFORSIB(dataType, x, y, -1, -1);
     }
 
     /**
@@ -1148,7 +1148,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public DispatchedGUISIB newDispatchedGUISIB(EObject gui, String id, int x, int y)  {
-        return newDispatchedGUISIB(gui, id, x, y, -1, -1);
+        return newDispatchedGUISIB(gui, x, y, -1, -1);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public LinkProcessSIB newLinkProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newLinkProcessSIB(proMod, id, x, y, -1, -1);
+        return newLinkProcessSIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -1555,7 +1555,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public SecuritySIB newSecuritySIB(EObject proMod, String id, int x, int y)  {
-        return newSecuritySIB(proMod, id, x, y, -1, -1);
+        return newSecuritySIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -1852,7 +1852,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GUIPlugin newGUIPlugin(EObject function, String id, int x, int y)  {
-        return newGUIPlugin(function, id, x, y, -1, -1);
+        return newGUIPlugin(function, x, y, -1, -1);
     }
 
     /**
@@ -1955,7 +1955,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y)  {
-        return newProcessSIB(proMod, id, x, y, -1, -1);
+        return newProcessSIB(proMod, x, y, -1, -1);
     }
 
     /**
@@ -2156,7 +2156,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public GuardSIB newGuardSIB(EObject process, String id, int x, int y)  {
-        return newGuardSIB(process, id, x, y, -1, -1);
+        return newGuardSIB(process, x, y, -1, -1);
     }
 
     /**
@@ -2261,7 +2261,7 @@ public class ThumbnailImpl extends BaseElementImpl implements Thumbnail {
 
     @Override
     public ISSIB newISSIB(EObject dataType, String id, int x, int y)  {
-        return newISSIB(dataType, id, x, y, -1, -1);
+        return newISSIB(dataType, x, y, -1, -1);
     }
 
     /**

@@ -298,7 +298,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(final EObject _dataType, final String id, final int x, final int y) {
-		return newComplexOutputPort(_dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(_dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -357,7 +357,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(final EObject _dataType, final String id, final int x,
 			final int y) {
-		return newJavaNativeOutputPort(_dataType, id, x, y, -1, -1);
+		return newJavaNativeOutputPort(_dataType, x, y, -1, -1);
 	}
 
 	/**

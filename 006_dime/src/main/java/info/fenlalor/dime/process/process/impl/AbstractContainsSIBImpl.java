@@ -160,7 +160,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+    return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
   }
   
   /**
@@ -277,7 +277,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-    return this.newProcessInputStatic(value, id, x, y, -1, -1);
+    return this.newProcessInputStatic(value, x, y, -1, -1);
   }
   
   /**
@@ -340,7 +340,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+    return this.newComplexAttributePort(attribute, x, y, -1, -1);
   }
   
   /**
@@ -394,7 +394,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+    return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
   }
   
   /**
@@ -709,7 +709,7 @@ public abstract class AbstractContainsSIBImpl extends SIBImpl implements Abstrac
   }
   
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+    return this.newComplexInputPort(dataType, x, y, -1, -1);
   }
   
   /**

@@ -165,7 +165,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -283,7 +283,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -720,7 +720,7 @@ public abstract class AbstractIterateSIBImpl extends SIBImpl implements Abstract
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -160,7 +160,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -265,7 +265,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	@Override
@@ -320,7 +320,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -370,7 +370,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -660,7 +660,7 @@ public class AtomicSIBImpl extends SIBImpl implements AtomicSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override

@@ -409,7 +409,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 
@@ -520,7 +520,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 
@@ -621,7 +621,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 
@@ -1193,7 +1193,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 

@@ -287,7 +287,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -357,7 +357,7 @@ public class BranchBlueprintImpl extends AbstractBranchImpl implements BranchBlu
 	
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeOutputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override

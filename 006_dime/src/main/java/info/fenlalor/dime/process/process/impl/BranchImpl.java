@@ -274,7 +274,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -331,7 +331,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeOutputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -177,7 +177,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y){
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**
@@ -283,7 +283,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y){
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	/**
@@ -341,7 +341,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y){
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	/**
@@ -393,7 +393,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y){
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	/**
@@ -701,7 +701,7 @@ public class ContainsJavaNativeSIBImpl extends AbstractContainsSIBImpl implement
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y){
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	/**

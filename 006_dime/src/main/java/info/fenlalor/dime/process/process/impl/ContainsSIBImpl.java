@@ -167,7 +167,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class ContainsSIBImpl extends AbstractContainsSIBImpl implements Contains
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

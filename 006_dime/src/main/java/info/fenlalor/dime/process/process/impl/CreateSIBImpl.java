@@ -188,7 +188,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class CreateSIBImpl extends SIBImpl implements CreateSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -153,7 +153,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -256,7 +256,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject  value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject  attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject  attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -644,7 +644,7 @@ public class CreateUserSIBImpl extends SIBImpl implements CreateUserSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject  dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -236,7 +236,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexExtensionAttribute newComplexExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newComplexExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newComplexExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -287,7 +287,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexListAttribute newComplexListAttribute(EObject listType, String id, int x, int y) {
-		return newComplexListAttribute(listType, id, x, y, -1, -1);
+		return newComplexListAttribute(listType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -381,7 +381,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexAttribute newComplexAttribute(EObject attribute, String id, int x, int y) {
-		return newComplexAttribute(attribute, id, x, y, -1, -1);
+		return newComplexAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -428,7 +428,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ExtensionAttribute newExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -475,7 +475,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public JavaNativeVariable newJavaNativeVariable(EObject dataType, String id, int x, int y) {
-		return newJavaNativeVariable(dataType, id, x, y, -1, -1);
+		return newJavaNativeVariable(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -526,7 +526,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public PrimitiveExtensionAttribute newPrimitiveExtensionAttribute(EObject attribute, String id, int x, int y) {
-		return newPrimitiveExtensionAttribute(attribute, id, x, y, -1, -1);
+		return newPrimitiveExtensionAttribute(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -578,7 +578,7 @@ public class DataContextImpl extends ModelElementContainerImpl implements DataCo
 	
 	@Override
 	public ComplexVariable newComplexVariable(EObject dataType, String id, int x, int y) {
-		return newComplexVariable(dataType, id, x, y, -1, -1);
+		return newComplexVariable(dataType, x, y, -1, -1);
 	}
 	
 	@Override

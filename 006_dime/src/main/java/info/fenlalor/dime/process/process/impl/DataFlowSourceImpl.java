@@ -306,7 +306,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public abstract class DataFlowSourceImpl extends ModelElementContainerImpl imple
 
 	@Override
 	public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeOutputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

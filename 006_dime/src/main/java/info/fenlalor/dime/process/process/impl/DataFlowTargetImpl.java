@@ -199,7 +199,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, int x, int y, int width,
@@ -295,7 +295,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	public ProcessInputStatic newProcessInputStatic(EObject value, int x, int y, int width,
@@ -347,7 +347,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, int x, int y, int width,
@@ -396,7 +396,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x,
 	                                           int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, int x, int y,
@@ -663,7 +663,7 @@ public abstract class DataFlowTargetImpl extends ModelElementContainerImpl imple
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	public ComplexInputPort newComplexInputPort(EObject dataType, int x, int y, int width,

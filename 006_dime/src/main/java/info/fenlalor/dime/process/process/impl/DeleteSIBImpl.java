@@ -175,7 +175,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class DeleteSIBImpl extends SIBImpl implements DeleteSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

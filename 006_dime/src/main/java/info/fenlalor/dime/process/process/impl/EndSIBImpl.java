@@ -171,7 +171,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+    return newJavaNativeInputPort(dataType, x, y, -1, -1);
   }
   
   /**
@@ -274,7 +274,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-    return newProcessInputStatic(value, id, x, y, -1, -1);
+    return newProcessInputStatic(value, x, y, -1, -1);
   }
   
   @Override
@@ -329,7 +329,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return newComplexAttributePort(attribute, id, x, y, -1, -1);
+    return newComplexAttributePort(attribute, x, y, -1, -1);
   }
   
   @Override
@@ -378,7 +378,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-    return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+    return newPrimitiveAttributePort(attribute, x, y, -1, -1);
   }
   
   @Override
@@ -661,7 +661,7 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
   
   @Override
   public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newComplexInputPort(dataType, id, x, y, -1, -1);
+    return newComplexInputPort(dataType, x, y, -1, -1);
   }
   
   @Override

@@ -198,7 +198,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/** 
@@ -350,7 +350,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/** 
@@ -438,7 +438,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/** 
@@ -516,7 +516,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/** 
@@ -984,7 +984,7 @@ public class EntryPointProcessSIBImpl extends ProcessSIBImpl implements EntryPoi
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/** 

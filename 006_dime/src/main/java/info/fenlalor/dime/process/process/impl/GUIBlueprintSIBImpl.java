@@ -193,7 +193,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, x, y, -1, -1);
     }
 
 	/**
@@ -307,7 +307,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-        return newProcessInputStatic(value, id, x, y, -1, -1);
+        return newProcessInputStatic(value, x, y, -1, -1);
     }
 
 	/**
@@ -366,7 +366,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-        return newComplexAttributePort(attribute, id, x, y, -1, -1);
+        return newComplexAttributePort(attribute, x, y, -1, -1);
     }
 
 	/**
@@ -420,7 +420,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
     }
 
 	/**
@@ -734,7 +734,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-        return newComplexInputPort(dataType, id, x, y, -1, -1);
+        return newComplexInputPort(dataType, x, y, -1, -1);
     }
 
 	/**

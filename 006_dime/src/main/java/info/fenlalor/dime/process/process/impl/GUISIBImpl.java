@@ -252,7 +252,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1); 
+		return newJavaNativeInputPort(dataType, x, y, -1, -1); 
 	}
 	
 	/**
@@ -358,7 +358,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1); 
+		return newProcessInputStatic(value, x, y, -1, -1); 
 	}
 	
 	/**
@@ -416,7 +416,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1); 
+		return newComplexAttributePort(attribute, x, y, -1, -1); 
 	}
 	
 	/**
@@ -469,7 +469,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1); 
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1); 
 	}
 	
 	/**
@@ -779,7 +779,7 @@ public class GUISIBImpl extends SIBImpl implements GUISIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1); 
+		return newComplexInputPort(dataType, x, y, -1, -1); 
 	}
 	
 	/**

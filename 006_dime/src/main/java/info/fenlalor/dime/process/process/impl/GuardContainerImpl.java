@@ -178,7 +178,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public GuardProcessSIB newGuardProcessSIB(EObject securityProcess, String id, int x, int y) {
-		return newGuardProcessSIB(securityProcess, id, x, y, -1, -1);
+		return newGuardProcessSIB(securityProcess, x, y, -1, -1);
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -330,7 +330,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -378,7 +378,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public EntryPointProcessSIB newEntryPointProcessSIB(EObject proMod, String id, int x, int y) {
-		return newEntryPointProcessSIB(proMod, id, x, y, -1, -1);
+		return newEntryPointProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -479,7 +479,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -573,7 +573,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public GuardedProcessSIB newGuardedProcessSIB(EObject proMod, String id, int x, int y) {
-		return newGuardedProcessSIB(proMod, id, x, y, -1, -1);
+		return newGuardedProcessSIB(proMod, x, y, -1, -1);
 	}
 
 	@Override
@@ -809,7 +809,7 @@ public class GuardContainerImpl extends SIBImpl implements GuardContainer {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

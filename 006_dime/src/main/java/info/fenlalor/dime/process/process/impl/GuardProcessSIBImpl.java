@@ -184,7 +184,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-      return newJavaNativeInputPort(dataType, id, x, y,-1, -1);
+      return newJavaNativeInputPort(dataType, x, y,-1, -1);
    }
 
    /**
@@ -293,7 +293,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-      return newProcessInputStatic(value, id, x, y,-1, -1);
+      return newProcessInputStatic(value, x, y,-1, -1);
    }
 
    @Override
@@ -348,7 +348,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-      return newComplexAttributePort(attribute, id, x, y,-1, -1);
+      return newComplexAttributePort(attribute, x, y,-1, -1);
    }
 
    @Override
@@ -398,7 +398,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-      return newPrimitiveAttributePort(attribute, id, x, y,-1, -1);
+      return newPrimitiveAttributePort(attribute, x, y,-1, -1);
    }
 
    @Override
@@ -676,7 +676,7 @@ public class GuardProcessSIBImpl extends SIBImpl implements GuardProcessSIB {
    
    @Override
    public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-      return newComplexInputPort(dataType, id, x, y,-1, -1);
+      return newComplexInputPort(dataType, x, y,-1, -1);
    }
 
    @Override

@@ -161,7 +161,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-    	return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+    	return newJavaNativeInputPort(dataType, x, y, -1, -1);
     }
     
     /**
@@ -260,7 +260,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-    	return newProcessInputStatic(value, id, x, y, -1, -1);
+    	return newProcessInputStatic(value, x, y, -1, -1);
     }
     
     /**
@@ -310,7 +310,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-    	return newComplexAttributePort(attribute, id, x, y, -1, -1);
+    	return newComplexAttributePort(attribute, x, y, -1, -1);
     }
     
     /**
@@ -356,7 +356,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-    	return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+    	return newPrimitiveAttributePort(attribute, x, y, -1, -1);
     }
     
     /**
@@ -608,7 +608,7 @@ public class IterateJavaNativeSIBImpl extends AbstractIterateSIBImpl implements 
     }
     
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-    	return newComplexInputPort(dataType, id, x, y, -1, -1);
+    	return newComplexInputPort(dataType, x, y, -1, -1);
     }
     
     /**

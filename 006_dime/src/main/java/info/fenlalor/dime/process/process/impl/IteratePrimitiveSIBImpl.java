@@ -167,7 +167,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {		
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 			
 	@Override
@@ -271,7 +271,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {		
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 			
 	@Override
@@ -330,7 +330,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {		
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 			
 	@Override
@@ -384,7 +384,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {		
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 			
 	@Override
@@ -698,7 +698,7 @@ public class IteratePrimitiveSIBImpl extends AbstractIterateSIBImpl implements I
 			
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {		
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 			
 	@Override

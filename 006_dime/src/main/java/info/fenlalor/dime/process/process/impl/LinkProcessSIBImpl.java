@@ -166,7 +166,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1,-1);
+		return newJavaNativeInputPort(dataType, x, y, -1,-1);
 	}
 	
 	/**
@@ -276,7 +276,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1,-1);
+		return newProcessInputStatic(value, x, y, -1,-1);
 	}
 	
 	/**
@@ -335,7 +335,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1,-1);
+		return newComplexAttributePort(attribute, x, y, -1,-1);
 	}
 	
 	/**
@@ -390,7 +390,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1,-1);
+		return newPrimitiveAttributePort(attribute, x, y, -1,-1);
 	}
 	
 	/**
@@ -689,7 +689,7 @@ public class LinkProcessSIBImpl extends SIBImpl implements LinkProcessSIB {
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1,-1);
+		return newComplexInputPort(dataType, x, y, -1,-1);
 	}
 	
 	/**

@@ -151,7 +151,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public IterateSIB newIterateSIB(EObject iteratedType, String id, int x, int y) {
-		return newIterateSIB(iteratedType, id, x, y, -1, -1);
+		return newIterateSIB(iteratedType, x, y, -1, -1);
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public UnsetAttributeValueSIB newUnsetAttributeValueSIB(EObject attribute, String id, int x, int y) {
-		return newUnsetAttributeValueSIB(attribute, id, x, y, -1, -1);
+		return newUnsetAttributeValueSIB(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -310,7 +310,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public AtomicSIB newAtomicSIB(EObject sib, String id, int x, int y) {
-		return newAtomicSIB(sib, id, x, y, -1, -1);
+		return newAtomicSIB(sib, x, y, -1, -1);
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public SearchSIB newSearchSIB(EObject search, String id, int x, int y) {
-		return newSearchSIB(search, id, x, y, -1, -1);
+		return newSearchSIB(search, x, y, -1, -1);
 	}
 
 	@Override
@@ -502,7 +502,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public CreateSIB newCreateSIB(EObject createdType, String id, int x, int y) {
-		return newCreateSIB(createdType, id, x, y, -1, -1);
+		return newCreateSIB(createdType, x, y, -1, -1);
 	}
 
 	@Override
@@ -696,7 +696,7 @@ public class LongRunningProcessImpl extends SpecialProcessImpl implements LongRu
 
 	@Override
 	public SetAttributeValueSIB newSetAttributeValueSIB(EObject attribute, String id, int x, int y) {
-		return newSetAttributeValueSIB(attribute, id, x, y, -1, -1);
+		return newSetAttributeValueSIB(attribute, x, y, -1, -1);
 	}
 
 	@Override

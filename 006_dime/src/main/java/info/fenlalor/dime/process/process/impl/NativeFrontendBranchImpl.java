@@ -257,7 +257,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   public ComplexOutputPort newComplexOutputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newComplexOutputPort(dataType, id, x, y, -1, -1);
+    return newComplexOutputPort(dataType, x, y, -1, -1);
   }
   
   /**
@@ -325,7 +325,7 @@ public class NativeFrontendBranchImpl extends AbstractBranchImpl implements Nati
   }
   
   public JavaNativeOutputPort newJavaNativeOutputPort(final EObject dataType, final String id, final int x, final int y) {
-    return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
+    return newJavaNativeOutputPort(dataType, x, y, -1, -1);
   }
   
   /**

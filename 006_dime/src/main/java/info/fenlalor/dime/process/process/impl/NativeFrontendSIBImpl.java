@@ -278,7 +278,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -442,7 +442,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -1127,7 +1127,7 @@ public class NativeFrontendSIBImpl extends SIBImpl implements NativeFrontendSIB 
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -690,7 +690,7 @@ public class NativeFrontendSIBReferenceImpl extends SIBImpl implements NativeFro
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

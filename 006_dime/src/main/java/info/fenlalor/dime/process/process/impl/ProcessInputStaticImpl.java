@@ -190,7 +190,7 @@ public class ProcessInputStaticImpl extends
 	 * Same as the three-argument form: delegates with -1 for width and height.
 	 */
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	/**

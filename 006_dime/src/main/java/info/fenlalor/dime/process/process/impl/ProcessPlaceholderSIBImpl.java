@@ -169,7 +169,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
             final String id, final int x, final int y) {
-        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, x, y, -1, -1);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ProcessInputStatic newProcessInputStatic(final EObject value,
             final String id, final int x, final int y) {
-        return newProcessInputStatic(value, id, x, y, -1, -1);
+        return newProcessInputStatic(value, x, y, -1, -1);
     }
 
     /**
@@ -362,7 +362,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ComplexAttributePort newComplexAttributePort(final EObject attribute,
             final String id, final int x, final int y) {
-        return newComplexAttributePort(attribute, id, x, y, -1, -1);
+        return newComplexAttributePort(attribute, x, y, -1, -1);
     }
 
     /**
@@ -425,7 +425,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute,
             final String id, final int x, final int y) {
-        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
     }
 
     /**
@@ -786,7 +786,7 @@ public class ProcessPlaceholderSIBImpl extends ProcessSIBImpl implements Process
 
     public ComplexInputPort newComplexInputPort(final EObject dataType, final String id,
             final int x, final int y) {
-        return newComplexInputPort(dataType, id, x, y, -1, -1);
+        return newComplexInputPort(dataType, x, y, -1, -1);
     }
 
     /**

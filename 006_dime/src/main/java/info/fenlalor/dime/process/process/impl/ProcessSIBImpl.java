@@ -173,7 +173,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x,
 			final int y)
 	{
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y)
 	{
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x,
 			final int y)
 	{
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x,
 			final int y)
 	{
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -820,7 +820,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y)
 	{
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

@@ -171,7 +171,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, 
 			String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id,
 			int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -332,7 +332,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ComplexAttributePort newComplexAttributePort(
 			EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(
 			EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -669,7 +669,7 @@ public class PutComplexToContextSIBImpl extends SIBImpl implements PutComplexToC
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id,
 			int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
 			final String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType,
@@ -278,7 +278,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value,
 			final String id, final int x, final int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value,
@@ -340,7 +340,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ComplexAttributePort newComplexAttributePort(
 			final EObject attribute, final String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	public ComplexAttributePort newComplexAttributePort(
@@ -398,7 +398,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
 			final EObject attribute, final String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(
@@ -699,7 +699,7 @@ public class PutPrimitiveToContextSIBImpl extends SIBImpl implements PutPrimitiv
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType,
 			final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType,

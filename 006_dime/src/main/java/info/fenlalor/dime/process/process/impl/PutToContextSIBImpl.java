@@ -169,7 +169,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x,
 			final int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x,
 			final int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x,
 			final int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x,
 			final int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -671,7 +671,7 @@ public class PutToContextSIBImpl extends SIBImpl implements PutToContextSIB {
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x,
 			final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -602,7 +602,7 @@ public class RemoveFromListSIBImpl extends SIBImpl implements RemoveFromListSIB 
 	}
 
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

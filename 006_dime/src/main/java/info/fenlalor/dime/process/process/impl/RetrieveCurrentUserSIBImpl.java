@@ -168,7 +168,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -801,7 +801,7 @@ public class RetrieveCurrentUserSIBImpl extends SIBImpl implements RetrieveCurre
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

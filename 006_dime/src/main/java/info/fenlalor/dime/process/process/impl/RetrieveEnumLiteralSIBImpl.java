@@ -189,7 +189,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -417,7 +417,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	@Override
@@ -727,7 +727,7 @@ public class RetrieveEnumLiteralSIBImpl extends SIBImpl implements RetrieveEnumL
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	@Override

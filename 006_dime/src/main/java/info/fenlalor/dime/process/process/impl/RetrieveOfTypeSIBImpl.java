@@ -181,7 +181,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -294,7 +294,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class RetrieveOfTypeSIBImpl extends SIBImpl implements RetrieveOfTypeSIB 
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

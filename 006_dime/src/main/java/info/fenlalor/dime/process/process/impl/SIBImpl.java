@@ -229,7 +229,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	 */
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -379,7 +379,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	 */
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 
 	/**
@@ -456,7 +456,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	 */
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -527,7 +527,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	 */
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -958,7 +958,7 @@ public abstract class SIBImpl extends DataFlowTargetImpl implements SIB {
 	 */
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

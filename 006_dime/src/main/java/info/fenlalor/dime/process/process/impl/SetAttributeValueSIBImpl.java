@@ -172,7 +172,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-        return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+        return newJavaNativeInputPort(dataType, x, y, -1, -1);
     }
 
     @Override
@@ -289,7 +289,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-        return newProcessInputStatic(value, id, x, y, -1, -1);
+        return newProcessInputStatic(value, x, y, -1, -1);
     }
 
     @Override
@@ -352,7 +352,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-        return newComplexAttributePort(attribute, id, x, y, -1, -1);
+        return newComplexAttributePort(attribute, x, y, -1, -1);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-        return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+        return newPrimitiveAttributePort(attribute, x, y, -1, -1);
     }
 
     @Override
@@ -736,7 +736,7 @@ public class SetAttributeValueSIBImpl extends SIBImpl implements SetAttributeVal
 
     @Override
     public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-        return newComplexInputPort(dataType, id, x, y, -1, -1);
+        return newComplexInputPort(dataType, x, y, -1, -1);
     }
 
     @Override

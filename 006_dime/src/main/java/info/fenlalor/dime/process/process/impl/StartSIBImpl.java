@@ -339,7 +339,7 @@ public class StartSIBImpl extends DataFlowSourceImpl implements StartSIB {
      * @see info.fenlalor.dime.process.process.StartSIB#newComplexOutputPort(org.eclipse.emf.ecore.EObject, java.lang.String, int, int)
      */
     public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-        return newComplexOutputPort(dataType, id, x, y, -1, -1);
+        return newComplexOutputPort(dataType, x, y, -1, -1);
     }
 
     /**
@@ -436,7 +436,7 @@ public class StartSIBImpl extends DataFlowSourceImpl implements StartSIB {
      * @see info.fenlalor.dime.process.process.StartSIB#newJavaNativeOutputPort(org.eclipse.emf.ecore.EObject, java.lang.String, int, int)
      */
     public JavaNativeOutputPort newJavaNativeOutputPort(EObject dataType, String id, int x, int y) {
-        return newJavaNativeOutputPort(dataType, id, x, y, -1, -1);
+        return newJavaNativeOutputPort(dataType, x, y, -1, -1);
     }
 
     /**

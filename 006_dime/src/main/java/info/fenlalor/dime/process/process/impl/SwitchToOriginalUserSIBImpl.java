@@ -160,7 +160,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y,-1,-1);
+		return this.newJavaNativeInputPort(dataType, x, y,-1,-1);
 	}
 
 	@Override
@@ -260,7 +260,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return this.newProcessInputStatic(value, id, x, y,-1,-1);
+		return this.newProcessInputStatic(value, x, y,-1,-1);
 	}
 
 	@Override
@@ -316,7 +316,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newComplexAttributePort(attribute, id, x, y,-1,-1);
+		return this.newComplexAttributePort(attribute, x, y,-1,-1);
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y,-1,-1);
+		return this.newPrimitiveAttributePort(attribute, x, y,-1,-1);
 	}
 
 	@Override
@@ -644,7 +644,7 @@ public class SwitchToOriginalUserSIBImpl extends SIBImpl implements SwitchToOrig
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return this.newComplexInputPort(dataType, id, x, y,-1,-1);
+		return this.newComplexInputPort(dataType, x, y,-1,-1);
 	}
 
 	@Override

@@ -146,7 +146,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Creates the port only when canContain allows it and otherwise throws a RuntimeException
@@ -245,7 +245,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	/**
 	 * Same order as the JavaNativeInputPort variant: attach, set the UID from the value's EMF ID,
@@ -297,7 +297,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * The attribute's EMF ID becomes the UID before the hooks run, so the hooks see it already
@@ -346,7 +346,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as the complex attribute port, with the attribute's EMF ID stored as the UID.
@@ -592,7 +592,7 @@ public class SwitchToUserSIBImpl extends SIBImpl implements SwitchToUserSIB {
 	}
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Same steps as the other UID-carrying ports; a refused type throws instead of returning null.

@@ -161,7 +161,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public JavaNativeInputPort newJavaNativeInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return this.newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override
@@ -258,7 +258,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ProcessInputStatic newProcessInputStatic(final EObject value, final String id, final int x, final int y) {
-		return this.newProcessInputStatic(value, id, x, y, -1, -1);
+		return this.newProcessInputStatic(value, x, y, -1, -1);
 	}
 	
 	@Override
@@ -311,7 +311,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ComplexAttributePort newComplexAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return this.newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -359,7 +359,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public PrimitiveAttributePort newPrimitiveAttributePort(final EObject attribute, final String id, final int x, final int y) {
-		return this.newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	
 	@Override
@@ -637,7 +637,7 @@ public class TransientCreateSIBImpl extends SIBImpl implements TransientCreateSI
 	
 	@Override
 	public ComplexInputPort newComplexInputPort(final EObject dataType, final String id, final int x, final int y) {
-		return this.newComplexInputPort(dataType, id, x, y, -1, -1);
+		return this.newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	
 	@Override

@@ -162,7 +162,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	public JavaNativeInputPort newJavaNativeInputPort(EObject dataType, String id, int x, int y) {
-		return newJavaNativeInputPort(dataType, id, x, y, -1, -1);
+		return newJavaNativeInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Creates the node, adds it to this container, stores the ID of dataType as its library
@@ -250,7 +250,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	public ProcessInputStatic newProcessInputStatic(EObject value, String id, int x, int y) {
-		return newProcessInputStatic(value, id, x, y, -1, -1);
+		return newProcessInputStatic(value, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort. The ID of value becomes the library component UID
@@ -299,7 +299,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	public ComplexAttributePort newComplexAttributePort(EObject attribute, String id, int x, int y) {
-		return newComplexAttributePort(attribute, id, x, y, -1, -1);
+		return newComplexAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort. The ID of attribute is stored as the UID before the
@@ -340,7 +340,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	public PrimitiveAttributePort newPrimitiveAttributePort(EObject attribute, String id, int x, int y) {
-		return newPrimitiveAttributePort(attribute, id, x, y, -1, -1);
+		return newPrimitiveAttributePort(attribute, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newComplexAttributePort, for a primitive attribute. A null attribute fails in
@@ -567,7 +567,7 @@ public class UnsetAttributeValueSIBImpl extends SIBImpl implements UnsetAttribut
 		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 	/**
 	 * Same order as newJavaNativeInputPort, with the ID of dataType as the UID.

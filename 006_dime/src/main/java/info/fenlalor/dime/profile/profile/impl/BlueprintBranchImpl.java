@@ -200,7 +200,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(
 			EObject referencedComplexVariable, String id, int x, int y) {
-		return newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(
 			EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(
 			EObject referencedPrimitiveAttribute, String id, int x, int y) {
-		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(
 			EObject referencedAbstractParameter, String id, int x, int y) {
-		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(
 			EObject referencedAddToSubmission, String id, int x, int y) {
-		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y) {
-		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(
 			EObject referencedComplexAttribute, String id, int x, int y) {
-		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -598,7 +598,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(
 			EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(
 			EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -706,7 +706,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(
 			EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -760,7 +760,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(
 			EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric,
 			String id, int x, int y) {
-		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 
 	/**
@@ -890,7 +890,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y) {
-		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -944,7 +944,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(
 			EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class BlueprintBranchImpl extends BranchImpl implements BlueprintBranch {
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(
 			EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**

@@ -200,7 +200,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public ButtonReferencingBranch newButtonReferencingBranch(final EObject referencedButton, final String id, final int x, final int y) {
-		return this.newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return this.newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public BranchReferencingBranch newBranchReferencingBranch(final EObject referencedBranch, final String id, final int x, final int y) {
-		return this.newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject referencedPrimitiveOutputPort, final String id, final int x, final int y) {
-		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject referencedPrimitiveVariable, final String id, final int x, final int y) {
-		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -425,7 +425,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject referencedComplexOutputPort, final String id, final int x, final int y) {
-		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -478,7 +478,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public BlueprintBranch newBlueprintBranch(final EObject referencedBranch, final String id, final int x, final int y) {
-		return this.newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject referencedComplexInputPort, final String id, final int x, final int y) {
-		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -584,7 +584,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject referencedEndSIB, final String id, final int x, final int y) {
-		return this.newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return this.newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -641,7 +641,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject referencedComplexVariable, final String id, final int x, final int y) {
-		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -694,7 +694,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject referencedPrimitiveInputPort, final String id, final int x, final int y) {
-		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -747,7 +747,7 @@ public abstract class BlueprintSIBImpl extends SIBImpl implements BlueprintSIB {
 
 	@Override
 	public OutputReferencingBranch newOutputReferencingBranch(final EObject referencedOutput, final String id, final int x, final int y) {
-		return this.newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return this.newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

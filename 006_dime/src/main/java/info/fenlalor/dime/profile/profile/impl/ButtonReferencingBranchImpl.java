@@ -192,7 +192,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedComplexVariable, String id, int x, int y) {
-		return newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 		
 	/**
@@ -258,7 +258,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 		
 	/**
@@ -309,7 +309,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedPrimitiveAttribute, String id, int x, int y) {
-		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 		
 	/**
@@ -360,7 +360,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedAbstractParameter, String id, int x, int y) {
-		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 		
 	/**
@@ -420,7 +420,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedAddToSubmission, String id, int x, int y) {
-		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 		
 	/**
@@ -470,7 +470,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x, int y) {
-		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -520,7 +520,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedComplexAttribute, String id, int x, int y) {
-		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 		
 	/**
@@ -570,7 +570,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -620,7 +620,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -670,7 +670,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -720,7 +720,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -790,7 +790,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric, String id, int x, int y) {
-		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 		
 	/**
@@ -850,7 +850,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x, int y) {
-		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -900,7 +900,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 		
 	/**
@@ -950,7 +950,7 @@ public class ButtonReferencingBranchImpl extends ReplacementBranchImpl implement
 	
 	@Override
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 		
 	/**

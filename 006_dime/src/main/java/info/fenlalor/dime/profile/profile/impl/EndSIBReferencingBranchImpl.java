@@ -201,7 +201,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(EObject referencedComplexVariable, String id, int x, int y){
-		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(EObject referencedPrimitiveVariable, String id, int x, int y){
-		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(EObject referencedPrimitiveAttribute, String id, int x, int y){
-		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return this.newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(EObject referencedAbstractParameter, String id, int x, int y){
-		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return this.newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(EObject referencedAddToSubmission, String id, int x, int y){
-		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return this.newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x, int y){
-		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -489,7 +489,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(EObject referencedComplexAttribute, String id, int x, int y){
-		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return this.newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -533,7 +533,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x, int y){
-		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y){
-		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y){
-		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(EObject referencedPrimitiveInputPort, String id, int x, int y){
-		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -726,7 +726,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric, String id, int x, int y){
-		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return this.newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 
 	/**
@@ -778,7 +778,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(EObject referencedComplexInputPort, String id, int x, int y){
-		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -822,7 +822,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y){
-		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -866,7 +866,7 @@ public class EndSIBReferencingBranchImpl extends ReplacementBranchImpl implement
 	}
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(EObject referencedComplexOutputPort, String id, int x, int y){
-		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public ButtonReferencingBranch newButtonReferencingBranch(final EObject referencedButton, String id, int x, int y) {
-    	return newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+    	return newButtonReferencingBranch(referencedButton, x, y, -1, -1);
     }
     @Override
     public ButtonReferencingBranch newButtonReferencingBranch(final EObject referencedButton, int x, int y, int width, int height) {
@@ -224,7 +224,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public BranchReferencingBranch newBranchReferencingBranch(final EObject referencedBranch, String id, int x, int y) {
-    	return newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+    	return newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
     }
     @Override
     public BranchReferencingBranch newBranchReferencingBranch(final EObject referencedBranch, int x, int y, int width, int height) {
@@ -266,7 +266,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-    	return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+    	return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
     }
     @Override
     public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(final EObject referencedPrimitiveOutputPort, int x, int y, int width, int height) {
@@ -316,7 +316,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject referencedPrimitiveVariable, String id, int x, int y) {
-    	return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+    	return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
     }
     @Override
     public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(final EObject referencedPrimitiveVariable, int x, int y, int width, int height) {
@@ -358,7 +358,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject referencedComplexOutputPort, String id, int x, int y) {
-    	return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+    	return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
     }
     @Override
     public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(final EObject referencedComplexOutputPort, int x, int y, int width, int height) {
@@ -401,7 +401,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public BlueprintBranch newBlueprintBranch(final EObject referencedBranch, String id, int x, int y) {
-    	return newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+    	return newBlueprintBranch(referencedBranch, x, y, -1, -1);
     }
     @Override
     public BlueprintBranch newBlueprintBranch(final EObject referencedBranch, int x, int y, int width, int height) {
@@ -443,7 +443,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject referencedComplexInputPort, String id, int x, int y) {
-    	return newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+    	return newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
     }
     @Override
     public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(final EObject referencedComplexInputPort, int x, int y, int width, int height) {
@@ -486,7 +486,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject referencedEndSIB, String id, int x, int y) {
-    	return newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+    	return newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
     }
     @Override
     public EndSIBReferencingBranch newEndSIBReferencingBranch(final EObject referencedEndSIB, int x, int y, int width, int height) {
@@ -532,7 +532,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject referencedComplexVariable, String id, int x, int y) {
-    	return newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+    	return newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
     }
     @Override
     public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(final EObject referencedComplexVariable, int x, int y, int width, int height) {
@@ -574,7 +574,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject referencedPrimitiveInputPort, String id, int x, int y) {
-    	return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+    	return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
     }
     @Override
     public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(final EObject referencedPrimitiveInputPort, int x, int y, int width, int height) {
@@ -617,7 +617,7 @@ public class GUIBlueprintSIBImpl extends BlueprintSIBImpl implements GUIBlueprin
     }
     @Override
     public OutputReferencingBranch newOutputReferencingBranch(final EObject referencedOutput, String id, int x, int y) {
-    	return newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+    	return newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
     }
     @Override
     public OutputReferencingBranch newOutputReferencingBranch(final EObject referencedOutput, int x, int y, int width, int height) {

@@ -216,7 +216,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			EObject referencedButton,
 			String id,
 			final int x, final int y) {
-		return this.newButtonReferencingBranch(referencedButton, id, x, y, -1,
+		return this.newButtonReferencingBranch(referencedButton, x, y, -1,
 				-1);
 	}
 
@@ -299,7 +299,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			EObject referencedBranch,
 			String id,
 			final int x, final int y) {
-		return this.newBranchReferencingBranch(referencedBranch, id, x, y, -1,
+		return this.newBranchReferencingBranch(referencedBranch, x, y, -1,
 				-1);
 	}
 
@@ -655,7 +655,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			EObject referencedBranch,
 			String id,
 			final int x, final int y) {
-		return this.newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -823,7 +823,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			EObject referencedEndSIB,
 			String id,
 			final int x, final int y) {
-		return this.newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1,
+		return this.newEndSIBReferencingBranch(referencedEndSIB, x, y, -1,
 				-1);
 	}
 
@@ -1089,7 +1089,7 @@ public class GUISIBImpl extends ReplacementSIBImpl implements GUISIB {
 			EObject referencedOutput,
 			String id,
 			final int x, final int y) {
-		return this.newOutputReferencingBranch(referencedOutput, id, x, y, -1,
+		return this.newOutputReferencingBranch(referencedOutput, x, y, -1,
 				-1);
 	}
 

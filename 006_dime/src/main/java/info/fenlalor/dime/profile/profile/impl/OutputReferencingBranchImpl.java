@@ -196,7 +196,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public ComplexVariableReferencingOutputPort newComplexVariableReferencingOutputPort(
 			EObject referencedComplexVariable, String id, int x, int y) {
-		return newComplexVariableReferencingOutputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingOutputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public PrimitiveVariableReferencingOutputPort newPrimitiveVariableReferencingOutputPort(
 			EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingOutputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public PrimitiveAttributeReferencingOutputPort newPrimitiveAttributeReferencingOutputPort(
 			EObject referencedPrimitiveAttribute, String id, int x, int y) {
-		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, id, x, y, -1, -1);
+		return newPrimitiveAttributeReferencingOutputPort(referencedPrimitiveAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public AbstractParameterReferencingOutputPort newAbstractParameterReferencingOutputPort(
 			EObject referencedAbstractParameter, String id, int x, int y) {
-		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, id, x, y, -1, -1);
+		return newAbstractParameterReferencingOutputPort(referencedAbstractParameter, x, y, -1, -1);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public AddToSubmissionReferencingOutputPort newAddToSubmissionReferencingOutputPort(
 			EObject referencedAddToSubmission, String id, int x, int y) {
-		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, id, x, y, -1, -1);
+		return newAddToSubmissionReferencingOutputPort(referencedAddToSubmission, x, y, -1, -1);
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public ComplexInputPortReferencingOutputPort newComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y) {
-		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -540,7 +540,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public ComplexAttributeReferencingOutputPort newComplexAttributeReferencingOutputPort(
 			EObject referencedComplexAttribute, String id, int x, int y) {
-		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, id, x, y, -1, -1);
+		return newComplexAttributeReferencingOutputPort(referencedComplexAttribute, x, y, -1, -1);
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public ComplexOutputPortReferencingOutputPort newComplexOutputPortReferencingOutputPort(
 			EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -648,7 +648,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public PrimitiveOutputPortReferencingOutputPort newPrimitiveOutputPortReferencingOutputPort(
 			EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -702,7 +702,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public PrimitiveInputPortReferencingOutputPort newPrimitiveInputPortReferencingOutputPort(
 			EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -756,7 +756,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public GUIPrimitiveInputPortReferencingOutputPort newGUIPrimitiveInputPortReferencingOutputPort(
 			EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveInputPortReferencingOutputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -825,7 +825,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public OutputGenericReferencingOutputPort newOutputGenericReferencingOutputPort(EObject referencedOutputGeneric,
 			String id, int x, int y) {
-		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, id, x, y, -1, -1);
+		return newOutputGenericReferencingOutputPort(referencedOutputGeneric, x, y, -1, -1);
 	}
 
 	/**
@@ -886,7 +886,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public GUIComplexInputPortReferencingOutputPort newGUIComplexInputPortReferencingOutputPort(
 			EObject referencedComplexInputPort, String id, int x, int y) {
-		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newGUIComplexInputPortReferencingOutputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -940,7 +940,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public GUIPrimitiveOutputPortReferencingOutputPort newGUIPrimitiveOutputPortReferencingOutputPort(
 			EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newGUIPrimitiveOutputPortReferencingOutputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -994,7 +994,7 @@ public class OutputReferencingBranchImpl extends ReplacementBranchImpl implement
 
 	public GUIComplexOutputPortReferencingOutputPort newGUIComplexOutputPortReferencingOutputPort(
 			EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newGUIComplexOutputPortReferencingOutputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**

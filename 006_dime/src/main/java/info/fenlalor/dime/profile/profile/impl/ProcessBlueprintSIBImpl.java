@@ -175,11 +175,11 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 	}
 
 	/**
-	 * Forwards to the six-argument form with the id and -1 as width and height.
+	 * Forwards to the five-argument form with -1 as width and height.
 	 */
 	@Override
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y) {
-		return this.newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return this.newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y) {
-		return this.newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y) {
-		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y) {
-		return this.newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -567,7 +567,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y) {
-		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -629,7 +629,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y) {
-		return this.newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return this.newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -696,7 +696,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y) {
-		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -758,7 +758,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -820,7 +820,7 @@ public class ProcessBlueprintSIBImpl extends BlueprintSIBImpl implements Process
 
 	@Override
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y) {
-		return this.newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return this.newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

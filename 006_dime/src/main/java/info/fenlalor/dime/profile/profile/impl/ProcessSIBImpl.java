@@ -189,10 +189,10 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	/**
-	 * Forwards to the id-taking form with width and height -1.
+	 * Forwards to the coordinate-only form with width and height -1.
 	 */
 	@Override public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y) {
-		return newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y) {
-		return newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y) {
-		return newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -548,7 +548,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y) {
-		return newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -605,7 +605,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y) {
-		return newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y) {
-		return newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -723,7 +723,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -780,7 +780,7 @@ public class ProcessSIBImpl extends ReplacementSIBImpl implements ProcessSIB {
 
 
 	@Override public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y) {
-		return newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

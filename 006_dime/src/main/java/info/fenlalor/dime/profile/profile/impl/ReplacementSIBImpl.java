@@ -180,7 +180,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x, int y) {
-		return newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	/**
@@ -233,7 +233,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x, int y) {
-		return newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x, int y) {
-		return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x, int y) {
-		return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x, int y) {
-		return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x, int y) {
-		return newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x, int y) {
-		return newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x, int y) {
-		return newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -559,7 +559,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x, int y) {
-		return newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x, int y) {
-		return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public abstract class ReplacementSIBImpl extends SIBImpl implements ReplacementS
 	}
 
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x, int y) {
-		return newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

@@ -215,7 +215,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, String id, int x,  int y) {
-		return this.newButtonReferencingBranch(referencedButton, id, x, y, -1, -1);
+		return this.newButtonReferencingBranch(referencedButton, x, y, -1, -1);
 	}
 
 	public ButtonReferencingBranch newButtonReferencingBranch(EObject referencedButton, int x, int y, int width, int height) {
@@ -263,7 +263,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public BranchReferencingBranch newBranchReferencingBranch(EObject referencedBranch, String id, int x,  int y) {
-		return this.newBranchReferencingBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBranchReferencingBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -309,7 +309,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public PrimitiveOutputPortReferencingInputPort newPrimitiveOutputPortReferencingInputPort(EObject referencedPrimitiveOutputPort, String id, int x,  int y) {
-		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, id, x, y, -1, -1);
+		return this.newPrimitiveOutputPortReferencingInputPort(referencedPrimitiveOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -363,7 +363,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public PrimitiveVariableReferencingInputPort newPrimitiveVariableReferencingInputPort(EObject referencedPrimitiveVariable, String id, int x,  int y) {
-		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, id, x, y, -1, -1);
+		return this.newPrimitiveVariableReferencingInputPort(referencedPrimitiveVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public ComplexOutputPortReferencingInputPort newComplexOutputPortReferencingInputPort(EObject referencedComplexOutputPort, String id, int x,  int y) {
-		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, id, x, y, -1, -1);
+		return this.newComplexOutputPortReferencingInputPort(referencedComplexOutputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -455,7 +455,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public BlueprintBranch newBlueprintBranch(EObject referencedBranch, String id, int x,  int y) {
-		return this.newBlueprintBranch(referencedBranch, id, x, y, -1, -1);
+		return this.newBlueprintBranch(referencedBranch, x, y, -1, -1);
 	}
 
 	/**
@@ -501,7 +501,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public ComplexInputPortReferencingInputPort newComplexInputPortReferencingInputPort(EObject referencedComplexInputPort, String id, int x,  int y) {
-		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, id, x, y, -1, -1);
+		return this.newComplexInputPortReferencingInputPort(referencedComplexInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public EndSIBReferencingBranch newEndSIBReferencingBranch(EObject referencedEndSIB, String id, int x,  int y) {
-		return this.newEndSIBReferencingBranch(referencedEndSIB, id, x, y, -1, -1);
+		return this.newEndSIBReferencingBranch(referencedEndSIB, x, y, -1, -1);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public ComplexVariableReferencingInputPort newComplexVariableReferencingInputPort(EObject referencedComplexVariable, String id, int x,  int y) {
-		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, id, x, y, -1, -1);
+		return this.newComplexVariableReferencingInputPort(referencedComplexVariable, x, y, -1, -1);
 	}
 
 	/**
@@ -643,7 +643,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public PrimitiveInputPortReferencingInputPort newPrimitiveInputPortReferencingInputPort(EObject referencedPrimitiveInputPort, String id, int x,  int y) {
-		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, id, x, y, -1, -1);
+		return this.newPrimitiveInputPortReferencingInputPort(referencedPrimitiveInputPort, x, y, -1, -1);
 	}
 
 	/**
@@ -689,7 +689,7 @@ public abstract class SIBImpl extends ModelElementContainerImpl
 	}
 
 	public OutputReferencingBranch newOutputReferencingBranch(EObject referencedOutput, String id, int x,  int y) {
-		return this.newOutputReferencingBranch(referencedOutput, id, x, y, -1, -1);
+		return this.newOutputReferencingBranch(referencedOutput, x, y, -1, -1);
 	}
 
 	/**

@@ -185,7 +185,7 @@ public class SearchInterfaceImpl extends ModelElementContainerImpl implements Se
 
 	@Override
 	public ComplexOutputParameter newComplexOutputParameter(EObject dataType, String id, int x, int y) {
-		return newComplexOutputParameter(dataType, id, x, y, -1, -1);
+		return newComplexOutputParameter(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -178,7 +178,7 @@ public class APIImpl extends GraphModelImpl implements API {
     }
 	
 	public ProcessSIB newProcessSIB(EObject proMod, String id, int x, int y) {
-    	return this.newProcessSIB(proMod, id, x, y, -1, -1);
+    	return this.newProcessSIB(proMod, x, y, -1, -1);
 	}
 	
 	public ProcessSIB newProcessSIB(EObject proMod, int x, int y, int width, int height) {

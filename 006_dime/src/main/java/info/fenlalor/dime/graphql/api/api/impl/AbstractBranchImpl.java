@@ -272,7 +272,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 		
 	/**
@@ -336,7 +336,7 @@ public abstract class AbstractBranchImpl extends DataFlowSourceImpl implements A
 	
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, id, x, y, -1, -1);
+		return newComplexAPIinput(dataType, x, y, -1, -1);
 	}
 		
 	@Override

@@ -268,7 +268,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public ComplexOutputPort newComplexOutputPort(EObject dataType, String id, int x, int y) {
-		return newComplexOutputPort(dataType, id, x, y, -1, -1);
+		return newComplexOutputPort(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -330,7 +330,7 @@ public class BranchImpl extends AbstractBranchImpl implements Branch {
 
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, id, x, y, -1, -1);
+		return newComplexAPIinput(dataType, x, y, -1, -1);
 	}
 
 	/**

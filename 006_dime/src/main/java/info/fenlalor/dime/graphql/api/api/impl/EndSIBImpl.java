@@ -129,10 +129,10 @@ public class EndSIBImpl extends DataFlowTargetImpl implements EndSIB {
 	}
 	
 	/**
-	 * Delegates with the id and -1 for width and height.
+	 * Delegates with -1 for width and height, the same call the overload without id makes.
 	 */
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIoutput(dataType, id, x, y, -1, -1);
+		return newComplexAPIoutput(dataType, x, y, -1, -1);
 	}
 	
 	/**

@@ -195,7 +195,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexAPIoutput newComplexAPIoutput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIoutput(dataType, id, x, y, -1, -1);
+		return newComplexAPIoutput(dataType, x, y, -1, -1);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class ProcessSIBImpl extends SIBImpl implements ProcessSIB {
 
 	@Override
 	public ComplexInputPort newComplexInputPort(EObject dataType, String id, int x, int y) {
-		return newComplexInputPort(dataType, id, x, y, -1, -1);
+		return newComplexInputPort(dataType, x, y, -1, -1);
 	}
 
 	/**

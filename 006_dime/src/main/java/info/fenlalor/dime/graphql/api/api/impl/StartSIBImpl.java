@@ -231,7 +231,7 @@ public class StartSIBImpl extends ModelElementContainerImpl implements StartSIB 
 
 	@Override
 	public ComplexAPIinput newComplexAPIinput(EObject dataType, String id, int x, int y) {
-		return newComplexAPIinput(dataType, id, x, y, -1, -1);
+		return newComplexAPIinput(dataType, x, y, -1, -1);
 	}
 
 	@Override

@@ -256,7 +256,7 @@ public abstract class EntrypointsImpl extends ModelElementContainerImpl implemen
 	 */
     @Override
     public APISIB newAPISIB(EObject model, String id, int x, int y) {
-        return newAPISIB(model, id, x, y, -1, -1);
+        return newAPISIB(model, x, y, -1, -1);
     }
 
     /**

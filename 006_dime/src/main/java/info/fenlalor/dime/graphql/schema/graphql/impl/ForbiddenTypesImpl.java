@@ -180,7 +180,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
   @Override
   public ForbiddenUserType newForbiddenUserType(final EObject referencedType,
       final String id, final int x, final int y) {
-    return newForbiddenUserType(referencedType, id, x, y, -1, -1);
+    return newForbiddenUserType(referencedType, x, y, -1, -1);
   }
 
   @Override
@@ -241,7 +241,7 @@ public class ForbiddenTypesImpl extends ModelElementContainerImpl implements For
   @Override
   public ForbiddenType newForbiddenType(final EObject referencedType,
       final String id, final int x, final int y) {
-    return newForbiddenType(referencedType, id, x, y, -1, -1);
+    return newForbiddenType(referencedType, x, y, -1, -1);
   }
 
   @Override

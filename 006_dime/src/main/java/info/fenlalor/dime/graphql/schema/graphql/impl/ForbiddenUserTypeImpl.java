@@ -154,7 +154,7 @@ public class ForbiddenUserTypeImpl extends TypeImpl implements ForbiddenUserType
 
 	@Override
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject attribute, String id, int x, int y) {
-		return newForbiddenPrimitiveAttribute(attribute, id, x, y, -1, -1);
+		return newForbiddenPrimitiveAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class ForbiddenUserTypeImpl extends TypeImpl implements ForbiddenUserType
 
 	@Override
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject attribute, String id, int x, int y) {
-		return newForbiddenComplexAttribute(attribute, id, x, y, -1, -1);
+		return newForbiddenComplexAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**

@@ -122,7 +122,7 @@ public class MutationsImpl extends EntrypointsImpl implements Mutations {
 	}
 
 	public APISIB newAPISIB(EObject model, String id, int x, int y) {
-		return newAPISIB(model, id, x, y, -1, -1);
+		return newAPISIB(model, x, y, -1, -1);
 	}
 
 	public APISIB newAPISIB(EObject model, int x, int y, int width, int height) {

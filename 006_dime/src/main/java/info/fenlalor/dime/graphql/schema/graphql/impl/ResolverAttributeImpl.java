@@ -167,7 +167,7 @@ public class ResolverAttributeImpl extends ModelElementContainerImpl implements 
 	
 	@Override
 	public ResolverProcess newResolverProcess(EObject resolverProcess, String id, int x, int y) {
-		return newResolverProcess(resolverProcess, id, x, y, -1, -1);
+		return newResolverProcess(resolverProcess, x, y, -1, -1);
 	}
 
 	@Override

@@ -152,7 +152,7 @@ public class ResolversImpl extends ModelElementContainerImpl implements Resolver
 
  	@Override
  	public Resolver newResolver(EObject referencedType,String id, int x, int y) {
- 	    return newResolver(referencedType,id,x, y, -1, -1);
+ 	    return newResolver(referencedType,x, y, -1, -1);
  	}
 
  	@Override

@@ -213,7 +213,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	}
 
 	public ForbiddenPrimitiveAttribute newForbiddenPrimitiveAttribute(EObject attribute, String id, int x, int y) {
-		return this.newForbiddenPrimitiveAttribute(attribute, id, x, y, -1, -1);
+		return this.newForbiddenPrimitiveAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public abstract class TypeImpl extends ModelElementContainerImpl implements Type
 	}
 
 	public ForbiddenComplexAttribute newForbiddenComplexAttribute(EObject attribute, String id, int x, int y) {
-		return this.newForbiddenComplexAttribute(attribute, id, x, y, -1, -1);
+		return this.newForbiddenComplexAttribute(attribute, x, y, -1, -1);
 	}
 
 	/**
